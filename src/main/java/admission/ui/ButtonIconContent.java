@@ -1,0 +1,117 @@
+package admission.ui;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import font.FontWeight;
+
+import functions.Function3;
+
+import helpers.ComposeGroupHelpers;
+
+import icons.AppIcons;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import kotlin.Unit;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.RowScope;
+import layout.SpacerKt;
+
+import material3.IconKt;
+import app.coaching.actions.TextKt;
+
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import runtime.Applier;
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+import runtime.Updater;
+
+import runtimeinternal.ComposableLambda;
+
+import theme.AppColors;
+
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.ModifierCompanion;
+
+import uilayout.LayoutKt;
+import uilayout.MeasurePolicy;
+
+import vector.ImageVector;
+
+/**
+ * Content of the capture button when no photo exists: a centered column with an icon, a spacer and
+ * a bold label, all in primary color.
+ */
+public final class ButtonIconContent extends Lambda implements Function3 {
+    public static final ButtonIconContent INSTANCE = new ButtonIconContent(3);
+
+    public ButtonIconContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope $this$Button, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        if ((i & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        HorizontalAlignment center = Alignments.CenterHorizontally;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Inlined Column layout node
+        composerImpl.startReplaceableGroup(-483455358);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, composerImpl, 48);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        NodeConstructor constructor = NodeSetters.Constructor;
+        ComposableLambda content = LayoutKt.modifierMaterializerOf(companion);
+        if (!(composerImpl.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        Updater.set(composerImpl, columnMeasurePolicy, NodeSetters.SetMeasurePolicy);
+        Updater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals);
+        NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            ComposeGroupHelpers.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        // The modifier materializer is invoked directly here instead of through the helper, so the
+        // content group is started by hand on the next line.
+        content.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
+        composerImpl.startReplaceableGroup(2058660585);
+        ImageVector imageVector = AppIcons.photoIcon();
+        long j = AppColors.primary;
+        IconKt.Icon_ww6aTOc_3(imageVector, null, SizeKt.size(companion, 32), j, composerImpl, 432, 0);
+        SpacerKt.Spacer(SizeKt.height(companion, 6), composerImpl, 6);
+        TextKt.Text__4IGK_g("    ", null, j, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composerImpl, 196614, 0, 131034);
+        // Closes the content group, node and layout groups opened above, in reverse order.
+        ComposeGroupHelpers.endGroups(composerImpl, false, true, false, false);
+    }
+}

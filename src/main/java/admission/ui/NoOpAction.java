@@ -1,0 +1,21 @@
+package admission.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared action that does nothing, for places that require a callback but need no effect.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+        public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+        public NoOpAction(int i) {
+            super(i);
+        }
+
+        @Override
+        public final Object invoke() {
+            return Unit.INSTANCE;
+        }
+}

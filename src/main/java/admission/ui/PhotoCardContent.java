@@ -1,0 +1,223 @@
+package admission.ui;
+
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.ui.state.StudentAdmissionFormUiState;
+
+import callback.NavigationCallback;
+
+import coil.AsyncImagePainterKt;
+
+import draw.ClipKt;
+
+import font.FontWeight;
+
+import foundation.ImageKt;
+
+import functions.Function3;
+
+import graphics.ColorAlpha;
+
+import handlers.LauncherAction;
+
+import helpers.ComposeGroupHelpers;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import kotlin.Unit;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnScope;
+import layout.SpacerKt;
+
+import material3.ButtonDefaults;
+import material3.ButtonKt;
+import material3.MaterialTheme;
+import app.coaching.actions.TextKt;
+
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import runtime.Applier;
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+import runtime.State;
+import runtime.Updater;
+
+import runtimeinternal.ComposableLambda;
+
+import shape.RoundedCornerShapeKt;
+
+import text.TextStyle;
+
+import theme.AppColors;
+
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import uilayout.ContentScales;
+import uilayout.LayoutKt;
+import uilayout.MeasurePolicy;
+
+import unit.TextUnitKt;
+
+/**
+ * Card body for the live-photo step: a padded, centered column with a heading, a hint, then either
+ * the captured photo with a retake button or a single large capture button.
+ */
+public final class PhotoCardContent extends Lambda implements Function3 {
+    public final State formState;
+    public final NavigationCallback onCaptureClick;
+
+    public PhotoCardContent(State formState, NavigationCallback onCaptureClick) {
+        super(3);
+        this.formState = formState;
+        this.onCaptureClick = onCaptureClick;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The low bits of i carry the parent's change flags; when they report nothing changed and the
+     * composer is skipping, the whole body is skipped and the previous output is kept.
+     */
+    public final void invoke(ColumnScope $this$Card, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        if ((i & 0x51) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 16);
+        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Inlined Column layout node
+        composerImpl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        NodeConstructor constructor = NodeSetters.Constructor;
+        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+        // hasApplier is computed once and reused for the nested box; both nodes need the same
+        // applier.
+        boolean hasApplier = composerImpl.applier instanceof Applier;
+        if (!hasApplier) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        // A new node is created only on first insertion; on recomposition the existing node is
+        // reused and only changed properties are set.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+        Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+        Updater.set(composerImpl, localMap, setLocals);
+        NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+        // The key hash is written only when inserting or when it differs from the stored value,
+        // which avoids needless node updates.
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            ComposeGroupHelpers.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        ComposeGroupHelpers.materializeAndStartGroup(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).titleMedium;
+        FontWeight bold = FontWeight.Bold;
+        long primary = AppColors.primary;
+        // The copy mask leaves every field of titleMedium unchanged except color and weight.
+        TextStyle headingStyle = TextStyle.copy(titleStyle, primary, 0L, bold, null, 0L, 0, 0L, null, null, 16777210);
+        HorizontalAlignment start = Alignments.Start;
+        TextKt.Text__4IGK_g("2.     (Live Photo) *", new HorizontalAlignElement(start), 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 6, 0, 65532);
+        TextStyle hintStyle = TextStyle.copy(materialTheme.getTypography(composerImpl, 0).bodySmall, AppColors.textSecondary,
+                TextUnitKt.getSp(11), null, null, 0L, 0, 0L, null, null, 16777212);
+        TextKt.Text__4IGK_g("   ", new HorizontalAlignElement(start), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, hintStyle, composerImpl, 6, 0, 65532);
+        SpacerKt.Spacer(SizeKt.height(modifierCompanion, 14), composerImpl, 6);
+        State state = this.formState;
+        // Reading the state value here subscribes this body, so it recomposes when photoUri
+        // changes and switches branches.
+        Uri photoUri = ((StudentAdmissionFormUiState) state.getValue()).photoUri;
+        NavigationCallback captureCallback = this.onCaptureClick;
+        // Each branch opens its own replaceable group with a distinct key, so the composer can
+        // swap photo and button content without mixing their slots.
+        if (photoUri != null) {
+            composerImpl.startReplaceableGroup(986145827);
+            Modifier photoModifier = ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, 220),
+                    RoundedCornerShapeKt.RoundedCornerShape(12));
+            // Inlined Box layout node holding the captured photo
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(photoModifier);
+            if (!hasApplier) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set(composerImpl, boxLocalMap, setLocals);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxCompositeKeyHash)) {
+                ComposeGroupHelpers.setCompositeKeyHash(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
+            }
+            ComposeGroupHelpers.materializeAndStartGroup(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            // The painter reads photoUri again from the state rather than the local, so both reads
+            // pass through the same state.
+            ImageKt.Image(AsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(((StudentAdmissionFormUiState) state.getValue()).photoUri,
+                    null, null, null, 0, null, composerImpl, 8, 62), "Captured Student Photo", SizeKt.FillWholeMaxSize, null,
+                    ContentScales.Crop, 0.0F, null, composerImpl, 25008, 104);
+            // Closes the box's content group, node and the groups opened above it, in reverse
+            // order of opening.
+            ComposeGroupHelpers.endGroups(composerImpl, false, true, false, false);
+            float gap = 10;
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composerImpl, 6);
+            // The gap value of 10 is used both as spacer height and as the button corner radius.
+            ButtonKt.OutlinedButton(new LauncherAction(captureCallback, 6), null, false, RoundedCornerShapeKt.RoundedCornerShape(gap),
+                    null, null, null, null, null, ComposableSingletons.photoTakenButtonContent, composerImpl, 805306368, 502);
+            composerImpl.end(false);
+        } else {
+            composerImpl.startReplaceableGroup(987392089);
+            // When no photo is set, the button's container color is primary at 10% alpha, so it
+            // reads as a tinted placeholder 110 high.
+            ButtonKt.Button(new LauncherAction(captureCallback, 7), SizeKt.height(SizeKt.FillWholeMaxWidth, 110), false,
+                    RoundedCornerShapeKt.RoundedCornerShape(12),
+                    ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ColorAlpha.withAlpha(0.1F, primary), 0L, 0L, 0L, composerImpl, 0, 14),
+                    null, null, null, null, ComposableSingletons.noPhotoButtonContent, composerImpl, 805306416, 484);
+            composerImpl.end(false);
+        }
+        // Closes the column opened at the top; it must match the groups started before the branch.
+        ComposeGroupHelpers.endGroups(composerImpl, false, true, false, false);
+    }
+}

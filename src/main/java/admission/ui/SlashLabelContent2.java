@@ -1,0 +1,40 @@
+package admission.ui;
+
+import functions.Function2;
+
+import jvminternal.Lambda;
+
+import kotlin.Unit;
+
+import app.coaching.actions.TextKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Shared single instance for a fixed label with a slash; it captures nothing.
+ */
+public final class SlashLabelContent2 extends Lambda implements Function2 {
+    public static final SlashLabelContent2 INSTANCE = new SlashLabelContent2(2);
+
+    public SlashLabelContent2(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skips only when nothing changed and the composer allows skipping; otherwise it draws the
+        // fixed label.
+        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            TextKt.Text__4IGK_g("   / ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 6, 0, 131070);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.callback;
+
+/**
+ * Adds no members; it only narrows IoBiConsumer's two-argument IOException contract by name.
+ */
+public interface PageWriter extends IoBiConsumer {}

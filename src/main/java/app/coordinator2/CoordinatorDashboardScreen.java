@@ -1,0 +1,329 @@
+package app.coordinator2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import catalog.ImageVectorCatalog;
+
+import colors.AppColors;
+
+import com.belvalin.freecoaching.data.model.User;
+
+import common.AppIcons;
+import common.ExtraIcons;
+
+import defaults.DefaultTheme;
+
+import fonts.FontWeight;
+
+import functions.Function0;
+import functions.ThreeArgLambda;
+
+import graphics.ColorFilterFactory;
+import graphics.ColorSpace;
+
+import helpers.ComposeHelpers;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import kotlincore.Unit;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.HorizontalArrangement;
+import layout.PaddingValues;
+import layout.RowKt;
+import layout.RowScope;
+import layout.RowWeights;
+import layout.SpacedByArrangement;
+
+import material.AdminCounts;
+import material.CardKt;
+import app.coaching.actions.MaterialThemeHolder;
+import app.coaching.actions.TextKt;
+
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+
+import runtime.Applier;
+import runtime.ComposableContentLambda;
+import runtime.ComposablesKt;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.FilterStateHolder;
+import runtime.SlotTable;
+
+import scroll.ScrollKt;
+
+import shapes.DpFactory;
+import shapes.RoundedShape;
+
+import app.ui.state.StateCoordinatorUiState;
+
+import status.StatusActiveIcon;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+/**
+ * Scaffold content for the state coordinator dashboard: a scrolling column with the user header
+ * card, two rows of stat cards, a heading and a list of menu cards. Each menu card calls one of
+ * the stored click callbacks.
+ */
+public final class CoordinatorDashboardScreen extends Lambda implements ThreeArgLambda {
+    public final User user;
+    public final FilterStateHolder dashboardState;
+    public final Function0 onDistrictsClick;
+    public final Function0 onBlocksClick;
+    public final Function0 onTeachersClick;
+    public final Function0 onStudentsClick;
+    public final Function0 onTeacherAttendanceClick;
+    public final Function0 onMyAttendanceClick;
+    public final Function0 onVisitReportsClick;
+    public final Function0 onDailyReportsClick;
+    public final Function0 onGalleryClick;
+
+    /**
+     * The callbacks are stored as given and only passed to the menu cards. The order of the
+     * parameters matters to callers, because several share the same type.
+     */
+    public CoordinatorDashboardScreen(
+            User user, FilterStateHolder dashboardState, Function0 onDistrictsClick, Function0 onBlocksClick, Function0 onTeachersClick, Function0 onStudentsClick, Function0 onTeacherAttendanceClick, Function0 onMyAttendanceClick, Function0 onVisitReportsClick, Function0 onDailyReportsClick, Function0 onGalleryClick
+    ) {
+        super(3);
+        this.user = user;
+        this.dashboardState = dashboardState;
+        this.onDistrictsClick = onDistrictsClick;
+        this.onBlocksClick = onBlocksClick;
+        this.onTeachersClick = onTeachersClick;
+        this.onStudentsClick = onStudentsClick;
+        this.onTeacherAttendanceClick = onTeacherAttendanceClick;
+        this.onMyAttendanceClick = onMyAttendanceClick;
+        this.onVisitReportsClick = onVisitReportsClick;
+        this.onDailyReportsClick = onDailyReportsClick;
+        this.onGalleryClick = onGalleryClick;
+    }
+
+    @Override
+    public final Object invoke(Object innerPadding, Object composer, Object changed) {
+        invoke((PaddingValues) innerPadding, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(PaddingValues innerPadding, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        // If the caller has not yet classified innerPadding (bits 0xe clear), the padding is
+        // compared with its previous value: changed sets 4, unchanged sets 2. Skipping happens
+        // only when the masked result is 18 and the composer is skipping.
+        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
+            ComposerImpl skipComposer = (ComposerImpl) composer;
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
+                return;
+            }
+        }
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        // Padding comes first, then the background, then scrolling. The inner padding is kept out
+        // of the scrolled region, and the screen colour fills only the area inside it.
+        Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
+                innerPadding), AppColors.screenBackground, ColorFilterFactory.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1));
+        // One value of 16 is used both as the content padding and as the vertical gap between
+        // column children. Changing it changes both.
+        float spacing = 16;
+        Modifier contentModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, spacing);
+        HorizontalArrangement rowStart = Arrangement.start;
+        SpacedByArrangement columnSpacing = new SpacedByArrangement(spacing);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-483455358);
+        HorizontalAlignment start = Alignment.start;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        NodeConstructor constructor = ComposeNodeKeys.constructor;
+        ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(contentModifier);
+        // One applier check serves all five nodes built in this method.
+        boolean hasApplier = composerImpl.applier instanceof Applier;
+        if (!hasApplier) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+        ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+        ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+        ComposeUpdater.set(composerImpl, localMap, setLocalMap);
+        ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), currentCompositeKeyHash)) {
+            ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        ComposeHelpers.invokeContent(0, columnContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        RoundedShape cardShape = DpFactory.rounded(18);
+        AdminCounts cardDefaults = AdminCounts.INSTANCE;
+        // The header card fills the width, has 18 rounded corners, a white container and elevation
+        // 3. Its content lambda is keyed by a fixed group key, so that key must stay stable across
+        // recompositions.
+        CardKt.Card(fillWidth, cardShape, cardDefaults.cardColors_ro_MJ88(ColorSpace.white, 0L, 0L, 0L, composerImpl, 6, 14),
+                cardDefaults.cardElevation_aqJV_2Y(3, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
+                ComposableLambdaFactory.create(composerImpl, -540855579, new UserHeaderCard(user)), composerImpl, 196614, 16);
+        float rowSpacing = 12;
+        // spacedByThenGroup builds the 12 horizontal spacing and opens the row's group in one
+        // step. The row must later be closed to match.
+        SpacedByArrangement firstRowArrangement = ComposeHelpers.spacedByThenGroup(rowSpacing, composerImpl, 693286680);
+        VerticalAlignment top = Alignment.top;
+        MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowArrangement, top, composerImpl, 6);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        SlotTable firstRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda firstRowContent = LayoutKt.modifierMaterializerOf(fillWidth);
+        if (!hasApplier) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeUpdater.set(composerImpl, firstRowPolicy, setMeasurePolicy);
+        ComposeUpdater.set(composerImpl, firstRowLocalMap, setLocalMap);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), firstRowKeyHash)) {
+            ComposeHelpers.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setCompositeKeyHash);
+        }
+        ComposeHelpers.invokeContent(0, firstRowContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        RowScope rowScope = RowScope.INSTANCE;
+        // The UI state is read again for each stat card, so every card shows the value current at
+        // the time it is drawn.
+        FilterStateHolder uiState = this.dashboardState;
+        DashboardCardsKt.StatCard_uDo3WH8("\u091c\u093f\u0932\u093e \u0938\u092e\u0928\u094d\u0935\u092f\u0915",
+                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.districtCount), ImageVectorCatalog.districtIcon(), AppColors.districtAccent, RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
+        DashboardCardsKt.StatCard_uDo3WH8("\u092c\u094d\u0932\u0949\u0915 \u0938\u092e\u0928\u094d\u0935\u092f\u0915",
+                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.blockCount), DefaultTheme.blockIcon(), AppColors.gradientStart, RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
+        // These four manual ends close the first row's content group, its node, and its two outer
+        // groups. They must mirror the starts above, because the second row opens as a sibling
+        // right after.
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        // The second row uses the same 12 spacing and top alignment as the first, so the four stat
+        // cards line up as a two-by-two grid.
+        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(ComposeHelpers.spacedByThenGroup(rowSpacing, composerImpl, 693286680), top, composerImpl, 6);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        SlotTable secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda secondRowContent = LayoutKt.modifierMaterializerOf(fillWidth);
+        if (!hasApplier) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeUpdater.set(composerImpl, secondRowPolicy, setMeasurePolicy);
+        ComposeUpdater.set(composerImpl, secondRowLocalMap, setLocalMap);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), secondRowKeyHash)) {
+            ComposeHelpers.updateCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setCompositeKeyHash);
+        }
+        ComposeHelpers.invokeContent(0, secondRowContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        // Each stat card has weight 1, so the cards in a row always split its width equally
+        // whatever their text length.
+        DashboardCardsKt.StatCard_uDo3WH8("\u0915\u0941\u0932 \u0936\u093f\u0915\u094d\u0937\u0915",
+                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.teacherCount), DefaultTheme.teacherIcon(), AppColors.teacherAccent, RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
+        // The student card's accent is an inline ARGB literal, not an AppColors entry, and its
+        // flags value differs from the other cards because that colour argument is marked static.
+        DashboardCardsKt.StatCard_uDo3WH8("\u0915\u0941\u0932 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940",
+                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.studentCount), ExtraIcons.studentCountIcon(), ColorFilterFactory.tint(4286331629L), RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 3078, 0);
+        // Closes the second row so the heading that follows is a direct child of the outer column.
+        ComposeHelpers.endNodes(composerImpl, false, true, false, false);
+        TextStyle titleStyle = MaterialThemeHolder.INSTANCE.getTypography(composerImpl, 0).titleMedium;
+        FontWeight bold = FontWeight.bold;
+        TextKt.Text__4IGK_g("\u092a\u094d\u0930\u092c\u0902\u0927\u0928 \u090f\u0935\u0902 \u0930\u093f\u092a\u094b\u0930\u094d\u091f\u093f\u0902\u0917 \u092e\u0947\u0928\u0942 (Management Menu):",
+                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle.copy(titleStyle, AppColors.headingText, 0L, bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+        // The menu column uses 10 spacing, tighter than the outer 16, so the menu cards read as
+        // one group under the heading.
+        MeasurePolicy menuPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.spacedByThenGroup(10, composerImpl, -483455358), start, composerImpl, 6);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int menuKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        SlotTable menuLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda menuContent = LayoutKt.modifierMaterializerOf(modifier);
+        if (!hasApplier) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeUpdater.set(composerImpl, menuPolicy, setMeasurePolicy);
+        ComposeUpdater.set(composerImpl, menuLocalMap, setLocalMap);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), menuKeyHash)) {
+            ComposeHelpers.updateCompositeKeyHash(menuKeyHash, composerImpl, menuKeyHash, setCompositeKeyHash);
+        }
+        // The content is called directly and followed by an explicit group, so the endNodes after
+        // the last menu card must close both.
+        menuContent.invoke(new ComposableContentLambda(composerImpl), composerImpl, Integer.valueOf(0));
+        composerImpl.startReplaceableGroup(2058660585);
+        // The 54 flags mark the title and subtitle as static. Each card gets exactly one callback,
+        // so swapping constructor arguments silently swaps navigation targets.
+        DashboardCardsKt.MenuActionCard("\ud83c\udfdb\ufe0f \u091c\u093f\u0932\u093e \u0938\u092e\u0928\u094d\u0935\u092f\u0915 \u0938\u0942\u091a\u0940 (District Coordinators)",
+                "\u091c\u093f\u0932\u0947\u0935\u093e\u0930 \u0938\u092e\u0928\u094d\u0935\u092f\u0915 \u0935\u093f\u0935\u0930\u0923 \u090f\u0935\u0902 \u0938\u0902\u092a\u0930\u094d\u0915",
+                ImageVectorCatalog.districtIcon(), this.onDistrictsClick, composerImpl, 54);
+        DashboardCardsKt.MenuActionCard("\ud83c\udfe2 \u092c\u094d\u0932\u0949\u0915 \u0938\u092e\u0928\u094d\u0935\u092f\u0915 \u0938\u0942\u091a\u0940 (Block Coordinators)",
+                "\u0930\u093e\u091c\u094d\u092f \u0915\u0947 \u0938\u092d\u0940 \u092c\u094d\u0932\u0949\u0915 \u0938\u092e\u0928\u094d\u0935\u092f\u0915 \u0926\u0947\u0916\u0947\u0902",
+                DefaultTheme.blockIcon(), onBlocksClick, composerImpl, 54);
+        DashboardCardsKt.MenuActionCard("\ud83d\udc68\u200d\ud83c\udfeb \u0936\u093f\u0915\u094d\u0937\u0915 \u0938\u0942\u091a\u0940 (State Teachers)",
+                "\u0930\u093e\u091c\u094d\u092f \u0915\u0947 \u0938\u092d\u0940 \u0938\u0915\u094d\u0930\u093f\u092f \u0915\u094b\u091a\u093f\u0902\u0917 \u0936\u093f\u0915\u094d\u0937\u0915",
+                DefaultTheme.teacherIcon(), onTeachersClick, composerImpl, 54);
+        DashboardCardsKt.MenuActionCard("\ud83d\udc65 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940 \u0938\u0942\u091a\u0940 (Student Directory)",
+                "\u0930\u093e\u091c\u094d\u092f \u0915\u0947 \u0938\u092d\u0940 \u0928\u093e\u092e\u093e\u0902\u0915\u093f\u0924 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u093f\u092f\u094b\u0902 \u0915\u0940 \u0938\u0942\u091a\u0940 \u0935 \u0935\u093f\u0935\u0930\u0923",
+                AppIcons.studentIcon(), this.onStudentsClick, composerImpl, 54);
+        DashboardCardsKt.MenuActionCard("\ud83d\udcf8 \u0936\u093f\u0915\u094d\u0937\u0915 \u0909\u092a\u0938\u094d\u0925\u093f\u0924\u093f (State Teacher Attendance)",
+                "\u0930\u093e\u091c\u094d\u092f \u0915\u0947 \u0938\u092d\u0940 \u0936\u093f\u0915\u094d\u0937\u0915\u094b\u0902 \u0915\u0940 \u0926\u0948\u0928\u093f\u0915 \u0909\u092a\u0938\u094d\u0925\u093f\u0924\u093f \u0935 \u0932\u093e\u0907\u0935 \u092b\u093c\u094b\u091f\u094b",
+                AppIcons.teacherAttendanceIcon(), this.onTeacherAttendanceClick, composerImpl, 54);
+        DashboardCardsKt.MenuActionCard("\ud83d\udcf8 \u092e\u0947\u0930\u0940 \u0909\u092a\u0938\u094d\u0925\u093f\u0924\u093f (My Attendance)",
+                "\u0932\u093e\u0907\u0935 \u092b\u093c\u094b\u091f\u094b \u0935 GPS \u0939\u093e\u091c\u093f\u0930\u0940 \u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902",
+                DefaultTheme.attendanceIcon(), onMyAttendanceClick, composerImpl, 54);
+        DashboardCardsKt.MenuActionCard("\ud83d\udccb DC/BC \u0935\u093f\u091c\u093f\u091f \u0930\u093f\u092a\u094b\u0930\u094d\u091f (Visit Reports)",
+                "\u0930\u093e\u091c\u094d\u092f \u092d\u0930 \u0915\u0947 \u0928\u093f\u0930\u0940\u0915\u094d\u0937\u0923 \u0926\u094c\u0930\u0947 \u0926\u0947\u0916\u0947\u0902 \u0935 \u0930\u093f\u092a\u094b\u0930\u094d\u091f \u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902",
+                ExtraIcons.visitIcon(), onVisitReportsClick, composerImpl, 54);
+        DashboardCardsKt.MenuActionCard("\ud83d\udcdd DC/BC \u0926\u0948\u0928\u093f\u0915 \u0930\u093f\u092a\u094b\u0930\u094d\u091f (Daily Reports)",
+                "\u0938\u092e\u0938\u094d\u0924 \u091c\u093f\u0932\u094b\u0902 \u0935 \u092c\u094d\u0932\u0949\u0915\u094b\u0902 \u0915\u0940 \u0926\u0948\u0928\u093f\u0915 \u0915\u093e\u0930\u094d\u092f \u092a\u094d\u0930\u0917\u0924\u093f \u0926\u0947\u0916\u0947\u0902",
+                StatusActiveIcon.dailyReportIcon(), onDailyReportsClick, composerImpl, 54);
+        DashboardCardsKt.MenuActionCard("\ud83d\uddbc\ufe0f \u0909\u092a\u0938\u094d\u0925\u093f\u0924\u093f \u092b\u093c\u094b\u091f\u094b \u0917\u0948\u0932\u0930\u0940 (Gallery)",
+                "\u0930\u093e\u091c\u094d\u092f \u0915\u0947 \u0915\u094b\u091a\u093f\u0902\u0917 \u0938\u0947\u0902\u091f\u0930\u094b\u0902 \u0915\u0940 \u092b\u093c\u094b\u091f\u094b",
+                DefaultTheme.galleryIcon(), onGalleryClick, composerImpl, 54);
+        // The first call closes the menu column and the second closes the outer scrolling column.
+        // Both must stay last.
+        ComposeHelpers.endNodes(composerImpl, false, true, false, false);
+        ComposeHelpers.endNodes(composerImpl, false, true, false, false);
+    }
+}

@@ -1,0 +1,13 @@
+package app.coroutines
+
+/**
+ * Each invoke asks the repository to delete this material id again.
+ */
+class DeleteStudyMaterialAction(
+    private val owner: AppDataStore,
+    private val materialId: String
+) {
+    suspend operator fun invoke() {
+        owner.getStudyMaterialRepository().deleteStudyMaterial(materialId)
+    }
+}

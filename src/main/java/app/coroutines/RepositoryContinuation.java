@@ -1,0 +1,30 @@
+package app.coroutines;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for the fetch-by-key call.
+ */
+public final class RepositoryContinuation extends ContinuationImpl {
+    public final FirebaseActions this$0;
+    public Object result;
+    public int label;
+
+    public RepositoryContinuation(FirebaseActions firebaseactions, kotlin.coroutines.Continuation continuation) {
+        super(continuation);
+        this.this$0 = firebaseactions;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        this.result = p0;
+        FirebaseActions firebaseactions = this.this$0;
+        // The sign bit marks a resumption, so fetchByKey ignores its null key.
+        this.label |= Integer.MIN_VALUE;
+        Object result = firebaseactions.fetchByKey(null, (kotlin.coroutines.Continuation) this);
+        // The suspension marker is returned unchanged; a completed value is wrapped in Result.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+    }
+}

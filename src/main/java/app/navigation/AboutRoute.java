@@ -1,0 +1,37 @@
+package app.navigation;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import app.settings.AboutScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Route content for the About screen; its single callback is SchoolNavigationAction kind 16.
+ */
+public final class AboutRoute extends Lambda implements Function4 {
+    public final NavHostController navController;
+
+    public AboutRoute(NavHostController navHostController) {
+        super(4);
+        this.navController = navHostController;
+    }
+
+    public final void invoke(AnimatedContentScope composableScope, NavBackStackEntry it, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The changed flags are passed as 0, so the screen always treats its inputs as unknown and
+        // compares them itself.
+        AboutScreenKt.AboutScreen(new SchoolNavigationAction(this.navController, 16), composer, 0);
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+}

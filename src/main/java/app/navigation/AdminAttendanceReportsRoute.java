@@ -1,0 +1,29 @@
+package app.navigation;
+
+import app.ui.screens.AdminAttendanceReportsScreenKt;
+
+public final class AdminAttendanceReportsRoute extends internal.Lambda implements functions.Function4 {
+    public final navhost.NavHostController navController;
+
+    public AdminAttendanceReportsRoute(navhost.NavHostController navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    /**
+     * Entry is null-checked but unused; the report screen needs no route arguments.
+     */
+    public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry it, runtime.Composer composer, int changed) {
+        internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        internal.Intrinsics.checkNotNullParameter(it, "it");
+        // Index 2 selects the RouteClickAction behaviour for this screen; mask 2 makes the second
+        // parameter take its default, so the null argument is not used.
+        AdminAttendanceReportsScreenKt.AdminAttendanceReportsScreen(new RouteClickAction(navController, 2), null, composer, 0, 2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
+        return core.Unit.INSTANCE;
+    }
+}

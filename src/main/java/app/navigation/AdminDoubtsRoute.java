@@ -1,0 +1,30 @@
+package app.navigation;
+
+import app.ui.screens.AdminDoubtsScreenKt;
+
+public final class AdminDoubtsRoute extends internal.Lambda implements functions.Function4 {
+    public final navhost.NavHostController navController;
+
+    public AdminDoubtsRoute(navhost.NavHostController navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    /**
+     * The back-stack entry is checked for null but otherwise unused; this screen takes no route
+     * arguments.
+     */
+    public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry it, runtime.Composer composer, int changed) {
+        internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        internal.Intrinsics.checkNotNullParameter(it, "it");
+        // Index 1 selects the RouteClickAction behaviour for this screen; the trailing 2 marks the
+        // second parameter as defaulted so the passed null is ignored.
+        AdminDoubtsScreenKt.AdminDoubtsScreen(new RouteClickAction(navController, 1), null, composer, 0, 2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation;
+
+import app.ui.screens.AdminNoticeScreens;
+
+public final class AdminNoticesRoute extends internal.Lambda implements functions.Function4 {
+    public final navhost.NavHostController navController;
+
+    public AdminNoticesRoute(navhost.NavHostController navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    /**
+     * Both receiver and entry are null-checked even though the entry is unused, so a null from the
+     * host fails fast here.
+     */
+    public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry it, runtime.Composer composer, int changed) {
+        internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        internal.Intrinsics.checkNotNullParameter(it, "it");
+        // Index 0 selects the RouteClickAction behaviour for this screen; the trailing 0 and 2 are
+        // the Compose changed flags and the default mask that leaves the second, optional
+        // parameter at its default.
+        AdminNoticeScreens.AdminNoticesScreen(new RouteClickAction(navController, 0), null, composer, 0, 2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.navigation;
+
+import app.ui.screens.AdminReportsKt;
+import compose.Composer;
+import functions.Function4;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import stdlib.Unit;
+import visibility.ComposableScope;
+
+/**
+ * Navigation destination for the admin academic reports screen. n casts its four untyped arguments
+ * and delegates to invoke.
+ */
+public final class AdminReportsRoute extends Lambda implements Function4 {
+
+    public final NavHostController navController;
+
+    public AdminReportsRoute(NavHostController navHostController) {
+        super(4);
+        this.navController = navHostController;
+    }
+
+    public final void invoke(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+        Intrinsics.f(composableScope, "$this$composable");
+        Intrinsics.f(navBackStackEntry, "it");
+        // A new RouteClickAction with kind 3 is created on every invoke. The back-stack entry is
+        // not read here.
+        AdminReportsKt.AdminAcademicReportsScreen(new RouteClickAction(this.navController, 3), null, composer, 0, 2);
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((ComposableScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.navigation;
+
+import app.ui.screens.AdminSearchScreenKt;
+import compose.Composer;
+import functions.Function4;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import stdlib.Unit;
+import visibility.ComposableScope;
+
+/**
+ * Navigation destination for the admin search screen. n casts its four untyped arguments and
+ * delegates to invoke.
+ */
+public final class AdminSearchRoute extends Lambda implements Function4 {
+
+    public final NavHostController navController;
+
+    public AdminSearchRoute(NavHostController navHostController) {
+        super(4);
+        this.navController = navHostController;
+    }
+
+    public final void invoke(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+        Intrinsics.f(composableScope, "$this$composable");
+        Intrinsics.f(navBackStackEntry, "it");
+        // DetailNavigationHandler kind 0 opens student details and kind 1 opens teacher details.
+        // Swapping them would send each search result to the wrong detail screen.
+        AdminSearchScreenKt.AdminSearchScreen(new RouteClickAction(this.navController, 4), new DetailNavigationHandler(this.navController, 0), new DetailNavigationHandler(this.navController, 1), null, composer, 0, 8);
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((ComposableScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.a;
+    }
+}

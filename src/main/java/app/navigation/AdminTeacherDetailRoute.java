@@ -1,0 +1,37 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import app.ui.screens.AdminTeacherDetailScreenKt;
+
+/**
+ * Composable body for the admin teacher detail destination, reading "teacherId" from the entry
+ * arguments.
+ */
+public final class AdminTeacherDetailRoute extends Q4.l_2 implements P4.g_2 {
+    public final s1.C $navController;
+
+    public AdminTeacherDetailRoute(s1.C navHostController) {
+        super(4);
+        this.$navController = navHostController;
+    }
+
+    @Override
+    public final Object n(Object composableScope, Object navBackStackEntry, Object composer, Object num) {
+        invoke((l.m_2) composableScope, (s1.l_2) navBackStackEntry, (I.p) composer, ((Number) num).intValue());
+        return C4.m_2.a;
+    }
+
+    public final void invoke(l.m_2 composable, s1.l_2 backStackEntry, I.p composer, int i) {
+        String string;
+        Q4.k_2.f(composable, "$this$composable");
+        Q4.k_2.f(backStackEntry, "backStackEntry");
+        BaseBundle arguments = backStackEntry.f();
+        // Missing arguments or a missing key give an empty id instead of null.
+        if (arguments == null || (string = arguments.getString("teacherId")) == null) {
+            string = "";
+        }
+        // An empty id is passed through as is; this route does not reject it.
+        AdminTeacherDetailScreenKt.AdminTeacherDetailScreen(string, new NavigationAction4(this.$navController, 23), null, composer, 0, 4);
+    }
+}

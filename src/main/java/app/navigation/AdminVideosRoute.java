@@ -1,0 +1,29 @@
+package app.navigation;
+
+import app.ui.screens.AdminVideosScreenKt;
+
+/**
+ * Composable body for the admin videos destination; super(4) matches the four-argument n call.
+ */
+public final class AdminVideosRoute extends Q4.l_2 implements P4.g_2 {
+    public final s1.C $navController;
+
+    public AdminVideosRoute(s1.C navHostController) {
+        super(4);
+        this.$navController = navHostController;
+    }
+
+    @Override
+    public final Object n(Object composableScope, Object navBackStackEntry, Object composer, Object num) {
+        // The fourth argument is unboxed from a Number before it is forwarded.
+        invoke((l.m_2) composableScope, (s1.l_2) navBackStackEntry, (I.p) composer, ((Number) num).intValue());
+        return C4.m_2.a;
+    }
+
+    public final void invoke(l.m_2 composable, s1.l_2 it, I.p composer, int i) {
+        Q4.k_2.f(composable, "$this$composable");
+        Q4.k_2.f(it, "it");
+        // Both handlers share the controller passed in at construction.
+        AdminVideosScreenKt.AdminVideosScreen(new NavigationAction4(this.$navController, 25), new RouteClickHandler(this.$navController, 26), null, composer, 0, 4);
+    }
+}

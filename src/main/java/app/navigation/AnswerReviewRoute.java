@@ -1,0 +1,35 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import app.screens.ReviewScreens;
+
+public final class AnswerReviewRoute extends internal.Lambda implements functions.Function4 {
+    public final navhost.NavHostController navController;
+
+    public AnswerReviewRoute(navhost.NavHostController navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry backStackEntry, runtime.Composer composer, int changed) {
+        internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        // A missing bundle or missing resultId both fall back to an empty string rather than null,
+        // so the review screen receives an empty id instead of failing.
+        BaseBundle arguments = backStackEntry.getArguments();
+        String string = arguments != null ? arguments.getString("resultId") : null;
+        if (string == null) {
+            string = "";
+        }
+        // RouteNavigator index 1 pops back one destination; mask 4 leaves the third, optional
+        // parameter at its default.
+        ReviewScreens.AnswerReviewScreen(string, new RouteNavigator(navController, 1), null, composer, 0, 4);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation;
+
+import app.screens.CourseScreensKt;
+
+/**
+ * Composable body for the courses list destination; super(4) matches the four-argument n call.
+ */
+public final class CoursesRoute extends Q4.l_2 implements P4.g_2 {
+    public final s1.C $navController;
+
+    public CoursesRoute(s1.C navHostController) {
+        super(4);
+        this.$navController = navHostController;
+    }
+
+    @Override
+    public final Object n(Object composableScope, Object navBackStackEntry, Object composer, Object num) {
+        // Arguments arrive untyped and are cast here, so a wrong argument type fails with a
+        // ClassCastException.
+        invoke((l.m_2) composableScope, (s1.l_2) navBackStackEntry, (I.p) composer, ((Number) num).intValue());
+        return C4.m_2.a;
+    }
+
+    public final void invoke(l.m_2 composable, s1.l_2 it, I.p composer, int i) {
+        Q4.k_2.f(composable, "$this$composable");
+        Q4.k_2.f(it, "it");
+        // Both handlers share the same controller, so navigation from either acts on one back
+        // stack.
+        CourseScreensKt.CoursesScreen(new SchoolNavigationAction(this.$navController, 7), new RouteClickHandler(this.$navController, 0), null, composer, 0, 4);
+    }
+}

@@ -1,0 +1,39 @@
+package app.navigation;
+
+import app.onboarding.OnboardingScreenKt;
+import compose.Composer;
+import functions.Function4;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import stdlib.Unit;
+import visibility.ComposableScope;
+
+/**
+ * Navigation destination for the onboarding screen. n casts its four untyped arguments and
+ * delegates to invoke.
+ */
+public final class OnboardingRoute extends Lambda implements Function4 {
+
+    public final NavHostController navController;
+
+    public OnboardingRoute(NavHostController navHostController) {
+        super(4);
+        this.navController = navHostController;
+    }
+
+    public final void invoke(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+        Intrinsics.f(composableScope, "$this$composable");
+        Intrinsics.f(navBackStackEntry, "it");
+        // The argument 26 selects which SchoolNavigationAction the screen receives when onboarding
+        // finishes.
+        OnboardingScreenKt.OnboardingScreen(new SchoolNavigationAction(this.navController, 26), composer, 0);
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((ComposableScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import app.screens.QuizResultScreens;
+
+public final class QuizResultRoute extends internal.Lambda implements functions.Function4 {
+    public final navhost.NavHostController navController;
+
+    public QuizResultRoute(navhost.NavHostController navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry backStackEntry, runtime.Composer composer, int changed) {
+        internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        // Arguments may be absent when the route was opened without a resultId; a missing bundle
+        // or key both yield an empty id, so the screen must handle an empty string.
+        BaseBundle arguments = backStackEntry.getArguments();
+        String string = arguments != null ? arguments.getString("resultId") : null;
+        if (string == null) {
+            string = "";
+        }
+        navhost.NavHostController navController = this.navController;
+        // RouteNavigator index 0 opens student_progress. The final 32 marks the sixth parameter,
+        // passed as null, as defaulted, so that null is never used as a value.
+        QuizResultScreens.QuizResultScreen(string, new SchoolNavigationAction(navController, 29), new RouteClickHandler(navController, 9), new RouteNavigator(navController, 0), new RouteClickHandler(navController, 10), null, composer, 0, 32);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import coordinator2.StateCoordinatorListScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import visibility.m_2;
+
+/**
+ * Nav graph body for the state coordinator's block list. Its one callback is RouteClickAction 28.
+ */
+public final class StateCoordinatorBlockListRoute extends Lambda implements Function4 {
+    public final NavHostController navController;
+
+    public StateCoordinatorBlockListRoute(NavHostController navController2) {
+        super(4);
+        this.navController = navController2;
+    }
+
+    public final void invoke(m_2 $this$composable, NavBackStackEntry it, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Mask 2 sets bit 1, so the second argument, the null, uses its default.
+        StateCoordinatorListScreens.StateCoordinatorBlockListScreen(new RouteClickAction(this.navController, 28), null, composer, 0, 2);
+    }
+
+    @Override
+    public final Object invoke(Object $this$composable, Object it, Object composer, Object changed) {
+        // Untyped bridge. "changed" must be a Number.
+        invoke((m_2) $this$composable, (NavBackStackEntry) it, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

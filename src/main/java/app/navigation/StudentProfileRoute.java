@@ -1,0 +1,39 @@
+package app.navigation;
+
+import app.screens.StudentProfileComposables;
+import compose.Composer;
+import functions.Function4;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import stdlib.Unit;
+import visibility.ComposableScope;
+
+/**
+ * Navigation destination for the student profile screen. n casts its four untyped arguments and
+ * delegates to invoke.
+ */
+public final class StudentProfileRoute extends Lambda implements Function4 {
+
+    public final NavHostController navController;
+
+    public StudentProfileRoute(NavHostController navHostController) {
+        super(4);
+        this.navController = navHostController;
+    }
+
+    public final void invoke(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+        Intrinsics.f(composableScope, "$this$composable");
+        Intrinsics.f(navBackStackEntry, "it");
+        // Four RouteNavigator instances share one controller and differ only in kind, 3 to 6. The
+        // screen takes them by position, so their order matters.
+        StudentProfileComposables.StudentProfileScreen(new RouteNavigator(this.navController, 3), new RouteNavigator(this.navController, 4), new RouteNavigator(this.navController, 5), new RouteNavigator(this.navController, 6), null, composer, 0, 16);
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((ComposableScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import visibility.m_2;
+import app.ui.screens2.TeacherAddClassScreenKt;
+
+/**
+ * Nav graph body for adding a class. Its one callback is NavigationAction 7, which takes the k()
+ * branch.
+ */
+public final class TeacherAddClassRoute extends Lambda implements Function4 {
+    public final NavHostController navController;
+
+    public TeacherAddClassRoute(NavHostController navController2) {
+        super(4);
+        this.navController = navController2;
+    }
+
+    public final void invoke(m_2 $this$composable, NavBackStackEntry it, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Mask 2 sets bit 1, so the second argument, the null, uses its default.
+        TeacherAddClassScreenKt.TeacherAddClassScreen(new NavigationAction(this.navController, 7), null, composer, 0, 2);
+    }
+
+    @Override
+    public final Object invoke(Object $this$composable, Object it, Object composer, Object changed) {
+        // Untyped bridge. The casts throw on unexpected argument types.
+        invoke((m_2) $this$composable, (NavBackStackEntry) it, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

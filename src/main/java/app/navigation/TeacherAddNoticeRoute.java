@@ -1,0 +1,39 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import app.ui.screens2.TeacherAddNoticeScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable body for the teacher add notice destination.
+ */
+public final class TeacherAddNoticeRoute extends Lambda implements Function4 {
+    public final NavHostController navController;
+
+    public TeacherAddNoticeRoute(NavHostController navHostController) {
+        super(4);
+        this.navController = navHostController;
+    }
+
+    public final void invoke(l.m_2 composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
+        Intrinsics.f(composableScope, "$this$composable");
+        Intrinsics.f(navBackStackEntry, "it");
+        // NavigationAction code 20 selects the step; the trailing 2 defaults the second screen
+        // parameter.
+        TeacherAddNoticeScreenKt.TeacherAddNoticeScreen(new NavigationAction(this.navController, 20), null, composer, 0, 2);
+    }
+
+    /**
+     * Erased entry point; casts must match the typed overload.
+     */
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        invoke((l.m_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

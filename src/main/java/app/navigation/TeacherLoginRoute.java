@@ -1,0 +1,34 @@
+package app.navigation;
+
+import app.coroutines.AppDataStore;
+import app.signup.AuthScreensKt;
+
+/**
+ * Composable body for the teacher login destination; super(4) declares that this function object
+ * takes four arguments.
+ */
+public final class TeacherLoginRoute extends Q4.l_2 implements P4.g_2 {
+    public final AppDataStore $loginViewModel;
+    public final s1.C $navController;
+
+    public TeacherLoginRoute(AppDataStore appDataStore, s1.C navHostController) {
+        super(4);
+        this.$loginViewModel = appDataStore;
+        this.$navController = navHostController;
+    }
+
+    @Override
+    public final Object n(Object composableScope, Object navBackStackEntry, Object composer, Object num) {
+        // The fourth argument arrives boxed as a Number and is unboxed to an int before
+        // delegating.
+        invoke((l.m_2) composableScope, (s1.l_2) navBackStackEntry, (I.p) composer, ((Number) num).intValue());
+        return C4.m_2.a;
+    }
+
+    public final void invoke(l.m_2 composable, s1.l_2 it, I.p composer, int i) {
+        Q4.k_2.f(composable, "$this$composable");
+        Q4.k_2.f(it, "it");
+        // The trailing 0 and 4 are passed through unchanged to the screen call.
+        AuthScreensKt.TeacherLoginScreen(new NavigateByRoleAction(this.$loginViewModel, this.$navController, 3), new NavigationAction(this.$navController, 22), null, composer, 0, 4);
+    }
+}

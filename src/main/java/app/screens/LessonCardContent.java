@@ -1,0 +1,157 @@
+package app.screens;
+
+import app.coaching.actions.MaterialIconKt;
+import app.coaching.actions.MaterialThemeHolder;
+import app.coaching.actions.TextKt;
+
+import com.belvalin.freecoaching.data.model.Lesson;
+
+import composable.ComposableLambda;
+import icons.StatusActiveIcon;
+import symbols.IconResources;
+import theme.AppColors;
+import ui.BoxAlignment;
+
+/**
+ * App-specific Composable screen component.
+ */
+public final class LessonCardContent extends jvm.Lambda implements functions.Function3 {
+    public final Lesson lesson;
+    public final boolean isOngoing;
+
+    public LessonCardContent(Lesson lesson, boolean z) {
+        super(3);
+        this.lesson = lesson;
+        this.isOngoing = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((layout.ColumnScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+        return lang.Unit.INSTANCE;
+    }
+
+    public final void invoke(layout.ColumnScope columnScope, runtime.Composer composer, int flags) {
+        jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+        // Mask 81 with result 16 means nothing relevant changed, so the composer may skip this
+        // call.
+        if ((flags & 81) == 16) {
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        ui.ModifierCompanion square = ui.ModifierCompanion.INSTANCE;
+        ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(square, 12);
+        ui.VerticalAlignment start = ui.Alignment.CenterVertically;
+        runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
+        composerImpl2.startReplaceableGroup(693286680);
+        measure.MeasurePolicy rowMeasurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, start, composerImpl2, 48);
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+        runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        node.ComposeNodeTarget.INSTANCE.getClass();
+        node.NodeComposeFactory constructor = node.ComposeNodeKeys.constructor;
+        ComposableLambda factory = measure.LayoutNodeFactory.materializerOf(modifier);
+        boolean z = composerImpl2.applier instanceof runtime.Applier;
+        if (!z) {
+            runtime.ComposablesKt.invalidApplier();
+            throw null;
+        } else {
+            composerImpl2.startNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(constructor);
+            } else {
+                composerImpl2.useNode();
+            }
+            node.ComposeNodeSetter setMeasurePolicy = node.ComposeNodeKeys.setMeasurePolicy;
+            runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
+            node.ComposeNodeSetter setSlotTable = node.ComposeNodeKeys.setSlotTable;
+            runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap, setSlotTable);
+            node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeKeys.setCompositeKeyHash;
+            if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash)) {
+                helpers.TaskResults.updateCompositeKey(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
+            }
+            helpers.TaskResults.invokeComposable(0, factory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+            layout.RowScope rowScope = layout.RowScope.INSTANCE;
+            ui.Modifier iconBoxModifier = draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(square, 34), shape.RoundedCornerShapeKt.CircleShape);
+            // isCompleted drives three choices together: the circle background, the icon and the
+            // icon tint. Keep them in step when changing one.
+            ui.Modifier modifier2 = androidx.compose.foundation.a.b(iconBoxModifier, this.lesson.isCompleted() ? AppColors.successContainer : AppColors.muted, graphics.RectangleShapeKt.RectangleShape);
+            BoxAlignment center = ui.Alignment.Center;
+            composerImpl2.startReplaceableGroup(733328855);
+            measure.MeasurePolicy rowMeasurePolicy2 = layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+            runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+            ComposableLambda factory2 = measure.LayoutNodeFactory.materializerOf(modifier2);
+            if (!z) {
+                runtime.ComposablesKt.invalidApplier();
+                throw null;
+            } else {
+                composerImpl2.startNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(constructor);
+                } else {
+                    composerImpl2.useNode();
+                }
+                runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy2, setMeasurePolicy);
+                runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap2, setSlotTable);
+                if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), currentCompositeKeyHash)) {
+                    helpers.TaskResults.updateCompositeKey(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
+                }
+                helpers.TaskResults.invokeComposable(0, factory2, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+                vector.ImageVector imageVector = this.lesson.isCompleted() ? StatusActiveIcon.icon() : IconResources.inactiveIcon();
+                long iconTint = this.lesson.isCompleted() ? AppColors.success : AppColors.primary;
+                MaterialIconKt.Icon_ww6aTOc_3(imageVector, null, androidx.compose.foundation.layout.c_2.i(square, 18), iconTint, composerImpl2, 432, 0);
+                helpers.TaskResults.endNode(composerImpl2, false, true, false, false);
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(square, 12), composerImpl2, 6);
+                // A weight of 1 lets the text column take whatever width the icon, spacer and
+                // ongoing label leave, which pushes the label to the end of the row.
+                ui.Modifier columnModifier = layout.RowWeight.weight(rowScope, square, 1.0f);
+                composerImpl2.startReplaceableGroup(-483455358);
+                measure.MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composerImpl2, 0);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int columnCompositeKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+                runtime.CompositionLocalMap columnCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                ComposableLambda columnFactory = measure.LayoutNodeFactory.materializerOf(columnModifier);
+                if (!z) {
+                    runtime.ComposablesKt.invalidApplier();
+                    throw null;
+                }
+                composerImpl2.startNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(constructor);
+                } else {
+                    composerImpl2.useNode();
+                }
+                runtime.ComposeUpdater.set(composerImpl2, columnMeasurePolicy, setMeasurePolicy);
+                runtime.ComposeUpdater.set(composerImpl2, columnCompositionLocalMap, setSlotTable);
+                if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), columnCompositeKeyHash)) {
+                    helpers.TaskResults.updateCompositeKey(columnCompositeKeyHash, composerImpl2, columnCompositeKeyHash, setCompositeKeyHash);
+                }
+                columnFactory.invoke(new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 0);
+                composerImpl2.startReplaceableGroup(2058660585);
+                String headline = "पाठ " + this.lesson.getLessonNumber() + ": " + this.lesson.getTitle();
+                MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
+                // The headline is limited to 2 lines and cut off at the overflow setting after
+                // that, so long titles stay within the card.
+                TextKt.Text__4IGK_g(headline, null, 0, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null,
+                        text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).titleMedium, 0, 0, font.TextWeight.emphasis, null, 0, 0, 0, null, null, 16777211), composerImpl2, 0, 3120, 55294);
+                TextKt.Text__4IGK_g(this.lesson.getTeacherName() + " • " + this.lesson.getDurationMinutes() + " मिनट", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
+                        text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).bodyMedium, AppColors.textSecondary, 0, null, null, 0, 0, 0, null, null, 16777214), composerImpl2, 0, 0, 65534);
+                helpers.TaskResults.endNode(composerImpl2, false, true, false, false);
+                // This group wraps the conditional label, so the composer keeps a stable slot
+                // layout whether or not the label is shown.
+                composerImpl2.startReplaceableGroup(94927786);
+                if (this.isOngoing) {
+                    TextKt.Text__4IGK_g("चल रहा है", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
+                            text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).labelSmall, AppColors.accent, 0, font.TextWeight.emphasis, null, 0, 0, 0, null, null, 16777210), composerImpl2, 6, 0, 65534);
+                }
+                helpers.TaskResults.endNode(composerImpl2, false, false, true, false);
+                composerImpl2.end(false);
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.screens;
+
+/**
+ * Singleton bottom tab for notices; all instances compare equal.
+ */
+public final class NoticesTab extends TitledIconBase {
+
+    public static final NoticesTab INSTANCE;
+
+    static {
+        e0.g_2 icon = y2.a.m();
+        NoticesTab instance = new NoticesTab(icon, "सूचनाएं");
+        INSTANCE = instance;
+    }
+
+    public NoticesTab(e0.g_2 imageVector, String label) {
+        super(imageVector, label);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality depends only on type, matching the constant hash code.
+        if (!(obj instanceof NoticesTab)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -2136762191;
+    }
+
+    @Override
+    public final String toString() {
+        return "Notices";
+    }
+}

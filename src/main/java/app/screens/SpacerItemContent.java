@@ -1,0 +1,35 @@
+package app.screens;
+
+/**
+ * App-specific Composable screen component.
+ */
+public final class SpacerItemContent extends jvm.Lambda implements functions.Function3 {
+    public static final SpacerItemContent instance;
+
+    static {
+        instance = new SpacerItemContent(3);
+    }
+
+    public SpacerItemContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((lazy.LazyItemScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+        return lang.Unit.INSTANCE;
+    }
+
+    public final void invoke(lazy.LazyItemScope lazyItemScope, runtime.Composer composer, int flags) {
+        jvm.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Skips composition when the flags report no relevant change and the composer is skipping.
+        if ((flags & 81) == 16) {
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.INSTANCE, 20), composer, 6);
+    }
+}

@@ -1,0 +1,169 @@
+package app.screens;
+
+import app.data.CoachingRepository;
+import app.ui.state.VideoPlayerUiState;
+import app.ui.state.VideoPlayerViewModel;
+
+import com.belvalin.freecoaching.data.model.Course;
+import com.belvalin.freecoaching.data.model.Lesson;
+import com.belvalin.freecoaching.data.model.VideoClass;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Coroutine that resolves a lesson or video by id and publishes its neighbours, completion and
+ * video availability to the player state.
+ */
+public final class UpdateLessonStateCoroutine extends I4.i_2 implements P4.e_2 {
+    public final VideoPlayerViewModel viewModel;
+    public final String videoIdOrLessonId;
+
+    public UpdateLessonStateCoroutine(VideoPlayerViewModel videoPlayerViewModel, String str, G4.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = videoPlayerViewModel;
+        this.videoIdOrLessonId = str;
+    }
+
+    @Override
+    public final G4.e_2 create(Object obj, G4.e_2 continuation) {
+        return new UpdateLessonStateCoroutine(this.viewModel, this.videoIdOrLessonId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UpdateLessonStateCoroutine coroutine = (UpdateLessonStateCoroutine) create((CoroutineScope) obj, (G4.e_2) obj2);
+        C4.m_2 unit = C4.m_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        H4.a suspended = H4.a.COROUTINE_SUSPENDED;
+        // Rethrows a failure result before any work starts; the body never suspends.
+        N3.u_2.E(result);
+        VideoPlayerViewModel viewModel = this.viewModel;
+        String id = this.videoIdOrLessonId;
+        CoachingRepository repository = viewModel.repository;
+        VideoClass videoClass = repository.findVideoClass(id);
+        // Lessons from every course are flattened so the id can match a lesson in any course.
+        Iterable courses = (Iterable) repository.courses.getValue();
+        ArrayList allLessons = new ArrayList<>();
+        for (Course course : (Iterable<Course>) courses) {
+            D4.t_2.X(allLessons, course.getLessons());
+        }
+        Iterator lessonIterator = allLessons.iterator();
+        Object foundLesson;
+        do {
+            if (!lessonIterator.hasNext()) {
+                foundLesson = null;
+                break;
+            }
+            foundLesson = lessonIterator.next();
+        } while (!Q4.k_2.a(((Lesson) foundLesson).getId(), id));
+        Lesson lesson = (Lesson) foundLesson;
+        if (lesson == null) {
+            // No course lesson has this id: wrap a matching video class as a lesson
+            Iterator videoIterator = ((Iterable) repository.videoClasses.getValue()).iterator();
+            Object foundVideo;
+            do {
+                if (!videoIterator.hasNext()) {
+                    foundVideo = null;
+                    break;
+                }
+                foundVideo = videoIterator.next();
+            } while (!Q4.k_2.a(((VideoClass) foundVideo).getId(), id));
+            VideoClass matchedVideo = (VideoClass) foundVideo;
+            lesson = matchedVideo != null
+                    ? new Lesson(matchedVideo.getId(), matchedVideo.getCourseId(), matchedVideo.getLessonNumber(),
+                    matchedVideo.getTitle(), matchedVideo.getDescription(), matchedVideo.getTeacherName(),
+                    matchedVideo.getDurationMinutes(), matchedVideo.getVideoUrl(), "", true, false,
+                    matchedVideo.isCompleted()) : null;
+        }
+        String courseId;
+        // Course id comes first from the video class, then from the lesson, and otherwise falls
+        // back to the fixed "c_01".
+        if (videoClass == null || (courseId = videoClass.getCourseId()) == null) {
+            if (lesson != null) {
+                courseId = lesson.getCourseId();
+            } else {
+                courseId = "c_01";
+            }
+        }
+        // Neighbours are found by comparing lesson ids against courseId, not against id; an id
+        // with no match gives both previous and next as null.
+        List lessons = repository.getCourseLessons(id);
+        Iterator indexIterator = lessons.iterator();
+        int index = 0;
+        int nextIndex;
+        while (true) {
+            boolean hasNext = indexIterator.hasNext();
+            nextIndex = -1;
+            if (!hasNext) {
+                index = -1;
+                break;
+            }
+            if (Q4.k_2.a(((Lesson) indexIterator.next()).getId(), courseId)) {
+                break;
+            }
+            index++;
+        }
+        Lesson previousLesson;
+        // Index 0 has no previous lesson, and -1 means not found.
+        if (index > 0) {
+            previousLesson = (Lesson) lessons.get(index - 1);
+        } else {
+            previousLesson = null;
+        }
+        List lessonsForNext = repository.getCourseLessons(id);
+        int position = 0;
+        for (Lesson candidate : (List<Lesson>) lessonsForNext) {
+            if (Q4.k_2.a(candidate.getId(), courseId)) {
+                nextIndex = position;
+                break;
+            }
+            position++;
+        }
+        Lesson nextLesson;
+        // The last lesson has no next; e.g. with 5 lessons, only positions 0 to 3 get a next.
+        if (nextIndex >= 0 && nextIndex < lessonsForNext.size() - 1) {
+            nextLesson = (Lesson) lessonsForNext.get(nextIndex + 1);
+        } else {
+            nextLesson = null;
+        }
+        // Counts as completed if either the video class or the lesson is marked complete.
+        boolean completed = videoClass != null && videoClass.isCompleted() || lesson != null && lesson.isCompleted();
+        MutableStateFlow uiState = viewModel.uiState;
+        VideoPlayerUiState currentState = (VideoPlayerUiState) uiState.getValue();
+        String previousLessonId = previousLesson != null ? previousLesson.getId() : null;
+        String nextLessonId = nextLesson != null ? nextLesson.getId() : null;
+        String videoUrl;
+        boolean hasVideo;
+        // A video is present when the video class URL or, failing that, the lesson URL is non-null
+        // and not blank.
+        if (videoClass == null || (videoUrl = videoClass.getVideoUrl()) == null || Y4.n_2.M(videoUrl)) {
+            if (lesson != null) {
+                String lessonVideoUrl = lesson.getVideoUrl();
+                if (lessonVideoUrl != null && !Y4.n_2.M(lessonVideoUrl)) {
+                    hasVideo = true;
+                } else {
+                    hasVideo = false;
+                }
+            } else {
+                hasVideo = false;
+            }
+        } else {
+            hasVideo = true;
+        }
+        // Copies the current state so fields not passed here are kept; 32 is the copy's default
+        // mask.
+        uiState.setValue(VideoPlayerUiState.copy$default(currentState, videoClass, lesson, previousLessonId, nextLessonId,
+                true, completed, hasVideo, 32));
+        return C4.m_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.signup;
+
+import androidx.compose.foundation.layout.c_2;
+import appicons.AppIcons;
+import base.Unit;
+import font.TextAlignment;
+import functions.ThreeArgLambda;
+import graphics.ColorSpace;
+import internal.Intrinsics;
+import internal.Lambda;
+import layout.ButtonScope;
+import layout.SpacerKt;
+import app.coaching.actions.MaterialIconKt;
+import app.coaching.actions.TextKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.FilterStateHolder;
+import app.ui.state.LoginUiState;
+import ui.ModifierCompanion;
+
+/**
+ * Content of the faculty login button: an icon, an 8 dp gap, and a label that switches while a
+ * request is loading.
+ */
+public final class ButtonLabelContent extends Lambda implements ThreeArgLambda {
+    public final FilterStateHolder $state;
+
+    public ButtonLabelContent(FilterStateHolder filterStateHolder) {
+        super(3);
+        this.$state = filterStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ButtonScope Button, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        // Mask 81 with result 16 means unchanged inputs, which makes the body skippable.
+        if ((i & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.skipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        MaterialIconKt.Icon_ww6aTOc_3(AppIcons.faculty(), null, null, 0L, composer, 48, 12);
+        SpacerKt.Spacer(c_2.l(ModifierCompanion.INSTANCE, 8), composer, 6);
+        // The state is read here, so a change in isLoading recomposes just this label and not the
+        // whole form.
+        boolean z = ((LoginUiState) this.$state.getValue()).isLoading;
+        long i2 = ColorSpace.Background;
+        TextKt.Text__4IGK_g(z ? "प्रतीक्षा करें..." : "शिक्षक लॉगिन (Faculty Login)", null, i2, 0L, null, TextAlignment.Center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+    }
+}

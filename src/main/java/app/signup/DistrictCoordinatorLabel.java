@@ -1,0 +1,38 @@
+package app.signup;
+
+import base.Unit;
+import functions.Function2;
+import internal.Lambda;
+import app.coaching.actions.TextKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Static label for the district coordinator option; it captures nothing, so a single shared
+ * instance is used.
+ */
+public final class DistrictCoordinatorLabel extends Lambda implements Function2 {
+    public static final DistrictCoordinatorLabel INSTANCE = new DistrictCoordinatorLabel(2);
+
+    public DistrictCoordinatorLabel(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // The body is skipped only when the inputs are unchanged and the composer is skipping.
+        if ((i & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.skipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        TextKt.Text__4IGK_g("🏛️ District Coordinator (जिला समन्वयक)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

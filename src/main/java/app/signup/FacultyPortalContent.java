@@ -1,0 +1,186 @@
+package app.signup;
+
+import android.content.Context;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+import base.Unit;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
+import composition.TaskResults;
+import draw.ModifierKt;
+import font.TextAlignment;
+import functions.Function0;
+import functions.Function2;
+import graphics.ColorFilterFactory;
+import graphics.ColorSpace;
+import image.ImageKt;
+import internal.Intrinsics;
+import internal.Lambda;
+import layout.Arrangement;
+import layout.ArrangementHorizontalOrVertical;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.SpacerKt;
+import material.CardDefaults;
+import material.CardKt;
+import app.coaching.actions.MaterialThemeHolder;
+import app.coaching.actions.TextButtonKt;
+import app.coaching.actions.TextKt;
+import measure.ContentScale;
+import measure.LayoutNodeFactory;
+import measure.MeasurePolicy;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.ComposeNodeTarget;
+import node.NodeComposeFactory;
+import resources.PainterResourcesKt;
+import runtime.Applier;
+import runtime.ComposableContentLambda;
+import runtime.ComposablesKt;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.FilterStateHolder;
+import runtime.MutableState;
+import runtime.PersistentCompositionLocalMap;
+import shape.Dp;
+import shape.DpFactory;
+import app.ui.state.AuthViewModel;
+import text.TextStyle;
+import theme.AppColors;
+import ui.Alignment;
+import ui.BoxAlignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Full faculty portal screen: an 80 dp logo box, the headings, the login card, and a link back to
+ * the student login, all centred in a padded column.
+ */
+public final class FacultyPortalContent extends Lambda implements Function2 {
+    public final Context $context;
+    public final Function0 $onStudentLoginClick;
+    public final Function0 $onTeacherClick;
+    public final AuthViewModel $viewModel;
+    public final MutableState $visibleState;
+    public final FilterStateHolder $vm;
+
+    public FacultyPortalContent(Function0 function0, FilterStateHolder filterStateHolder, AuthViewModel authViewModel, MutableState mutableState, Context context, Function0 function02) {
+        super(2);
+        this.$onStudentLoginClick = function0;
+        this.$vm = filterStateHolder;
+        this.$viewModel = authViewModel;
+        this.$visibleState = mutableState;
+        this.$context = context;
+        this.$onTeacherClick = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.skipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // 24 dp padding is applied around the whole screen column, which is vertically and
+        // horizontally centred.
+        Modifier paddedModifier = b_2.h(c_2.c, 24);
+        ArrangementHorizontalOrVertical verticalArrangement = Arrangement.Center;
+        HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startGroup(-483455358);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composerImpl2, 54);
+        composerImpl2.startGroup(-1323940314);
+        int i2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+        PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
+        ComposeNodeTarget.Root.getClass();
+        NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.Constructor;
+        ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(paddedModifier);
+        // The outer column node requires the expected applier and fails fast otherwise.
+        if (!(composerImpl2.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl2.startNode();
+        // A node is created on first insertion and reused on recomposition.
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(nodeComposeFactory);
+        } else {
+            composerImpl2.useNode();
+        }
+        ComposeUpdater.set(composerImpl2, columnMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
+        ComposeUpdater.set(composerImpl2, currentCompositionLocalScope, ComposeNodeKeys.SetResolvedCompositionLocals);
+        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetCompositeKeyHash;
+        // The key hash is updated only when inserting or when it has changed.
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+            TaskResults.updateNodeHash(i2, composerImpl2, i2, composeNodeSetter);
+        }
+        TaskResults.invokeComposable(0, materializerOf, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier sizedModifier = c_2.i(companion, 80);
+        long j = ColorSpace.Background;
+        // The 80 dp box is clipped and then given the background fill, so the fill follows the
+        // clip shape.
+        Modifier background = androidx.compose.foundation.a.b(ModifierKt.clip(sizedModifier, DpFactory.Unspecified), j, ColorFilterFactory.RectangleShape);
+        BoxAlignment contentAlignment = Alignment.Center;
+        composerImpl2.startGroup(733328855);
+        // The logo box nests a second node inside the column; its start and end must pair with the
+        // endNode that follows the image.
+        MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl2, 6);
+        composerImpl2.startGroup(-1323940314);
+        int i3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+        PersistentCompositionLocalMap currentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
+        ComposableLambda materializerOf2 = LayoutNodeFactory.materializerOf(background);
+        // The same applier check applies to the nested box node.
+        if (!(composerImpl2.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl2.startNode();
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(nodeComposeFactory);
+        } else {
+            composerImpl2.useNode();
+        }
+        ComposeUpdater.set(composerImpl2, rememberBoxMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
+        ComposeUpdater.set(composerImpl2, currentCompositionLocalScope2, ComposeNodeKeys.SetResolvedCompositionLocals);
+        // The box reuses the column's key-hash setter, but it stores its own hash value.
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
+            TaskResults.updateNodeHash(i3, composerImpl2, i3, composeNodeSetter);
+        }
+        TaskResults.invokeComposable(0, materializerOf2, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        // The 76 dp image inside the 80 dp box leaves a 2 dp margin on each side, and Fit keeps
+        // the aspect ratio of the logo.
+        ImageKt.Image(PainterResourcesKt.painterResource(2130968577, composerImpl2, 0), "Acme Trust Logo", c_2.i(companion, 76), null, ContentScale.Fit, 0.0f, null, composerImpl2, 25016, 104);
+        // Closes the logo box before the column content continues.
+        TaskResults.endNode(composerImpl2, false, true, false, false);
+        SpacerKt.Spacer(c_2.c(companion, 16), composerImpl2, 6);
+        long i4 = AppColors.textHeading;
+        MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
+        // Mask 16777210 overrides the colour and alignment of headlineMedium, while mask 16777214
+        // below overrides only the colour.
+        TextKt.Text__4IGK_g("शिक्षक पोर्टल (Faculty Portal)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(materialThemeHolder.getTypography(composer, 0).headlineMedium, i4, 0L, TextAlignment.Center, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+        TextKt.Text__4IGK_g("ACME STUDY CIRCLE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(materialThemeHolder.getTypography(composer, 0).bodyLarge, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
+        SpacerKt.Spacer(c_2.c(companion, 24), composerImpl2, 6);
+        FillElement modifier = c_2.a;
+        Dp shape = DpFactory.of(16);
+        CardDefaults cardDefaults = CardDefaults.INSTANCE;
+        // The card reuses the box background colour, and it receives the click action that the
+        // login button triggers.
+        CardKt.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(j, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, ComposableLambdaFactory.composableLambda(composerImpl2, 1300294099, new LoginFormCard(this.$vm, this.$viewModel, this.$visibleState, this.$context, this.$onTeacherClick)), composer, 196614, 16);
+        SpacerKt.Spacer(c_2.c(companion, 20), composerImpl2, 6);
+        // The student login link calls its callback directly, with no state read.
+        TextButtonKt.TextButton(this.$onStudentLoginClick, null, false, null, null, null, null, null, null, ComposeLambdas.studentLoginLink, composer, 805306368, 510);
+        // Closes the outer column; it must come after every child node.
+        TaskResults.endNode(composerImpl2, false, true, false, false);
+    }
+}

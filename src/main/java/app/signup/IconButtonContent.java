@@ -1,0 +1,59 @@
+package app.signup;
+
+import base.Unit;
+import composable.ComposableLambdaFactory;
+import functions.Function0;
+import functions.Function2;
+import internal.Lambda;
+import material.IconButtonKt;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import app.ui.screens.FormStateAction;
+
+/**
+ * Icon button that flips the captured visibility state and shows the matching icon.
+ */
+public final class IconButtonContent extends Lambda implements Function2 {
+    public final MutableState $emailState;
+
+    public IconButtonContent(MutableState mutableState) {
+        super(2);
+        this.$emailState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.skipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        // This fixed group key must stay stable across recompositions, or the remembered click
+        // handler is lost and rebuilt.
+        composerImpl2.startGroup(-1635062006);
+        Object rememberedValue = composerImpl2.rememberedValue();
+        ComposerEmptyMarker composerEmptyMarker = ComposerConstants.Empty;
+        MutableState mutableState = this.$emailState;
+        // The action is created only on first composition and reused afterwards, so the button
+        // keeps the same handler instance.
+        if (rememberedValue == composerEmptyMarker) {
+            rememberedValue = new FormStateAction(mutableState, 20);
+            composerImpl2.updateRememberedValue(rememberedValue);
+        }
+        composerImpl2.endGroup(false);
+        // The icon content gets the same state object as the click action, so the toggle and the
+        // displayed icon cannot drift apart.
+        IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, ComposableLambdaFactory.composableLambda(composerImpl2, 1328312698, new ToggleIconContent(mutableState)), composerImpl2, 196614, 30);
+    }
+}

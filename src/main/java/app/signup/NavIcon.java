@@ -1,0 +1,35 @@
+package app.signup;
+
+import F.S2_2;
+
+import theme.AppColors;
+
+/** Icon tinted with the primary color. */
+public final class NavIcon extends Q4.l_2 implements P4.e_2 {
+  public static final NavIcon instance = new NavIcon(2);
+
+  @Override
+  public final Object invoke(Object composer, Object changed) {
+    invoke((I.p) composer, ((Number) changed).intValue());
+    return C4.m_2.a;
+  }
+
+  /**
+   * A fixed icon tinted with the primary color; it has no parameters, so a skip request returns at
+   * once.
+   */
+  public final void invoke(I.p composer, int changed) {
+    if ((changed & 0xb) == 2) {
+      I.u_2 composerImpl = (I.u_2) composer;
+      if (composerImpl.C()) {
+        composerImpl.Q();
+        return;
+      }
+    }
+    S2_2.Icon_ww6aTOc_3(i0.c_2.w(), null, null, AppColors.primaryColor, composer, 48, 4);
+  }
+
+  public NavIcon(int arity) {
+    super(arity);
+  }
+}

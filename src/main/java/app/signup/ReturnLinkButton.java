@@ -1,0 +1,48 @@
+package app.signup;
+
+import base.Unit;
+import font.TextAlignment;
+import functions.ThreeArgLambda;
+import internal.Intrinsics;
+import internal.Lambda;
+import layout.ButtonScope;
+import app.coaching.actions.MaterialThemeHolder;
+import app.coaching.actions.TextKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import text.TextStyle;
+import theme.AppColors;
+
+/**
+ * Composable content for a TextButton that shows the centred "back to login page" label in the
+ * primary colour; one shared instance, since it captures nothing.
+ */
+public final class ReturnLinkButton extends Lambda implements ThreeArgLambda {
+    public static final ReturnLinkButton INSTANCE = new ReturnLinkButton(3);
+
+    public ReturnLinkButton(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ButtonScope TextButton, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        // With bits 81 masked, 16 means the parameters are unchanged, so an idle composer may skip
+        // the whole body.
+        if ((i & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.skipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        long i2 = AppColors.primary;
+        // The copy mask keeps every titleMedium field except the colour and alignment passed here.
+        TextKt.Text__4IGK_g("← लॉगिन पेज पर वापस जाएं", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composer, 0).titleMedium, i2, 0L, TextAlignment.Center, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+    }
+}

@@ -1,0 +1,230 @@
+package app.ui.dashboard;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import collections.AppIcons;
+import collections.MapsKt;
+import com.belvalin.freecoaching.data.model.User;
+import font.FontWeight;
+import functions.Function0;
+import functions.Function3;
+import graphics.Color;
+import graphics.ColorFilterFactory;
+import helpers.TaskResults;
+import icons.DefaultTheme;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import lambda.ComposableLambda;
+import lambda.ComposableLambdaFactory;
+import layout.AlignmentHorizontal;
+import layout.Arrangement;
+import layout.ArrangementSpacing;
+import layout.ButtonScope;
+import layout.ColumnKt;
+import layout.PaddingValues;
+import layout.RowKt;
+import layout.RowScope;
+import material.CardDefaults;
+import material.CardKt;
+import material.MaterialTheme;
+import app.coaching.actions.TextKt;
+import measure.LayoutNodeFactory;
+import measure.MeasurePolicy;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.ComposeNodeTarget;
+import node.NodeComposeFactory;
+import runtime.Applier;
+import runtime.ComposableContentLambda;
+import runtime.ComposablesKt;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.FilterStateHolder;
+import runtime.SlotTable;
+import app.coordinator2.DashboardScreensKt;
+import scroll.ScrollKt;
+import shape.DpFactory;
+import shape.RoundedShape;
+import app.ui.state.BlockCoordinatorUiState;
+import status.StatusActiveIcon;
+import stdlib.Unit;
+import text.TextStyle;
+import theme.AppColors;
+import ui.Alignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Scaffold body of the block coordinator dashboard: info card, teacher and student counts, and the
+ * menu of actions, each menu entry calling its own callback.
+ */
+public final class BlockDashboardLambda extends Lambda implements Function3 {
+    public final User user;
+
+    public final FilterStateHolder viewModelState;
+
+    public final Function0 onTeachersClick;
+
+    public final Function0 onStudentsClick;
+
+    public final Function0 onAttendanceClick;
+
+    public final Function0 onMyAttendanceClick;
+
+    public final Function0 onVisitReportClick;
+
+    public final Function0 onDailyReportClick;
+
+    public final Function0 onGalleryClick;
+    public BlockDashboardLambda(User user, FilterStateHolder filterStateHolder, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07) {
+        super(3);
+        this.user = user;
+        this.viewModelState = filterStateHolder;
+        this.onTeachersClick = function0;
+        this.onStudentsClick = function02;
+        this.onAttendanceClick = function03;
+        this.onMyAttendanceClick = function04;
+        this.onVisitReportClick = function05;
+        this.onDailyReportClick = function06;
+        this.onGalleryClick = function07;
+    }
+
+    public final void invoke(PaddingValues paddingValues, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
+        // If the caller did not give the padding's change state, work it out here: 4 means
+        // changed, 2 means the same.
+        int i2 = (i & 14) == 0 ? i | (((ComposerImpl)composer).changed(paddingValues) ? 4 : 2) : i;
+        // Skip only when the masked flags equal 18 (padding unchanged and no other change) and the
+        // composer is skipping.
+        if ((i2 & 91) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
+            return;
+        }
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        FillElement fillElement = SizeKt.FillWholeMaxSize;
+        // Inner padding goes first so the background and scrolling area stay inside the scaffold
+        // bars; the 16 dp content padding is added after scrolling.
+        Modifier modifierA = ScrollKt.verticalScroll(BackgroundKt.background(PaddingKt.padding(fillElement, paddingValues), AppColors.ScreenBackground, ColorFilterFactory.rectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1));
+        Modifier modifierH = PaddingKt.padding(modifierA, 16);
+        ArrangementSpacing arrangementSpacing = new ArrangementSpacing(16);
+        AlignmentHorizontal alignmentHorizontal = Arrangement.Start;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-483455358);
+        HorizontalAlignment companion = Alignment.Start;
+        // Outer column puts 16 dp between its children.
+        MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(arrangementSpacing, companion, composerImpl, 6);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        SlotTable slotTableQ1 = composerImpl.getCurrentCompositionLocalMap();
+        ComposeNodeTarget.Companion.getClass();
+        NodeComposeFactory factory = ComposeNodeKeys.Constructor;
+        ComposableLambda content1 = LayoutNodeFactory.materializerOf(modifierH);
+        boolean applierValid = composerImpl.applier instanceof Applier;
+        if (!applierValid) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetMeasurePolicy;
+        ComposeUpdater.set(composerImpl, columnPolicy1, composeNodeSetter);
+        ComposeNodeSetter composeNodeSetter1 = ComposeNodeKeys.SetCompositionLocalMap;
+        ComposeUpdater.set(composerImpl, slotTableQ1, composeNodeSetter1);
+        ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.SetCompositeKeyHash;
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash1)) {
+            TaskResults.updateCompositeKeyHash(hash1, composerImpl, hash1, composeNodeSetter2);
+        }
+        TaskResults.materializeAndStartGroup(0, content1, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        FillElement locationCard = SizeKt.FillWholeMaxWidth;
+        RoundedShape cardShape = DpFactory.roundedShape(18);
+        CardDefaults cardDefaults = CardDefaults.INSTANCE;
+        // Key -1247667835 identifies the remembered card content; changing it makes the composer
+        // treat it as a new slot.
+        CardKt.Card(locationCard, cardShape, cardDefaults.cardColors_ro_MJ88(Color.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(3, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, ComposableLambdaFactory.composableLambda(composerImpl, -1247667835, new BlockInfoCardLambda(user)), composerImpl, 196614, 16);
+        // Row with the teacher and student counts
+        MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(TaskResults.spacedByAndStartGroup(12, composerImpl, 693286680), Alignment.Top, composerImpl, 6);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        SlotTable slotTableQ2 = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda content2 = LayoutNodeFactory.materializerOf(locationCard);
+        if (!applierValid) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeUpdater.set(composerImpl, columnPolicy2, composeNodeSetter);
+        ComposeUpdater.set(composerImpl, slotTableQ2, composeNodeSetter1);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
+            TaskResults.updateCompositeKeyHash(hash2, composerImpl, hash2, composeNodeSetter2);
+        }
+        TaskResults.materializeAndStartGroup(0, content2, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        // Each stat card has weight 1, so the two counts share the row width equally.
+        RowScope weightFactor = RowScope.INSTANCE;
+        FilterStateHolder filterStateHolder = this.viewModelState;
+        // Counts are read from the current UI state, so the card updates when the state changes.
+        DashboardScreensKt.StatCard_uDo3WH8("ब्लॉक के शिक्षक", String.valueOf(((BlockCoordinatorUiState)filterStateHolder.getValue()).stats.teacherCount), DefaultTheme.getTeachersIcon(), AppColors.TeacherAccent, ButtonScope.weight(weightFactor, modifier, 1.0F), composerImpl, 6, 0);
+        DashboardScreensKt.StatCard_uDo3WH8("ब्लॉक के विद्यार्थी", String.valueOf(((BlockCoordinatorUiState)filterStateHolder.getValue()).stats.studentCount), MapsKt.getStudentsIcon(), AppColors.StudentAccent, ButtonScope.weight(weightFactor, modifier, 1.0F), composerImpl, 6, 0);
+        // Closes the stats row before the menu heading.
+        TaskResults.endNodeGroups(composerImpl, false, true, false, false);
+        TextStyle style = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).heading;
+        long headingColor = AppColors.HeadingText;
+        FontWeight fontWeight = FontWeight.Bold;
+        TextKt.Text__4IGK_g("ब्लॉक संचालन एवं रिपोर्टिंग मेनू:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(style, headingColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+        // Column of menu action cards
+        MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(TaskResults.spacedByAndStartGroup(10, composerImpl, -483455358), companion, composerImpl, 6);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        SlotTable slotTableQ3 = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda content3 = LayoutNodeFactory.materializerOf(modifier);
+        if (!applierValid) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeUpdater.set(composerImpl, columnPolicy3, composeNodeSetter);
+        ComposeUpdater.set(composerImpl, slotTableQ3, composeNodeSetter1);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
+            TaskResults.updateCompositeKeyHash(hash3, composerImpl, hash3, composeNodeSetter2);
+        }
+        content3.invoke(new ComposableContentLambda(composerImpl), composerImpl, Integer.valueOf(0));
+        composerImpl.startReplaceableGroup(2058660585);
+        // Order here is the order shown on screen; each card's flag word is 54.
+        DashboardScreensKt.MenuActionCard("\ud83d\udc68\u200d\ud83c\udfeb मेरे शिक्षक (My Teachers)", "ब्लॉक में नियुक्त शिक्षक व उनके कोचिंग केंद्र", DefaultTheme.getTeachersIcon(), this.onTeachersClick, composerImpl, 54);
+        DashboardScreensKt.MenuActionCard("👥 विद्यार्थी सूची (Student Directory)", "ब्लॉक के सभी नामांकित विद्यार्थियों की सूची व विवरण", AppIcons.getStudentListIcon(), onStudentsClick, composerImpl, 54);
+        DashboardScreensKt.MenuActionCard("📸 शिक्षक उपस्थिति (Teacher Attendance)", "\u0936\u093f\u0915\u094d\u0937\u0915\u094b\u0902 \u0915\u0940 \u0915\u0915\u094d\u0937\u093e \u092a\u094d\u0930\u093e\u0930\u0902\u092d \u0935 \u0938\u092e\u093e\u092a\u0928 \u0939\u093e\u091c\u093f\u0930\u0940 \u090f\u0935\u0902 \u092b\u093c\u094b\u091f\u094b", AppIcons.getTeacherAttendanceIcon(), onAttendanceClick, composerImpl, 54);
+        DashboardScreensKt.MenuActionCard("📸 मेरी उपस्थिति (My Attendance)", "\u092c\u094d\u0932\u0949\u0915 \u0938\u092e\u0928\u094d\u0935\u092f\u0915 \u0926\u0948\u0928\u093f\u0915 \u0932\u093e\u0907\u0935 \u092b\u093c\u094b\u091f\u094b \u0935 GPS \u0939\u093e\u091c\u093f\u0930\u0940", DefaultTheme.getMyAttendanceIcon(), this.onMyAttendanceClick, composerImpl, 54);
+        DashboardScreensKt.MenuActionCard("📋 विजिट रिपोर्ट (Visit Report)", "कोचिंग सेंटर निरीक्षण दौरा दर्ज करें व देखें", MapsKt.getVisitReportIcon(), this.onVisitReportClick, composerImpl, 54);
+        DashboardScreensKt.MenuActionCard("📝 दैनिक रिपोर्ट (Daily Report)", "दैनिक कार्य प्रगति एवं नए प्रवेश दर्ज करें", StatusActiveIcon.getDailyReportIcon(), onDailyReportClick, composerImpl, 54);
+        DashboardScreensKt.MenuActionCard("\ud83d\uddbc\ufe0f \u092c\u094d\u0932\u0949\u0915 \u092b\u093c\u094b\u091f\u094b \u0917\u0948\u0932\u0930\u0940 (Gallery)", "\u092c\u094d\u0932\u0949\u0915 \u0915\u0947 \u0936\u093f\u0915\u094d\u0937\u0915\u094b\u0902 \u090f\u0935\u0902 \u0938\u0947\u0902\u091f\u0930\u094b\u0902 \u0915\u0940 \u0909\u092a\u0938\u094d\u0925\u093f\u0924\u093f \u092b\u093c\u094b\u091f\u094b", DefaultTheme.getGalleryIcon(), onGalleryClick, composerImpl, 54);
+        // First closing ends the menu column, the second ends the outer scrolling column.
+        TaskResults.endNodeGroups(composerImpl, false, true, false, false);
+        TaskResults.endNodeGroups(composerImpl, false, true, false, false);
+    }
+
+    /**
+     * Generic entry point that unpacks the boxed arguments for the typed invoke and returns Unit.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        invoke((PaddingValues)object, (Composer)object2, ((Number)object3).intValue());
+        return Unit.INSTANCE;
+    }
+}

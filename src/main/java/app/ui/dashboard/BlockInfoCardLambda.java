@@ -1,0 +1,226 @@
+package app.ui.dashboard;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import brush.BrushFactory;
+import clip.ClipModifiers;
+import collections.CollectionsKtHelpers;
+import com.belvalin.freecoaching.data.model.User;
+import font.FontWeight;
+import functions.Function3;
+import graphics.Color;
+import graphics.ColorFilterFactory;
+import helpers.TaskResults;
+import icons.DefaultTheme;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import java.util.List;
+import lambda.ComposableLambda;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnScope;
+import layout.RowKt;
+import app.coaching.actions.MaterialIconKt;
+import material.MaterialTheme;
+import app.coaching.actions.TextKt;
+import measure.LayoutNodeFactory;
+import measure.MeasurePolicy;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.ComposeNodeTarget;
+import node.NodeComposeFactory;
+import runtime.Applier;
+import runtime.ComposableContentLambda;
+import runtime.ComposablesKt;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.SlotTable;
+import shape.DpFactory;
+import stdlib.Unit;
+import text.TextStyle;
+import theme.AppColors;
+import ui.Alignment;
+import ui.BiasAlignmentFactory;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import units.ResultKt;
+import app.admin.handlers.IdGenerator;
+
+/**
+ * Card body showing a gradient header with a round profile icon, the user's name and block; user
+ * may be null.
+ */
+public final class BlockInfoCardLambda extends Lambda implements Function3 {
+
+    public final User user;
+
+    public BlockInfoCardLambda(User user) {
+        super(3);
+        this.user = user;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+
+    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+        // Skip only when the flag bits show no change and the composer is skipping; otherwise the
+        // whole card body is emitted again.
+        if ((i & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        FillElement fill = SizeKt.FillWholeMaxWidth;
+        // Gradient header box holding the icon circle, the user's name and block
+        Color[] colors = {new Color(AppColors.HeaderStart), new Color(ColorFilterFactory.colorOf(4292441862L))};
+        List gradientColors = CollectionsKtHelpers.listOf(colors);
+        Modifier outer = PaddingKt.padding(BackgroundKt.background(fill, BrushFactory.gradientOf(gradientColors)), 18);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Every startReplaceableGroup or startReusableNode below must be closed in reverse order
+        // by the endNodeGroups calls at the end; adding or removing a layout level means changing
+        // both sides.
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        SlotTable slotTableQ = composerImpl.getCurrentCompositionLocalMap();
+        ComposeNodeTarget.Companion.getClass();
+        NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.Constructor;
+        ComposableLambda composableLambdaA = LayoutNodeFactory.materializerOf(outer);
+        // A layout node can only be emitted through the expected Applier type; any other applier
+        // stops composition here, before any node is created.
+        boolean z = composerImpl.applier instanceof Applier;
+        if (!z) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        // On first composition a new node is created; on recomposition the existing node is reused
+        // and only its properties are updated.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeComposeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetMeasurePolicy;
+        ComposeUpdater.set(composerImpl, measurePolicyRememberBoxMeasurePolicy, composeNodeSetter);
+        ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.SetCompositionLocalMap;
+        ComposeUpdater.set(composerImpl, slotTableQ, composeNodeSetter2);
+        ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.SetCompositeKeyHash;
+        // The key hash is written only when inserting or when it differs from the remembered
+        // value, so unchanged nodes are not touched.
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+            TaskResults.updateCompositeKeyHash(iCurrentCompositeKeyHash, composerImpl, iCurrentCompositeKeyHash, composeNodeSetter3);
+        }
+        TaskResults.materializeAndStartGroup(0, composableLambdaA, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl, 48);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        SlotTable slotTableQ2 = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda composableLambdaA2 = LayoutNodeFactory.materializerOf(modifier);
+        if (!z) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeComposeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeUpdater.set(composerImpl, measurePolicyRowMeasurePolicy, composeNodeSetter);
+        ComposeUpdater.set(composerImpl, slotTableQ2, composeNodeSetter2);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+            TaskResults.updateCompositeKeyHash(iCurrentCompositeKeyHash2, composerImpl, iCurrentCompositeKeyHash2, composeNodeSetter3);
+        }
+        TaskResults.materializeAndStartGroup(0, composableLambdaA2, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        // 54 dp circle clipped before the background is applied, so the 25% white fill stays
+        // inside the circle.
+        Modifier modifierB = ClipModifiers.clip(SizeKt.size(modifier, 54), DpFactory.circleShape);
+        long white = Color.White;
+        Modifier modifierA = BackgroundKt.background(modifierB, Color.withAlpha(0.25F, white), ColorFilterFactory.rectangleShape);
+        BiasAlignmentFactory biasAlignmentFactory2 = Alignment.Center;
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(biasAlignmentFactory2, false, composerImpl, 6);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int iCurrentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        SlotTable slotTableQ3 = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda composableLambdaA3 = LayoutNodeFactory.materializerOf(modifierA);
+        if (!z) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeComposeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeUpdater.set(composerImpl, measurePolicyRememberBoxMeasurePolicy2, composeNodeSetter);
+        ComposeUpdater.set(composerImpl, slotTableQ3, composeNodeSetter2);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
+            TaskResults.updateCompositeKeyHash(iCurrentCompositeKeyHash3, composerImpl, iCurrentCompositeKeyHash3, composeNodeSetter3);
+        }
+        composableLambdaA3.invoke(new ComposableContentLambda(composerImpl), composerImpl, Integer.valueOf(0));
+        composerImpl.startReplaceableGroup(2058660585);
+        // Profile icon is 30 dp inside the 54 dp circle and tinted white.
+        MaterialIconKt.Icon_ww6aTOc_3(DefaultTheme.getProfileIcon(), null, SizeKt.size(modifier, 30), white, composerImpl, 3504, 0);
+        // Closes the icon circle box, then a 14 dp spacer opens the text column beside it.
+        TaskResults.endNodeGroups(composerImpl, false, true, false, false);
+        TaskResults.spacerAndStartGroup(modifier, 14, composerImpl, 6, -483455358);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int iCurrentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        SlotTable slotTableQ4 = composerImpl.getCurrentCompositionLocalMap();
+        ComposableLambda composableLambdaA4 = LayoutNodeFactory.materializerOf(modifier);
+        if (!z) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeComposeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeUpdater.set(composerImpl, measurePolicyColumnMeasurePolicy, composeNodeSetter);
+        ComposeUpdater.set(composerImpl, slotTableQ4, composeNodeSetter2);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash4))) {
+            TaskResults.updateCompositeKeyHash(iCurrentCompositeKeyHash4, composerImpl, iCurrentCompositeKeyHash4, composeNodeSetter3);
+        }
+        TaskResults.materializeAndStartGroup(0, composableLambdaA4, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        String name = user != null ? user.getName() : null;
+        String string = "ब्लॉक समन्वयक";
+
+
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        // A null user or null name shows the role title instead.
+        TextKt.Text__4IGK_g(name == null ? string : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(materialTheme.getTypography(composerImpl, 0).heading, white, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+
+        StringBuilder sb = new StringBuilder("🏢 ब्लॉक: ");
+        String block2 = user != null ? user.getBlock() : null;
+        // Subtitle reads "🏢 ब्लॉक: <block> • Block Coordinator", with the default block name when
+        // none is set.
+        TextKt.Text__4IGK_g(IdGenerator.joinWithString(sb, block2 == null ? "इंदौर शहरी" : block2, " • Block Coordinator"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(materialTheme.getTypography(composerImpl, 0).caption, Color.withAlpha(0.9F, white), ResultKt.sp(12), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 0, 0, 65534);
+
+        // Three closings, for the text column, the row and the outer gradient box, in that order.
+        TaskResults.endNodeGroups(composerImpl, false, true, false, false);
+        TaskResults.endNodeGroups(composerImpl, false, true, false, false);
+        TaskResults.endNodeGroups(composerImpl, false, true, false, false);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.dashboard;
+
+import functions.Function0;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import lambda.ComposableLambda;
+import layout.ButtonScope;
+import material.IconButtonKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import stdlib.Unit;
+
+/**
+ * Trailing action slot of the top bar: an icon button that runs onClick, drawn with the shared
+ * logout icon.
+ */
+public final class BlockTopBarLambda extends Lambda implements Function3 {
+
+    public final Function0 onClick;
+
+    public BlockTopBarLambda(Function0 onClick) {
+        super(3);
+        this.onClick = onClick;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+
+    public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
+        ComposableLambda composableLambda;
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$MBLTopAppBar");
+        // The low flag bits of i carry change state; when they equal 16 and the composer is
+        // skipping, nothing changed, so the button is not redrawn.
+        if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            composableLambda = LogoutComposables.logoutIcon;
+            // 196608 and 30 are the flag words for IconButton; keep them matched to which
+            // arguments are passed and which are left to defaults.
+            IconButtonKt.IconButton(this.onClick, null, false, null, null, composableLambda, composer, 196608, 30);
+            return;
+        }
+        ((ComposerImpl) composer).skipToGroupEnd();
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.dashboard;
+
+import functions.Function0;
+import intrinsics.Lambda;
+import stdlib.Unit;
+
+/**
+ * Shared no-argument callback that only returns Unit; INSTANCE is the single copy, built once with
+ * arity 0.
+ */
+public final class UnitLambda extends Lambda implements Function0 {
+
+    public static final UnitLambda INSTANCE;
+
+    static {
+        UnitLambda unitLambda = new UnitLambda(0);
+        INSTANCE = unitLambda;
+    }
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.report;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Label for the participant count field; the numbers in the text are only example inputs.
+ */
+public final class ParticipantCountLabel extends Lambda implements Function2 {
+    public static final ParticipantCountLabel INSTANCE = new ParticipantCountLabel(2);
+
+    public ParticipantCountLabel(int arity) {
+        super(arity);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skips when nothing changed and the composer allows skipping.
+        if ((changed & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // The mask 131070 leaves every optional Text parameter at its default, including style.
+        TextKt.Text__4IGK_g("नए छात्रों/सदस्यों की संख्या (0, 1, 2, 5, 10...)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.screens;
+
+import app.ui.state.ProfileUiState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * List item that wraps the profile content in a full-width card with corner radius 12.
+ */
+public final class CardWithContent extends Lambda implements Function3 {
+    public final I.q1_2 $colorState;
+
+    public final ProfileUiState $content;
+
+    public CardWithContent(I.q1_2 state, ProfileUiState profileUiState) {
+        super(3);
+        this.$colorState = state;
+        this.$content = profileUiState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        invoke((s.b_2) o, (I.p) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(s.b_2 $this$item, I.p composer, int i) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+
+        if ((i & 81) != 16 || !((I.u_2) composer).C()) {
+            // The inner content is a remembered composable lambda keyed by a fixed number, so it
+            // receives the color state and profile data without being recreated each pass.
+            F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12),
+                    F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), null, null,
+                    Q.j_2.b(composer, -453164495, new ProfileCardContent(this.$colorState, this.$content)), composer, 196614, 24);
+        } else {
+            ((I.u_2) composer).Q();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Static body text for the delete confirmation dialog; it has no captured state, so one instance
+ * serves every dialog.
+ */
+public final class ConfirmDialogText extends Lambda implements Function2 {
+    public static final ConfirmDialogText INSTANCE = new ConfirmDialogText(2);
+
+    public ConfirmDialogText(int i) {
+        super(i);
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        invoke((I.p) obj, ((java.lang.Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(I.p composer, int i) {
+        // Skips when the changed flags show no change and skipping is allowed.
+        if ((i & 0xb) == 2) {
+            I.u_2 composerImpl = (I.u_2) composer;
+            if (composerImpl.C()) {
+                composerImpl.Q();
+                return;
+            }
+        }
+        F.g7.Text__4IGK_g("क्या आप इस आधिकारिक सूचना को हटाना चाहते हैं?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

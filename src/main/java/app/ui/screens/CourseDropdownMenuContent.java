@@ -1,0 +1,55 @@
+package app.ui.screens;
+
+import com.belvalin.freecoaching.data.model.Course;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.FilterStateHolder;
+import runtime.MutableState;
+import functions.ThreeArgLambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import core.Unit;
+import lambda.ComposableLambdaFactory;
+import layout.ColumnScope;
+import material.DropdownMenuKt;
+import app.ui.state.AdminTestsUiState;
+
+import java.util.List;
+
+/**
+ * Dropdown body listing one item per course from the current UI state.
+ */
+public final class CourseDropdownMenuContent extends Lambda implements ThreeArgLambda {
+    public final FilterStateHolder $courses$delegate;
+    public final MutableState $selectedCourse$delegate;
+    public final MutableState $expanded$delegate;
+
+    public CourseDropdownMenuContent(MutableState mutableState, MutableState mutableState2, FilterStateHolder filterStateHolder) {
+        super(3);
+        this.$courses$delegate = filterStateHolder;
+        this.$selectedCourse$delegate = mutableState;
+        this.$expanded$delegate = mutableState2;
+    }
+
+    @Override // functions.ThreeArgLambda
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ColumnScope ExposedDropdownMenu, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+        if (($changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            // With an empty course list, no items are emitted and the menu is blank. The list is
+            // read on each composition, so updates to the state change the entries.
+            for (Course course : (List<Course>) ((AdminTestsUiState) this.$courses$delegate.getValue()).courses) {
+                // Each item gets its own title lambda and a select action that writes the selected
+                // course and the expanded flag.
+                DropdownMenuKt.DropdownMenuItem(ComposableLambdaFactory.composableLambda(composer, -500038127, new CourseTitleText3(course)), new CourseSelectAction(course, this.$selectedCourse$delegate, this.$expanded$delegate, 1), null, null, null, false, null, null, null, composer, 6, 508);
+            }
+            return;
+        }
+        ((ComposerImpl) composer).skipToGroupEnd();
+    }
+}

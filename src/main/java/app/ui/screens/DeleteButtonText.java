@@ -1,0 +1,41 @@
+package app.ui.screens;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import functions.ThreeArgLambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import core.Unit;
+import layout.ButtonScope;
+import font.TextAlignment;
+import app.coaching.actions.TextKt;
+import theme.AppColors;
+
+/**
+ * Stateless delete-button label drawn bold in the rejection color.
+ */
+public final class DeleteButtonText extends Lambda implements ThreeArgLambda {
+    public static final DeleteButtonText DeleteButtonText = new DeleteButtonText(3);
+
+    @Override // functions.ThreeArgLambda
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ButtonScope TextButton, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        // Skip the text only when the changed bits show the unchanged state and skipping is
+        // permitted.
+        if (($changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            long colorStudentRejected = AppColors.studentRejected;
+            TextKt.Text__4IGK_g("हटाएं", null, colorStudentRejected, 0L, null, TextAlignment.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+    }
+
+    public DeleteButtonText(int i) {
+        super(i);
+    }
+}

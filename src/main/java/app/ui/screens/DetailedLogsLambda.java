@@ -1,0 +1,37 @@
+package app.ui.screens;
+
+import app.ui.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * List item heading for the detailed attendance logs section.
+ */
+public final class DetailedLogsLambda extends Lambda implements Function3 {
+
+    public static final DetailedLogsLambda INSTANCE = new DetailedLogsLambda(3);
+
+    public DetailedLogsLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        invoke((s.b_2) p1, (I.p) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(s.b_2 item, I.p composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((i & 81) == 16 && ((I.u_2) composer).C()) {
+            ((I.u_2) composer).Q();
+        } else {
+            // Copies the theme text style, replacing its colour with the secondary text colour and
+            // its font weight.
+            x0.x_2 textStyleCopy = x0.x_2.a(F.b3_2.a.getTypography(composer, 0).h, AppColors.textSecondary, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210);
+            F.g7.Text__4IGK_g("📋 हालिया उपस्थिति लॉग्स (Detailed Logs)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy, composer, 6, 0, 65534);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.screens;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import viewmodel.MessageUiState;
+import viewmodel.MessageViewModel;
+
+// Shows the pending message as a toast, then clears it in the view model.
+public final class ErrorToastEffect2 extends I4.i_2 implements P4.e_2 {
+    public final I.q1_2 messageState;
+    public final Context context;
+    public final MessageViewModel viewModel;
+
+    public ErrorToastEffect2(I.q1_2 messageState, Context context, MessageViewModel viewModel, G4.e_2 continuation) {
+        this.messageState = messageState;
+        this.context = context;
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final G4.e_2 create(Object obj, G4.e_2 continuation) {
+        return new ErrorToastEffect2(this.messageState, this.context, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ErrorToastEffect2) create((CoroutineScope) obj, (G4.e_2) obj2)).invokeSuspend(C4.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        H4.a coroutineSingletons = H4.a.COROUTINE_SUSPENDED;
+        N3.u_2.E(obj);
+        // Only a non-null message produces a toast; null means there is nothing pending.
+        String message = ((MessageUiState) this.messageState.getValue()).message;
+        if (message != null) {
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(this.context, message, 0).show();
+            // Clearing the message after showing it keeps the same toast from appearing again when
+            // the effect reruns.
+            this.viewModel.message.setValue(null);
+        }
+        return C4.m_2.a;
+    }
+}

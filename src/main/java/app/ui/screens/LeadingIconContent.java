@@ -1,0 +1,37 @@
+package app.ui.screens;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import functions.Function2;
+import intrinsics.Lambda;
+import core.Unit;
+import statusicons.StatusActiveIcon;
+import app.coaching.actions.MaterialIconKt;
+import theme.AppColors;
+
+/**
+ * Shared leading icon showing the active-status glyph in its status color.
+ */
+public final class LeadingIconContent extends Lambda implements Function2 {
+    public static final LeadingIconContent LeadingIconContent = new LeadingIconContent(2);
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int $dirty) {
+        // Mask 11 checks the composer param; 2 means unchanged, so the icon is re-emitted
+        // otherwise.
+        if (($dirty & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            MaterialIconKt.Icon_ww6aTOc_3(StatusActiveIcon.get(), null, null, AppColors.statusActive, composer, 48, 4);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+    }
+
+    public LeadingIconContent(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.screens;
+
+/**
+ * Stateless label lambda shared through a single instance, so every use reuses one object.
+ */
+public final class LevelLabel extends Q4.l_2 implements P4.e_2 {
+    public static final LevelLabel INSTANCE;
+
+    static {
+        INSTANCE = new LevelLabel(2);
+    }
+
+    public LevelLabel(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        this.invoke((I.p) p1, ((Number) p2).intValue());
+        return C4.m_2.a;
+    }
+
+    public final void invoke(I.p composer1, int $changed) {
+        // Skips recomposition when the change flags allow it and the composer can skip.
+        if ((($changed & 0xB) ^ 2) == 0 && ((I.u_2) composer1).C()) {
+            ((I.u_2) composer1).Q();
+        } else {
+            F.g7.Text__4IGK_g("कक्षा / शिक्षा का स्तर", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.belvalin.freecoaching.data.model.Notice;
+
+import java.util.List;
+
+/**
+ * Renders one notice card per lazy list row, passing the notice, click target and context to the
+ * card content.
+ */
+public final class NoticeItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final List notices;
+    public final app.coroutines.AppDataStore onNoticeClick;
+    public final Context context;
+
+    public NoticeItem(List notices, app.coroutines.AppDataStore onNoticeClick, Context context) {
+        this.notices = notices;
+        this.onNoticeClick = onNoticeClick;
+        this.context = context;
+        super(4);
+    }
+
+    public final void invoke(lazy.LazyItemScope scope, int index, runtime.Composer composer, int changed) {
+        int $dirty;
+        $dirty = changed;
+        if ((changed & 14) == 0) {
+            $dirty |= ((runtime.ComposerImpl) composer).changed(scope) ? 4 : 2;
+        }
+        // Mask 112 covers the index bits; 32 marks index changed and 16 unchanged.
+        if ((changed & 112) == 0) {
+            $dirty |= ((runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
+        }
+        // 146 means scope and index are both unchanged, so the row can be skipped.
+        if (($dirty & 731) == 146) {
+            runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
+                return;
+            }
+        }
+        // index must lie within notices, or get throws IndexOutOfBoundsException.
+        Notice notice = (Notice) notices.get(index);
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1036413870);
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+        shape.RoundedCornerShape cardShape = shape.RoundedCornerShapeKt.RoundedCornerShape(12);
+        material3.CardDefaults cardDefaults = material3.CardDefaults.INSTANCE;
+        // Elevation 1.5 and corner radius 12 make these cards flatter and smaller-cornered than
+        // the form card.
+        material3.CardKt.Card(fillMaxWidth, cardShape, cardDefaults.cardColors_ro_MJ88(graphics.Colors.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, composables.ComposableLambdaFactory.composableLambda(composerImpl, -786515337, new NoticeCard(notice, onNoticeClick, context)), composerImpl, 196614, 16);
+        composerImpl.end(false);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        invoke((lazy.LazyItemScope) scope, ((Number) index).intValue(), (runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,169 @@
+package app.ui.screens;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Content of a screen scaffold: a full-size column holding a form card, then either an empty-state
+ * message or a lazy list of filtered students.
+ */
+public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final runtime.FilterStateHolder uiState;
+    public final app.ui.state.ManageStudentsViewModel viewModel;
+    public final kotlin.jvm.functions.Function1 onNoticeClick;
+
+    public NoticeListScreen(runtime.FilterStateHolder uiState, app.ui.state.ManageStudentsViewModel viewModel, kotlin.jvm.functions.Function1 onNoticeClick) {
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.onNoticeClick = onNoticeClick;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object innerPadding, Object composer, Object changed) {
+        invoke((layout.PaddingValues) innerPadding, (runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The changed bitmask follows Compose's convention of several bits per parameter; the low bits
+     * (mask 14) describe innerPadding.
+     */
+    public final void invoke(layout.PaddingValues innerPadding, runtime.Composer composer, int changed) {
+        int $dirty;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        $dirty = changed;
+        // When the caller did not report innerPadding's stability, ask the composer; 4 marks it
+        // changed and 2 marks it unchanged.
+        if ((changed & 14) == 0) {
+            $dirty |= ((runtime.ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
+        }
+        // 18 means padding unchanged with no other dirty flags; only then may the whole body be
+        // skipped while the composer is skipping.
+        if (($dirty & 91) == 18) {
+            runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
+                return;
+            }
+        }
+        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+        // Padding comes before background, so the background colour fills only the area inside the
+        // scaffold's inner padding.
+        ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, innerPadding), theme.AppColors.screenBackground, graphics.ColorFilterFactory.rectangleShape);
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-483455358);
+        layout.ArrangementVertical columnScope = layout.Arrangement.Top;
+        measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(columnScope, ui.Alignment.Start, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int currentCompositeKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        runtime.CompositionLocalMap currentSlotTable = composerImpl.getCurrentCompositionLocalMap();
+        node.ComposeUiNode.Companion.getClass();
+        node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
+        composables.ComposableLambda materializedModifier = measure.LayoutKt.modifierMaterializerOf(modifier);
+        // The applier check is evaluated once and reused for every nested node in this method.
+        boolean applied = composerImpl.applier instanceof runtime.Applier;
+        if (!applied) {
+            runtime.ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        node.NodeUpdater setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
+        runtime.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+        node.NodeUpdater setSlotTable = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+        runtime.Updater.set(composerImpl, currentSlotTable, setSlotTable);
+        node.NodeUpdater setInserting = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+        // The key hash is written when the node is new or the stored hash differs, so reused nodes
+        // keep a correct hash.
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            composeutil.ComposerOutlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setInserting);
+        }
+        composeutil.ComposerOutlines.invokeContent(0, materializedModifier, new runtime.ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+        float padding16 = 16;
+        ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(fillMaxWidth, padding16);
+        shape.RoundedCornerShape cardShape = shape.RoundedCornerShapeKt.RoundedCornerShape(14);
+        material3.CardDefaults cardDefaults = material3.CardDefaults.INSTANCE;
+        runtime.FilterStateHolder uiStateLocal;
+        app.ui.state.ManageStudentsViewModel viewModelLocal;
+        // uiStateLocal and viewModelLocal are assigned inside this call and read again by the
+        // branches below.
+        material3.CardKt.Card(cardModifier, cardShape, cardDefaults.cardColors_ro_MJ88(graphics.Colors.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, composables.ComposableLambdaFactory.composableLambda(composerImpl, 1874420812, new FormCardContent(uiStateLocal = this.uiState, viewModelLocal = viewModel)), composerImpl, 196614, 16);
+        // Empty-state message when the list is empty, otherwise the lazy list
+        if (((app.ui.state.AdminStudentsUiState) uiStateLocal.getValue()).filteredStudents.isEmpty()) {
+            // Each branch opens its own replaceable group key, so switching between empty and
+            // non-empty swaps whole subtrees rather than patching one into the other.
+            composerImpl.startReplaceableGroup(1963713282);
+            ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(fillElement, 24);
+            ui.BoxAlignment centerAlignment = ui.Alignment.Center;
+            composerImpl.startReplaceableGroup(733328855);
+            measure.MeasurePolicy boxPolicy = layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 6);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash1 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            runtime.CompositionLocalMap boxSlotTable = composerImpl.getCurrentCompositionLocalMap();
+            composables.ComposableLambda boxModifier = measure.LayoutKt.modifierMaterializerOf(emptyModifier);
+            if (!applied) {
+                runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            runtime.Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            runtime.Updater.set(composerImpl, boxSlotTable, setSlotTable);
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash1)) {
+                composeutil.ComposerOutlines.setCompositeKeyHash(currentCompositeKeyHash1, composerImpl, currentCompositeKeyHash1, setInserting);
+            }
+            // The box centres its content inside the padded full-size area, and the inner column
+            // centres icon and text horizontally.
+            composeutil.ComposerOutlines.invokeContent(0, boxModifier, new runtime.ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+            ui.HorizontalAlignment centerHorizontal = ui.Alignment.CenterHorizontally;
+            composerImpl.startReplaceableGroup(-483455358);
+            measure.MeasurePolicy columnPolicy2 = layout.ColumnKt.columnMeasurePolicy(columnScope, centerHorizontal, composerImpl, 48);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash2 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            runtime.CompositionLocalMap columnSlotTable = composerImpl.getCurrentCompositionLocalMap();
+            composables.ComposableLambda columnModifier = measure.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!applied) {
+                runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            runtime.Updater.set(composerImpl, columnPolicy2, setMeasurePolicy);
+            runtime.Updater.set(composerImpl, columnSlotTable, setSlotTable);
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
+                composeutil.ComposerOutlines.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setInserting);
+            }
+            columnModifier.invoke(new runtime.ComposableContentLambda(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            material3.IconKt.Icon_ww6aTOc_3(vectors.AppIcons.emptyListIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 56), theme.AppColors.emptyIconTint, composerImpl, 432, 0);
+            layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12), composerImpl, 6);
+            app.coaching.actions.TextKt.Text__4IGK_g("कोई विद्यार्थी नहीं मिला", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle.copy(material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleMedium, theme.AppColors.emptyTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
+            // Two endGroups calls close the inner column and then the enclosing box opened in this
+            // branch.
+            composeutil.ComposerOutlines.endGroups(composerImpl, false, true, false, false);
+            composeutil.ComposerOutlines.endGroups(composerImpl, false, true, false, false);
+        } else {
+            composerImpl.startReplaceableGroup(1964406752);
+            // Bottom content padding of 80 keeps the last item clear of anything overlaid at the
+            // bottom; items are spaced 10 apart.
+            lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(fillElement, padding16, 0.0F, 2), null, androidx.compose.foundation.layout.PaddingKt.paddingValues(0.0F, 0.0F, 0.0F, 80, 7), false, new layout.SpacedArrangement(10), null, null, false, new app.academic.ui.ScreenLambda(uiStateLocal, onNoticeClick, 18, viewModelLocal), composerImpl, 24966, 234);
+        }
+        // Closes the branch group; the final endGroups closes the outer column.
+        composerImpl.end(false);
+        composeutil.ComposerOutlines.endGroups(composerImpl, false, true, false, false);
+    }
+}

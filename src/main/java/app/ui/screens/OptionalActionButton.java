@@ -1,0 +1,51 @@
+package app.ui.screens;
+
+import app.admin.handlers.ActionButtonLambda;
+import app.ui.state.AdminSearchOwner;
+import app.ui.state.AdminSearchUiState;
+import core.Unit;
+import functions.Function2;
+import internal.Lambda;
+import material.IconButtonKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.State;
+import strings.CharSequenceUtils;
+
+/**
+ * Trailing action for the admin search field. The button is emitted only while the query contains
+ * something other than whitespace, so an empty or blank query shows nothing.
+ */
+public final class OptionalActionButton extends Lambda implements Function2 {
+    public final State uiState;
+    public final AdminSearchOwner onAction;
+
+    public OptionalActionButton(State uiState, AdminSearchOwner onAction) {
+        this.uiState = uiState;
+        this.onAction = onAction;
+        super( 2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        invoke((Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changedFlags) {
+        if ((changedFlags & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // This is re-read on every composition, so the button appears or disappears as soon as the
+        // query changes between blank and non-blank.
+        if (!CharSequenceUtils.isBlank(((AdminSearchUiState) uiState.getValue()).query)) {
+            // The icon content is a shared singleton. Mask 196608 marks it as stable, and 30
+            // leaves the modifier, enabled, colours and interaction source at their defaults.
+            IconButtonKt.IconButton(new ActionButtonLambda(onAction, 24), null, false, null, null, AdminSearchSingletons.actionIcon, composer, 196608, 30);
+        }
+    }
+}

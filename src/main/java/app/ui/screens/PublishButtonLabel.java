@@ -1,0 +1,39 @@
+package app.ui.screens;
+
+import core.Unit;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import functions.ThreeArgLambda;
+import app.coaching.actions.TextKt;
+import layout.ButtonScope;
+
+/**
+ * Stateless button label; a single shared INSTANCE is used since it captures nothing.
+ */
+public final class PublishButtonLabel extends jvm.Lambda implements ThreeArgLambda {
+    public static final PublishButtonLabel INSTANCE = new PublishButtonLabel(3);
+
+    public PublishButtonLabel(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
+        jvm.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        // When the composer reports skipping and inputs are unchanged, the previous label is kept
+        // rather than redrawn.
+        if ((changed & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        TextKt.Text__4IGK_g("प्रकाशित करें", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

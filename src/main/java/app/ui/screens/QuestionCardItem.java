@@ -1,0 +1,47 @@
+package app.ui.screens;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import functions.ThreeArgLambda;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import core.Unit;
+import lazy.LazyItemScope;
+import graphics.BasicColors;
+import shape.DpFactory;
+import lambda.ComposableLambdaFactory;
+import material.CardKt;
+import material.CardDefaults;
+import androidx.compose.foundation.layout.SizeKt;
+
+/**
+ * Lazy list item wrapping the empty-question content in a full-width white card with 12 dp rounded
+ * corners.
+ */
+public final class QuestionCardItem extends Lambda implements ThreeArgLambda {
+    public final MutableState $onAddQuestion$delegate;
+
+    public QuestionCardItem(MutableState mutableState) {
+        super(3);
+        this.$onAddQuestion$delegate = mutableState;
+    }
+
+    @Override // functions.ThreeArgLambda
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope item, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // The item scope adds its own bits, so the unchanged value is 16 under mask 81.
+        if (($changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            // The content lambda keeps a fixed key so the card body keeps its slots across
+            // recompositions.
+            CardKt.Card(SizeKt.FillWholeMaxWidth, DpFactory.roundedCorner(12), CardDefaults.INSTANCE.cardColors_ro_MJ88(BasicColors.white, 0L, 0L, 0L, composer, 6, 14), null, null, ComposableLambdaFactory.composableLambda(composer, 107509840, new EmptyQuestionCardContent(this.$onAddQuestion$delegate)), composer, 196614, 24);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+    }
+}

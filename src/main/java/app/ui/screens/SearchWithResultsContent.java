@@ -1,0 +1,247 @@
+package app.ui.screens;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.academic.ui.ScreenLambda;
+import app.admin.handlers.ScreenBuilderLambda;
+import app.ui.state.AttendanceReportUiState;
+import app.ui.state.AttendanceReportViewModel;
+import composables.ComposableLambda;
+import composables.ComposableLambdaFactory;
+import core.Unit;
+import font.ValueChangeLambda;
+import functions.ThreeArgLambda;
+import graphics.ColorFilterFactory;
+import graphics.ColorSpace;
+import icons.StatusActiveIcon;
+import internal.Intrinsics;
+import internal.Lambda;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.PaddingValues;
+import layout.PaddingValuesImpl;
+import layout.SpacedAligned;
+import layout.SpacerKt;
+import layout.VerticalArrangement;
+import lazy.LazyDslKt;
+import app.coaching.actions.MaterialIconKt;
+import app.coaching.actions.MaterialThemeHolder;
+import material.OutlinedTextFieldDefaults;
+import app.coaching.actions.OutlinedTextFieldKt;
+import app.coaching.actions.TextKt;
+import measure.LayoutNodeFactory;
+import measure.MeasurePolicy;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.ComposeNodeTarget;
+import node.NodeComposeFactory;
+import outlines.TaskResults;
+import runtime.Applier;
+import runtime.ComposableContentLambda;
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposeUpdater;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.State;
+import shapes.DpFactory;
+import shapes.RoundedCornerShape;
+import text.TextStyle;
+import theme.AppColors;
+import ui.Alignment;
+import ui.AlignmentCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Scaffold body for the attendance report screen: a search field, a horizontal filter row, then
+ * either an empty-state message or the result list. It reads the state on each composition, so a
+ * new query or item list recomposes this body.
+ */
+public final class SearchWithResultsContent extends Lambda implements ThreeArgLambda {
+    public final State state;
+    public final AttendanceReportViewModel viewModel;
+    public final MutableState expandedState;
+
+    public SearchWithResultsContent(State state, AttendanceReportViewModel viewModel, MutableState expandedState) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.expandedState = expandedState;
+        super( 3);
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        invoke((PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(PaddingValues innerPadding, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        // Bits 14 mark the innerPadding parameter. If the caller left it unknown, it is compared
+        // here: 4 means changed, 2 means same. When the masked result equals 18, nothing has
+        // changed and the body can be skipped, but only if the composer is skipping.
+        if ((((changedFlags & 14) == 0 ? changedFlags | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changedFlags) & 91) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // Padding is applied before the background, so the background colour fills only the area
+        // inside the scaffold's insets.
+        Modifier backgroundModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), AppColors.Background, ColorFilterFactory.RectangleShape);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startReplaceableGroup(-483455358);
+        VerticalArrangement verticalArrangement = Arrangement.Top;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, AlignmentCompanion.Start, composerImpl2, 0);
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+        CompositionLocalMap currentCompositeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        ComposeNodeTarget.Companion.getClass();
+        NodeComposeFactory factory = ComposeNodeKeys.Constructor;
+        ComposableLambda composedModifier = LayoutNodeFactory.modifierMaterializerOf(backgroundModifier);
+        // Every layout node below reuses this check. A composer whose applier is not a node
+        // applier throws here rather than building a broken tree.
+        boolean isApplier = composerImpl2.applier instanceof Applier;
+        if (!isApplier) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl2.startNode();
+        // Inserting means the node is new and is created. Otherwise the existing node at this slot
+        // is reused, and only the setters below run.
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(factory);
+        } else {
+            composerImpl2.useNode();
+        }
+        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+        ComposeUpdater.set(composerImpl2, measurePolicy, setMeasurePolicy);
+        ComposeNodeSetter setSlots = ComposeNodeKeys.SetResolvedCompositionLocals;
+        ComposeUpdater.set(composerImpl2, currentCompositeLocalMap, setSlots);
+        ComposeNodeSetter setKeyUpdate = ComposeNodeKeys.SetCompositeKeyHash;
+        // The key hash is rewritten only on insert or when it differs from the remembered value,
+        // which avoids a node update on every recomposition.
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
+            TaskResults.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyUpdate);
+        }
+        // The trailing 2058660585 opens the column's content group. The endGroups call at the end
+        // of this method closes it, so the two must stay paired.
+        TaskResults.invokeMaterializer(0, composedModifier, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+
+        String query = ((AttendanceReportUiState) state.getValue()).query;
+        // Each text change is passed to the view model, so the field shows whatever query the
+        // state holds next.
+        ValueChangeLambda action = new ValueChangeLambda(viewModel, 19);
+        Modifier searchModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 8);
+        ComposableLambda placeholder = ComposableSingletons_ReportsScreenKt.placeholder;
+        ComposableLambda leadingIcon = ComposableSingletons_ReportsScreenKt.leadingIcon;
+        // The trailing icon is built per composition because it captures both state and viewModel.
+        // Placeholder and leading icon are shared singletons.
+        ComposableLambda trailingIcon = ComposableLambdaFactory.composableLambda(composerImpl2, -1121167189, new SearchTrailingIcon(state, viewModel));
+        RoundedCornerShape shape = DpFactory.roundedCornerShape(12);
+        OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
+        long focusedBorderColor = AppColors.Primary;
+        // Only the border colours and both container colours are set. Every 0L and null argument
+        // leaves that default colour in place.
+        long unfocusedBorderColor = ColorFilterFactory.Color(4293060848L);
+        long containerColor = ColorSpace.White;
+        // The positional arguments must match the callee's declared order. The final integers are
+        // its changed and default bitmasks, so adding or moving an argument means recomputing
+        // them.
+        OutlinedTextFieldKt.OutlinedTextField(query, action, searchModifier, false, false, null, null, placeholder, leadingIcon, trailingIcon, null, null, null, false, null,
+                null, null, true, 0, 0, null, shape,
+                defaults.colors_0hiis_0(0L, 0L, 0L, 0L, containerColor, containerColor, 0L, 0L, 0L, 0L, null, focusedBorderColor, unfocusedBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl2, 221184,
+                384, 0, 0, 3072, 2147477455, 4095), composerImpl2, 918552960, 12582912, 0, 1965176);
+
+        LazyDslKt.LazyRow(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4), null, null, false, new SpacedAligned(8), null, null, false, new ScreenBuilderLambda(19, state, viewModel), composerImpl2, 24582, 238);
+        // An empty item list shows the centred icon and message instead of the list. Each branch
+        // uses its own replaceable group key so the composer can tell the two apart.
+        if (((AttendanceReportUiState) state.getValue()).items.isEmpty()) {
+            composerImpl2.startReplaceableGroup(782695125);
+            Modifier columnBackgroundModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16);
+            Alignment contentAlignment = AlignmentCompanion.Center;
+            composerImpl2.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl2, 6);
+            composerImpl2.startReplaceableGroup(-1323940314);
+            compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+            CompositionLocalMap lookaheadScope2 = composerImpl2.getCurrentCompositionLocalMap();
+            ComposableLambda composedBox = LayoutNodeFactory.modifierMaterializerOf(columnBackgroundModifier);
+            // The same applier check is repeated before each nested node is emitted.
+            if (!isApplier) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composerImpl2.startNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(factory);
+            } else {
+                composerImpl2.useNode();
+            }
+            ComposeUpdater.set(composerImpl2, boxMeasurePolicy, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl2, lookaheadScope2, setSlots);
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
+                TaskResults.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyUpdate);
+            }
+            TaskResults.invokeMaterializer(0, composedBox, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+
+            // The empty-state column reuses the outer Top arrangement but centres its children
+            // horizontally.
+            composerImpl2.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, AlignmentCompanion.CenterHorizontally, composerImpl2, 48);
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int columnCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+            CompositionLocalMap columnCurrentCompositeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+            ComposableLambda composedColumn = LayoutNodeFactory.modifierMaterializerOf(ModifierCompanion.INSTANCE);
+            if (!isApplier) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composerImpl2.startNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(factory);
+            } else {
+                composerImpl2.useNode();
+            }
+            ComposeUpdater.set(composerImpl2, columnMeasurePolicy2, setMeasurePolicy);
+            ComposeUpdater.set(composerImpl2, columnCurrentCompositeLocalMap, setSlots);
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), columnCompositeKeyHash)) {
+                TaskResults.setCompositeKeyHash(columnCompositeKeyHash, composerImpl2, columnCompositeKeyHash, setKeyUpdate);
+            }
+            // The column materializer is invoked directly here, and the content group is opened
+            // separately on the next line. Three groups are closed together at the end of the
+            // empty branch.
+            composedColumn.invoke(new ComposableContentLambda(composerImpl2), composerImpl2, Integer.valueOf(0));
+
+            composerImpl2.startReplaceableGroup(2058660585);
+            MaterialIconKt.Icon_ww6aTOc_3(StatusActiveIcon.icon(), (String) null, SizeKt.size(ModifierCompanion.INSTANCE, 64), AppColors.Muted, composerImpl2, 432, 0);
+
+            SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 8), composerImpl2, 6);
+
+            final String str = "कोई डाउट उपलब्ध नहीं है";
+            TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copyDefault(MaterialThemeHolder.INSTANCE.getTypography(composerImpl2, 0).bodyLarge, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                    composerImpl2, 6, 0, 65534);
+
+            // These two calls close the column and then the box, in reverse order of opening. The
+            // end(false) that follows closes the branch group opened at 782695125.
+            TaskResults.endGroups(composerImpl2, false, true, false, false);
+            TaskResults.endGroups(composerImpl2, false, true, false, false);
+            composerImpl2.end(false);
+        } else {
+            composerImpl2.startReplaceableGroup(783598589);
+            // The list gets 16 padding on all sides and 12 between items. Item content comes from
+            // the state and the shared expandedState.
+            LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, null, new PaddingValuesImpl(16, 16, 16, 16), false, new SpacedAligned(12), null, null, false, new ScreenLambda(state, expandedState, viewModel, 13), composerImpl2, 24966, 234);
+            composerImpl2.end(false);
+        }
+        // This closes the outer column's groups, which were opened before the branch.
+        TaskResults.endGroups(composerImpl2, false, true, false, false);
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.screens;
+
+import com.belvalin.freecoaching.data.model.LocationDataHelper;
+
+import java.util.List;
+
+import core.Unit;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import functions.ThreeArgLambda;
+import composable.ComposableLambdaFactory;
+import app.coaching.actions.DropdownMenuKt;
+import app.ui.state.AdminViewModel;
+import layout.ColumnScope;
+
+/**
+ * Dropdown content listing every state from LocationDataHelper as a menu item.
+ */
+public final class StateDropdownItems extends jvm.Lambda implements ThreeArgLambda {
+    public final AdminViewModel viewModel;
+    public final MutableState selectedState;
+
+    public StateDropdownItems(AdminViewModel adminViewModel, MutableState mutableState) {
+        super(3);
+        this.viewModel = adminViewModel;
+        this.selectedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
+        jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
+        // Skips recomposition when the scope argument is unchanged and the composer allows
+        // skipping.
+        if ((changed & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        List<String> states = LocationDataHelper.INSTANCE.getStates();
+        MutableState mutableState = this.selectedState;
+        // One item per state in list order; an empty list yields an empty menu.
+        for (String str : states) {
+            // Each item captures its own state string, so clicking selects that entry through
+            // DismissDialogAction.
+            DropdownMenuKt.DropdownMenuItem(ComposableLambdaFactory.create(composer, -48447316, new TextContent(str)), new DismissDialogAction(this.viewModel, str, mutableState, 2), null, null, null, false, null, null, null, composer, 6, 508);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.screens;
+
+import core.Unit;
+import font.FontWeight;
+import functions.ThreeArgLambda;
+import internal.Intrinsics;
+import internal.Lambda;
+import lazy.LazyItemScope;
+import app.coaching.actions.MaterialThemeHolder;
+import app.coaching.actions.TextKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import text.TextStyle;
+import theme.AppColors;
+
+/**
+ * Shared stateless header item for a lazy list; it shows the bold system overview title. One
+ * INSTANCE serves every use because it captures nothing.
+ */
+public final class SystemOverviewHeader extends Lambda implements ThreeArgLambda {
+    public static final SystemOverviewHeader INSTANCE = new SystemOverviewHeader( 3);
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope item, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Bits 81 cover the item scope and the changed state. A value of 16 means no input
+        // changed, so the body may be skipped while the composer is skipping.
+        if ((changedFlags & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // The text uses the theme's titleMedium style with the primary text colour and bold
+        // weight. Mask 16777210 keeps every other field of that style.
+        TextKt.Text__4IGK_g("📊 संस्थान समग्र आंकड़े (System Overview)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle.copyDefault(MaterialThemeHolder.INSTANCE.getTypography(composer, 0).titleMedium, AppColors.TextPrimary, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210),
+                composer, 6, 0, 65534);
+    }
+
+    public SystemOverviewHeader(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,164 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.ui.state.AdminViewModel;
+import app.ui.state.RegisterTeacherUiState;
+import app.ui.components.UiComponentsKt;
+import composables.ComposableLambda;
+import composables.ComposableLambdaFactory;
+import core.Unit;
+import functions.Function0;
+import functions.ThreeArgLambda;
+import graphics.ColorFilterFactory;
+import graphics.ColorSpace;
+import internal.Intrinsics;
+import internal.Lambda;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.HorizontalArrangement;
+import layout.PaddingValues;
+import layout.SpacedAligned;
+import material.CardColors;
+import material.CardDefaults;
+import material.CardElevation;
+import material.CardKt;
+import app.coaching.actions.SurfaceKt;
+import measure.LayoutNodeFactory;
+import measure.MeasurePolicy;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.ComposeNodeTarget;
+import node.NodeComposeFactory;
+import outlines.TaskResults;
+import runtime.Applier;
+import runtime.ComposableContentLambda;
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposeUpdater;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.State;
+import scroll.ScrollKt;
+import shapes.DpFactory;
+import shapes.RoundedCornerShape;
+import theme.AppColors;
+import ui.AlignmentCompanion;
+import ui.Modifier;
+import vectors.AppIcons;
+
+/**
+ * Scaffold body for the teacher registration screen: a scrollable column holding the form card, an
+ * optional error banner and the register button.
+ */
+public final class TeacherRegisterContent extends Lambda implements ThreeArgLambda {
+    public final State state;
+    public final AdminViewModel viewModel;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final Context context;
+    public final Function0 onBack;
+
+    public TeacherRegisterContent(State state, AdminViewModel viewModel, MutableState firstState, MutableState secondState, Context context, Function0 onBack) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.context = context;
+        this.onBack = onBack;
+        super( 3);
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        invoke((PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(PaddingValues innerPadding, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        if ((((changedFlags & 14) == 0 ? changedFlags | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changedFlags) & 91) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // The order is fill, inset padding, background, scroll, then 20 padding. Because the inner
+        // padding comes after scroll, it scrolls with the content instead of staying fixed.
+        Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), AppColors.Background, ColorFilterFactory.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
+        HorizontalArrangement horizontalAlignment = Arrangement.Start;
+        // Children are spaced 16 apart, so the card, banner and button need no spacers of their
+        // own.
+        SpacedAligned verticalArrangement = new SpacedAligned(16);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startReplaceableGroup(-483455358);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, AlignmentCompanion.Start, composerImpl2, 6);
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+        final CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        ComposeNodeTarget.Companion.getClass();
+        NodeComposeFactory factory = ComposeNodeKeys.Constructor;
+        ComposableLambda composedModifier = LayoutNodeFactory.modifierMaterializerOf(modifier);
+        boolean isApplier = composerImpl2.applier instanceof Applier;
+        if (!isApplier) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl2.startNode();
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(factory);
+        } else {
+            composerImpl2.useNode();
+        }
+        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+        ComposeUpdater.set(composerImpl2, measurePolicy, setMeasurePolicy);
+        ComposeNodeSetter setSlots = ComposeNodeKeys.SetResolvedCompositionLocals;
+        ComposeUpdater.set(composerImpl2, currentCompositionLocalMap, setSlots);
+        ComposeNodeSetter setKeyUpdate = ComposeNodeKeys.SetCompositeKeyHash;
+        // The key hash is updated only on insert or when it has changed, which keeps
+        // recompositions from touching the node needlessly.
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
+            TaskResults.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyUpdate);
+        }
+        // The content group opened here is closed by the final endGroups call in this method.
+        TaskResults.invokeMaterializer(0, composedModifier, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+
+        RoundedCornerShape cardShape = DpFactory.roundedCornerShape(16);
+        CardDefaults cardDefaults = CardDefaults.INSTANCE;
+        long containerColor = ColorSpace.White;
+        float elevation = 2;
+        // Only the container colour is given. Mask 14 keeps the three content and disabled colours
+        // at their defaults.
+        CardColors cardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl2, 6, 14);
+
+        // Only the default elevation is set, to 2. Mask 62 leaves the other five states at their
+        // defaults.
+        CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl2, 6, 62);
+        FillElement modifier2 = SizeKt.FillWholeMaxWidth;
+        final ComposableLambda content = ComposableLambdaFactory.composableLambda(composerImpl2, 1272275337, new TeacherFormCard(state, viewModel, firstState, secondState));
+        CardKt.Card(modifier2, cardShape, cardColors, cardElevation, null, content, composerImpl2, 196614, 16);
+        // A group always surrounds the error check, so the slot table keeps the same shape whether
+        // or not the banner is shown.
+        composerImpl2.startReplaceableGroup(-2104597849);
+        // The banner appears only while errorMessage is non-null. Clearing it in the state removes
+        // the banner on the next composition.
+        if (((RegisterTeacherUiState) state.getValue()).errorMessage != null) {
+            float shape = 8;
+            SurfaceKt.Surface_T9BRK9s(modifier2, DpFactory.roundedCornerShape(shape), ColorFilterFactory.Color(4294894306L), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(composerImpl2, -1545939131, new RegisterErrorBanner(state)), composerImpl2, 12583302, 120);
+        }
+        composerImpl2.end(false);
+
+        // The register button's action gets viewModel, context and onBack. The icon comes from
+        // AppIcons, and mask 20 leaves the other options at their defaults.
+        UiComponentsKt.MBLPrimaryButton("पंजीकृत करें (Register Teacher)", new ContextActionLambda(viewModel, context, onBack, 3), null, AppIcons.registerIcon(), false, composerImpl2, 6, 20);
+
+        TaskResults.endGroups(composerImpl2, false, true, false, false);
+    }
+}

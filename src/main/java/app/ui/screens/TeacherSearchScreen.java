@@ -1,0 +1,252 @@
+package app.ui.screens;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import app.academic.ui.ScreenLambda;
+import app.callbacks.ViewModelCallback;
+import app.coaching.actions.MaterialIconKt;
+import app.coaching.actions.MaterialThemeHolder;
+import app.coaching.actions.OutlinedTextFieldDefaults;
+import app.coaching.actions.OutlinedTextFieldKt;
+import app.coaching.actions.TextKt;
+import app.composable.ComposableLambda;
+import app.composable.ComposableLambdaFactory;
+import app.functions.Function1;
+import app.functions.ThreeArgLambda;
+import app.graphics.ColorFilterFactory;
+import app.graphics.ColorSpace;
+import app.icons.IconResources;
+import app.jvm.Intrinsics;
+import app.jvm.Lambda;
+import app.kotlin.Unit;
+import app.layout.Arrangement;
+import app.layout.BoxKt;
+import app.layout.ColumnKt;
+import app.layout.FixedPaddingValues;
+import app.layout.LazyItemScope;
+import app.layout.PaddingValues;
+import app.layout.SpacedArrangement;
+import app.layout.SpacerKt;
+import app.lazy.LazyDslKt;
+import app.measure.LayoutNodeFactory;
+import app.measure.MeasurePolicy;
+import app.node.ComposeNodeKeys;
+import app.node.ComposeNodeSetter;
+import app.node.NodeComposeFactory;
+import app.outline.TaskResults;
+import app.runtime.Applier;
+import app.runtime.ComposableContentLambda;
+import app.runtime.ComposablesKt;
+import app.runtime.ComposeUpdater;
+import app.runtime.Composer;
+import app.runtime.ComposerConstants;
+import app.runtime.ComposerImpl;
+import app.runtime.FilterStateHolder;
+import app.runtime.MutableState;
+import app.runtime.SlotTable;
+import app.shape.DpFactory;
+import app.text.TextStyle;
+import app.ui.Alignment;
+import app.ui.BoxAlignment;
+import app.ui.HorizontalAlignment;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+import app.ui.state.AdminNoticesUiState;
+import app.ui.state.SearchViewModel;
+import app.ui.theme.AppColors;
+
+/**
+ * Scaffold body for the teacher search screen: a search field over either an empty-state message
+ * or a lazy list of notices. The three held states are passed through to the list content so item
+ * actions can open dialogs or sheets.
+ */
+public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda {
+    public final FilterStateHolder uiState;
+    public final SearchViewModel viewModel;
+    public final MutableState dialogState;
+    public final MutableState sheetState;
+
+    public TeacherSearchScreen(FilterStateHolder filterStateHolder, SearchViewModel searchViewModel,
+            MutableState dialogState, MutableState sheetState) {
+        super(3);
+        this.uiState = filterStateHolder;
+        this.viewModel = searchViewModel;
+        this.dialogState = dialogState;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The low bits of i are Compose change flags for innerPadding. When bits 14 are clear the
+     * caller gave no stability info, so the composer is asked directly; 4 means changed and 2
+     * means unchanged.
+     */
+    public final void invoke(PaddingValues innerPadding, Composer composer, int i) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        if ((i & 14) == 0) {
+            dirty = (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // Mask 91 keeps the change bits for the parameters, and 18 means "unchanged" with no
+        // forced recomposition. Only then, and only while the composer is skipping, can the whole
+        // body be skipped.
+        if ((dirty & 91) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        FillElement fillMaxSize = c_2.c;
+        // Padding is applied after fillMaxSize so the column fills the scaffold minus its bars.
+        // The background is drawn inside that padded area.
+        Modifier paddedModifier = b_2.g(fillMaxSize, innerPadding);
+        long j = AppColors.screenBackground;
+        Modifier backgroundModifier = androidx.compose.foundation.a.b(paddedModifier, j, ColorFilterFactory.rectangleShape);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        // Every start group call here must be matched by an end in the same order. The group keys
+        // must stay fixed, or the slot table will see a different structure and throw away
+        // remembered state.
+        composerImpl2.startReplaceableGroup(-483455358);
+        LazyItemScope arrangement = Arrangement.top;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.start, composerImpl2, 0);
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+        SlotTable localMap = composerImpl2.currentSlotTable();
+        NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.factory;
+        ComposableLambda columnContent = LayoutNodeFactory.materializerOf(backgroundModifier);
+        // A layout node can only be emitted into a UI-node applier. Any other applier stops
+        // composition here.
+        if (!(composerImpl2.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl2.startReusableNode();
+        // A node is created only on first insertion. On recomposition the existing node is reused,
+        // and only its changed properties are set again.
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(nodeComposeFactory);
+        } else {
+            composerImpl2.useNode();
+        }
+        ComposeUpdater.set(composerImpl2, columnPolicy, ComposeNodeKeys.setMeasurePolicy);
+        ComposeUpdater.set(composerImpl2, localMap, ComposeNodeKeys.setLocalMap);
+        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
+        // The composite key hash is written again only when it differs from the remembered value,
+        // which avoids redundant node updates.
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            TaskResults.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, composeNodeSetter);
+        }
+        TaskResults.startContent(0, columnContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        ModifierCompanion modifierCompanion2 = modifierCompanion;
+        // The search text comes from the current UI state and each edit is routed to the view
+        // model. The clear button lambda is keyed so its composition is kept across
+        // recompositions.
+        OutlinedTextFieldKt.OutlinedTextField(((AdminNoticesUiState) this.uiState.getValue()).searchQuery,
+                new ViewModelCallback(this.viewModel, 21), b_2.i(c_2.a, 16, 8), false, false, null, null,
+                ComposableSingletons5.Lambda2, ComposableSingletons5.Lambda3,
+                ComposableLambdaFactory.composableLambda(composerImpl2, -684780859, new ClearTextButton(this.uiState, this.viewModel)),
+                null, null, null, false, null, null, null, true, 0, 0, null, DpFactory.create(12),
+                OutlinedTextFieldDefaults.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, ColorSpace.surface, ColorSpace.surface, 0L, 0L,
+                        0L, 0L, null, AppColors.primary, ColorFilterFactory.color(4293060848L),
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        composerImpl2, 221184, 384, 0, 0, 3072, 2147477455, 4095),
+                composerImpl2, 918552960, 12582912, 0, 1965176);
+        // An empty notice list shows a centered icon and message instead of the list. Each branch
+        // uses its own group key so switching branches replaces its content cleanly.
+        if (((AdminNoticesUiState) this.uiState.getValue()).notices.isEmpty()) {
+            composerImpl2.startReplaceableGroup(1938812688);
+            Modifier boxModifier = b_2.h(fillMaxSize, 16);
+            BoxAlignment center = Alignment.center;
+            composerImpl2.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+            SlotTable localMap2 = composerImpl2.currentSlotTable();
+            ComposableLambda boxContent = LayoutNodeFactory.materializerOf(boxModifier);
+            if (!(composerImpl2.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composerImpl2.startReusableNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(nodeComposeFactory);
+            } else {
+                composerImpl2.useNode();
+            }
+            ComposeUpdater.set(composerImpl2, measurePolicyRememberBoxMeasurePolicy, ComposeNodeKeys.setMeasurePolicy);
+            ComposeUpdater.set(composerImpl2, localMap2, ComposeNodeKeys.setLocalMap);
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                TaskResults.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, composeNodeSetter);
+            }
+            TaskResults.startContent(0, boxContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            composerImpl2.startReplaceableGroup(-483455358);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl2, 48);
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+            SlotTable localMap3 = composerImpl2.currentSlotTable();
+            ComposableLambda innerColumnContent = LayoutNodeFactory.materializerOf(modifierCompanion2);
+            if (!(composerImpl2.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composerImpl2.startReusableNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(nodeComposeFactory);
+            } else {
+                composerImpl2.useNode();
+            }
+            ComposeUpdater.set(composerImpl2, innerColumnPolicy, ComposeNodeKeys.setMeasurePolicy);
+            ComposeUpdater.set(composerImpl2, localMap3, ComposeNodeKeys.setLocalMap);
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                TaskResults.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, composeNodeSetter);
+            }
+            innerColumnContent.invoke(new ComposableContentLambda(composerImpl2), composerImpl2, Integer.valueOf(0));
+            composerImpl2.startReplaceableGroup(2058660585);
+            MaterialIconKt.Icon_ww6aTOc_3(IconResources.emptyStateIcon(), null, c_2.i(modifierCompanion2, 64), AppColors.iconTint, composerImpl2, 432, 0);
+            SpacerKt.Spacer(c_2.c(modifierCompanion2, 8), composerImpl2, 6);
+            TextKt.Text__4IGK_g("कोई सूचना उपलब्ध नहीं है", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composerImpl2, 0).bodyText, AppColors.hintText, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 6, 0, 65534);
+            // Two end-group calls close the inner column and then the box. Together with the end
+            // that follows, this unwinds every group opened in this branch.
+            TaskResults.endGroups(composerImpl2, false, true, false, false);
+            TaskResults.endGroups(composerImpl2, false, true, false, false);
+            composerImpl2.end(false);
+        } else {
+            composerImpl2.startReplaceableGroup(1939706666);
+            float f = 16;
+            FixedPaddingValues contentPadding = new FixedPaddingValues(f, f, f, f);
+            SpacedArrangement itemSpacing = TaskResults.spacedBy(12, composerImpl2, 1448051682);
+            FilterStateHolder uiStateHolder = this.uiState;
+            // The list content lambda is rebuilt only when the UI state holder changes. Otherwise
+            // the remembered instance is reused, so LazyColumn does not see a new content every
+            // pass.
+            boolean uiStateChanged = composerImpl2.changed(uiStateHolder);
+            Object lazyContent = composerImpl2.rememberedValue();
+            // The empty marker means nothing has been remembered yet at this slot, as on first
+            // composition.
+            if (uiStateChanged || lazyContent == ComposerConstants.empty) {
+                lazyContent = new ScreenLambda(uiStateHolder, this.dialogState, this.sheetState, 15);
+                composerImpl2.updateRememberedValue(lazyContent);
+            }
+            Function1 content = (Function1) lazyContent;
+            composerImpl2.end(false);
+            LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, content, composerImpl2, 24966, 234);
+            composerImpl2.end(false);
+        }
+        // This closes the outer column opened at the top. It must run on both branches.
+        TaskResults.endGroups(composerImpl2, false, true, false, false);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.screens2;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Keeps a single instance of each argument-free composable lambda, so callers pass the same object
+ * and recomposition can skip.
+ */
+public abstract class ComposableSingletons4 {
+    public static final ComposableLambdaImpl emptyStateContent;
+
+    public static final ComposableLambdaImpl loadingContent;
+
+    public static final ComposableLambdaImpl errorContent;
+
+    public static final ComposableLambdaImpl listItemContent;
+
+    public static final ComposableLambdaImpl footerContent;
+
+    static {
+        EmptyStateContentLambda emptyState = EmptyStateContentLambda.instance;
+        // Each key is fixed and tells the lambdas apart in the slot table; changing one loses
+        // remembered state under it.
+        emptyStateContent = new ComposableLambdaImpl(-1786296518, false, emptyState);
+        LoadingContentLambda loading = LoadingContentLambda.instance;
+        loadingContent = new ComposableLambdaImpl(-1516416090, false, loading);
+        ErrorContentLambda error = ErrorContentLambda.instance;
+        errorContent = new ComposableLambdaImpl(78280285, false, error);
+        ListItemContentLambda listItem = ListItemContentLambda.instance;
+        listItemContent = new ComposableLambdaImpl(893017402, false, listItem);
+        FooterContentLambda footer = FooterContentLambda.instance;
+        footerContent = new ComposableLambdaImpl(-1746791055, false, footer);
+    }
+}

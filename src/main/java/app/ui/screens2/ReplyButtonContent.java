@@ -1,0 +1,58 @@
+package app.ui.screens2;
+
+import java.util.ArrayList;
+
+/**
+ * Content of the reply text button: a small reply icon, a 4-unit gap and a bold label.
+ */
+public final class ReplyButtonContent extends Q4.l_2 implements P4.f_2 {
+    public static final ReplyButtonContent instance = new ReplyButtonContent(3);
+
+    public ReplyButtonContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((r.U_2) obj, (I.p) obj2, ((Number) obj3).intValue());
+        return C4.m_2.a;
+    }
+
+    public final void invoke(r.U_2 rowScope, I.p composer, int i) {
+        Q4.k_2.f(rowScope, "$this$TextButton");
+        if ((i & 81) == 16) {
+            I.u_2 composerImpl = (I.u_2) composer;
+            if (composerImpl.C()) {
+                composerImpl.Q();
+                return;
+            }
+        }
+        // The vector is built once and cached in a static field; later calls reuse it instead of
+        // rebuilding the path.
+        e0.g_2 imageVectorHolder = S2.b_2.o_3;
+        if (imageVectorHolder == null) {
+            e0.e_2 imageVectorBuilder = new e0.e_2("Filled.Reply", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultFillType = e0.O_2.a;
+            a0.Q_2 solidColorBrush = new a0.Q_2(a0.s_2.b);
+            ArrayList arrayList = new ArrayList(32);
+            // Path commands must stay in this order and end with the close command, or the arrow
+            // shape changes.
+            arrayList.add(new e0.p(10.0f, 9.0f));
+            arrayList.add(new e0.C(5.0f));
+            arrayList.add(new e0.w_2(-7.0f, 7.0f));
+            arrayList.add(new e0.w_2(7.0f, 7.0f));
+            arrayList.add(new e0.B(-4.1f));
+            arrayList.add(new e0.u_2(5.0f, 0.0f, 8.5f, 1.6f, 11.0f, 5.1f));
+            arrayList.add(new e0.u_2(-1.0f, -5.0f, -4.0f, -10.0f, -11.0f, -11.0f));
+            arrayList.add(e0.l_2.c);
+            e0.e_2.a(imageVectorBuilder, arrayList, 0, solidColorBrush);
+            e0.g_2 builtVector = imageVectorBuilder.b();
+            S2.b_2.o_3 = builtVector;
+            imageVectorHolder = builtVector;
+        }
+        // The 16-unit size keeps the icon near the label's height inside the button.
+        F.S2_2.Icon_ww6aTOc_3(imageVectorHolder, null, androidx.compose.foundation.layout.c_2.i(U.n_2.a, 16), 0L, composer, 432, 8);
+        r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(U.n_2.a, 4), composer, 6);
+        F.g7.Text__4IGK_g("उत्तर दें", null, 0L, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.screens2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.ui.state.CourseListViewModel;
+import app.ui.state.TeacherMaterialsUiState;
+
+/**
+ * One-shot effect coroutine that shows the current error message as a toast and then clears
+ * filterState on the view model.
+ */
+public final class ShowErrorToastEffect extends I4.i_2 implements P4.e_2 {
+    public final I.q1_2 $uiState;
+    public final Context $context;
+    public final CourseListViewModel $viewModel;
+    
+    public ShowErrorToastEffect(final I.q1_2 $uiState, final Context $context, final CourseListViewModel $viewModel, final G4.e_2 continuation) {
+        super(2, continuation);
+        this.$uiState = $uiState;
+        this.$context = $context;
+        this.$viewModel = $viewModel;
+    }
+    
+    @Override
+    public final G4.e_2 create(final Object value, final G4.e_2 continuation) {
+        return new ShowErrorToastEffect(this.$uiState, this.$context, this.$viewModel, continuation);
+    }
+    
+    @Override
+    public final Object invoke(final Object scope, final Object continuation) {
+        // Invoking builds a fresh instance for each run, so captured state is read anew each time.
+        final ShowErrorToastEffect effect = (ShowErrorToastEffect) this.create((CoroutineScope) scope, (G4.e_2) continuation);
+        final C4.m_2 unit = C4.m_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final H4.a coroutineSuspended = H4.a.COROUTINE_SUSPENDED;
+        N3.u_2.E(result);
+        final String errorMessage = ((TeacherMaterialsUiState) this.$uiState.getValue()).errorMessage;
+        // No toast is shown for a null message. After showing one, filterState is set to null, and
+        // that write is what follows every displayed error.
+        if (errorMessage != null) {
+            // Duration 0 corresponds to a short toast.
+            Toast.makeText(this.$context, (CharSequence) errorMessage, 0).show();
+            this.$viewModel.filterState.setValue(null);
+        }
+        return C4.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.screens2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One-shot effect that shows the pending action message as a toast and then clears it.
+ */
+public final class ShowErrorToastEffect3 extends I4.SuspendLambda implements P4.Function2 {
+    public final I.q1_2 uiState;
+    public final Context context;
+    public final app.ui.state.FilteredListViewModel viewModel;
+
+    public ShowErrorToastEffect3(I.q1_2 uiState, Context context, app.ui.state.FilteredListViewModel viewModel, G4.Continuation continuation) {
+        super(2, continuation);
+        this.uiState = uiState;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final G4.Continuation create(Object value, G4.Continuation continuation) {
+        return new ShowErrorToastEffect3(this.uiState, this.context, this.viewModel, continuation);
+    }
+
+    @Override // P4.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        ShowErrorToastEffect3 effect = (ShowErrorToastEffect3) create((CoroutineScope) scope, (G4.Continuation) continuation);
+        C4.Unit unit = C4.Unit.a;
+        // Runs the body straight away; it never suspends, so the result is always Unit.
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        H4.CoroutineSingletons coroutineSingletons = H4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the incoming result holds a failure, before any state is read.
+        N3.u_2.E(result);
+        String message = ((app.ui.state.TeacherDoubtsUiState) this.uiState.getValue()).actionMessage;
+        // A null message means there is nothing to show, and the filter is left untouched.
+        if (message != null) {
+            Toast.makeText(this.context, message, 0).show();
+            // The filter is reset only after the toast has been shown; to a reader of this code
+            // alone, that couples the message to statusFilter.
+            this.viewModel.statusFilter.setValue(null);
+        }
+        return C4.Unit.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.screens2;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Label slot for the subject field, shared as one stateless instance.
+ */
+public final class SubjectLabel3 extends Lambda implements Function2 {
+    public static final SubjectLabel3 INSTANCE = new SubjectLabel3(2);
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        // The text is skipped when the changed bits report no change and the composer is skipping.
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // The mask 131070 leaves every optional Text parameter at its default, so the label
+            // follows the surrounding text field's style.
+            TextKt.Text__4IGK_g("विषय (Subject) *", (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, $composer, 6, 0, 131070);
+        }
+    }
+
+    public SubjectLabel3(int i) {
+        super(i);
+    }
+}

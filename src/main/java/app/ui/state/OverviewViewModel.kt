@@ -1,0 +1,24 @@
+package app.ui.state
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.coroutines.AppDataStore
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+class OverviewViewModel : ViewModel() {
+
+    private val repository = AppDataStore.getInstance()
+
+    /**
+     * Derived overview state built from the current user and the repository flows.
+     */
+    val overview = combine(
+        repository.currentUserFlow,
+        repository.doubtsFlow,
+        repository.assignmentsFlow,
+        repository.coursesFlow,
+        ::OverviewLoader
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), OverviewUiState(isLoading = true))
+}

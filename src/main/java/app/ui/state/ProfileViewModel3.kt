@@ -1,0 +1,113 @@
+package app.ui.state
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.attendance.ReportApiClient
+import app.cache.LocalCache
+import app.coroutines.AppDataStore
+import com.belvalin.freecoaching.data.model.UserRole
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * Form state for a visit report, seeded from the current user, plus the report list that user is
+ * allowed to see.
+ */
+class ProfileViewModel3(application: Application) : AndroidViewModel(application) {
+    private val repository = AppDataStore.getInstance()
+    private val session = ReportApiClient()
+    private val cache = LocalCache(application.applicationContext, 10)
+
+    private val _uiState = MutableStateFlow(VisitReportFormUiState())
+    val uiState: StateFlow<VisitReportFormUiState> = _uiState.asStateFlow()
+
+    /**
+     * Recomputed whenever the current user or the report list changes. The upstream stays active
+     * for 5 seconds after the last subscriber leaves.
+     */
+    val reportsState: StateFlow<List<VisitReport>> = combine(
+        repository.currentUserFlow,
+        repository.visitReportsFlow
+    ) { user, allReports ->
+        if (user != null) {
+            // Filter reports based on visibility rules:
+            // Teacher: Sees only their own visit reports.
+            // Admin: Sees all reports.
+            // HQ (HQ/State Coord): Sees reports of their assigned geographical territory.
+            // Dist (PC/RC): Sees reports of their assigned district territory.
+            when (user.role) {
+                UserRole.TEACHER -> {
+                    allReports.filter { it.teacherId == user.id }
+                }
+                UserRole.ADMIN -> {
+                    allReports
+                }
+                UserRole.HQ -> {
+                    // Case-insensitive match, so a report state of "bihar" matches a user state of
+                    // "Bihar".
+                    allReports.filter { it.state.equals(user.state, ignoreCase = true) }
+                }
+                UserRole.DIST -> {
+                    allReports.filter { it.district.equals(user.district, ignoreCase = true) }
+                }
+                else -> emptyList()
+            }
+        } else {
+            // With no signed-in user the list is empty.
+            emptyList()
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    init {
+        // Read once at creation; later user changes do not update these form fields.
+        val currentUser = repository.currentUserFlow.value
+        _uiState.value = _uiState.value.copy(
+            userName = currentUser?.name ?: "",
+            userRole = currentUser?.role ?: UserRole.TEACHER,
+            state = currentUser?.state ?: "",
+            district = currentUser?.district ?: "",
+            block = currentUser?.block ?: ""
+        )
+
+        // Initialize date/time
+        val now = java.util.Date()
+        // The date uses the hi-IN locale, so month names follow that locale. The time uses the
+        // device locale.
+        val dateFormat = java.text.SimpleDateFormat("dd MMMM yyyy", java.util.Locale("hi", "IN"))
+        val timeFormat = java.text.SimpleDateFormat("hh:mm a", java.util.Locale.getDefault())
+        _uiState.value = _uiState.value.copy(
+            formattedDate = dateFormat.format(now),
+            formattedTime = timeFormat.format(now)
+        )
+
+        // Trigger location gathering on creation
+        viewModelScope.launch {
+            // Set before the suspending lookup so the UI can show progress while it runs.
+            _uiState.value = _uiState.value.copy(isLocationLoading = true)
+
+            val location = cache.getLocation()
+            if (location.isSuccess) {
+                // A successful fix clears any earlier error message.
+                _uiState.value = _uiState.value.copy(
+                    isLocationLoading = false,
+                    latitude = location.latitude,
+                    longitude = location.longitude,
+                    accuracyMeters = location.accuracyMeters,
+                    locationAddress = location.address,
+                    errorMessage = null
+                )
+            } else {
+                _uiState.value = _uiState.value.copy(
+                    isLocationLoading = false,
+                    errorMessage = location.error ?: "GPS     "
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.webview;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import Y4.f_2;
+import Y4.n_2;
+
+/**
+ * Ordinary links load in the WebView. Phone, mail and WhatsApp links and PDF links are diverted.
+ */
+public final class UrlOverrideClient extends WebViewClient {
+    public final Context context;
+
+    public UrlOverrideClient(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        Uri uri;
+        String url;
+        // A missing request, URI or URL string lets the WebView load normally.
+        if (webResourceRequest == null || (uri = webResourceRequest.getUrl()) == null || (url = uri.toString()) == null) {
+            return false;
+        }
+        boolean isTel = n_2.R(url, "tel:", false);
+        Context context = this.context;
+        // Phone, mail and WhatsApp links are handed to external apps
+        if (isTel || n_2.R(url, "mailto:", false) || n_2.R(url, "whatsapp:", false) || f_2.S(url, "api.whatsapp.com", false)) {
+            try {
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                return true;
+            } catch (Exception unused) {
+                Toast.makeText(context, "\u0910\u092a \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948", 0).show();
+                return true;
+            }
+        }
+        // PDF fallback
+        if (n_2.K(url, ".pdf", true)) {
+            DownloadUtils.download(context, url, "document.pdf", "application/pdf");
+            return true;
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,120 @@
+package com.belvalin.freecoaching;
+
+import O0.a;
+
+import kotlin.jvm.functions.Function1;
+
+import Q.e_2;
+
+import ui.MainContent;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.M_2;
+
+import b.I_2;
+import b.J_2;
+import b.m_2;
+import b.n_2;
+import b.o_2;
+import b.p;
+import b.q_2;
+import b.s_2;
+import b.t_2;
+
+import c.g_2;
+
+import q0.h0_2;
+
+public final class MainActivity extends m_2 {
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        int systemBackgroundAutoStyle = n_2.a;
+        Function1<Resources, Boolean> detectDarkMode = I_2.b;
+
+        // The light style uses 0 for both colors; the dark style uses the n_2 defaults. Both use
+        // the same dark-mode detector.
+        J_2 lightStyle = new J_2(0, 0, detectDarkMode);
+        J_2 darkStyle = new J_2(systemBackgroundAutoStyle, n_2.b, detectDarkMode);
+
+        // Window decor view
+        android.view.View view = getWindow().getDecorView();
+        android.content.res.Resources resources = view.getResources();
+        // Status and navigation bar appearance are both derived from the same detector on the
+        // decor view's resources.
+        boolean isLightStatusBar = (boolean) detectDarkMode.invoke(resources);
+
+        android.content.res.Resources resources3 = view.getResources();
+        boolean isLightNavigationBar = (boolean) detectDarkMode.invoke(resources3);
+
+        // Apply proper SystemBarStyle based on SDK
+        O1.c_2 edgeToEdge;
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        // Checks run from newest SDK down, so each device gets the most specific handler; below 26
+        // falls back to o_2.
+        if (sdk >= 30) {
+            edgeToEdge = new t_2();
+        } else if (sdk >= 29) {
+            edgeToEdge = new s_2();
+        } else if (sdk >= 28) {
+            edgeToEdge = new q_2();
+        } else if (sdk >= 26) {
+            edgeToEdge = new p();
+        } else {
+            edgeToEdge = new o_2();
+        }
+
+        Window window = getWindow();
+        // k0 applies the styles and bar appearance first; g(window) is then called on the same
+        // handler.
+        edgeToEdge.k0(lightStyle, darkStyle, window, view, isLightStatusBar, isLightNavigationBar);
+
+        Window window2 = getWindow();
+        edgeToEdge.g(window2);
+        // End Edge-To-Edge Setup
+
+        e_2 content = MainContent.content;
+        ViewGroup.LayoutParams layoutParams = g_2.a;
+
+        // Reuse the compose view if it is already the content view
+        android.view.View existingView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .getChildAt(0);
+        h0_2 composeView = existingView instanceof h0_2 ? (h0_2) existingView : null;
+
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+        } else {
+            // A fresh compose view has no host owners yet, so the decor view is given this
+            // activity as owner below before the view is attached.
+            h0_2 newComposeView = new h0_2(this);
+            newComposeView.setParentCompositionContext(null);
+            newComposeView.setContent(content);
+
+            // Attach owners to host window
+            android.view.View decorView = getWindow().getDecorView();
+            // Each owner is set only if missing, so owners already attached to the decor view are
+            // never overwritten.
+            if (M_2.g(decorView) == null) {
+                M_2.l(decorView, this);
+            }
+            if (M_2.h(decorView) == null) {
+                M_2.m(decorView, this);
+            }
+            if (O0.a.o(decorView) == null) {
+                O0.a.D(decorView, this);
+            }
+
+            // The view is attached last, after its content and the window owners are in place.
+            setContentView(newComposeView, g_2.a);
+        }
+    }
+}
