@@ -25,6 +25,6 @@ public final class AdmissionsContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object invokeSuspend = this.this$0.submitUserReport(null, null, null, null, null, null, this);
         // A suspended marker is passed through; any other value is wrapped in C4.i_2.
-        return invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspend : new C4.i_2(invokeSuspend);
+        return invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspend : C4.i_2.a(invokeSuspend);
     }
 }

@@ -89,7 +89,7 @@ public final class DailyReportFetcher extends SuspendLambda implements Function2
 
             // A non-success status or a blank body yields an empty list, not a failure.
             if (!response.h() || StringsKt.isBlank(bodyString)) {
-                return new C4.i_2(EmptyList.INSTANCE);
+                return C4.i_2.a(EmptyList.INSTANCE);
             }
 
             JSONObject root = new JSONObject(bodyString);
@@ -136,11 +136,11 @@ public final class DailyReportFetcher extends SuspendLambda implements Function2
                     ));
                 }
             }
-            return new C4.i_2(reports);
+            return C4.i_2.a(reports);
         } catch (Exception e) {
             // Network errors and malformed JSON come back as a failure value instead of being
             // thrown.
-            return new C4.i_2(ResultKt.createFailure(e));
+            return C4.i_2.a(ResultKt.createFailure(e));
         }
     }
 }

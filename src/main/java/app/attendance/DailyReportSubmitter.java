@@ -79,7 +79,7 @@ public final class DailyReportSubmitter extends SuspendLambda implements Functio
             }
 
             // Return success
-            return new C4.i_2(new HostingerAttendanceResponse(
+            return C4.i_2.a(new HostingerAttendanceResponse(
                     true,
                     "दैनिक रिपोर्ट दर्ज हो गई",
                     report.getId(),
@@ -90,7 +90,7 @@ public final class DailyReportSubmitter extends SuspendLambda implements Functio
             ));
         } catch (Exception e) {
             // Only thrown errors, such as network failures, turn into a failure value.
-            return new C4.i_2(ResultKt.createFailure(e));
+            return C4.i_2.a(ResultKt.createFailure(e));
         }
     }
 }

@@ -96,7 +96,7 @@ public final class StudentListFetcher extends SuspendLambda implements Function2
 
             // A non-success status or a blank body yields an empty list, not a failure.
             if (!response.h() || StringsKt.isBlank(bodyString)) {
-                return new C4.i_2(EmptyList.INSTANCE);
+                return C4.i_2.a(EmptyList.INSTANCE);
             }
 
             JSONObject root = new JSONObject(bodyString);
@@ -172,10 +172,10 @@ public final class StudentListFetcher extends SuspendLambda implements Function2
                 }
             }
             // Only rows that passed the id and name check are returned.
-            return new C4.i_2(students);
+            return C4.i_2.a(students);
         } catch (Exception e) {
             // Network and JSON errors are returned as a failure value rather than thrown.
-            return new C4.i_2(ResultKt.createFailure(e));
+            return C4.i_2.a(ResultKt.createFailure(e));
         }
     }
 }

@@ -22,7 +22,7 @@ public final class CourseListContent4 extends Q4.l_2 implements P4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        C4.m_2 unit = C4.m_2.a;
+        var unit = C4.m_2.a;
         I.j0_2 listState = this.$listState;
         List items = this.$items;
         switch (this.classId) {

@@ -27,7 +27,7 @@ public final class MaterialKeyAction extends I4.i_2 implements P4.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy for this scope and runs it at once, so each launch loads again.
         MaterialKeyAction action = (MaterialKeyAction) create((CoroutineScope) scope, (G4.e_2) continuation);
-        C4.m_2 unit = C4.m_2.a;
+        var unit = C4.m_2.a;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -37,7 +37,7 @@ public final class UpdateLessonStateCoroutine extends I4.i_2 implements P4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateLessonStateCoroutine coroutine = (UpdateLessonStateCoroutine) create((CoroutineScope) obj, (G4.e_2) obj2);
-        C4.m_2 unit = C4.m_2.a;
+        var unit = C4.m_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -34,7 +34,7 @@ public final class VideoSelectionEffect extends SuspendLambda implements Functio
 	@Override
 	public final Object invoke(Object obj, Object arg2) {
 		VideoSelectionEffect coroutine = (VideoSelectionEffect) create((CoroutineScope) obj, (Continuation) arg2);
-		Unit unit = Unit.a;
+		var unit = Unit.a;
 		// Runs the body straight away without a suspend point, so invoke always returns Unit.
 		coroutine.invokeSuspend(unit);
 		return unit;

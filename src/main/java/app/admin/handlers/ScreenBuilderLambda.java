@@ -274,7 +274,7 @@ public final class ScreenBuilderLambda extends Q4.l_2 implements P4.c_2 {
                 } else {
                     // Unknown command types are printed by class name; a class with no name, such
                     // as an anonymous one, gets a placeholder.
-                    String name = Q4.x_2.a(command.getClass()).b();
+                    String name = Q4.x_2.a(command.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
                 return line.append(description).toString();

@@ -30,7 +30,7 @@ public final class BlockHeaderLambda extends Lambda implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         return unit;
     }
 

@@ -67,7 +67,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         return unit;
     }
 

@@ -23,7 +23,7 @@ public final class UnitLambda extends Lambda implements Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         return unit;
     }
 }

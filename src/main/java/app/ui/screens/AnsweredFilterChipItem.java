@@ -9,7 +9,7 @@ import app.ui.state.AdminDoubtsUiState;
 import app.ui.state.AttendanceReportViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +29,7 @@ public final class AnsweredFilterChipItem extends Lambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object o, Object o1, Object o2) {
         invoke((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope item, Composer composer, int composerParameterValue) {

@@ -53,7 +53,7 @@ public final class CourseCardContent extends Lambda implements Function3 {
     @Override // Function3
     public final Object invoke(Object o, Object o1, Object o2) {
         invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

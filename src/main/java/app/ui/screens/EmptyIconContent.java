@@ -17,7 +17,7 @@ public final class EmptyIconContent extends Lambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object object, Object object2) {
         invoke((Composer) object, ((Number) object2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer object, int i2) {

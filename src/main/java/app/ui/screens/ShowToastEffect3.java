@@ -29,7 +29,7 @@ public final Object invoke(Object p1,Object p2){
                // Runs the body straight away. It has no suspension point, so it always finishes
                // within this call.
                ShowToastEffect3 effect = (ShowToastEffect3)this.create((CoroutineScope)p1,(G4.e_2)p2);
-               C4.m_2 unit = C4.m_2.a;
+               var unit = C4.m_2.a;
                effect.invokeSuspend(unit);
                return unit;
  }

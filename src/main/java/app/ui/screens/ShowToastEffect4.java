@@ -41,7 +41,7 @@ public final class ShowToastEffect4 extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowToastEffect4 effect = (ShowToastEffect4) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -35,7 +35,7 @@ public final class ToastOnErrorEffect extends I4.i_2 implements P4.e_2 {
         // Runs the body directly without suspending. That is possible because invokeSuspend never
         // suspends.
         ToastOnErrorEffect effect = (ToastOnErrorEffect) create((CoroutineScope) scope, (G4.e_2) continuation);
-        C4.m_2 unit = C4.m_2.a;
+        var unit = C4.m_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class AnnouncementHeadingLambda extends Lambda implements Function2
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Horizontal padding of 6 and vertical padding of 2 around the heading.
@@ -38,6 +38,6 @@ public final class AnnouncementHeadingLambda extends Lambda implements Function2
         // arguments actually passed here.
         TextStyle headingStyle = TextStyle.a(textStyle, AppColors.headingColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         F.g7.Text__4IGK_g("\u092e\u0939\u0924\u094d\u0935\u092a\u0942\u0930\u094d\u0923 \u0918\u094b\u0937\u0923\u093e", paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 54, 0, 65532);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class CardItemContent2 extends Lambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -50,6 +50,6 @@ public final class CardItemContent2 extends Lambda implements Function3 {
         // argument-state and default masks for this Card call, so they must change if its
         // arguments change.
         F.C0_2.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5d, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, Q.j_2.b(composer, 686773859, new SettingsContent(this.firstAction, this.secondAction, this.firstState, this.secondState)), composer, 196614, 16);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ClickAction extends Lambda implements Function0 {
 
     @Override // P4.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         // Variants 0 and 1 both reload the user. Any other value rewrites the UI state through
         // copy$default with mask 7, so only the fourth field is replaced with null.
         switch (this.variant) {

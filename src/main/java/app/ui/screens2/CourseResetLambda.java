@@ -38,21 +38,21 @@ public final class CourseResetLambda extends Lambda implements Function0 {
                 String category = ((Course) this.course).getCategory();
                 this.selectedCategoryState.setValue(category);
                 this.openState.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String courseId2 = ((Course) this.course).getId();
                 this.selectedIdState.setValue(courseId2);
                 String category2 = ((Course) this.course).getCategory();
                 this.selectedCategoryState.setValue(category2);
                 this.openState.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String courseId3 = ((Course) this.course).getId();
                 this.selectedIdState.setValue(courseId3);
                 String category3 = ((Course) this.course).getCategory();
                 this.selectedCategoryState.setValue(category3);
                 this.openState.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

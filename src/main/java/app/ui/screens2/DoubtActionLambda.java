@@ -37,11 +37,11 @@ public final class DoubtActionLambda extends Lambda implements Function2 {
                 // calls the card with that bit on, whatever the original caller passed.
                 int updatedFlags = I.w_2.D(this.changedFlags | 1);
                 TeacherDashboardKt.showRecentDoubtCard(this.doubt, this.onAction, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags2 = I.w_2.D(this.changedFlags | 1);
                 TeacherDoubtsComposables.DisplayTeacherDoubtCard(this.doubt, this.onAction, composer, updatedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

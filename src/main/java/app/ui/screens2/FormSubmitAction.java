@@ -54,7 +54,7 @@ public final class FormSubmitAction extends Q4.l_2 implements P4.a {
     public final Object invoke() {
         switch (this.$variant) {
             case 0: {
-                C4.m_2 unit = C4.m_2.a;
+                var unit = C4.m_2.a;
                 String courseId = (String) this.$courseIdState.getValue();
                 Course courseInfo = (Course) this.$courseOrVideoUrl;
                 String title;
@@ -112,7 +112,7 @@ public final class FormSubmitAction extends Q4.l_2 implements P4.a {
             // Video class form: here subjectState holds description, descriptionState topics,
             // dueDateState sequence and attachmentUrlState duration.
             default: {
-                C4.m_2 unit = C4.m_2.a;
+                var unit = C4.m_2.a;
                 String courseId = (String) this.$courseIdState.getValue();
                 String taskTitle = (String) this.$titleState.getValue();
                 String safeDesc = (String) this.$subjectState.getValue();

@@ -25,10 +25,10 @@ public final class IconLambda extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         F.S2_2.Icon_ww6aTOc_3(y2.a.v(), null, null, AppColors.iconTint, composer, 48, 4);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.belvalin.freecoaching.data.model.StudentAdmission;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -108,7 +108,7 @@ public final class ListItemKeyLambda extends Lambda implements Function1 {
                 for (int i = 0; i < size; i++) {
                     n0.V_2.h(scope, (n0.W_2) list.get(i), 0, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 // Same as variant 22, except it uses the g placement call.
                 n0.V_2 scope2 = (n0.V_2) obj;
@@ -117,7 +117,7 @@ public final class ListItemKeyLambda extends Lambda implements Function1 {
                 for (int i2 = 0; i2 < size2; i2++) {
                     n0.V_2.g(scope2, (n0.W_2) list2.get(i2), 0, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 n0.V_2 scope3 = (n0.V_2) obj;
                 List list3 = this.items;
@@ -130,7 +130,7 @@ public final class ListItemKeyLambda extends Lambda implements Function1 {
                         n0.V_2.f(scope3, (n0.W_2) pair.a, ((J0.i_2) pair.b).a);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class LoadDataCoroutine extends I4.i_2 implements P4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadDataCoroutine coroutine = (LoadDataCoroutine) create((CoroutineScope) obj, (G4.e_2) obj2);
-        C4.m_2 unit = C4.m_2.a;
+        var unit = C4.m_2.a;
         // Runs the body directly; it has no suspension point, so the result is always Unit.
         coroutine.invokeSuspend(unit);
         return unit;

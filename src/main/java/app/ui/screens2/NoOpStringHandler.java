@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -32,22 +32,22 @@ public final class NoOpStringHandler extends Lambda implements Function1 {
                 // Throws if the lambda is called with a null string, because the parameter is
                 // non-nullable.
                 Intrinsics.f(str, "it");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.f(str, "it");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.f(str, "it");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.f(str, "it");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.f(str, "it");
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.f(str, "it");
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ public final class PhotoCardItem extends Lambda implements Function4 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Throws if the index is outside the list.
@@ -59,6 +59,6 @@ public final class PhotoCardItem extends Lambda implements Function4 {
         // photo.
         GalleryScreens.AttendancePhotoCard(galleryPhotoItem, new DispatchLambda(4, this.viewModel, galleryPhotoItem), composerImpl2, 0);
         composerImpl2.u(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class PlaceholderTextLambda extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Not used. The Text call below reads the f weight, not this b weight.
         C0.m_2 fontWeight = C0.m_2.b;
         F.g7.Text__4IGK_g("P", null, 0L, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

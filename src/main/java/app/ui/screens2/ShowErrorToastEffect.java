@@ -33,7 +33,7 @@ public final class ShowErrorToastEffect extends I4.i_2 implements P4.e_2 {
     public final Object invoke(final Object scope, final Object continuation) {
         // Invoking builds a fresh instance for each run, so captured state is read anew each time.
         final ShowErrorToastEffect effect = (ShowErrorToastEffect) this.create((CoroutineScope) scope, (G4.e_2) continuation);
-        final C4.m_2 unit = C4.m_2.a;
+        final var unit = C4.m_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

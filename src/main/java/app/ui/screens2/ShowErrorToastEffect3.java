@@ -28,7 +28,7 @@ public final class ShowErrorToastEffect3 extends I4.SuspendLambda implements P4.
     @Override // P4.Function2
     public final Object invoke(Object scope, Object continuation) {
         ShowErrorToastEffect3 effect = (ShowErrorToastEffect3) create((CoroutineScope) scope, (G4.Continuation) continuation);
-        C4.Unit unit = C4.Unit.a;
+        var unit = C4.Unit.a;
         // Runs the body straight away; it never suspends, so the result is always Unit.
         effect.invokeSuspend(unit);
         return unit;

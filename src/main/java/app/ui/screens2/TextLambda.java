@@ -29,7 +29,7 @@ public final class TextLambda extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Horizontal padding of 8 and vertical padding of 4.
@@ -40,6 +40,6 @@ public final class TextLambda extends Lambda implements Function2 {
         // arguments actually passed.
         TextStyle coloredStyle = TextStyle.a(textStyle, this.color, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         F.g7.Text__4IGK_g(this.text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, coloredStyle, composer, 48, 0, 65532);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.belvalin.freecoaching.data.model;
 
 import P.c_2;
 
-import T4.a;
+import kotlin.enums.EnumEntries;
 
 /**
  * Roles a person can join under, each with Hindi and English display names and a fee.
@@ -18,7 +18,7 @@ public enum JoiningRole {
     STATE_COORDINATOR("राज्य समन्वयक (State Coordinator)", "State Coordinator", 0);
 
     // Entry list wrapping values(), exposed through getEntries()
-    private static final a $ENTRIES = c_2.P(values());
+    private static final EnumEntries $ENTRIES = c_2.P(values());
 
     private final String displayNameHindi;
     private final String displayNameEng;
@@ -27,7 +27,7 @@ public enum JoiningRole {
     /**
      * Holds the same constants as values(), in declaration order.
      */
-    public static a getEntries() { return $ENTRIES; }
+    public static EnumEntries getEntries() { return $ENTRIES; }
 
     JoiningRole(String displayNameHindi, String displayNameEng, int defaultFee) {
         this.displayNameHindi = displayNameHindi;

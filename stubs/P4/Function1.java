@@ -1,0 +1,4 @@
+// Alias of kotlin.jvm.functions.Function1 (half-renamed name).
+package P4;
+
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, C4.a<R> {}

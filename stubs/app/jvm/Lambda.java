@@ -1,0 +1,8 @@
+// Alias of kotlin.jvm.internal.Lambda (word-named name).
+package app.jvm;
+
+public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
