@@ -1,4 +1,4 @@
 // Alias of kotlin.jvm.functions.Function0 (word-named name).
 package functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {}
+public interface Function0<R> extends app.functions.Function0<R> {}

@@ -1,4 +1,4 @@
 // Alias of kotlin.jvm.functions.Function3 (word-named name).
 package functions;
 
-public interface ThreeArgLambda<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {}
+public interface ThreeArgLambda<T1, T2, T3, R> extends app.functions.ThreeArgLambda<T1, T2, T3, R> {}

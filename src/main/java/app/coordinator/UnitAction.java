@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * No-op action whose invoke always returns Unit; $kind picks between two shared instances, but
  * both branches behave the same.
  */
-public final class UnitAction extends Lambda implements Function0 {
+public final class UnitAction extends Lambda implements Function0, P4.a {
     /**
      * Arity 0 matches Function0; kind 0 and kind 1 only keep the two instances distinct.
      */

@@ -30,7 +30,7 @@ public final class CallCallback implements Callback, Function1 {
     public final void onFailure(RealCall call, IOException e) {
         // A cancelled call does not resume the continuation with a failure
         if (!call.x) {
-            C4.h_2 failure = N3.u_2.g(e);
+            Object failure = N3.u_2.g(e);
             continuation.resumeWith(failure);
         }
     }

@@ -4,8 +4,8 @@ import app.ui.components.UiComponentsKt;
 
 /** Top bar for the all-courses screen. */
 public final class AllCoursesTopBarContent extends Q4.l_2 implements P4.e_2 {
-    public final P4.a onBack;
-    public AllCoursesTopBarContent(P4.a onBack) { super(2); this.onBack = onBack; }
+    public final kotlin.jvm.functions.Function0 onBack;
+    public AllCoursesTopBarContent(kotlin.jvm.functions.Function0 onBack) { super(2); this.onBack = onBack; }
 
     @Override
     public final Object invoke(Object o, Object o1) {

@@ -73,7 +73,7 @@ public final class CourseListContent2 extends Lambda implements Function1 {
             // The accessor gets the same list that the item lambda reads. The count passed below
             // comes from that list, so indices stay within range.
             LazyItemAccessor lazyItemAccessor = new LazyItemAccessor(26, list);
-            LessonItemContent lessonItemContent = new LessonItemContent(list, this.sortOptions, this.onItemSelected);
+            LessonItemContent lessonItemContent = new LessonItemContent(list, this.sortOptions, (P4.c_2) this.onItemSelected);
             // A null key means rows are identified by position. Reordering the list moves row
             // state with the index, not with the lesson.
             LazyColumn.items(list.size(), (Function1) null, lazyItemAccessor, new ComposableLambdaImpl(-632812321, true, lessonItemContent));

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class ResultHistoryItems extends Q4.l_2 implements P4.g_2 {
     public final List results;
-    public final P4.c_2 onStartTest;
+    public final kotlin.jvm.functions.Function1 onStartTest;
 
-    public ResultHistoryItems(List results, P4.c_2 onStartTest) {
+    public ResultHistoryItems(List results, kotlin.jvm.functions.Function1 onStartTest) {
         super(4);
         this.results = results;
         this.onStartTest = onStartTest;

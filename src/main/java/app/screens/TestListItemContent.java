@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class TestListItemContent extends Q4.l_2 implements P4.g_2 {
     public final List tests;
-    public final P4.c_2 onTestClick;
+    public final kotlin.jvm.functions.Function1 onTestClick;
 
-    public TestListItemContent(List list, P4.c_2 onTestClick) {
+    public TestListItemContent(List list, kotlin.jvm.functions.Function1 onTestClick) {
         super(4);
         this.tests = list;
         this.onTestClick = onTestClick;

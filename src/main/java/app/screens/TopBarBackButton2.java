@@ -4,12 +4,12 @@ package app.screens;
  * Back navigation icon button shown in the top app bar.
  */
 public final class TopBarBackButton2 extends Q4.l_2 implements P4.f_2 {
-    public final P4.a $onBackClick;
+    public final kotlin.jvm.functions.Function0 $onBackClick;
 
     /**
      * The callback is stored before the superclass call; 3 is the invoke arity.
      */
-    public TopBarBackButton2(P4.a onBackClick) {
+    public TopBarBackButton2(kotlin.jvm.functions.Function0 onBackClick) {
         this.$onBackClick = onBackClick;
         super(3);
     }

@@ -6,9 +6,9 @@ import app.ui.components.UiComponentsKt;
  * Top-bar slot showing the study-material title with a back action.
  */
 public final class TopBarContent extends Q4.l_2 implements P4.e_2 {
-    public final P4.a onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public TopBarContent(P4.a onBack) {
+    public TopBarContent(kotlin.jvm.functions.Function0 onBack) {
         super(2);
         this.onBack = onBack;
     }

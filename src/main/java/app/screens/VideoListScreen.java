@@ -208,7 +208,7 @@ public final class VideoListScreen extends Lambda implements Function3 {
             // Video cards get 16 dp padding on all sides and 14 dp between items; taps go to
             // onVideoClick.
             LazyDslKt.LazyColumn(fillMaxSize, null, new PaddingValuesImpl(f, f, f, f), false, new SpacedArrangement(14), null, null, false,
-                    new LazyListContent(videos, this.$onVideoClick, 2), composerImpl, 24966, 234);
+                    new LazyListContent(videos, (P4.c_2) this.$onVideoClick, 2), composerImpl, 24966, 234);
         }
         // Ends whichever branch group was opened above; both branches must open exactly one group.
         composerImpl.end(false);

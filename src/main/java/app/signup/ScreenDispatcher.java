@@ -7,11 +7,11 @@ import app.settings.PrivacyPolicyScreenKt;
 /** Invokes one of several screens with a single callback, chosen by screenId. */
 public final class ScreenDispatcher extends Q4.l_2 implements P4.e_2 {
     public final int changedBits;
-    public final P4.a onNavigate;
+    public final kotlin.jvm.functions.Function0 onNavigate;
 
     public final int screenId;
 
-    public ScreenDispatcher(P4.a onNavigate, int changedBits, int screenId) {
+    public ScreenDispatcher(kotlin.jvm.functions.Function0 onNavigate, int changedBits, int screenId) {
         this.screenId    = screenId;
         this.onNavigate  = onNavigate;
         this.changedBits = changedBits;

@@ -7,9 +7,9 @@ import app.ui.components.UiComponentsKt;
  * calls it.
  */
 public final class AttendanceTopBar extends Q4.l_2 implements P4.e_2 {
-    public final P4.a $onBack;
+    public final kotlin.jvm.functions.Function0 $onBack;
 
-    public AttendanceTopBar(P4.a onBack) {
+    public AttendanceTopBar(kotlin.jvm.functions.Function0 onBack) {
         super(2);
         this.$onBack = onBack;
     }

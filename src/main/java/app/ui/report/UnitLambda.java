@@ -8,7 +8,7 @@ import stdlib.Unit;
  * A no-argument lambda that returns Unit for every variant; the two shared instances differ only
  * in their variant.
  */
-public final class UnitLambda extends Lambda implements Function0 {
+public final class UnitLambda extends Lambda implements Function0, P4.a {
     public static final UnitLambda UNIT_INSTANCE = new UnitLambda(0, 0);
     public static final UnitLambda UNIT_INSTANCE_ALT = new UnitLambda(0, 1);
     public final int variant;

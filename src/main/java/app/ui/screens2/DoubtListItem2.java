@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class DoubtListItem2 extends Q4.l_2 implements P4.g_2 {
     public final List doubts;
-    public final P4.c_2 onDoubtClick;
+    public final kotlin.jvm.functions.Function1 onDoubtClick;
 
-    public DoubtListItem2(List list, P4.c_2 function1) {
+    public DoubtListItem2(List list, kotlin.jvm.functions.Function1 function1) {
         this.doubts = list;
         this.onDoubtClick = function1;
         super(4);

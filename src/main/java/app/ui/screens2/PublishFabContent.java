@@ -5,9 +5,9 @@ package app.ui.screens2;
  */
 public final class PublishFabContent extends Q4.l_2 implements P4.e_2 {
 
-  public final P4.a $onFabClick;
+  public final kotlin.jvm.functions.Function0 $onFabClick;
 
-    public PublishFabContent(P4.a onFabClick) {
+    public PublishFabContent(kotlin.jvm.functions.Function0 onFabClick) {
     this.$onFabClick = onFabClick;
     super(2);
   }

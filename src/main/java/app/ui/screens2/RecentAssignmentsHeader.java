@@ -9,9 +9,9 @@ import app.ui.theme.AppColors;
  * placed at opposite ends.
  */
 public final class RecentAssignmentsHeader extends Q4.l_2 implements P4.f_2 {
-    public final P4.a $onViewAll;
+    public final kotlin.jvm.functions.Function0 $onViewAll;
     
-    public RecentAssignmentsHeader(final P4.a $onViewAll) {
+    public RecentAssignmentsHeader(final kotlin.jvm.functions.Function0 $onViewAll) {
         this.$onViewAll = $onViewAll;
         super(3);
     }

@@ -39,7 +39,7 @@ public abstract class TeacherAttendanceScreenKt2 {
         if ((dirty & 5851) == 1170 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -453321694, new AttendanceTopBarLambda(function04)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composerImpl, -986386057, new AttendanceOptionsScreen(function0, function02, function03)), composerImpl, 805306416, 509);
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -453321694, new AttendanceTopBarLambda(function04)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composerImpl, -986386057, new AttendanceOptionsScreen((P4.a) function0, (P4.a) function02, (P4.a) function03)), composerImpl, 805306416, 509);
         }
         I.C0_2 w = composerImpl.w();
         if (w != null) {
