@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that asks the store to load the result for one query; create copies both fields so
  * each run gets a fresh continuation.
  */
-public final class LoadQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadQueryCoroutine extends SuspendLambda implements Function2 {
     public final QuizResultViewModel store;
     public final String query;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the view model to load materials for the stored string, with no
  * suspension point.
  */
-public final class MaterialKeyAction extends I4.i_2 implements P4.e_2<Object, Object, Object> {
+public final class MaterialKeyAction extends I4.i_2 implements P4.e_2 {
     public final QuizResultViewModel $key;
     public final String $repository;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine that resolves a lesson or video by id and publishes its neighbours, completion and
  * video availability to the player state.
  */
-public final class UpdateLessonStateCoroutine extends I4.i_2 implements P4.e_2<Object, Object, Object> {
+public final class UpdateLessonStateCoroutine extends I4.i_2 implements P4.e_2 {
     public final VideoPlayerViewModel viewModel;
     public final String videoIdOrLessonId;
 

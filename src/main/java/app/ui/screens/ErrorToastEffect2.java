@@ -9,7 +9,7 @@ import viewmodel.MessageUiState;
 import viewmodel.MessageViewModel;
 
 // Shows the pending message as a toast, then clears it in the view model.
-public final class ErrorToastEffect2 extends I4.i_2 implements P4.e_2<Object, Object, Object> {
+public final class ErrorToastEffect2 extends I4.i_2 implements P4.e_2 {
     public final I.q1_2 messageState;
     public final Context context;
     public final MessageViewModel viewModel;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect coroutine that shows the current error message as a short toast, then clears it.
  */
-public final class ErrorToastEffect3 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ErrorToastEffect3 extends SuspendLambda implements Function2 {
     public final I.q1_2 uiState;
     public final Context context;
     public final TestManagementViewModel viewModel;

@@ -8,7 +8,7 @@ import app.ui.state.AdminTestsUiState;
 import kotlinx.coroutines.CoroutineScope;
 
 // Shows the pending message of the UI state as a toast, then clears it in the view model.
-public final class ShowToastEffect3 extends I4.i_2 implements P4.e_2<Object, Object, Object> {
+public final class ShowToastEffect3 extends I4.i_2 implements P4.e_2{
     public final  I.q1_2 $state;
     public final  Context $context;
     public final  TestManagementViewModel $viewModel;

@@ -17,7 +17,7 @@ import app.ui.state.AttendanceReportViewModel;
  * Coroutine effect that shows any pending action message as a toast and then clears the state used
  * to hold it.
  */
-public final class ShowToastEffect4 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowToastEffect4 extends SuspendLambda implements Function2 {
     public final I.q1_2 $messageState;
     public final Context $context;
     public final AttendanceReportViewModel $viewModel;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine effect that shows the UI state's action message as a short toast, then clears the view
  * model's selected filter.
  */
-public final class ToastOnErrorEffect extends I4.i_2 implements P4.e_2<Object, Object, Object> {
+public final class ToastOnErrorEffect extends I4.i_2 implements P4.e_2 {
     public final I.q1_2 $state;
     public final Context $context;
     public final UserSearchViewModel $viewModel;

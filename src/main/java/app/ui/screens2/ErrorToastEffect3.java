@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that shows the pending message as a short toast and then clears it.
  */
-public final class ErrorToastEffect3 extends I4.i_2 implements P4.e_2<Object, Object, Object> {
+public final class ErrorToastEffect3 extends I4.i_2 implements P4.e_2 {
     public final I.q1_2 $uiState;
     public final Context $context;
     public final MessageViewModel $viewModel;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that asks the view model to load the user once when launched.
  */
-public final class LoadDataCoroutine extends I4.i_2 implements P4.e_2<Object, Object, Object> {
+public final class LoadDataCoroutine extends I4.i_2 implements P4.e_2 {
     public final UserProfileViewModel viewModel;
 
     public LoadDataCoroutine(UserProfileViewModel viewModel, G4.e_2 continuation) {

@@ -12,7 +12,7 @@ import app.ui.state.TeacherMaterialsUiState;
  * One-shot effect coroutine that shows the current error message as a toast and then clears
  * filterState on the view model.
  */
-public final class ShowErrorToastEffect extends I4.i_2 implements P4.e_2<Object, Object, Object> {
+public final class ShowErrorToastEffect extends I4.i_2 implements P4.e_2 {
     public final I.q1_2 $uiState;
     public final Context $context;
     public final CourseListViewModel $viewModel;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot effect that shows the pending action message as a toast and then clears it.
  */
-public final class ShowErrorToastEffect3 extends I4.SuspendLambda implements P4.Function2<Object, Object, Object> {
+public final class ShowErrorToastEffect3 extends I4.SuspendLambda implements P4.Function2 {
     public final I.q1_2 uiState;
     public final Context context;
     public final app.ui.state.FilteredListViewModel viewModel;
