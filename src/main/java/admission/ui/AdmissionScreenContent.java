@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;

@@ -42,7 +42,7 @@ public final class StudentCountTopBar extends Lambda implements Function2 {
             String subtitle = "कुल नामांकित: " + ((List) this.students.getValue()).size() + " विद्यार्थी";
             Q.e_2 navigationIcon = Q.j_2.b(composer, -1362333176, new TopBarNavigationIcon(this.onBack));
             Function0 onAction = this.onAction;
-            UiComponentsKt.MBLTopAppBar(this.title, subtitle, true, onAction, navigationIcon, composer, 24960, 0);
+            UiComponentsKt.MBLTopAppBar(this.title, subtitle, true, (P4.a) onAction, navigationIcon, composer, 24960, 0);
             return;
         }
         I.u_2 composerImpl = (I.u_2) composer;

@@ -4,7 +4,7 @@ import F.g7;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

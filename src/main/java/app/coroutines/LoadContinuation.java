@@ -28,6 +28,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object result = appdatastore.registerStudent(null, null, null, null, null, null, null, null, null, null, (kotlin.coroutines.Continuation) this);
         // The suspension marker passes through; a finished value is wrapped in Result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : C4.i_2.a(result);
     }
 }

@@ -25,6 +25,6 @@ public final class RepositoryCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object result = firebaseactions.exportAttendance(null, null, (kotlin.coroutines.Continuation) this);
         // The suspension marker passes through; a completed value is wrapped in Result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : C4.i_2.a(result);
     }
 }

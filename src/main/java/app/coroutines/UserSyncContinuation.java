@@ -34,6 +34,6 @@ public final class UserSyncContinuation extends ContinuationImpl {
         Object result = appdatastore.login(null, null, null, (kotlin.coroutines.Continuation) this);
         // A suspension marker is passed through untouched; any other value is wrapped as a Result
         // for the caller.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : C4.i_2.a(result);
     }
 }

@@ -7,7 +7,7 @@ import app.coroutines.AppDataStore;
 import app.ui.dashboard.DashboardScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -11,7 +11,7 @@ import stdlib.Unit;
  * Turns an id string into a detail route chosen by kind. 0 is admin student, 1 admin teacher, 2
  * course, 3 video, 4 material, 5 test instructions. Any other kind gives quiz result.
  */
-public final class DetailNavigationHandler extends Lambda implements Function1 {
+public final class DetailNavigationHandler extends Lambda implements Function1, P4.c_2 {
 
     public final int kind;
     public final NavHostController navController;

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 import app.coordinator.DistrictCoordinatorScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument click callback shared by many screens; $arg0 picks which route the argument is
  * appended to, so each case number is a contract with whoever constructs this with that index.
  */
-public final class RouteClickHandler extends Lambda implements Function1 {
+public final class RouteClickHandler extends Lambda implements Function1, P4.c_2 {
     public final int $arg0;
     public final NavHostController $navController$inlined;
 

@@ -19,6 +19,6 @@ public final class AllCoursesTopBarContent extends Q4.l_2 implements P4.e_2 {
         // Title and subtitle are fixed strings; true shows the back button, and null means no
         // action slot.
         UiComponentsKt.MBLTopAppBar("सभी कोर्सेस (All Courses)",
-                "SUNRISE STUDY CIRCLE", true, onBack, null, composer, 438, 16);
+                "SUNRISE STUDY CIRCLE", true, (P4.a) onBack, null, composer, 438, 16);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action that passes one id from $testResult to $onSelect.
  */
-public final class CallbackAction extends Lambda implements Function0 {
+public final class CallbackAction extends Lambda implements Function0, P4.a {
     public final int index;
     public final Function1 $onSelect;
     public final TestResult $testResult;

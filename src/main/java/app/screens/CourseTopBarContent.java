@@ -36,6 +36,6 @@ public final class CourseTopBarContent extends Lambda implements Function2 {
         }
         // The course title appears with a fixed subtitle, and the back arrow is enabled and calls
         // onBack.
-        UiComponentsKt.MBLTopAppBar(course.getTitle(), "SUNRISE LEARNING ACADEMY", true, onBack, null, composer, 432, 16);
+        UiComponentsKt.MBLTopAppBar(course.getTitle(), "SUNRISE LEARNING ACADEMY", true, (P4.a) onBack, null, composer, 432, 16);
     }
 }

@@ -52,7 +52,7 @@ public final class StudyMaterialItem extends Q4.Lambda implements P4.Function4 {
         // The click action is rebuilt only when the callback or item changes or nothing is
         // remembered yet, keeping onClick stable for the card.
         if (inputsChanged || rememberedClick == I.o_2.a) {
-            rememberedClick = new StudyMaterialClickAction(onItemClick, studyMaterial, 2);
+            rememberedClick = new StudyMaterialClickAction((P4.c_2) onItemClick, studyMaterial, 2);
             composerImpl.h0(rememberedClick);
         }
         P4.Function0 onClick = (P4.Function0) rememberedClick;

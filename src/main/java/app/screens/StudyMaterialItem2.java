@@ -54,7 +54,7 @@ public final class StudyMaterialItem2 extends Lambda implements Function4 {
         boolean changedInstance = composer.h(onItemClick) | composer.h(item);
         Object it = composer.L();
         if (changedInstance || it == I.o_2.a) {
-            it = new StudyMaterialClickAction(onItemClick, item, 1);
+            it = new StudyMaterialClickAction((P4.c_2) onItemClick, item, 1);
             composer.h0(it);
         }
         Function0 onClick = (Function0) it;

@@ -39,7 +39,7 @@ public final class StudyMaterialSection extends Lambda implements Function3 {
             }
         }
         UiComponentsKt.SectionTitle("📄 हालिया अध्ययन सामग्री (Study Materials)",
-                "सभी नोट्स", onViewAll, null, $composer, 54, 8);
+                "सभी नोट्स", (P4.a) onViewAll, null, $composer, 54, 8);
         r.N_2 contentPadding = androidx.compose.foundation.layout.b_2.a(2, 16);
         r.d_2 start = r.i_2.a;
         r.f_2 spacing = new r.f_2(12);

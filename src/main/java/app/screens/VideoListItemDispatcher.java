@@ -36,12 +36,12 @@ public final class VideoListItemDispatcher extends Lambda implements Function2 {
                 // Forces the lowest bit of changed on before passing it on, as the recompose call
                 // expects.
                 int i = I.w_2.D(changed | 1);
-                HomeDashboardKt.drawRecentVideoCard(videoClass, onClick, composer, i);
+                HomeDashboardKt.drawRecentVideoCard(videoClass, (P4.Function0) onClick, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
                 int i2 = I.w_2.D(changed | 1);
-                VideoScreens.VideoListItemCard(videoClass, onClick, composer, i2);
+                VideoScreens.VideoListItemCard(videoClass, (P4.a) onClick, composer, i2);
                 return Unit.INSTANCE;
             }
         }

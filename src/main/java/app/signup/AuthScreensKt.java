@@ -256,7 +256,7 @@ public abstract class AuthScreensKt {
          }
 
          composerImpl.end(false);
-         SurfaceKt.Surface_T9BRK9s(SizeKt.FillWholeMaxSize, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).n, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, -1196183642, new PasswordResetContent(onNavigateBack, toggleState, textState, context)), composerImpl, 12582918, 122);
+         SurfaceKt.Surface_T9BRK9s(SizeKt.FillWholeMaxSize, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).n, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, -1196183642, new PasswordResetContent((P4.a) onNavigateBack, toggleState, textState, context)), composerImpl, 12582918, 122);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;

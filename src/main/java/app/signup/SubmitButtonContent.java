@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui.state.LoginUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

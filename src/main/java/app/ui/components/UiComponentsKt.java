@@ -622,7 +622,7 @@ public abstract class UiComponentsKt {
      * Full-width filled button of height 50 in the primary colour. The icon defaults to null and
      * enabled defaults to true.
      */
-    public static final void MBLPrimaryButton(String text, P4.a onClick, q_2 modifier, e0.g_2 icon, boolean enabled, I.p composer, int changed, int defaults) {
+    public static final void MBLPrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, q_2 modifier, e0.g_2 icon, boolean enabled, I.p composer, int changed, int defaults) {
         Q4.k_2.f(text, "text");
         Q4.k_2.f(onClick, "onClick");
         u_2 composerImpl = (u_2) composer;
@@ -757,7 +757,7 @@ public abstract class UiComponentsKt {
      * Top bar in the primary colour with a title and optional subtitle, an optional back button
      * and trailing actions. Missing callbacks become shared no-op instances.
      */
-    public static final void MBLTopAppBar(String title, String subtitle, boolean showBackButton, P4.a onBackClick, P4.f_2 actions, I.p composer, int changed, int defaults) {
+    public static final void MBLTopAppBar(String title, String subtitle, boolean showBackButton, kotlin.jvm.functions.Function0 onBackClick, P4.f_2 actions, I.p composer, int changed, int defaults) {
         Q4.k_2.f(title, "title");
         u_2 composerImpl = (u_2) composer;
         composerImpl.W(-1163522631);
@@ -787,7 +787,7 @@ public abstract class UiComponentsKt {
             dirty |= composerImpl.i(showBackButton) ? 256 : 128;
         }
         int onBackDefault = defaults & 8;
-        P4.a actualOnBack;
+        kotlin.jvm.functions.Function0 actualOnBack;
         if (onBackDefault != 0) {
             dirty |= 3072;
             actualOnBack = onBackClick;
@@ -845,7 +845,7 @@ public abstract class UiComponentsKt {
      * Row with the title at one end and an optional clickable action text, padded 16 horizontally
      * and 8 vertically.
      */
-    public static final void SectionTitle(String title, String actionText, P4.a onActionClick, q_2 modifier, I.p composer, int changed, int defaults) {
+    public static final void SectionTitle(String title, String actionText, kotlin.jvm.functions.Function0 onActionClick, q_2 modifier, I.p composer, int changed, int defaults) {
         Q4.k_2.f(title, "title");
         u_2 composerImpl = (u_2) composer;
         composerImpl.W(-1654929890);
@@ -869,7 +869,7 @@ public abstract class UiComponentsKt {
             actualActionText = actionText;
         }
         int onActionDefault = defaults & 4;
-        P4.a actualOnAction;
+        kotlin.jvm.functions.Function0 actualOnAction;
         if (onActionDefault != 0) {
             dirty |= 384;
             actualOnAction = onActionClick;

@@ -52,7 +52,7 @@ public final class GalleryScreen extends Lambda implements Function2 {
                 "उपस्थिति फ़ोटो गैलरी (Photo Gallery)",
                 "कक्षा एवं निरीक्षण फ़ोटो रिकॉर्ड्स",
                 true,
-                onBackClick,
+                (P4.a) onBackClick,
                 composerCollectMBLTopAppBar,
                 composer,
                 25014,

@@ -63,7 +63,7 @@ public abstract class GalleryScreenKt {
         if (endRestartGroup != null) {
             // Registers a restart that reruns this card with the same arguments when only this
             // scope is invalidated.
-            endRestartGroup.d = new PhotoScreenDispatcher(photo, onClick, $changed, 0);
+            endRestartGroup.d = new PhotoScreenDispatcher(photo, (P4.Function0) onClick, $changed, 0);
         }
     }
 

@@ -33,6 +33,6 @@ public final class AttendanceReportTopBar extends Lambda implements Function2 {
         }
         // Flag value 438 marks title, subtitle and the back-arrow boolean as static; default bit
         // 16 leaves the last parameter defaulted.
-        UiComponentsKt.MBLTopAppBar("उपस्थिति रिपोर्ट (Attendance Reports)", "समग्र उपस्थिति विश्लेषण", true, onNavigateBack, null, composer, 438, 16);
+        UiComponentsKt.MBLTopAppBar("उपस्थिति रिपोर्ट (Attendance Reports)", "समग्र उपस्थिति विश्लेषण", true, (P4.a) onNavigateBack, null, composer, 438, 16);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action on the admin search state. The kind argument selects between a full reset and
  * clearing only the chosen item.
  */
-public final class ClearSearchAction extends Lambda implements Function0<Unit> {
+public final class ClearSearchAction extends Lambda<Unit> implements Function0<Unit> {
     public final int kind;
     public final AdminSearchViewModel searchState;
 

@@ -36,7 +36,7 @@ public final class ComposableParamsLambda extends Lambda implements Function2 {
         int i = I.w_2.D(this.$$changed | 1);
         long j = this.$color;
         Function0<Unit> function0 = this.$onClick;
-        AdminDashboardComponents.showActionTile(this.$label, this.$description, this.$icon, j, function0, $composer, i);
+        AdminDashboardComponents.showActionTile(this.$label, this.$description, this.$icon, j, (P4.a) function0, $composer, i);
         return Unit.INSTANCE;
     }
 }

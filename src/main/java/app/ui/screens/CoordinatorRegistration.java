@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that registers a user whose role depends on role: 0, 1, 2, or any other value for
  * a teacher.
  */
-public final class CoordinatorRegistration extends Lambda implements Function0 {
+public final class CoordinatorRegistration extends Lambda implements Function0, P4.a {
     public final int role;
     public final AdminViewModel viewModel;
     public final Context context;

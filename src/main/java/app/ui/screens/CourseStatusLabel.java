@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable content lambda that shows a course's publish status as a coloured label. The label
  * text and its colour both come from isPublished(), so the two always agree.
  */
-public final class CourseStatusLabel extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CourseStatusLabel extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Course course;
 
     public CourseStatusLabel(Course course) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless label slot for the details field, with a single shared instance.
  */
-public final class DetailsLabel extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class DetailsLabel extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final DetailsLabel INSTANCE = new DetailsLabel(2);
 
     public DetailsLabel(int i) {

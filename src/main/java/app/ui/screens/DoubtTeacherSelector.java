@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * teachers taken from the admin doubts UI state. Clicking a row stores that teacher's id in
  * selectedTeacherState.
  */
-public final class DoubtTeacherSelector extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class DoubtTeacherSelector extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final MutableState<StudentDoubt> doubtState;
     public final State teachersState;
     public final MutableState<String> selectedTeacherState;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content of the floating action button. The click action captures the batch state passed in.
  */
-public final class FabContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class FabContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final MutableState $addBatchState;
 
     public FabContent(MutableState mutableState) {

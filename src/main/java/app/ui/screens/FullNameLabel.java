@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless label slot for the full-name field, with a single shared instance.
  */
-public final class FullNameLabel extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class FullNameLabel extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final FullNameLabel INSTANCE = new FullNameLabel(2);
 
     public FullNameLabel(int i) {

@@ -33,6 +33,6 @@ public final class GlobalSearchTopBar extends Lambda implements Function2 {
         }
         // 438 marks both strings and the true flag as static; bit 16 leaves the final parameter at
         // its default.
-        UiComponentsKt.MBLTopAppBar("वैश्विक खोज (Global Search)", "छात्र, शिक्षक, कोर्स, टेस्ट व सामग्री खोजें", true, onNavigateBack, null, composer, 438, 16);
+        UiComponentsKt.MBLTopAppBar("वैश्विक खोज (Global Search)", "छात्र, शिक्षक, कोर्स, टेस्ट व सामग्री खोजें", true, (P4.a) onNavigateBack, null, composer, 438, 16);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless icon slot. A single shared instance is enough because it captures nothing.
  */
-public final class IconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class IconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final IconContent INSTANCE = new IconContent(2);
 
     public IconContent(int i) {

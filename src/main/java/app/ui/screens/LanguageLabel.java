@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless text slot for a language option, with a single shared instance.
  */
-public final class LanguageLabel extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class LanguageLabel extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final LanguageLabel INSTANCE = new LanguageLabel(2);
 
     public LanguageLabel(int i) {

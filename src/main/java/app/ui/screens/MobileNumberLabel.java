@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Label slot for a mobile number field. It is stateless, so a single shared instance is reused.
  */
-public final class MobileNumberLabel extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class MobileNumberLabel extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final MobileNumberLabel INSTANCE = new MobileNumberLabel(2);
 
     public MobileNumberLabel(int i) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable lambda that shows a fixed string with the default Text styling.
  */
-public final class PlainTextLabel2 extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PlainTextLabel2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final String text;
 
     public PlainTextLabel2(String str) {

@@ -18,7 +18,7 @@ import app.ui.util.TaskResults;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // ── Registration Screen ──────────────────────────────────────────────────────────

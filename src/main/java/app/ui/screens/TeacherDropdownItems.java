@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the items of an exposed dropdown menu. Each item is a (key, label) pair, and choosing an
  * item updates both the selected key and the query text.
  */
-public final class TeacherDropdownItems extends Lambda implements Function3<r.s_2, Composer, Integer, Unit> {
+public final class TeacherDropdownItems extends Lambda<Unit> implements Function3<r.s_2, Composer, Integer, Unit> {
     public final List items;
     public final MutableState<String> selectedState;
     public final MutableState<String> queryState;

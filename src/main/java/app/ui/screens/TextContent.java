@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable content slot that shows one fixed string; the text is captured once at construction
  * and never reassigned.
  */
-public final class TextContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TextContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final String $text;
 
     public TextContent(String str) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Action that checks the camera permission and, when it is granted, prepares a cache file and a
  * content URI for a photo. Both branch values run the same steps.
  */
-public final class CameraAttendanceAction extends Lambda implements Function0<Object> {
+public final class CameraAttendanceAction extends Lambda<Object> implements Function0<Object> {
     public final int branch;
     public final Context context;
     public final c.j_2 onPhotoCaptured;

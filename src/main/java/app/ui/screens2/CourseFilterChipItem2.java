@@ -12,7 +12,7 @@ import com.belvalin.freecoaching.data.model.Course;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CourseFilterChipItem2 extends Lambda implements P4.g_2 {

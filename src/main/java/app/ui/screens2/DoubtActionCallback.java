@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Click callback that passes the doubt's id to the handler; both modes currently do the same
  * thing.
  */
-public final class DoubtActionCallback extends Lambda implements Function0 {
+public final class DoubtActionCallback extends Lambda implements Function0, P4.a {
     public final int mode;
     public final Function1 onDoubtClick;
     public final StudentDoubt doubt;

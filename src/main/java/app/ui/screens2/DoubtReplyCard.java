@@ -11,7 +11,7 @@ import com.belvalin.freecoaching.data.model.DoubtReply;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Card body: a verified faculty header row followed by the reply message.

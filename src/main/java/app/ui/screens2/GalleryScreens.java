@@ -85,7 +85,7 @@ public abstract class GalleryScreens {
         if (scope != null) {
             // The restart lambda recomposes this card alone with the same arguments; tag 1 picks
             // the card.
-            scope.d = new PhotoScreenDispatcher(item, onClick, $changed, 1);
+            scope.d = new PhotoScreenDispatcher(item, (P4.Function0) onClick, $changed, 1);
         }
     }
 
@@ -108,12 +108,12 @@ public abstract class GalleryScreens {
         } else {
             // The onDismiss changed bits are moved from the second slot to the first for Dialog,
             // whose first parameter is onDismiss.
-            AndroidDialog_androidKt.Dialog(onDismiss, null, ComposableLambdaKt.b($composer2, -291847923, new GalleryPhotoCardContent2(onDismiss, item)), $composer2, $dirty >> 3 & 0xe | 0x180, 2);
+            AndroidDialog_androidKt.Dialog(onDismiss, null, ComposableLambdaKt.b($composer2, -291847923, new GalleryPhotoCardContent2((P4.a) onDismiss, item)), $composer2, $dirty >> 3 & 0xe | 0x180, 2);
         }
         RecomposeScopeImpl scope = $composer2.w();
         if (scope != null) {
             // Tag 2 makes the shared restart lambda call the dialog again.
-            scope.d = new PhotoScreenDispatcher(item, onDismiss, $changed, 2);
+            scope.d = new PhotoScreenDispatcher(item, (P4.Function0) onDismiss, $changed, 2);
         }
     }
 

@@ -91,7 +91,7 @@ public abstract class TeacherStudentScreens {
             CardDefaults elevation$iv = CardDefaults.a;
             CardColors cardColors_ro_MJ88 = elevation$iv.cardColors_ro_MJ88(Color.d, 0L, 0L, 0L, $composer, 6, 14);
             CardElevation cardElevation_aqJV_2Y = elevation$iv.cardElevation_aqJV_2Y((float) 1.5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 6, 62);
-            ComposableLambda content = ComposableLambdaKt.b($composer, -843001347, new UserInfoCard(onClick, student));
+            ComposableLambda content = ComposableLambdaKt.b($composer, -843001347, new UserInfoCard((P4.a) onClick, student));
             CardKt.Card(clickableModifier, shape, cardColors_ro_MJ88, cardElevation_aqJV_2Y, null, content, $composer, 196608, 16);
         }
         // The restart lambda recomposes this card with the same arguments when state it reads

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Click handler that checks the upload form, fills in defaults, saves a StudyMaterial and reports
  * the result through filterState and a toast.
  */
-public final class UploadMaterialAction extends Lambda implements Function0 {
+public final class UploadMaterialAction extends Lambda implements Function0, P4.a {
 		public final Context context;
 		public final MutableState courseId;
 		public final MutableState description;

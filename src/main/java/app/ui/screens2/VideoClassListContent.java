@@ -61,7 +61,7 @@ public final class VideoClassListContent extends Lambda implements Function4 {
         boolean zChanged = composerImpl.changed(function1) | composerImpl.changed(videoClass);
         Object objRememberedValue = composerImpl.rememberedValue();
         if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-            objRememberedValue = new VideoClassClickAction(function1, videoClass, 3);
+            objRememberedValue = new VideoClassClickAction((P4.c_2) function1, videoClass, 3);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
         Function0 onClick = (Function0) objRememberedValue;
