@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Suspend block that fetches daily reports filtered by role, area and user, yielding a list or a
  * failure.
  */
-public final class DailyReportFetcher extends SuspendLambda implements Function2 {
+public final class DailyReportFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $block;
     public final String $district;
     public final String $role;

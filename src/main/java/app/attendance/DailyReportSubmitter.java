@@ -18,7 +18,7 @@ import okhttp3.ResponseBody;
 /**
  * Suspend block that posts one daily report as a form and yields a response object or a failure.
  */
-public final class DailyReportSubmitter extends SuspendLambda implements Function2 {
+public final class DailyReportSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DailyReport $report;
     public final ReportApiClient this$0;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that shrinks and re-encodes an image file, returning the new file on success and
  * the input file whenever decoding or writing fails.
  */
-public final class ImageCompressor extends SuspendLambda implements Function2 {
+public final class ImageCompressor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $file;
 
     public ImageCompressor(File file, Continuation continuation) {

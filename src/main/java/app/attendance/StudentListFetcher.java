@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Suspend block that fetches students for a teacher and area, yielding a list of StudentAdmission
  * or a failure.
  */
-public final class StudentListFetcher extends SuspendLambda implements Function2 {
+public final class StudentListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $block;
     public final String $district;
     public final String $role;

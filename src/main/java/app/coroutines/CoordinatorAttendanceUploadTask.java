@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes one coordinator attendance record to Firestore as a fire-and-forget coroutine body that
  * never suspends.
  */
-public final class CoordinatorAttendanceUploadTask extends SuspendLambda implements Function2 {
+public final class CoordinatorAttendanceUploadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoordinatorAttendanceRecord $record;
 
     public CoordinatorAttendanceUploadTask(CoordinatorAttendanceRecord coordinatorAttendanceRecord, kotlin.coroutines.Continuation continuation) {

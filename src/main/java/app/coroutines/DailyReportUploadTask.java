@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes one daily report to the "daily_reports" collection without suspending.
  */
-public final class DailyReportUploadTask extends SuspendLambda implements Function2 {
+public final class DailyReportUploadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DailyReport $report;
 
     public DailyReportUploadTask(DailyReport dailyReport, kotlin.coroutines.Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes an admission and its user in two separate, non-atomic steps.
  */
-public final class StudentAdmissionUploadTask extends SuspendLambda implements Function2 {
+public final class StudentAdmissionUploadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StudentAdmission $admission;
     public final User $user;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Uploads a single user document to the "users" collection without suspending.
  */
-public final class UserUploadTask extends SuspendLambda implements Function2 {
+public final class UserUploadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final User $user;
 
     public UserUploadTask(User user, kotlin.coroutines.Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes one visit report to the "visit_reports" collection without suspending.
  */
-public final class VisitReportUploadTask extends SuspendLambda implements Function2 {
+public final class VisitReportUploadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VisitReport $report;
 
     public VisitReportUploadTask(VisitReport visitReport, kotlin.coroutines.Continuation continuation) {

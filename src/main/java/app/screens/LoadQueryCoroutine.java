@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that asks the store to load the result for one query; create copies both fields so
  * each run gets a fresh continuation.
  */
-public final class LoadQueryCoroutine extends SuspendLambda implements Function2 {
+public final class LoadQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuizResultViewModel store;
     public final String query;
 
@@ -34,7 +34,7 @@ public final class LoadQueryCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from a previous step before doing any work.
         N3.u_2.E(obj);
         // Runs straight through without suspending, so it finishes on its first resume.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the view model to load materials for the stored string, with no
  * suspension point.
  */
-public final class MaterialKeyAction extends I4.i_2 implements P4.e_2 {
+public final class MaterialKeyAction extends I4.i_2 implements P4.e_2<Object, Object, Object> {
     public final QuizResultViewModel $key;
     public final String $repository;
 
@@ -34,7 +34,7 @@ public final class MaterialKeyAction extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        H4.a suspended = H4.a.COROUTINE_SUSPENDED;
+        var suspended = H4.a.COROUTINE_SUSPENDED;
         // Throws if the incoming result is a failure, before any load starts.
         N3.u_2.E(result);
         $key.loadMaterials($repository);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine that resolves a lesson or video by id and publishes its neighbours, completion and
  * video availability to the player state.
  */
-public final class UpdateLessonStateCoroutine extends I4.i_2 implements P4.e_2 {
+public final class UpdateLessonStateCoroutine extends I4.i_2 implements P4.e_2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
     public final String videoIdOrLessonId;
 
@@ -44,7 +44,7 @@ public final class UpdateLessonStateCoroutine extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        H4.a suspended = H4.a.COROUTINE_SUSPENDED;
+        var suspended = H4.a.COROUTINE_SUSPENDED;
         // Rethrows a failure result before any work starts; the body never suspends.
         N3.u_2.E(result);
         VideoPlayerViewModel viewModel = this.viewModel;

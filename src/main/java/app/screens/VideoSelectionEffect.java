@@ -14,7 +14,7 @@ import P4.Function2;
 /**
  * Effect coroutine: once the quiz state holds a result, it passes that result string to onSelect.
  */
-public final class VideoSelectionEffect extends SuspendLambda implements Function2 {
+public final class VideoSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Function1 onSelect;
 	public final I.q1_2 state;
 	
@@ -42,7 +42,7 @@ public final class VideoSelectionEffect extends SuspendLambda implements Functio
 	
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Throws if the coroutine resumed with a failure, before any state is read.
 		N3.u_2.E(obj);
 		

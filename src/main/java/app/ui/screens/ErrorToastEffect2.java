@@ -9,7 +9,7 @@ import viewmodel.MessageUiState;
 import viewmodel.MessageViewModel;
 
 // Shows the pending message as a toast, then clears it in the view model.
-public final class ErrorToastEffect2 extends I4.i_2 implements P4.e_2 {
+public final class ErrorToastEffect2 extends I4.i_2 implements P4.e_2<Object, Object, Object> {
     public final I.q1_2 messageState;
     public final Context context;
     public final MessageViewModel viewModel;
@@ -33,7 +33,7 @@ public final class ErrorToastEffect2 extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        H4.a coroutineSingletons = H4.a.COROUTINE_SUSPENDED;
+        var coroutineSingletons = H4.a.COROUTINE_SUSPENDED;
         N3.u_2.E(obj);
         // Only a non-null message produces a toast; null means there is nothing pending.
         String message = ((MessageUiState) this.messageState.getValue()).message;

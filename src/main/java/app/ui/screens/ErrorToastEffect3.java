@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect coroutine that shows the current error message as a short toast, then clears it.
  */
-public final class ErrorToastEffect3 extends SuspendLambda implements Function2 {
+public final class ErrorToastEffect3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final I.q1_2 uiState;
     public final Context context;
     public final TestManagementViewModel viewModel;
@@ -39,7 +39,7 @@ public final class ErrorToastEffect3 extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows if the resumed result is a failure. There is no suspension point, so the
         // method always finishes in one step.
         N3.u_2.E(result);

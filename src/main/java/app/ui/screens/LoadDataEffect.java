@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body run as a launched effect that asks the view model to load its data once per
  * launch.
  */
-public final class LoadDataEffect extends SuspendLambda implements Function2 {
+public final class LoadDataEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DataViewModel viewModel;
 

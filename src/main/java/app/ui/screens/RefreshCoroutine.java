@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that asks the view model to refresh once.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdminViewModel $viewModel;
 
     public RefreshCoroutine(AdminViewModel adminViewModel, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that calls refresh on the view model once, with no suspension point.
  */
-public final class RefreshCoroutine2 extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdminViewModel viewModel;
 
     public RefreshCoroutine2(AdminViewModel adminViewModel, Continuation continuation) {

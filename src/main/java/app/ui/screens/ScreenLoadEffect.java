@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot effect that loads admin data when the screen enters composition.
  */
-public final class ScreenLoadEffect extends SuspendLambda implements Function2 {
+public final class ScreenLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdminViewModel viewModel;
 
     public ScreenLoadEffect(AdminViewModel adminViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that sets the selected test id on the view model.
  */
-public final class SetTestIdCoroutine extends SuspendLambda implements Function2 {
+public final class SetTestIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $testId;
     public final TestManagementViewModel $viewModel;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that shows the pending action message as a short toast and then clears it.
  */
-public final class ShowToastEffect extends SuspendLambda implements Function2 {
+public final class ShowToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProfileUiState2 viewModel;
     public final Context context;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows the current action message as a toast once, then resets a view-model
  * value so the same message is not shown again.
  */
-public final class ShowToastEffect2 extends SuspendLambda implements Function2 {
+public final class ShowToastEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilterStateHolder uiState;
     public final Context context;
     public final ClassScheduleViewModel viewModel;
@@ -42,7 +42,7 @@ public final class ShowToastEffect2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // A null message means nothing to show; only a non-null message triggers the toast and the
         // reset.

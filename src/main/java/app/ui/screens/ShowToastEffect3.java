@@ -8,7 +8,7 @@ import app.ui.state.AdminTestsUiState;
 import kotlinx.coroutines.CoroutineScope;
 
 // Shows the pending message of the UI state as a toast, then clears it in the view model.
-public final class ShowToastEffect3 extends I4.i_2 implements P4.e_2{
+public final class ShowToastEffect3 extends I4.i_2 implements P4.e_2<Object, Object, Object>{
     public final  I.q1_2 $state;
     public final  Context $context;
     public final  TestManagementViewModel $viewModel;
@@ -36,7 +36,7 @@ public final Object invoke(Object p1,Object p2){
 
     @Override
 public final Object invokeSuspend(Object $result){
-               H4.a suspended = H4.a.COROUTINE_SUSPENDED;
+               var suspended = H4.a.COROUTINE_SUSPENDED;
                N3.u_2.E($result);
                // Read at run time, so whatever message is current at that moment is the one shown.
                String message = ((AdminTestsUiState)this.$state.getValue()).message;

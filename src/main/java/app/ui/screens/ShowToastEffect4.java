@@ -17,7 +17,7 @@ import app.ui.state.AttendanceReportViewModel;
  * Coroutine effect that shows any pending action message as a toast and then clears the state used
  * to hold it.
  */
-public final class ShowToastEffect4 extends SuspendLambda implements Function2 {
+public final class ShowToastEffect4 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final I.q1_2 $messageState;
     public final Context $context;
     public final AttendanceReportViewModel $viewModel;
@@ -48,7 +48,7 @@ public final class ShowToastEffect4 extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any work is done.
         N3.u_2.E($result);
         String it = ((AdminDoubtsUiState) this.$messageState.getValue()).actionMessage;

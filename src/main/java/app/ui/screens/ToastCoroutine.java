@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that shows the UI state's pending action message as a short toast.
  */
-public final class ToastCoroutine extends SuspendLambda implements Function2 {
+public final class ToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State<AdminVideosUiState> $uiState;
     public final Context $context;
     public final VideoClassViewModel viewModel;

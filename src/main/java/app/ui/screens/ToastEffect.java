@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows the pending action message as a short Toast, then clears it so the
  * same message is not shown again.
  */
-public final class ToastEffect extends I4.i_2 implements P4.e_2 {
+public final class ToastEffect extends I4.i_2 implements P4.e_2<Object, Object, Object> {
     public final I.q1_2 $actionMessage$delegate;
     public final Context $context;
     public final SearchViewModel $viewModel;
@@ -28,7 +28,7 @@ public final class ToastEffect extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        H4.a coroutineSingletons = H4.a.COROUTINE_SUSPENDED;
+        var coroutineSingletons = H4.a.COROUTINE_SUSPENDED;
         // This call must stay first because it rethrows any failure passed in as the resume
         // result.
         N3.u_2.E(obj);

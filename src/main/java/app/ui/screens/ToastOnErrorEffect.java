@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine effect that shows the UI state's action message as a short toast, then clears the view
  * model's selected filter.
  */
-public final class ToastOnErrorEffect extends I4.i_2 implements P4.e_2 {
+public final class ToastOnErrorEffect extends I4.i_2 implements P4.e_2<Object, Object, Object> {
     public final I.q1_2 $state;
     public final Context $context;
     public final UserSearchViewModel $viewModel;
@@ -42,7 +42,7 @@ public final class ToastOnErrorEffect extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        H4.a coroutineSuspended = H4.a.COROUTINE_SUSPENDED;
+        var coroutineSuspended = H4.a.COROUTINE_SUSPENDED;
         // Rethrows the failure if the previous step ended in a failure result.
         N3.u_2.E(result);
         String message = ((AdminCoursesUiState) this.$state.getValue()).actionMessage;

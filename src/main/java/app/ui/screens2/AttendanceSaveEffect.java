@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Effect that shows a confirmation toast once a save succeeds, then clears the success flag so the
  * toast does not repeat.
  */
-public final class AttendanceSaveEffect extends SuspendLambda implements Function2 {
+public final class AttendanceSaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final TeacherAttendanceViewModel $viewModel;
     public final I.q1_2 $state;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot effect that shows a long toast when the attendance state reports success with a
  * message.
  */
-public final class ErrorToastEffect extends SuspendLambda implements Function2 {
+public final class ErrorToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final I.q1_2 messageState;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Shows a pending action message as a toast, then clears it.
-public final class ErrorToastEffect2 extends SuspendLambda implements Function2 {
+public final class ErrorToastEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final I.q1_2 errorState;
     public final Context context;
     public final ReportFilterViewModel messageState;

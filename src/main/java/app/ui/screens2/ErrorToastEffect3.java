@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that shows the pending message as a short toast and then clears it.
  */
-public final class ErrorToastEffect3 extends I4.i_2 implements P4.e_2 {
+public final class ErrorToastEffect3 extends I4.i_2 implements P4.e_2<Object, Object, Object> {
     public final I.q1_2 $uiState;
     public final Context $context;
     public final MessageViewModel $viewModel;
@@ -35,7 +35,7 @@ public final class ErrorToastEffect3 extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        H4.a suspended = H4.a.COROUTINE_SUSPENDED;
+        var suspended = H4.a.COROUTINE_SUSPENDED;
         N3.u_2.E(result);
         // A null message means nothing pending; clearing it after showing stops the same toast
         // reappearing on the next run.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that asks the view model to load the user once when launched.
  */
-public final class LoadDataCoroutine extends I4.i_2 implements P4.e_2 {
+public final class LoadDataCoroutine extends I4.i_2 implements P4.e_2<Object, Object, Object> {
     public final UserProfileViewModel viewModel;
 
     public LoadDataCoroutine(UserProfileViewModel viewModel, G4.e_2 continuation) {
@@ -30,7 +30,7 @@ public final class LoadDataCoroutine extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        H4.a suspended = H4.a.COROUTINE_SUSPENDED;
+        var suspended = H4.a.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in from resumption before any work is done.
         N3.u_2.E(obj);
         this.viewModel.loadUser();

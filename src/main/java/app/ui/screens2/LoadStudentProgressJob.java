@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
      * Coroutine body that loads a student's profile, progress, attendance and test results, then
      * publishes them as one StudentDetailData.
      */
-    public final class LoadStudentProgressJob extends SuspendLambda implements Function2 {
+    public final class LoadStudentProgressJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public final String studentId;
 

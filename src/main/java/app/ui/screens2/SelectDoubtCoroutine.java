@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that sets the selected doubt id on the view model without suspending.
  */
-public final class SelectDoubtCoroutine extends SuspendLambda implements Function2 {
+public final class SelectDoubtCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DoubtViewModel viewModel;
    public final String doubtId;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that shows the pending action message from the doubt-list state as a short toast.
  */
-public final class ShowErrorToast extends SuspendLambda implements Function2 {
+public final class ShowErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final TeacherDoubtListViewModel $viewModel;
     public final I.q1_2 $uiState;

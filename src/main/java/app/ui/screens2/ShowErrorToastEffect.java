@@ -12,7 +12,7 @@ import app.ui.state.TeacherMaterialsUiState;
  * One-shot effect coroutine that shows the current error message as a toast and then clears
  * filterState on the view model.
  */
-public final class ShowErrorToastEffect extends I4.i_2 implements P4.e_2 {
+public final class ShowErrorToastEffect extends I4.i_2 implements P4.e_2<Object, Object, Object> {
     public final I.q1_2 $uiState;
     public final Context $context;
     public final CourseListViewModel $viewModel;
@@ -40,7 +40,7 @@ public final class ShowErrorToastEffect extends I4.i_2 implements P4.e_2 {
     
     @Override
     public final Object invokeSuspend(final Object result) {
-        final H4.a coroutineSuspended = H4.a.COROUTINE_SUSPENDED;
+        final var coroutineSuspended = H4.a.COROUTINE_SUSPENDED;
         N3.u_2.E(result);
         final String errorMessage = ((TeacherMaterialsUiState) this.$uiState.getValue()).errorMessage;
         // No toast is shown for a null message. After showing one, filterState is set to null, and

@@ -18,7 +18,7 @@ import app.ui.state.TeacherNoticesUiState;
 /**
  * Effect coroutine that shows a pending action message once as a short toast and then clears it.
  */
-public final class ShowErrorToastEffect2 extends SuspendLambda implements Function2 {
+public final class ShowErrorToastEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State uiState;
     public final Context context;
     public final DoubtListViewModel viewModel;

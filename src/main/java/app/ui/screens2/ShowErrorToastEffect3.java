@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot effect that shows the pending action message as a toast and then clears it.
  */
-public final class ShowErrorToastEffect3 extends I4.SuspendLambda implements P4.Function2 {
+public final class ShowErrorToastEffect3 extends I4.SuspendLambda implements P4.Function2<Object, Object, Object> {
     public final I.q1_2 uiState;
     public final Context context;
     public final app.ui.state.FilteredListViewModel viewModel;
@@ -36,7 +36,7 @@ public final class ShowErrorToastEffect3 extends I4.SuspendLambda implements P4.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        H4.CoroutineSingletons coroutineSingletons = H4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = H4.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result holds a failure, before any state is read.
         N3.u_2.E(result);
         String message = ((app.ui.state.TeacherDoubtsUiState) this.uiState.getValue()).actionMessage;

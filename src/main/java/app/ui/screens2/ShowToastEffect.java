@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot effect that shows the pending action message as a short toast.
  */
-public final class ShowToastEffect extends SuspendLambda implements Function2 {
+public final class ShowToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final State uiState;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines the user, test and attendance flows into one progress state for that user; the third
  * and fourth flow values are ignored.
  */
-public final class AcademicProgressLambda extends SuspendLambda implements Function6 {
+public final class AcademicProgressLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public User student;
     public List testResults;

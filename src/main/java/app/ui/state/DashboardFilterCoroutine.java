@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * three other values and a continuation. The bodies never suspend, so every call returns its
  * result directly.
  */
-public final class DashboardFilterCoroutine extends SuspendLambda implements Function5 {
+public final class DashboardFilterCoroutine extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     // Selects which of the combined filters this lambda runs.
     public final int variant;
     /**

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Combines six flow values into a UI state; {@code classId} selects which screen's state is built.
  */
-public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2 {
+public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object, Object, Object, Object, Object, Object, Object> {
     public List listArg;
     public Object secondArg;
     public Object thirdArg;

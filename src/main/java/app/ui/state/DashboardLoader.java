@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function5;
  * Combines five inputs into the teacher dashboard state; only the first argument, the user, is
  * read, and a null user yields the default state.
  */
-public final class DashboardLoader extends SuspendLambda implements Function5 {
+public final class DashboardLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
    public User user;
    public final OverviewViewModel viewModel;
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Combines user, search query, course filter and selected detail into one TeacherStudentsUiState;
  * the four inputs go in L$0 to L$3.
  */
-public final class FilterStudentsContinuation extends I4.i_2 implements P4.h_2 {
+public final class FilterStudentsContinuation extends I4.i_2 implements P4.h_2<Object, Object, Object, Object, Object, Object> {
     public User L$0;
     public String L$1;
     public String L$2;
@@ -38,7 +38,7 @@ public final class FilterStudentsContinuation extends I4.i_2 implements P4.h_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        H4.a suspended = H4.a.COROUTINE_SUSPENDED;
+        var suspended = H4.a.COROUTINE_SUSPENDED;
         N3.u_2.E(obj);
         User user = this.L$0;
         String searchQuery = this.L$1;

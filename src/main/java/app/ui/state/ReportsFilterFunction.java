@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * be a DailyReportsViewModel when variant is 0 and a VisitReportsViewModel otherwise, or the cast
  * in invokeSuspend fails.
  */
-public final class ReportsFilterFunction extends SuspendLambda implements Function3 {
+public final class ReportsFilterFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Holds the user passed to invoke, so that invokeSuspend can read it once the new instance has
      * been created.

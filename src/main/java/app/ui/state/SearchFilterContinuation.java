@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Utility for filtering dynamic search
-public final class SearchFilterContinuation extends I4.i_2 implements P4.h_2 {
+public final class SearchFilterContinuation extends I4.i_2 implements P4.h_2<Object, Object, Object, Object, Object, Object> {
     /**
      * Arguments captured by k before invokeSuspend runs; $case chooses courses (0) or notices (any
      * other value).
@@ -55,7 +55,7 @@ public final class SearchFilterContinuation extends I4.i_2 implements P4.h_2 {
     public final Object invokeSuspend(Object result) {
         switch (this.$case) {
             case 0: {
-                H4.a suspended = H4.a.COROUTINE_SUSPENDED;
+                var suspended = H4.a.COROUTINE_SUSPENDED;
                 // Rethrows if result carries a failure before any filtering runs.
                 N3.u_2.E(result);
                 List source1 = this.sourceItems;
@@ -90,7 +90,7 @@ public final class SearchFilterContinuation extends I4.i_2 implements P4.h_2 {
                 return new AdminCoursesUiState(filteredCourses, teachers, search, false, msg);
             }
             default: {
-                H4.a suspended = H4.a.COROUTINE_SUSPENDED;
+                var suspended = H4.a.COROUTINE_SUSPENDED;
                 N3.u_2.E(result);
                 List source1 = this.sourceItems;
                 List source2 = this.sourceUsers;

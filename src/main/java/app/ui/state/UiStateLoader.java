@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines six inputs into a screen state; caseIndex picks the screen:
  * 0 materials list, 1 reports, anything else the block coordinator view.
  */
-public final class UiStateLoader extends SuspendLambda implements Function6 {
+public final class UiStateLoader extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
    public List firstList;
    public List secondList;
    public Object item;

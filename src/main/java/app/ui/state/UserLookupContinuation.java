@@ -17,7 +17,7 @@ import P4.Function4;
 import X3.AppDataStore;
 
 // Variant 0 builds the admin teacher list state, any other variant builds a teacher profile state.
-public final class UserLookupContinuation extends SuspendLambda implements Function4 {
+public final class UserLookupContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public String subImageFile;
     public Object subImageUri;
     public Object subImageExif;
