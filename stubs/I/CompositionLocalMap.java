@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.PersistentCompositionLocalMap.
+package I;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.PersistentCompositionLocalMap {
+}

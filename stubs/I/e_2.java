@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.Applier (obfuscated name).
+package I;
+
+public interface e_2 extends androidx.compose.runtime.Applier {
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.Composer (obfuscated name).
+package I;
+
+public interface p extends androidx.compose.runtime.Composer {
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.State (obfuscated name).
+package I;
+
+public interface q1_2 extends androidx.compose.runtime.State {
+}

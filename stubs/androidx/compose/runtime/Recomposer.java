@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.Recomposer: recomposes every live composition, from its root,
+// on the main looper after a state write.
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Recomposer {
+    private static final List<CompositionImpl> live = new ArrayList<>();
+    private static final Runnable task = () -> {
+        for (CompositionImpl c : new ArrayList<>(live)) c.recompose();
+    };
+    private static Handler handler;
+
+    static void register(CompositionImpl c) { if (!live.contains(c)) live.add(c); }
+
+    static void unregister(CompositionImpl c) { live.remove(c); }
+
+    /** Asks for one recomposition of every live composition on the main looper. */
+    public static void schedule() {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+        if (!handler.hasCallbacks(task)) handler.post(task);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.State.
+package app.runtime;
+
+public interface FilterStateHolder extends androidx.compose.runtime.State {
+}

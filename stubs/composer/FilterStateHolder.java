@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.State.
+package composer;
+
+public interface FilterStateHolder extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.runtime.Composer.
+package runtime;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+}
