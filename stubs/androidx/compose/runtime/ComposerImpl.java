@@ -10,7 +10,8 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, I.p, I.Composer, runtime.Composer, composer.Composer, app.runtime.Composer {
+public class ComposerImpl implements Composer, I.p, I.Composer, runtime.Composer, composer.Composer, app.runtime.Composer,
+        compose.Composer {
     /** The value of an unwritten slot (Composer.Companion.getEmpty()). */
     public static final Object EMPTY = StructuralEqualityPolicy.EMPTY;
 
@@ -18,6 +19,9 @@ public class ComposerImpl implements Composer, I.p, I.Composer, runtime.Composer
 
     public Applier applier;
     public boolean inserting;
+    /** inserting and applier as files that name the members by their obfuscated names read them */
+    public boolean O;
+    public Applier a;
     /** The view that hosts the composition (a ComposeView), for host-provided CompositionLocals. */
     public View host;
 
@@ -50,13 +54,17 @@ public class ComposerImpl implements Composer, I.p, I.Composer, runtime.Composer
 
     public ComposerImpl(Applier applier, View host) {
         this.applier = applier;
+        this.a = applier;
         this.host = host;
     }
 
     /** The composer that is composing now (null outside composition). */
     public static ComposerImpl current() { return current; }
 
-    protected void setInserting(boolean value) { inserting = value; }
+    private void setInserting(boolean value) {
+        inserting = value;
+        O = value;
+    }
 
     /** One pass over content, root group root, writing children into rootNode. */
     void composeRoot(Group root, Node rootNode, Function2 content) {
@@ -305,4 +313,30 @@ public class ComposerImpl implements Composer, I.p, I.Composer, runtime.Composer
     public void endProviders() { end(false); }
 
     @Override public int getCompoundKeyHash() { return top == null ? 0 : top.hash; }
+
+    // The same members under the other names the files call them by (obfuscated and half-renamed ones).
+    public final boolean C() { return getSkipping(); }
+    public final boolean skipping() { return getSkipping(); }
+    public final void Q() { skipToGroupEnd(); }
+    public final void V(int key) { startReplaceableGroup(key); }
+    public final void u(boolean isNode) { end(isNode); }
+    public final Object L() { return rememberedValue(); }
+    public final void h0(Object value) { updateRememberedValue(value); }
+    public final PersistentCompositionLocalHashMap q() { return getCurrentCompositionLocalMap(); }
+    public final PersistentCompositionLocalHashMap currentSlotTable() { return getCurrentCompositionLocalMap(); }
+    public final void Y() { startReusableNode(); }
+    public final void p(Function0 factory) { createNode(factory); }
+    public final void k0() { useNode(); }
+    public final ComposerImpl W(int key) { return startRestartGroup(key); }
+    public final app.runtime.RecomposeScope w() { return endRestartGroup(); }
+    public final void S() { startDefaults(); }
+    public final boolean B() { return getDefaultsInvalid(); }
+    public final void v() { endDefaults(); }
+    public final Object n(CompositionLocal local) { return consume(local); }
+    public final boolean e(float value) { return changed(value); }
+    public final boolean f(int value) { return changed(value); }
+    public final boolean g(long value) { return changed(value); }
+    public final boolean h(Object value) { return changed(value); }
+    public final boolean i(boolean value) { return changed(value); }
+    public final boolean j(Object value) { return changedInstance(value); }
 }

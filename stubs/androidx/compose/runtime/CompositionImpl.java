@@ -36,6 +36,9 @@ public class CompositionImpl {
         }
     }
 
+    /** The stand-in recomposes everything, so reads are not recorded. */
+    public void recordReadOf(Object value) {}
+
     public void dispose() {
         Recomposer.unregister(this);
         content = null;

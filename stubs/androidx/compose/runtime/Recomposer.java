@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Recomposer {
+    public enum State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
     private static final List<CompositionImpl> live = new ArrayList<>();
     private static final Runnable task = () -> {
         for (CompositionImpl c : new ArrayList<>(live)) c.recompose();

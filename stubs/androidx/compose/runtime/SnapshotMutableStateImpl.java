@@ -4,7 +4,8 @@ package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl implements MutableState, I.State, I.MutableState, I.q1_2, I.j0_2, runtime.State,
         runtime.MutableState, runtime.FilterStateHolder, app.runtime.MutableState, app.runtime.FilterStateHolder,
-        composer.MutableState, composer.FilterStateHolder, runtimestate.State, runtimestate.MutableState {
+        composer.MutableState, composer.FilterStateHolder, runtimestate.State, runtimestate.MutableState, MutableIntState,
+        MutableFloatState, I.o0_2, I.n0_2, I.r0 {
     private Object value;
     private final SnapshotMutationPolicy policy;
 
@@ -22,6 +23,18 @@ public class SnapshotMutableStateImpl implements MutableState, I.State, I.Mutabl
         this.value = value;
         Recomposer.schedule();
     }
+
+    @Override
+    public int getIntValue() { return ((Number) value).intValue(); }
+
+    @Override
+    public void setIntValue(int value) { setValue(value); }
+
+    @Override
+    public float getFloatValue() { return ((Number) value).floatValue(); }
+
+    @Override
+    public void setFloatValue(float value) { setValue(value); }
 
     @Override
     public String toString() { return "MutableState(value=" + value + ")"; }

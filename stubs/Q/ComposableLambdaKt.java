@@ -1,0 +1,6 @@
+// Alias of androidx.compose.runtime.internal.ComposableLambdaKt.
+package Q;
+
+public final class ComposableLambdaKt extends androidx.compose.runtime.internal.ComposableLambdaKt {
+    private ComposableLambdaKt() {}
+}

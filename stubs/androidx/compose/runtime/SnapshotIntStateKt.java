@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SnapshotIntStateKt.
+package androidx.compose.runtime;
+
+public final class SnapshotIntStateKt {
+    private SnapshotIntStateKt() {}
+
+    public static SnapshotMutableStateImpl mutableIntStateOf(int value) { return new SnapshotMutableStateImpl(value, null); }
+}
