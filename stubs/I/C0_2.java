@@ -4,6 +4,4 @@
 package I;
 
 public class C0_2 extends androidx.compose.runtime.RecomposeScopeImpl {
-    /** block (the restart lambda; the stand-in recomposes from the root and does not call it) */
-    public kotlin.jvm.functions.Function2 d;
 }

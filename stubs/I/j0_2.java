@@ -1,5 +1,5 @@
 // Alias of androidx.compose.runtime.MutableState (obfuscated name).
 package I;
 
-public interface j0_2 extends androidx.compose.runtime.MutableState {
+public interface j0_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
 // Alias of androidx.compose.runtime.State (obfuscated name).
 package I;
 
-public interface q1_2 extends androidx.compose.runtime.State {
+public interface q1_2<T> extends androidx.compose.runtime.State<T> {
 }

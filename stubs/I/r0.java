@@ -1,5 +1,5 @@
 // Alias of androidx.compose.runtime.MutableState (obfuscated name).
 package I;
 
-public interface r0 extends androidx.compose.runtime.MutableState {
+public interface r0<T> extends androidx.compose.runtime.MutableState<T> {
 }

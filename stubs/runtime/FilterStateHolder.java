@@ -1,5 +1,5 @@
 // Alias of androidx.compose.runtime.State.
 package runtime;
 
-public interface FilterStateHolder extends androidx.compose.runtime.State {
+public interface FilterStateHolder<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,5 @@
 // Alias of androidx.compose.runtime.MutableState.
 package app.runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

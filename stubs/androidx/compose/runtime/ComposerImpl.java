@@ -209,6 +209,8 @@ public class ComposerImpl implements Composer, I.p, I.Composer, runtime.Composer
     @Override public void endMovableGroup() { end(false); }
     public void startGroup(int key) { start(key, null); }
     public void endGroup() { end(false); }
+    public void endGroup(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
     @Override public void startDefaults() { start(-127, null); }
     @Override public void endDefaults() { end(false); }
 
@@ -243,19 +245,31 @@ public class ComposerImpl implements Composer, I.p, I.Composer, runtime.Composer
         return top.group.node;
     }
 
+    /** The next slot of the current group (Empty in a new group, where reads do not advance). */
     public Object nextSlot() {
         Frame f = top;
+        if (f.inserting) return EMPTY;
         ArrayList<Object> s = f.group.slots;
-        if (f.inserting || f.slot >= s.size()) { f.slot++; return EMPTY; }
-        return s.get(f.slot++);
+        return f.slot < s.size() ? s.get(f.slot++) : slotPastEnd(f);
     }
 
+    private Object slotPastEnd(Frame f) {
+        f.slot++;
+        return EMPTY;
+    }
+
+    /** Writes value to the slot just read (or, in a new group, to a new slot). */
     public void updateValue(Object value) {
         Frame f = top;
         ArrayList<Object> s = f.group.slots;
-        int i = f.slot - 1;
-        while (s.size() <= i) s.add(EMPTY);
-        Object old = s.set(i, value);
+        Object old = EMPTY;
+        if (f.inserting) {
+            s.add(f.slot++, value);
+        } else {
+            int i = f.slot - 1;
+            while (s.size() <= i) s.add(EMPTY);
+            old = s.set(i, value);
+        }
         if (old == value) return;
         if (old instanceof RememberObserver) toForget.add((RememberObserver) old);
         if (value instanceof RememberObserver) toRemember.add((RememberObserver) value);

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState.
+// Stand-in for androidx.compose.runtime.MutableFloatState (its Float value only; the stand-in's one state class
+// also serves as MutableState).
 package androidx.compose.runtime;
 
-public interface MutableFloatState extends MutableState {
+public interface MutableFloatState {
     float getFloatValue();
     void setFloatValue(float value);
 }

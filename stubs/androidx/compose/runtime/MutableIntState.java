@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableIntState.
+// Stand-in for androidx.compose.runtime.MutableIntState (its Int value only; the stand-in's one state class also
+// serves as MutableState).
 package androidx.compose.runtime;
 
-public interface MutableIntState extends MutableState {
+public interface MutableIntState {
     int getIntValue();
     void setIntValue(int value);
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState.
 package androidx.compose.runtime;
 
-public interface MutableState extends State {
-    void setValue(Object value);
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     public Function2 block;
+    /** block, as files that name it by its obfuscated name write it */
+    public Function2 d;
 
     @Override
     public void updateScope(Function2 block) { this.block = block; }

@@ -2,23 +2,23 @@
 // looper. It also implements the other names the files use for State and MutableState.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements MutableState, I.State, I.MutableState, I.q1_2, I.j0_2, runtime.State,
-        runtime.MutableState, runtime.FilterStateHolder, app.runtime.MutableState, app.runtime.FilterStateHolder,
-        composer.MutableState, composer.FilterStateHolder, runtimestate.State, runtimestate.MutableState, MutableIntState,
-        MutableFloatState, I.o0_2, I.n0_2, I.r0 {
-    private Object value;
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, I.State<T>, I.MutableState<T>, I.q1_2<T>, I.j0_2<T>,
+        runtime.State<T>, runtime.MutableState<T>, runtime.FilterStateHolder<T>, app.runtime.MutableState<T>,
+        app.runtime.FilterStateHolder<T>, composer.MutableState<T>, composer.FilterStateHolder<T>, runtimestate.State<T>,
+        runtimestate.MutableState<T>, I.r0<T>, MutableIntState, MutableFloatState, I.o0_2, I.n0_2 {
+    private T value;
     private final SnapshotMutationPolicy policy;
 
-    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
+    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy == null ? StructuralEqualityPolicy.INSTANCE : policy;
     }
 
     @Override
-    public Object getValue() { return value; }
+    public T getValue() { return value; }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (policy.equivalent(this.value, value)) return;
         this.value = value;
         Recomposer.schedule();
@@ -28,13 +28,15 @@ public class SnapshotMutableStateImpl implements MutableState, I.State, I.Mutabl
     public int getIntValue() { return ((Number) value).intValue(); }
 
     @Override
-    public void setIntValue(int value) { setValue(value); }
+    @SuppressWarnings("unchecked")
+    public void setIntValue(int value) { setValue((T) (Integer) value); }
 
     @Override
     public float getFloatValue() { return ((Number) value).floatValue(); }
 
     @Override
-    public void setFloatValue(float value) { setValue(value); }
+    @SuppressWarnings("unchecked")
+    public void setFloatValue(float value) { setValue((T) (Float) value); }
 
     @Override
     public String toString() { return "MutableState(value=" + value + ")"; }
