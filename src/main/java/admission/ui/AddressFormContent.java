@@ -140,7 +140,7 @@ public final class AddressFormContent extends Lambda implements Function3 {
             Object objRememberedValue = composerImpl.rememberedValue();
             I.e0_2 emptyValue = I.o_2.a;
             if (objRememberedValue == emptyValue) {
-                StateUpdater stateUpdater = new StateUpdater(this.stateDropdownExpanded, 24);
+                StateUpdater stateUpdater = new StateUpdater((I.j0_2) this.stateDropdownExpanded, 24);
                 composerImpl.updateRememberedValue(stateUpdater);
                 objRememberedValue = stateUpdater;
             }
@@ -158,7 +158,7 @@ public final class AddressFormContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-660772203);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == emptyValue) {
-                StateUpdater stateUpdater2 = new StateUpdater(this.districtDropdownExpanded, 25);
+                StateUpdater stateUpdater2 = new StateUpdater((I.j0_2) this.districtDropdownExpanded, 25);
                 composerImpl.updateRememberedValue(stateUpdater2);
                 objRememberedValue2 = stateUpdater2;
             }

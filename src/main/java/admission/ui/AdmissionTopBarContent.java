@@ -36,6 +36,6 @@ public final class AdmissionTopBarContent extends Lambda implements Function2 {
         }
         // The flags mark the two fixed title strings and the flag as static so they are never
         // compared.
-        UiComponentsKt.MBLTopAppBar("   (Admission)", "  ", true, this.$onBack, null, composer, 438, 16);
+        UiComponentsKt.MBLTopAppBar("   (Admission)", "  ", true, this.$onBack, null, (I.p) composer, 438, 16);
     }
 }

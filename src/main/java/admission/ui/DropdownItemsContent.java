@@ -52,7 +52,7 @@ public final class DropdownItemsContent extends Lambda implements Function3 {
         for (String item : (List<String>) this.items) {
             // The same group key is used for every item; items are told apart by position in the
             // loop.
-            z_2.DropdownMenuItem(Q.j_2.b(composer, -1664701048, new LabelContent(item)), new FormFieldUpdater(this.selectionHandler, item, this.selectedState, 2), null, null, null, false, null, null, null, composer, 6, 508);
+            z_2.DropdownMenuItem(Q.j_2.b(composer, -1664701048, new LabelContent(item)), new FormFieldUpdater(this.selectionHandler, item, (I.j0_2) this.selectedState, 2), null, null, null, false, null, null, null, composer, 6, 508);
         }
     }
 }

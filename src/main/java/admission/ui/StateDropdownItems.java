@@ -54,7 +54,7 @@ public final class StateDropdownItems extends Lambda implements Function3 {
         // each loop pass, so items are matched by position.
         for (String state : LocationDataHelper.INSTANCE.getStates()) {
             AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.composableLambda(composer, -1986865953, new TextLabelContent(state)),
-                    new FormFieldUpdater(this.stateOptions, state, this.selectedState, 1), null, null, null, false, null, null,
+                    new FormFieldUpdater(this.stateOptions, state, (I.j0_2) this.selectedState, 1), null, null, null, false, null, null,
                     null, composer, 6, 508);
         }
     }

@@ -45,7 +45,7 @@ public final class CoordinatorScreen extends Lambda implements Function2 {
         }
         // The top-app-bar navigation lambda is keyed so the composer keeps it stable across
         // recompositions.
-        UiComponentsKt.MBLTopAppBar("\u0930\u093e\u091c\u094d\u092f \u0938\u092e\u0928\u094d\u0935\u092f\u0915 \u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 (State Coordinator)", "\u0930\u093e\u091c\u094d\u092f: ".concat(state), false, null, Q.j_2.b(composer, 1100789023, new TopAppBarNavigation(this.$onBack)), composer, 24966, 8);
+        UiComponentsKt.MBLTopAppBar("\u0930\u093e\u091c\u094d\u092f \u0938\u092e\u0928\u094d\u0935\u092f\u0915 \u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 (State Coordinator)", "\u0930\u093e\u091c\u094d\u092f: ".concat(state), false, null, Q.j_2.b(composer, 1100789023, new TopAppBarNavigation(this.$onBack)), (I.p) composer, 24966, 8);
         return Unit.a;
     }
 }

@@ -51,6 +51,6 @@ public final class DistrictCoordinatorTopBar extends Lambda implements Function2
             state = "मध्य प्रदेश";
         }
         // True shows the back navigation; onBack is invoked on tap.
-        UiComponentsKt.MBLTopAppBar("जिला समन्वयक सूची (District Coordinators)", "राज्य: ".concat(state), true, this.onBack, null, composer, 390, 16);
+        UiComponentsKt.MBLTopAppBar("जिला समन्वयक सूची (District Coordinators)", "राज्य: ".concat(state), true, this.onBack, null, (I.p) composer, 390, 16);
     }
 }

@@ -51,6 +51,6 @@ public final class TeacherListTopBar extends Lambda implements Function2 {
             state = "मध्य प्रदेश";
         }
         // True shows the back navigation, which calls onBack.
-        UiComponentsKt.MBLTopAppBar("शिक्षक सूची (State Teachers)", "राज्य: ".concat(state), true, this.onBack, null, composer, 390, 16);
+        UiComponentsKt.MBLTopAppBar("शिक्षक सूची (State Teachers)", "राज्य: ".concat(state), true, this.onBack, null, (I.p) composer, 390, 16);
     }
 }

@@ -899,7 +899,7 @@ public final class TaggedHolder implements imagetarget.ImageTarget, Continuation
             } finally {
                 ((ReadWriteLock) loader.initLock).writeLock().unlock();
             }
-            result = loaded;
+            result = (runtimestate.State) loaded;
         }
         return result;
     }

@@ -26,7 +26,7 @@ public final class AboutRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The changed flags are passed as 0, so the screen always treats its inputs as unknown and
         // compares them itself.
-        AboutScreenKt.AboutScreen(new SchoolNavigationAction(this.navController, 16), composer, 0);
+        AboutScreenKt.AboutScreen(new SchoolNavigationAction(this.navController, 16), (I.Composer) composer, 0);
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -19,7 +19,7 @@ public final class AdminDoubtsRoute extends internal.Lambda implements functions
         internal.Intrinsics.checkNotNullParameter(it, "it");
         // Index 1 selects the RouteClickAction behaviour for this screen; the trailing 2 marks the
         // second parameter as defaulted so the passed null is ignored.
-        AdminDoubtsScreenKt.AdminDoubtsScreen(new RouteClickAction(navController, 1), null, composer, 0, 2);
+        AdminDoubtsScreenKt.AdminDoubtsScreen(new RouteClickAction(navController, 1), null, (I.p) composer, 0, 2);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class AdminNoticesRoute extends internal.Lambda implements function
         // Index 0 selects the RouteClickAction behaviour for this screen; the trailing 0 and 2 are
         // the Compose changed flags and the default mask that leaves the second, optional
         // parameter at its default.
-        AdminNoticeScreens.AdminNoticesScreen(new RouteClickAction(navController, 0), null, composer, 0, 2);
+        AdminNoticeScreens.AdminNoticesScreen(new RouteClickAction(navController, 0), null, (I.p) composer, 0, 2);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class AdminRegisterBlockCoordinatorRoute extends Lambda implements 
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 2 sets bit 1, so the second argument, the null, uses its default.
-        AdminRegisterScreensKt.AdminRegisterBlockCoordinatorScreen(new RouteClickAction(this.navController, 16), null, composer, 0, 2);
+        AdminRegisterScreensKt.AdminRegisterBlockCoordinatorScreen(new RouteClickAction(this.navController, 16), null, (I.p) composer, 0, 2);
     }
 
     @Override

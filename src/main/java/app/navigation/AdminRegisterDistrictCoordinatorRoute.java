@@ -25,7 +25,7 @@ public final class AdminRegisterDistrictCoordinatorRoute extends Lambda implemen
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 2 sets bit 1, so the second argument, the null, uses its default.
-        AdminRegisterScreensKt.AdminRegisterDistrictCoordinatorScreen(new RouteClickAction(this.navController, 15), null, composer, 0, 2);
+        AdminRegisterScreensKt.AdminRegisterDistrictCoordinatorScreen(new RouteClickAction(this.navController, 15), null, (I.p) composer, 0, 2);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class AdminRegisterTeacherRoute extends Lambda implements Function4
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 2 sets bit 1, so the second argument, the null, uses its default.
-        AdminRegisterScreensKt.AdminRegisterTeacherScreen(new RouteClickAction(this.navController, 17), null, composer, 0, 2);
+        AdminRegisterScreensKt.AdminRegisterTeacherScreen(new RouteClickAction(this.navController, 17), null, (I.p) composer, 0, 2);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class AdminSearchRoute extends Lambda implements Function4 {
         Intrinsics.f(navBackStackEntry, "it");
         // DetailNavigationHandler kind 0 opens student details and kind 1 opens teacher details.
         // Swapping them would send each search result to the wrong detail screen.
-        AdminSearchScreenKt.AdminSearchScreen(new RouteClickAction(this.navController, 4), new DetailNavigationHandler(this.navController, 0), new DetailNavigationHandler(this.navController, 1), null, composer, 0, 8);
+        AdminSearchScreenKt.AdminSearchScreen(new RouteClickAction(this.navController, 4), new DetailNavigationHandler(this.navController, 0), new DetailNavigationHandler(this.navController, 1), null, (I.p) composer, 0, 8);
     }
 
     @Override

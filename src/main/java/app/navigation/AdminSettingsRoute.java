@@ -30,7 +30,7 @@ public final class AdminSettingsRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The trailing 4 is the Compose default mask: bit 2 (value 4) marks the third argument,
         // the null, as using its default.
-        AdminSettingsKt.AdminSettingsScreen(new RouteClickAction(this.navController, 5), new NavigateByRoleAction(viewModel, this.navController, 6), null, composer, 0, 4);
+        AdminSettingsKt.AdminSettingsScreen(new RouteClickAction(this.navController, 5), new NavigateByRoleAction(viewModel, this.navController, 6), null, (I.p) composer, 0, 4);
     }
 
     @Override

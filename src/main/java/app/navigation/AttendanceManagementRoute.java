@@ -27,7 +27,7 @@ public final class AttendanceManagementRoute extends Lambda implements Function4
         Intrinsics.checkNotNullParameter(it, "it");
         // The callback order must match the screen's parameters. Mask 4 sets bit 2, so the third
         // argument, the null, uses its default.
-        AttendanceManagementScreenKt.AttendanceManagementScreen(new NavigationAction(this.navController, 2), new NavigationAction(this.navController, 3), null, composer, 0, 4);
+        AttendanceManagementScreenKt.AttendanceManagementScreen(new NavigationAction(this.navController, 2), new NavigationAction(this.navController, 3), null, (I.p) composer, 0, 4);
     }
 
     @Override

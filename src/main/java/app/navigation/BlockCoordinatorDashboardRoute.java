@@ -31,7 +31,7 @@ public final class BlockCoordinatorDashboardRoute extends Lambda implements Func
         // NavigationAction2 codes 16 to 22 feed this screen's first seven callbacks in order, and
         // NavigateByRoleAction code 9 is the eighth. The mask 256 defaults the ninth parameter;
         // reordering arguments retargets buttons.
-        DashboardScreenKt.BlockCoordinatorDashboardScreen(new NavigationAction2(navHostController, 16), new NavigationAction2(navHostController, 17), new NavigationAction2(navHostController, 18), new NavigationAction2(navHostController, 19), new NavigationAction2(navHostController, 20), new NavigationAction2(navHostController, 21), new NavigationAction2(navHostController, 22), new app.navigation.NavigateByRoleAction(this.appDataStore, navHostController, 9), null, composer, 0, 256);
+        DashboardScreenKt.BlockCoordinatorDashboardScreen(new NavigationAction2(navHostController, 16), new NavigationAction2(navHostController, 17), new NavigationAction2(navHostController, 18), new NavigationAction2(navHostController, 19), new NavigationAction2(navHostController, 20), new NavigationAction2(navHostController, 21), new NavigationAction2(navHostController, 22), new app.navigation.NavigateByRoleAction(this.appDataStore, navHostController, 9), null, (I.Composer) composer, 0, 256);
     }
 
     /**

@@ -25,7 +25,7 @@ public final class BlockCoordinatorTeacherListRoute extends Lambda implements Fu
         Intrinsics.f(navBackStackEntry, "it");
         // Code 23 pops the back stack in NavigationAction2, so the screen's action returns to the
         // previous destination.
-        TeacherListScreenKt.BlockCoordinatorTeacherListScreen(new NavigationAction2(this.navController, 23), null, composer, 0, 2);
+        TeacherListScreenKt.BlockCoordinatorTeacherListScreen(new NavigationAction2(this.navController, 23), null, (I.Composer) composer, 0, 2);
     }
 
     /**

@@ -26,6 +26,6 @@ public final class CoursesRoute extends Q4.l_2 implements P4.g_2 {
         Q4.k_2.f(it, "it");
         // Both handlers share the same controller, so navigation from either acts on one back
         // stack.
-        CourseScreensKt.CoursesScreen(new SchoolNavigationAction(this.$navController, 7), new RouteClickHandler(this.$navController, 0), null, composer, 0, 4);
+        CourseScreensKt.CoursesScreen(new SchoolNavigationAction(this.$navController, 7), new RouteClickHandler(this.$navController, 0), null, (I.Composer) composer, 0, 4);
     }
 }

@@ -34,6 +34,6 @@ public final class DailyReportFormRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // ReportRouteAction index 0 opens daily_report_list with no pop options, so the form stays
         // underneath it. The final 4 defaults the null argument.
-        DailyReportFormScreenKt.DailyReportFormScreen(new NavigationAction2(this.navController, 29), new ReportRouteAction(this.navController, 0), null, composer, 0, 4);
+        DailyReportFormScreenKt.DailyReportFormScreen(new NavigationAction2(this.navController, 29), new ReportRouteAction(this.navController, 0), null, (I.p) composer, 0, 4);
     }
 }

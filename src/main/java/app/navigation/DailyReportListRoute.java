@@ -27,7 +27,7 @@ public final class DailyReportListRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         NavHostController navHostController = this.$navController;
         // null with default mask 4 lets the screen use its own default for the third parameter.
-        DailyReportComposables.DailyReportListScreen(new ReportRouteAction(navHostController, 1), new ReportRouteAction(navHostController, 2), null, composer, 0, 4);
+        DailyReportComposables.DailyReportListScreen(new ReportRouteAction(navHostController, 1), new ReportRouteAction(navHostController, 2), null, (I.Composer) composer, 0, 4);
     }
 
     @Override

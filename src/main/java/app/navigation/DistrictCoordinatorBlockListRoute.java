@@ -25,7 +25,7 @@ public final class DistrictCoordinatorBlockListRoute extends Lambda implements F
         Intrinsics.f(navBackStackEntry, "it");
         // NavigationAction2 code 8 pops the back stack, so this screen's only action returns to
         // the previous destination.
-        DistrictCoordinatorScreens.DistrictCoordinatorBlockListScreen(new NavigationAction2(this.navController, 8), null, composer, 0, 2);
+        DistrictCoordinatorScreens.DistrictCoordinatorBlockListScreen(new NavigationAction2(this.navController, 8), null, (I.Composer) composer, 0, 2);
     }
 
     /**

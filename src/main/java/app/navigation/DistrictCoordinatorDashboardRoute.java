@@ -30,7 +30,7 @@ public final class DistrictCoordinatorDashboardRoute extends Lambda implements F
         // Codes 0 to 7 map in order to this screen's first eight callbacks, so argument order and
         // switch order must stay aligned. NavigateByRoleAction code 8 is the ninth callback, and
         // the mask 512 defaults the tenth parameter.
-        app.coordinator.DashboardScreen.DistrictCoordinatorDashboardScreen(new NavigationAction2(navHostController, 0), new NavigationAction2(navHostController, 1), new NavigationAction2(navHostController, 2), new NavigationAction2(navHostController, 3), new NavigationAction2(navHostController, 4), new NavigationAction2(navHostController, 5), new NavigationAction2(navHostController, 6), new NavigationAction2(navHostController, 7), new app.navigation.NavigateByRoleAction(this.appDataStore, navHostController, 8), null, composer, 0, 512);
+        app.coordinator.DashboardScreen.DistrictCoordinatorDashboardScreen(new NavigationAction2(navHostController, 0), new NavigationAction2(navHostController, 1), new NavigationAction2(navHostController, 2), new NavigationAction2(navHostController, 3), new NavigationAction2(navHostController, 4), new NavigationAction2(navHostController, 5), new NavigationAction2(navHostController, 6), new NavigationAction2(navHostController, 7), new app.navigation.NavigateByRoleAction(this.appDataStore, navHostController, 8), null, (I.p) composer, 0, 512);
     }
 
     /**

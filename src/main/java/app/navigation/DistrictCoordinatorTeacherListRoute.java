@@ -25,7 +25,7 @@ public final class DistrictCoordinatorTeacherListRoute extends Lambda implements
         Intrinsics.f(navBackStackEntry, "it");
         // Code 15 makes the screen's action pop the back stack in NavigationAction2, returning to
         // whichever screen opened this one.
-        DistrictCoordinatorScreens.DistrictCoordinatorTeacherListScreen(new NavigationAction2(this.navController, 15), null, composer, 0, 2);
+        DistrictCoordinatorScreens.DistrictCoordinatorTeacherListScreen(new NavigationAction2(this.navController, 15), null, (I.Composer) composer, 0, 2);
     }
 
     /**

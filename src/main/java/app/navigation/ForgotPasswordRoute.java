@@ -25,7 +25,7 @@ public final class ForgotPasswordRoute extends Lambda implements Function4 {
         Intrinsics.f(navBackStackEntry, "it");
         // This screen takes no modifier or default mask, so only the action, the composer and 0
         // are passed. RouteClickAction code 13 decides the destination.
-        AuthScreensKt.ForgotPasswordScreen(new app.navigation.RouteClickAction(this.navController, 13), composer, 0);
+        AuthScreensKt.ForgotPasswordScreen(new app.navigation.RouteClickAction(this.navController, 13), (I.Composer) composer, 0);
     }
 
     /**

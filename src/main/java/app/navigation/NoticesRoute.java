@@ -19,7 +19,7 @@ public final class NoticesRoute extends internal.Lambda implements functions.Fun
         internal.Intrinsics.checkNotNullParameter(it, "it");
         // RouteNavigator index 2 only navigates up, so the notices screen's callback returns to
         // the previous destination.
-        NoticeScreens.NoticesScreen(new RouteNavigator(navController, 2), null, composer, 0, 2);
+        NoticeScreens.NoticesScreen(new RouteNavigator(navController, 2), null, (I.Composer) composer, 0, 2);
     }
 
     @Override

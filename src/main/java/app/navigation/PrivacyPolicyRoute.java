@@ -26,7 +26,7 @@ public final class PrivacyPolicyRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Changed flags are passed as 0, so the screen compares its inputs itself on every
         // composition.
-        PrivacyPolicyScreenKt.PrivacyPolicyScreen(new SchoolNavigationAction(this.navController, 17), composer, 0);
+        PrivacyPolicyScreenKt.PrivacyPolicyScreen(new SchoolNavigationAction(this.navController, 17), (I.Composer) composer, 0);
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -25,7 +25,7 @@ public final class QuizResultRoute extends internal.Lambda implements functions.
         navhost.NavHostController navController = this.navController;
         // RouteNavigator index 0 opens student_progress. The final 32 marks the sixth parameter,
         // passed as null, as defaulted, so that null is never used as a value.
-        QuizResultScreens.QuizResultScreen(string, new SchoolNavigationAction(navController, 29), new RouteClickHandler(navController, 9), new RouteNavigator(navController, 0), new RouteClickHandler(navController, 10), null, composer, 0, 32);
+        QuizResultScreens.QuizResultScreen(string, new SchoolNavigationAction(navController, 29), new RouteClickHandler(navController, 9), new RouteNavigator(navController, 0), new RouteClickHandler(navController, 10), null, (I.p) composer, 0, 32);
     }
 
     @Override

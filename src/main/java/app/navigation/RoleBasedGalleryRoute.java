@@ -25,7 +25,7 @@ public final class RoleBasedGalleryRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // null with default mask 2 leaves the second parameter at the screen's own default.
-        GalleryScreenKt.RoleBasedGalleryScreen(new ReportRouteAction(this.$navController, 3), null, composer, 0, 2);
+        GalleryScreenKt.RoleBasedGalleryScreen(new ReportRouteAction(this.$navController, 3), null, (I.p) composer, 0, 2);
     }
 
     @Override

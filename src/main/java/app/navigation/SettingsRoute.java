@@ -31,7 +31,7 @@ public final class SettingsRoute extends Lambda implements Function4 {
         NavHostController navHostController = this.navController;
         // NavigateByRoleAction kind 0 logs out and then opens the student login; mask 32 leaves
         // the sixth parameter at its default.
-        SettingsScreenKt.SettingsScreen(new SchoolNavigationAction(navHostController, 12), new SchoolNavigationAction(navHostController, 13), new SchoolNavigationAction(navHostController, 14), new SchoolNavigationAction(navHostController, 15), new NavigateByRoleAction(this.viewModel, navHostController, 0), null, composer, 0, 32);
+        SettingsScreenKt.SettingsScreen(new SchoolNavigationAction(navHostController, 12), new SchoolNavigationAction(navHostController, 13), new SchoolNavigationAction(navHostController, 14), new SchoolNavigationAction(navHostController, 15), new NavigateByRoleAction(this.viewModel, navHostController, 0), null, (I.Composer) composer, 0, 32);
     }
 
     @Override // kotlin.jvm.functions.Function4

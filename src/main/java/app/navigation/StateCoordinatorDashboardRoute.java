@@ -35,7 +35,7 @@ public final class StateCoordinatorDashboardRoute extends Lambda implements Func
         DashboardScreensKt.StateCoordinatorDashboardScreen(new RouteClickAction(navHostController, 18), new RouteClickAction(navHostController, 19),
                 new RouteClickAction(navHostController, 20), new RouteClickAction(navHostController, 21), new RouteClickAction(navHostController, 22),
                 new RouteClickAction(navHostController, 23), new RouteClickAction(navHostController, 24), new RouteClickAction(navHostController, 25),
-                new RouteClickAction(navHostController, 26), new NavigateByRoleAction(viewModel, navHostController, 7), null, composer, 0, 0, 1024);
+                new RouteClickAction(navHostController, 26), new NavigateByRoleAction(viewModel, navHostController, 7), null, (I.p) composer, 0, 0, 1024);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class StateCoordinatorTeacherListRoute extends Lambda implements Fu
         // RouteClickAction code 29 picks the step taken on click; its meaning lives in
         // RouteClickAction, so changing the number changes the destination. The trailing 0 and 2
         // are passed through unchanged.
-        CoordinatorScreens.StateCoordinatorTeacherListScreen(new app.navigation.RouteClickAction(this.navController, 29), null, composer, 0, 2);
+        CoordinatorScreens.StateCoordinatorTeacherListScreen(new app.navigation.RouteClickAction(this.navController, 29), null, (I.p) composer, 0, 2);
     }
 
     /**

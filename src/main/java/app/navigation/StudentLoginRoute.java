@@ -33,7 +33,7 @@ public final class StudentLoginRoute extends Lambda implements Function4 {
         // argument, the null.
         AuthScreensKt.StudentLoginScreen(new NavigateByRoleAction(viewModel, navHostController, 1), new RouteNavigator(navHostController, 7),
                 new RouteNavigator(navHostController, 8), new RouteClickHandler(navHostController, 11), new RouteNavigator(navHostController, 9),
-                new RouteNavigator(navHostController, 10), new RouteNavigator(navHostController, 11), null, composer, 0, 128);
+                new RouteNavigator(navHostController, 10), new RouteNavigator(navHostController, 11), null, (I.Composer) composer, 0, 128);
     }
 
     @Override

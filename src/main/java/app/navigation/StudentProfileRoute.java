@@ -28,7 +28,7 @@ public final class StudentProfileRoute extends Lambda implements Function4 {
         Intrinsics.f(navBackStackEntry, "it");
         // Four RouteNavigator instances share one controller and differ only in kind, 3 to 6. The
         // screen takes them by position, so their order matters.
-        StudentProfileComposables.StudentProfileScreen(new RouteNavigator(this.navController, 3), new RouteNavigator(this.navController, 4), new RouteNavigator(this.navController, 5), new RouteNavigator(this.navController, 6), null, composer, 0, 16);
+        StudentProfileComposables.StudentProfileScreen(new RouteNavigator(this.navController, 3), new RouteNavigator(this.navController, 4), new RouteNavigator(this.navController, 5), new RouteNavigator(this.navController, 6), null, (I.p) composer, 0, 16);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class StudentProgressRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 4 sets bit 2, so the third argument, the null, falls back to its default.
-        StudentProgressScreenKt.StudentProgressScreen(new RouteNavigator(this.navController, 12), new RouteClickHandler(this.navController, 12), null, composer, 0, 4);
+        StudentProgressScreenKt.StudentProgressScreen(new RouteNavigator(this.navController, 12), new RouteClickHandler(this.navController, 12), null, (I.p) composer, 0, 4);
     }
 
     @Override

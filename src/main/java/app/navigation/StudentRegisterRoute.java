@@ -27,7 +27,7 @@ public final class StudentRegisterRoute extends Lambda implements Function4 {
         NavHostController navHostController = this.navController;
         // NavigationAction codes 8 and 9 are interpreted in that class; the trailing 4 defaults
         // the third parameter, so the null is ignored.
-        AuthScreensKt.StudentRegisterScreen(new NavigationAction(navHostController, 8), new NavigationAction(navHostController, 9), null, composer, 0, 4);
+        AuthScreensKt.StudentRegisterScreen(new NavigationAction(navHostController, 8), new NavigationAction(navHostController, 9), null, (I.Composer) composer, 0, 4);
     }
 
     /**

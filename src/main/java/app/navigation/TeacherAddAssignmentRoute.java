@@ -25,7 +25,7 @@ public final class TeacherAddAssignmentRoute extends Lambda implements Function4
         Intrinsics.f(navBackStackEntry, "it");
         // NavigationAction code 15 selects the step; changing the number changes where the
         // screen's action leads.
-        TeacherAddAssignmentScreenKt.TeacherAddAssignmentScreen(new NavigationAction(this.navController, 15), null, composer, 0, 2);
+        TeacherAddAssignmentScreenKt.TeacherAddAssignmentScreen(new NavigationAction(this.navController, 15), null, (I.p) composer, 0, 2);
     }
 
     /**

@@ -27,7 +27,7 @@ public final class TeacherAssignmentsRoute extends Lambda implements Function4 {
         NavHostController navHostController = this.navController;
         // Codes 13 and 14 are interpreted by NavigationAction; the trailing 4 marks the third
         // screen parameter as defaulted, so the null there is ignored.
-        TeacherAssignmentsScreenKt.TeacherAssignmentsScreen(new NavigationAction(navHostController, 13), new NavigationAction(navHostController, 14), null, composer, 0, 4);
+        TeacherAssignmentsScreenKt.TeacherAssignmentsScreen(new NavigationAction(navHostController, 13), new NavigationAction(navHostController, 14), null, (I.p) composer, 0, 4);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class TeacherAttendanceHistoryRoute extends Lambda implements Funct
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 2 sets bit 1, so the second argument, the null, uses its default.
-        AttendanceHistoryScreens.TeacherAttendanceHistoryScreen(new NavigationAction(this.navController, 4), null, composer, 0, 2);
+        AttendanceHistoryScreens.TeacherAttendanceHistoryScreen(new NavigationAction(this.navController, 4), null, (I.p) composer, 0, 2);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class TeacherClassesRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 8 sets bit 3, so the fourth argument, the null, uses its default. The order of the
         // three callbacks is significant.
-        TeacherClassesScreenKt.TeacherClassesScreen(new NavigationAction(this.navController, 5), new NavigationAction(this.navController, 6), new RouteClickHandler(this.navController, 18), null, composer, 0, 8);
+        TeacherClassesScreenKt.TeacherClassesScreen(new NavigationAction(this.navController, 5), new NavigationAction(this.navController, 6), new RouteClickHandler(this.navController, 18), null, (I.p) composer, 0, 8);
     }
 
     @Override

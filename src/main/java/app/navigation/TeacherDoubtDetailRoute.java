@@ -33,7 +33,7 @@ public final class TeacherDoubtDetailRoute extends Lambda implements Function4 {
         }
         // Code 17 selects this screen's NavigationAction step; the trailing 4 defaults the third
         // parameter.
-        DoubtScreensKt.TeacherDoubtDetailScreen(doubtId, new NavigationAction(this.navController, 17), null, composer, 0, 4);
+        DoubtScreensKt.TeacherDoubtDetailScreen(doubtId, new NavigationAction(this.navController, 17), null, (I.p) composer, 0, 4);
     }
 
     /**

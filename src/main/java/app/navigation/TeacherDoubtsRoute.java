@@ -27,7 +27,7 @@ public final class TeacherDoubtsRoute extends Lambda implements Function4 {
         NavHostController navHostController = this.navController;
         // The second callback uses RouteClickHandler code 20, a different class from
         // NavigationAction, so their codes are independent numbering spaces.
-        TeacherDoubtsComposables.TeacherDoubtsScreen(new NavigationAction(navHostController, 16), new app.navigation.RouteClickHandler(navHostController, 20), null, composer, 0, 4);
+        TeacherDoubtsComposables.TeacherDoubtsScreen(new NavigationAction(navHostController, 16), new app.navigation.RouteClickHandler(navHostController, 20), null, (I.p) composer, 0, 4);
     }
 
     /**

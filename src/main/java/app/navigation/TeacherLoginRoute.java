@@ -29,6 +29,6 @@ public final class TeacherLoginRoute extends Q4.l_2 implements P4.g_2 {
         Q4.k_2.f(composable, "$this$composable");
         Q4.k_2.f(it, "it");
         // The trailing 0 and 4 are passed through unchanged to the screen call.
-        AuthScreensKt.TeacherLoginScreen(new NavigateByRoleAction(this.$loginViewModel, this.$navController, 3), new NavigationAction(this.$navController, 22), null, composer, 0, 4);
+        AuthScreensKt.TeacherLoginScreen(new NavigateByRoleAction(this.$loginViewModel, this.$navController, 3), new NavigationAction(this.$navController, 22), null, (I.Composer) composer, 0, 4);
     }
 }

@@ -40,7 +40,7 @@ public final class TeacherMainRoute extends Lambda implements Function4 {
                 new RouteNavigator(navHostController, 15), new RouteNavigator(navHostController, 16), new RouteNavigator(navHostController, 17),
                 new RouteNavigator(navHostController, 18), new RouteNavigator(navHostController, 19), new RouteNavigator(navHostController, 20),
                 new RouteClickHandler(navHostController, 13), new RouteClickHandler(navHostController, 14), new RouteNavigator(navHostController, 21),
-                new RouteNavigator(navHostController, 22), new NavigateByRoleAction(viewModel, navHostController, 2), composer, 0, 0, 0, 0);
+                new RouteNavigator(navHostController, 22), new NavigateByRoleAction(viewModel, navHostController, 2), (I.p) composer, 0, 0, 0, 0);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class TeacherMaterialsRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 8 sets bit 3, so the fourth argument, the null, uses its default. The order of the
         // three callbacks is significant.
-        TeacherMaterialsKt.TeacherMaterialsScreen(new NavigationAction(this.navController, 10), new NavigationAction(this.navController, 11), new RouteClickHandler(this.navController, 19), null, composer, 0, 8);
+        TeacherMaterialsKt.TeacherMaterialsScreen(new NavigationAction(this.navController, 10), new NavigationAction(this.navController, 11), new RouteClickHandler(this.navController, 19), null, (I.Composer) composer, 0, 8);
     }
 
     @Override

@@ -37,6 +37,6 @@ public final class TeacherProfileRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Passes NavigationAction indexes 23 and 24 plus a role-based navigation at index 4. The
         // trailing 8 marks the null fourth argument as defaulted.
-        TeacherProfileComponents.TeacherProfileScreen(new NavigationAction(this.navController, 23), new NavigationAction(this.navController, 24), new NavigateByRoleAction(this.profileStore, this.navController, 4), null, composer, 0, 8);
+        TeacherProfileComponents.TeacherProfileScreen(new NavigationAction(this.navController, 23), new NavigationAction(this.navController, 24), new NavigateByRoleAction(this.profileStore, this.navController, 4), null, (I.Composer) composer, 0, 8);
     }
 }

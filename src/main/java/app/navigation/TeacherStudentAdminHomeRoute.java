@@ -27,7 +27,7 @@ public final class TeacherStudentAdminHomeRoute extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(it, "it");
         NavHostController navHostController = this.$navController;
         // null with default mask 16 leaves the fifth parameter at the screen's default.
-        StudentAdminScreensKt.TeacherStudentAdminHomeScreen(new ReportRouteAction(navHostController, 4), new ReportRouteAction(navHostController, 5), new ReportRouteAction(navHostController, 6), new ReportRouteAction(navHostController, 7), null, composer, 0, 16);
+        StudentAdminScreensKt.TeacherStudentAdminHomeScreen(new ReportRouteAction(navHostController, 4), new ReportRouteAction(navHostController, 5), new ReportRouteAction(navHostController, 6), new ReportRouteAction(navHostController, 7), null, (I.p) composer, 0, 16);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class TeacherStudentDetailRoute extends Lambda implements Function4
             studentId = "";
         }
         // Mask 4 sets bit 2, so the third argument, the null, uses its default.
-        TeacherScreensKt2.TeacherStudentDetailScreen(studentId, new NavigationAction(this.navController, 1), null, composer, 0, 4);
+        TeacherScreensKt2.TeacherStudentDetailScreen(studentId, new NavigationAction(this.navController, 1), null, (I.Composer) composer, 0, 4);
     }
 
     @Override

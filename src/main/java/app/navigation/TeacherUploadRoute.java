@@ -34,6 +34,6 @@ public final class TeacherUploadRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The final 2 is the defaults bitmask for the null modifier argument; 0 means no changed
         // flags.
-        TeacherUploadScreenKt.TeacherUploadScreen(new NavigationAction(this.navController, 25), null, composer, 0, 2);
+        TeacherUploadScreenKt.TeacherUploadScreen(new NavigationAction(this.navController, 25), null, (I.p) composer, 0, 2);
     }
 }

@@ -26,7 +26,7 @@ public final class VisitReportFormRoute extends Lambda implements Function4 {
         NavHostController navHostController = this.navController;
         // Code 25 pops back, while 26 pushes visit_report_list on top of the stack instead of
         // returning to an existing entry, so the list may appear twice.
-        VisitReportFormKt.VisitReportFormScreen(new NavigationAction2(navHostController, 25), new NavigationAction2(navHostController, 26), null, composer, 0, 4);
+        VisitReportFormKt.VisitReportFormScreen(new NavigationAction2(navHostController, 25), new NavigationAction2(navHostController, 26), null, (I.Composer) composer, 0, 4);
     }
 
     /**

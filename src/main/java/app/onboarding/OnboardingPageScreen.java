@@ -107,7 +107,7 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
         k_2.n.getClass();
         p0.i_2 factory = j_2.b;
         Q.e_2 content1 = w_2.a(paddingModifier);
-        I.e_2 applier = c.a;
+        I.e_2 applier = (I.e_2) c.a;
         // Each layout node below repeats this check; a mismatched applier stops composition before
         // any node is emitted.
         boolean validApplier = applier instanceof I.e_2;

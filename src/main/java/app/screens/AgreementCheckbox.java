@@ -92,7 +92,7 @@ public final class AgreementCheckbox extends Lambda implements Function3 {
         // The change handler is remembered once, so the checkbox gets the same instance on every
         // pass instead of a new lambda.
         if (obj == I.o_2.a) {
-            obj = new StateUpdater(this.checkedState, 12);
+            obj = new StateUpdater((I.j0_2) this.checkedState, 12);
             composerImpl2.h0(obj);
         }
         // Closes the remember group before the checkbox, keeping the slot order fixed between

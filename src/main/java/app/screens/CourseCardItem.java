@@ -74,7 +74,7 @@ public final class CourseCardItem extends Lambda implements Function3 {
             CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62);
             // A new content lambda is built on each recomposition, from the captured values as
             // they are at that moment.
-            LessonCompletionCard lessonCompletionCard = new LessonCompletionCard(this.title, this.subtitle, this.lessonNumber, this.type, this.progressState, this.lesson, this.subjectName, this.context, this.onClick);
+            LessonCompletionCard lessonCompletionCard = new LessonCompletionCard(this.title, this.subtitle, this.lessonNumber, this.type, (I.q1_2) this.progressState, this.lesson, this.subjectName, this.context, this.onClick);
             // The fixed key ties this content lambda to its slot in the composition. Keep it
             // stable, or the card content loses its remembered state.
             CardKt.Card(modifierH, shape, cardColors, cardElevation, null, ComposableLambdaKt.composableLambda(composer, 897049448, lessonCompletionCard), composer, 196614, 16);

@@ -80,7 +80,7 @@ public abstract class NoticeScreens {
             F.ScaffoldKt.Scaffold_TvnljyQ(null,
                     Q.ComposableLambdaKt.b(composerImpl, 2021755658, new NoticeBoardTopBar(onNavigateBack)),
                     null, null, null, 0, 0L, 0L, null,
-                    Q.ComposableLambdaKt.b(composerImpl, 618495583, new ScreenContent(notices)),
+                    Q.ComposableLambdaKt.b(composerImpl, 618495583, new ScreenContent((I.q1_2) notices)),
                     composerImpl, 805306416, 509);
         }
         I.RecomposeScopeImpl scope = composerImpl.w();

@@ -43,6 +43,6 @@ public final class ProfileTopBarContent extends Lambda implements Function2 {
 
         UiComponentsKt.MBLTopAppBar("विद्यार्थी प्रोफाइल (Profile)", 
         "Sample Academy Student Details", 
-        true, onBackClick, actions, composer, 25014, 0);
+        true, onBackClick, actions, (I.p) composer, 25014, 0);
     }
 }

@@ -48,7 +48,7 @@ public final class RecentlyAddedSection extends Lambda implements Function3 {
                 return;
             }
         }
-        UiComponentsKt.SectionTitle("\ud83c\udfa5 \u0939\u093e\u0932 \u0939\u0940 \u092e\u0947\u0902 \u091c\u094b\u0921\u093c\u0940 \u0917\u0908 \u0915\u094d\u0932\u093e\u0938\u0947\u0938 (Recently Added)", "सभी देखें", onSeeAllClick, null, composer, 54, 8);
+        UiComponentsKt.SectionTitle("\ud83c\udfa5 \u0939\u093e\u0932 \u0939\u0940 \u092e\u0947\u0902 \u091c\u094b\u0921\u093c\u0940 \u0917\u0908 \u0915\u094d\u0932\u093e\u0938\u0947\u0938 (Recently Added)", "सभी देखें", onSeeAllClick, null, (I.p) composer, 54, 8);
         
         r.N_2 contentPadding = PaddingKt.a(2, 16);
         r.d_2 horizontalArrangement = r.i_2.a;

@@ -39,6 +39,6 @@ public final class ScreenTopBar extends Lambda implements Function2 {
         }
         // The third argument enables the back control, which calls onBack. The other optional
         // arguments stay at their defaults.
-        UiComponentsKt.MBLTopAppBar("\u0938\u094d\u091f\u0921\u0940 \u092e\u091f\u0947\u0930\u093f\u092f\u0932 \u0935\u093f\u0935\u0930\u0923", null, true, this.onBack, null, composer, 390, 18);
+        UiComponentsKt.MBLTopAppBar("\u0938\u094d\u091f\u0921\u0940 \u092e\u091f\u0947\u0930\u093f\u092f\u0932 \u0935\u093f\u0935\u0930\u0923", null, true, this.onBack, null, (I.p) composer, 390, 18);
     }
 }

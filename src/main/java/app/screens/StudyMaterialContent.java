@@ -151,7 +151,7 @@ public final class StudyMaterialContent extends Lambda implements Function3 {
         CourseFilterViewModel courseFilterViewModel = this.viewModel;
         // Typing is forwarded to the view model; the field shows whatever query the state holds,
         // not any local text.
-        OutlinedTextFieldKt.OutlinedTextField(searchQuery, new SearchQueryChangeLambda(courseFilterViewModel, 5), searchFieldModifier, false, false, null, null, StudyMaterialComposables.placeholder, StudyMaterialComposables.leadingIcon, ComposableLambdaFactory.composableLambda(composerImpl, 846915758, new SearchClearButton(state, courseFilterViewModel)), null, null, null, false, null, null, null, true, 0, 0, null, searchFieldShape, textFieldColors, composerImpl, 918552960, 12582912, 0, 1965176);
+        OutlinedTextFieldKt.OutlinedTextField(searchQuery, new SearchQueryChangeLambda(courseFilterViewModel, 5), searchFieldModifier, false, false, null, null, StudyMaterialComposables.placeholder, StudyMaterialComposables.leadingIcon, ComposableLambdaFactory.composableLambda(composerImpl, 846915758, new SearchClearButton((I.q1_2) state, courseFilterViewModel)), null, null, null, false, null, null, null, true, 0, 0, null, searchFieldShape, textFieldColors, composerImpl, 918552960, 12582912, 0, 1965176);
         float spacing = 8;
         // The tab row shares the same state and view model as the search field, so selecting a tab
         // and typing a query update the same filter.

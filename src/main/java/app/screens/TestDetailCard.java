@@ -86,7 +86,7 @@ public final class TestDetailCard extends Lambda implements Function3 {
         p0.k_2.n.getClass();
         p0.i_2 nodeComposeFactory = p0.j_2.b;
         Q.e_2 materializer = n0.w_2.a(paddedModifier);
-        Applier applier = composerImpl2.a;
+        Applier applier = (I.Applier) composerImpl2.a;
         boolean hasApplier = applier instanceof Applier;
         if (!hasApplier) {
             ComposablesKt.a();

@@ -36,6 +36,6 @@ public final class TopBarScreen extends Lambda implements Function2 {
             }
         }
         UiComponentsKt.MBLTopAppBar("ACME TRUST", "ACME STUDY CENTRE", false, null,
-                Q.j_2.b(composer, -1514336807, new TopAppBarBackButton(this.onClick)), composer, 24630, 12);
+                Q.j_2.b(composer, -1514336807, new TopAppBarBackButton(this.onClick)), (I.p) composer, 24630, 12);
     }
 }

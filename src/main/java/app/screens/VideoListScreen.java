@@ -155,7 +155,7 @@ public final class VideoListScreen extends Lambda implements Function3 {
         if (rememberedValue == Composer.Companion.getEmpty()) {
             // The handler writes the new text into searchQuery, which triggers recomposition with
             // the new value read above.
-            rememberedValue = new StateUpdater(searchQuery, 13);
+            rememberedValue = new StateUpdater((I.j0_2) searchQuery, 13);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function1 onValueChange = (Function1) rememberedValue;

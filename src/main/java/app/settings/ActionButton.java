@@ -51,7 +51,7 @@ public final class ActionButton extends Lambda implements Function2 {
         // EMPTY means nothing has been remembered yet. The click action is created once and then
         // reused, so Button gets the same onClick instance on every recomposition.
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = new FormStateAction(this.$navigator, 23);
+            remembered = new FormStateAction((I.j0_2) this.$navigator, 23);
             composerImpl2.updateRememberedValue(remembered);
         }
         // This closes the group opened above, and the two calls must always stay paired.

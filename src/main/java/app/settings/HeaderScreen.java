@@ -191,7 +191,7 @@ public final class HeaderScreen extends Lambda implements Function3 {
             $composer, 6, 0, 65534);
       SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, 8), $composer, 6);
       // The trailing 3 marks both optional arguments as defaulted.
-      UiComponentsKt.FreeBadge(null, null, $composer, 0, 3);
+      UiComponentsKt.FreeBadge(null, null, (I.p) $composer, 0, 3);
       SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, 20), $composer, 6);
       FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
       RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(spacing);

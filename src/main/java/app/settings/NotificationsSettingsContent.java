@@ -171,7 +171,7 @@ public final class NotificationsSettingsContent extends Q4.l_2 implements P4.f_2
         // These two calls close the text column and then the inner row, in that order.
         b0.q_2.y(composerImpl, false, true, false, false);
         b0.q_2.y(composerImpl, false, true, false, false);
-        q1_2 enabledState = this.$enabledState;
+        q1_2 enabledState = (I.q1_2) this.$enabledState;
         // The switch reads the enabled state on each composition; the lambda receives the context
         // and state so a toggle can update it.
         o5.Switch((Boolean) enabledState.getValue(), new NotificationsSettingsItemLambda(28, this.$context, enabledState), null, null, false, h5.a.colors_V1nXRL4(AppColors.accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 65534), null, composerImpl, 0, 92);

@@ -156,7 +156,7 @@ public abstract class SettingsScreenKt {
                 if (rememberedValue3 == obj2) {
                     // The dismiss action is remembered once because it captures only the stable
                     // state object.
-                    rememberedValue3 = new FormStateAction(mutableState3, 22);
+                    rememberedValue3 = new FormStateAction((I.j0_2) mutableState3, 22);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 Function0 function05 = (Function0) rememberedValue3;

@@ -48,7 +48,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
         // The action is created only on first composition and reused afterwards, so the button
         // keeps the same handler instance.
         if (rememberedValue == composerEmptyMarker) {
-            rememberedValue = new FormStateAction(mutableState, 20);
+            rememberedValue = new FormStateAction((I.j0_2) mutableState, 20);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         composerImpl2.endGroup(false);

@@ -111,7 +111,7 @@ public final class PasswordResetContent extends Q4.l_2 implements P4.e_2 {
 
         // The field named emailState holds the sent flag: false shows the phone input, true shows
         // the confirmation card.
-        q1_2 sentState = this.emailState;
+        q1_2 sentState = (I.q1_2) this.emailState;
         if (!(Boolean) sentState.getValue()) {
             // Not sent yet: phone number field and send button.
             composer.V(1991818978);

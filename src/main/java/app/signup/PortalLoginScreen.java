@@ -281,7 +281,7 @@ public final class PortalLoginScreen extends Lambda implements Function3 {
         I.e0_2 emptyMarker = I.o_2.a;
         MutableState mutableState = this.expandedState;
         if (objRememberedValue == emptyMarker) {
-            objRememberedValue = new FormStateAction(mutableState, 18);
+            objRememberedValue = new FormStateAction((I.j0_2) mutableState, 18);
             composerImpl2.h0(objRememberedValue);
         }
         Function0 function0 = (Function0) objRememberedValue;
@@ -300,7 +300,7 @@ public final class PortalLoginScreen extends Lambda implements Function3 {
         MutableState mutableState3;
         if (objRememberedValue4 == emptyMarker) {
             mutableState3 = mutableState;
-            objRememberedValue4 = new FormStateAction(mutableState3, 19);
+            objRememberedValue4 = new FormStateAction((I.j0_2) mutableState3, 19);
             composerImpl3.h0(objRememberedValue4);
         } else {
             mutableState3 = mutableState;

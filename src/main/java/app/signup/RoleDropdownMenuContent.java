@@ -72,7 +72,7 @@ public final class RoleDropdownMenuContent extends Lambda implements Function3 {
 
                 // The last argument picks which role this action selects; the items use 6 to 11 in
                 // menu order.
-                remembered = new RoleSelectAction(onRoleSelected, onDismissRequest, 6);
+                remembered = new RoleSelectAction((I.j0_2) onRoleSelected, (I.j0_2) onDismissRequest, 6);
 
                 $composer.updateRememberedValue(remembered);
 
@@ -107,7 +107,7 @@ public final class RoleDropdownMenuContent extends Lambda implements Function3 {
 
             if (remembered == empty) {
 
-                remembered = new RoleSelectAction(onRoleSelected, onDismissRequest, 7);
+                remembered = new RoleSelectAction((I.j0_2) onRoleSelected, (I.j0_2) onDismissRequest, 7);
 
                 $composer.updateRememberedValue(remembered);
             }
@@ -139,7 +139,7 @@ public final class RoleDropdownMenuContent extends Lambda implements Function3 {
 
             if (remembered == empty) {
 
-                remembered = new RoleSelectAction(onRoleSelected, onDismissRequest, 8);
+                remembered = new RoleSelectAction((I.j0_2) onRoleSelected, (I.j0_2) onDismissRequest, 8);
 
                 $composer.updateRememberedValue(remembered);
             }
@@ -171,7 +171,7 @@ public final class RoleDropdownMenuContent extends Lambda implements Function3 {
 
             if (remembered == empty) {
 
-                remembered = new RoleSelectAction(onRoleSelected, onDismissRequest, 9);
+                remembered = new RoleSelectAction((I.j0_2) onRoleSelected, (I.j0_2) onDismissRequest, 9);
 
                 $composer.updateRememberedValue(remembered);
             }
@@ -203,7 +203,7 @@ public final class RoleDropdownMenuContent extends Lambda implements Function3 {
 
             if (remembered == empty) {
 
-                remembered = new RoleSelectAction(onRoleSelected, onDismissRequest, 10);
+                remembered = new RoleSelectAction((I.j0_2) onRoleSelected, (I.j0_2) onDismissRequest, 10);
 
                 $composer.updateRememberedValue(remembered);
             }
@@ -240,7 +240,7 @@ public final class RoleDropdownMenuContent extends Lambda implements Function3 {
 
             if (remembered == empty) {
 
-                remembered = new RoleSelectAction(onRoleSelected, onDismissRequest, 11);
+                remembered = new RoleSelectAction((I.j0_2) onRoleSelected, (I.j0_2) onDismissRequest, 11);
 
                 $composer.updateRememberedValue(remembered);
             }

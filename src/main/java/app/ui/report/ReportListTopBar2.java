@@ -37,6 +37,6 @@ public final class ReportListTopBar2 extends Lambda implements Function2 {
             }
         }
         // true enables the back navigation, which calls onNavigateBack.
-        UiComponentsKt.MBLTopAppBar("दैनिक रिपोर्ट सूची (Daily Reports)", "कार्य प्रगति एवं नए प्रवेश लॉग", true, this.onNavigateBack, null, composer, 438, 16);
+        UiComponentsKt.MBLTopAppBar("दैनिक रिपोर्ट सूची (Daily Reports)", "कार्य प्रगति एवं नए प्रवेश लॉग", true, this.onNavigateBack, null, (I.p) composer, 438, 16);
     }
 }

@@ -43,6 +43,6 @@ public final class AllFilterChip extends Lambda implements P4.Function3 {
         // Exact string match: any other filter value, including null, leaves the chip unselected.
         boolean allSelected = Intrinsics.areEqual(((AdminDoubtsUiState) this.selectedFilter.getValue()).statusFilter, "ALL");
         I.State filterState = this.selectedFilter;
-        ChipKt.FilterChip(allSelected, new FilterClickAction(this.onFilterSelected, 1), ComposableLambdaKt.composableLambda(composer, 46677015, new AllCountLabel(filterState)), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+        ChipKt.FilterChip(allSelected, new FilterClickAction(this.onFilterSelected, 1), ComposableLambdaKt.composableLambda(composer, 46677015, new AllCountLabel((I.q1_2) filterState)), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
     }
 }

@@ -75,6 +75,6 @@ public final class CourseDropdownMenu extends Q4.l_2 implements P4.f_2 {
         composerImpl.u(false);
         // Shifting changed left by 15 moves the scope's change bits into the slot the menu call
         // expects for this parameter.
-        dropdownScope.ExposedDropdownMenu(expandedValue, onDismiss, null, null, Q.j_2.b(composerImpl, -2108453521, new CourseDropdownContent2(this.selectedCourseId, expandedState, this.uiState)), composerImpl, 24624 | ((changed << 15) & 458752), 12);
+        dropdownScope.ExposedDropdownMenu(expandedValue, onDismiss, null, null, Q.j_2.b(composerImpl, -2108453521, new CourseDropdownContent2((I.MutableState) this.selectedCourseId, (I.MutableState) expandedState, (I.State) this.uiState)), composerImpl, 24624 | ((changed << 15) & 458752), 12);
     }
 }

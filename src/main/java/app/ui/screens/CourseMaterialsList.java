@@ -98,7 +98,7 @@ public final class CourseMaterialsList extends Lambda implements Function3 {
         Object remembered = composerImpl2.rememberedValue();
         // The handler is allocated once, on first composition, and reused afterwards.
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new FormStateAction(onAddCourse, 3);
+            remembered = new FormStateAction((I.j0_2) onAddCourse, 3);
             composerImpl2.updateRememberedValue(remembered);
         }
         Function0 onClick = (Function0) remembered;

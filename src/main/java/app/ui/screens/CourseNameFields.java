@@ -98,7 +98,7 @@ public final class CourseNameFields extends Lambda implements Function3 {
         // The empty sentinel is read once and compared for both handlers; a handler is created
         // only when its slot is empty.
         if (remembered == empty) {
-            remembered = new ValueChangeHandler(nameState, 29);
+            remembered = new ValueChangeHandler((I.MutableState) nameState, 29);
             composerImpl2.updateRememberedValue(remembered);
         }
         Function1 function1 = (Function1) remembered;
@@ -112,7 +112,7 @@ public final class CourseNameFields extends Lambda implements Function3 {
         composerImpl2.startReplaceableGroup(-1408273725);
         Object remembered2 = composerImpl2.rememberedValue();
         if (remembered2 == empty) {
-            remembered2 = new StateUpdater(descriptionState, 0);
+            remembered2 = new StateUpdater((I.j0_2) descriptionState, 0);
             composerImpl2.updateRememberedValue(remembered2);
         }
         Function1 function12 = (Function1) remembered2;

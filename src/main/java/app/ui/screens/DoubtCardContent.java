@@ -70,7 +70,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         I.v0_2 columnLocals = composerImpl.q();
         p0.i_2 nodeFactory = p0.j_2.b;
         Q.e_2 columnContent = n0.w_2.a(modifier);
-        I.e_2 applier = composerImpl.a;
+        I.e_2 applier = (I.e_2) composerImpl.a;
         // The applier must be of the expected type; otherwise I.l_2.a() reports the error and no
         // node is emitted.
         if (!(applier instanceof I.e_2)) {

@@ -55,7 +55,7 @@ public final class DropdownSelectorField extends Lambda implements Function3 {
         }
         // The text field is read-only with menuAnchor applied so the menu opens beneath it; the
         // trailing icon toggles expandedState.
-        OutlinedTextFieldKt.OutlinedTextField(((AdminRegistrationState) this.selectedItemState.getValue()).selectedState, TextChangeCallback.CALLBACK_6, dropdownScope.menuAnchor(U.n_2.a).then(SizeKt.FillWholeMaxWidth), false, true, null, ComposableSingletons7.composable16, null, null, Q.j_2.b(composer, -801485370, new TrailingIconComposable(this.expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, RoundedCornerShapeKt.RoundedCornerShape(8), null, (Composer) composer, 806903856, 0, 0, 6290856);
+        OutlinedTextFieldKt.OutlinedTextField(((AdminRegistrationState) this.selectedItemState.getValue()).selectedState, TextChangeCallback.CALLBACK_6, dropdownScope.menuAnchor(U.n_2.a).then(SizeKt.FillWholeMaxWidth), false, true, null, ComposableSingletons7.composable16, null, null, Q.j_2.b(composer, -801485370, new TrailingIconComposable((I.j0_2) this.expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, RoundedCornerShapeKt.RoundedCornerShape(8), null, (Composer) composer, 806903856, 0, 0, 6290856);
         boolean booleanValue = ((Boolean) this.expandedState.getValue()).booleanValue();
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-1844124245);

@@ -41,7 +41,7 @@ public final class ExposedMenuBoxContent extends Q4.l_2 implements P4.f_2 {
         Object remembered = composerImpl2.L();
         // The sentinel marks an empty slot. Only then is the handler created and stored.
         if (remembered == I.o_2.a) {
-            remembered = new ValueChangeHandler(mutableState, 26);
+            remembered = new ValueChangeHandler((I.MutableState) mutableState, 26);
             composerImpl2.h0(remembered);
         }
         composerImpl2.u(false);

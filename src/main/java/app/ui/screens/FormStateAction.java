@@ -80,10 +80,10 @@ public final class FormStateAction extends Q4.l_2 implements P4.a {
             case 18:
                 // Branches 18 and 19 hand the write to a helper instead of setting the value
                 // directly.
-                AuthScreensKt.updateState(this.state, true);
+                AuthScreensKt.updateState((I.MutableState) this.state, true);
                 return C4.m_2.a;
             case 19:
-                AuthScreensKt.updateState(this.state, false);
+                AuthScreensKt.updateState((I.MutableState) this.state, false);
                 return C4.m_2.a;
             case 20:
                 // Toggle

@@ -103,7 +103,7 @@ public final class FormTextFields extends Q4.l_2 implements P4.e_2 {
         if (remembered1 == I.o_2.a) {
             // The second argument, 10 to 17, selects the ValueChangeHandler branch for each field;
             // this should stay paired with the matching state.
-            remembered1 = new ValueChangeHandler(mutableState, 10);
+            remembered1 = new ValueChangeHandler((I.MutableState) mutableState, 10);
             composerImpl.h0(remembered1);
         }
         P4.c_2 onField1Change = (P4.c_2) remembered1;
@@ -117,7 +117,7 @@ public final class FormTextFields extends Q4.l_2 implements P4.e_2 {
         Object remembered2 = composerImpl.L();
         I.j0_2 mutableState2 = this.$field2State;
         if (remembered2 == I.o_2.a) {
-            remembered2 = new ValueChangeHandler(mutableState2, 11);
+            remembered2 = new ValueChangeHandler((I.MutableState) mutableState2, 11);
             composerImpl.h0(remembered2);
         }
         P4.c_2 onField2Change = (P4.c_2) remembered2;
@@ -129,7 +129,7 @@ public final class FormTextFields extends Q4.l_2 implements P4.e_2 {
         Object remembered3 = composerImpl.L();
         I.j0_2 mutableState3 = this.$field3State;
         if (remembered3 == I.o_2.a) {
-            remembered3 = new ValueChangeHandler(mutableState3, 12);
+            remembered3 = new ValueChangeHandler((I.MutableState) mutableState3, 12);
             composerImpl.h0(remembered3);
         }
         P4.c_2 onField3Change = (P4.c_2) remembered3;
@@ -170,7 +170,7 @@ public final class FormTextFields extends Q4.l_2 implements P4.e_2 {
         Object remembered4 = composerImpl.L();
         I.j0_2 mutableState4 = this.$field4State;
         if (remembered4 == I.o_2.a) {
-            remembered4 = new ValueChangeHandler(mutableState4, 13);
+            remembered4 = new ValueChangeHandler((I.MutableState) mutableState4, 13);
             composerImpl.h0(remembered4);
         }
         P4.c_2 onField4Change = (P4.c_2) remembered4;
@@ -185,7 +185,7 @@ public final class FormTextFields extends Q4.l_2 implements P4.e_2 {
         Object remembered5 = composerImpl.L();
         I.j0_2 mutableState5 = this.$field5State;
         if (remembered5 == I.o_2.a) {
-            remembered5 = new ValueChangeHandler(mutableState5, 14);
+            remembered5 = new ValueChangeHandler((I.MutableState) mutableState5, 14);
             composerImpl.h0(remembered5);
         }
         P4.c_2 onField5Change = (P4.c_2) remembered5;
@@ -201,7 +201,7 @@ public final class FormTextFields extends Q4.l_2 implements P4.e_2 {
         Object remembered6 = composerImpl.L();
         I.j0_2 mutableState6 = this.$field6State;
         if (remembered6 == I.o_2.a) {
-            remembered6 = new ValueChangeHandler(mutableState6, 15);
+            remembered6 = new ValueChangeHandler((I.MutableState) mutableState6, 15);
             composerImpl.h0(remembered6);
         }
         P4.c_2 onField6Change = (P4.c_2) remembered6;
@@ -213,7 +213,7 @@ public final class FormTextFields extends Q4.l_2 implements P4.e_2 {
         Object remembered7 = composerImpl.L();
         I.j0_2 mutableState7 = this.$field7State;
         if (remembered7 == I.o_2.a) {
-            remembered7 = new ValueChangeHandler(mutableState7, 16);
+            remembered7 = new ValueChangeHandler((I.MutableState) mutableState7, 16);
             composerImpl.h0(remembered7);
         }
         P4.c_2 onField7Change = (P4.c_2) remembered7;
@@ -225,7 +225,7 @@ public final class FormTextFields extends Q4.l_2 implements P4.e_2 {
         Object remembered8 = composerImpl.L();
         I.j0_2 mutableState8 = this.$field8State;
         if (remembered8 == I.o_2.a) {
-            remembered8 = new ValueChangeHandler(mutableState8, 17);
+            remembered8 = new ValueChangeHandler((I.MutableState) mutableState8, 17);
             composerImpl.h0(remembered8);
         }
         P4.c_2 onField8Change = (P4.c_2) remembered8;

@@ -92,7 +92,7 @@ public final class FourFieldForm extends Lambda implements Function2 {
         if (rememberedValue == composerConstants) {
             // The trailing number selects which handler behaviour is used. The four fields use 18
             // through 21 and must stay distinct.
-            rememberedValue = new ValueChangeHandler(mutableState, 18);
+            rememberedValue = new ValueChangeHandler((I.MutableState) mutableState, 18);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         composerImpl2.endReplaceableGroup();
@@ -104,7 +104,7 @@ public final class FourFieldForm extends Lambda implements Function2 {
         composerImpl2.startReplaceableGroup(1057764240);
         Object rememberedValue2 = composerImpl2.rememberedValue();
         if (rememberedValue2 == composerConstants) {
-            rememberedValue2 = new ValueChangeHandler(mutableState2, 19);
+            rememberedValue2 = new ValueChangeHandler((I.MutableState) mutableState2, 19);
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.endReplaceableGroup();
@@ -114,7 +114,7 @@ public final class FourFieldForm extends Lambda implements Function2 {
         composerImpl2.startReplaceableGroup(1057768495);
         Object rememberedValue3 = composerImpl2.rememberedValue();
         if (rememberedValue3 == composerConstants) {
-            rememberedValue3 = new ValueChangeHandler(mutableState3, 20);
+            rememberedValue3 = new ValueChangeHandler((I.MutableState) mutableState3, 20);
             composerImpl2.updateRememberedValue(rememberedValue3);
         }
         composerImpl2.endReplaceableGroup();
@@ -124,7 +124,7 @@ public final class FourFieldForm extends Lambda implements Function2 {
         composerImpl2.startReplaceableGroup(1057772721);
         Object rememberedValue4 = composerImpl2.rememberedValue();
         if (rememberedValue4 == composerConstants) {
-            rememberedValue4 = new ValueChangeHandler(mutableState4, 21);
+            rememberedValue4 = new ValueChangeHandler((I.MutableState) mutableState4, 21);
             composerImpl2.updateRememberedValue(rememberedValue4);
         }
         composerImpl2.endReplaceableGroup();

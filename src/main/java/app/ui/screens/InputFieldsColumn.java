@@ -90,7 +90,7 @@ public final class InputFieldsColumn extends Q4.l_2 implements P4.e_2 {
             if (remembered == empty) {
                 // The number passed with each handler picks which update it performs. Every field
                 // uses its own number, from 2 for the full name to 9 for the pin code.
-                remembered = new ValueChangeHandler(fullName, 2);
+                remembered = new ValueChangeHandler((I.MutableState) fullName, 2);
                 composerImpl.h0(remembered);
             }
             P4.c_2 onFullNameChange = (P4.c_2) remembered;
@@ -103,7 +103,7 @@ public final class InputFieldsColumn extends Q4.l_2 implements P4.e_2 {
             composerImpl.V(-50947607);
             Object remembered1 = composerImpl.L();
             if (remembered1 == empty) {
-                remembered1 = new ValueChangeHandler(email, 3);
+                remembered1 = new ValueChangeHandler((I.MutableState) email, 3);
                 composerImpl.h0(remembered1);
             }
             P4.c_2 onEmailChange = (P4.c_2) remembered1;
@@ -114,7 +114,7 @@ public final class InputFieldsColumn extends Q4.l_2 implements P4.e_2 {
             composerImpl.V(-50943192);
             Object remembered2 = composerImpl.L();
             if (remembered2 == empty) {
-                remembered2 = new ValueChangeHandler(phoneNumber, 4);
+                remembered2 = new ValueChangeHandler((I.MutableState) phoneNumber, 4);
                 composerImpl.h0(remembered2);
             }
             P4.c_2 onPhoneNumberChange = (P4.c_2) remembered2;
@@ -151,7 +151,7 @@ public final class InputFieldsColumn extends Q4.l_2 implements P4.e_2 {
             composerImpl.V(1206428010);
             Object remembered3 = composerImpl.L();
             if (remembered3 == empty) {
-                remembered3 = new ValueChangeHandler(addressLine1, 5);
+                remembered3 = new ValueChangeHandler((I.MutableState) addressLine1, 5);
                 composerImpl.h0(remembered3);
             }
             P4.c_2 onAddressLine1Change = (P4.c_2) remembered3;
@@ -164,7 +164,7 @@ public final class InputFieldsColumn extends Q4.l_2 implements P4.e_2 {
             composerImpl.V(1206433447);
             Object remembered4 = composerImpl.L();
             if (remembered4 == empty) {
-                remembered4 = new ValueChangeHandler(city, 6);
+                remembered4 = new ValueChangeHandler((I.MutableState) city, 6);
                 composerImpl.h0(remembered4);
             }
             P4.c_2 onCityChange = (P4.c_2) remembered4;
@@ -177,7 +177,7 @@ public final class InputFieldsColumn extends Q4.l_2 implements P4.e_2 {
             composerImpl.V(-50924790);
             Object remembered5 = composerImpl.L();
             if (remembered5 == empty) {
-                remembered5 = new ValueChangeHandler(username, 7);
+                remembered5 = new ValueChangeHandler((I.MutableState) username, 7);
                 composerImpl.h0(remembered5);
             }
             P4.c_2 onUsernameChange = (P4.c_2) remembered5;
@@ -188,7 +188,7 @@ public final class InputFieldsColumn extends Q4.l_2 implements P4.e_2 {
             composerImpl.V(-50920436);
             Object remembered6 = composerImpl.L();
             if (remembered6 == empty) {
-                remembered6 = new ValueChangeHandler(state, 8);
+                remembered6 = new ValueChangeHandler((I.MutableState) state, 8);
                 composerImpl.h0(remembered6);
             }
             P4.c_2 onStateChange = (P4.c_2) remembered6;
@@ -199,7 +199,7 @@ public final class InputFieldsColumn extends Q4.l_2 implements P4.e_2 {
             composerImpl.V(-50915697);
             Object remembered7 = composerImpl.L();
             if (remembered7 == empty) {
-                remembered7 = new ValueChangeHandler(pinCode, 9);
+                remembered7 = new ValueChangeHandler((I.MutableState) pinCode, 9);
                 composerImpl.h0(remembered7);
             }
             P4.c_2 onPinCodeChange = (P4.c_2) remembered7;

@@ -43,7 +43,7 @@ public final class NameTextFieldItem extends Lambda implements Function3 {
             if (valueL == I.o_2.a) {
                 // The updater is remembered once per slot; building it anew each pass would hand
                 // the field a new callback every recomposition.
-                valueL = new StateUpdater(this.$nameState, 3);
+                valueL = new StateUpdater((I.j0_2) this.$nameState, 3);
                 composer.h0(valueL);
             }
             Function1<String, Unit> function1 = (Function1) valueL;

@@ -40,7 +40,7 @@ public final class NavigationBarContent extends Q4.l_2 implements P4.f_2 {
             }
         }
         for (LabeledItem labeledItem : this.$items) {
-            I.q1_2 selectedState = this.$selectedState;
+            I.q1_2 selectedState = (I.q1_2) this.$selectedState;
             // Selection is by equality with the stored item, so two equal items in the list would
             // both show as selected.
             boolean selected = Q4.k_2.a((LabeledItem) selectedState.getValue(), labeledItem);

@@ -38,6 +38,6 @@ public final class NoticeManagementTopBar extends Lambda implements Function2 {
             }
         }
         // The true argument enables the back button, whose click runs onBack.
-        UiComponentsKt.MBLTopAppBar("सूचना एवं घोषणा प्रबंधन", "विद्यार्थियों एवं शिक्षकों के लिए आधिकारिक नोटिस", true, onBack, null, composer, 438, 16);
+        UiComponentsKt.MBLTopAppBar("सूचना एवं घोषणा प्रबंधन", "विद्यार्थियों एवं शिक्षकों के लिए आधिकारिक नोटिस", true, onBack, null, (I.p) composer, 438, 16);
     }
 }

@@ -50,7 +50,7 @@ public final class OutlinedInputField extends Lambda implements Function3 {
         Object remembered = composerImpl2.rememberedValue();
         // The sentinel marks an empty slot; the setter is created and stored just once.
         if (remembered == I.o_2.a) {
-            remembered = new ValueSetter(mutableState, 24);
+            remembered = new ValueSetter((I.j0_2) mutableState, 24);
             composerImpl2.updateRememberedValue(remembered);
         }
         Function1 onValueChange = (Function1) remembered;

@@ -51,7 +51,7 @@ public final class OutlinedTextFieldItem extends jvm.Lambda implements ThreeArgL
         if (onValueChange == ComposerConstants.EMPTY) {
             // Created once and remembered, so the field gets the same handler instance each
             // recomposition instead of a new one.
-            onValueChange = new ValueSetter(this.valueState, 23);
+            onValueChange = new ValueSetter((I.j0_2) this.valueState, 23);
             composerImpl2.updateRememberedValue(onValueChange);
         }
         composerImpl2.end(false);

@@ -130,7 +130,7 @@ public final class RegisterStateCoordinatorScreen extends Lambda implements Func
         composerImpl2.startReplaceableGroup(1617566338);
         // The error surface appears only while the state holds a non-null error message.
         if (((AdminUiState) state.getValue()).errorMessage != null) {
-            SurfaceKt.Surface_T9BRK9s(fillElement, x.e_2.a(8), a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composer, 532555450, new StatusText(state)), composer, 12583302, 120);
+            SurfaceKt.Surface_T9BRK9s(fillElement, x.e_2.a(8), a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composer, 532555450, new StatusText((I.q1_2) state)), composer, 12583302, 120);
         }
         // This must close the group opened just above before the button is emitted.
         composerImpl2.end(false);

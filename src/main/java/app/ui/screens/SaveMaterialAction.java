@@ -48,7 +48,7 @@ public final class SaveMaterialAction extends Lambda implements Function0 {
         this.viewModel = viewModel;
         this.onSuccess = onSuccess;
         this.titleState = titleState;
-        this.extraState = pageState;
+        this.extraState = (androidx.compose.runtime.MutableState) pageState;
         this.subjectState = subjectState;
         this.urlState = urlState;
         this.durationState = durationState;

@@ -41,7 +41,7 @@ public final class TopAppBarNavIconContent extends Lambda implements ThreeArgLam
             // Creates the handler only when the slot is empty. Later runs reuse the stored
             // instance bound to the original delegate.
             if (objL == ComposerConstants.EMPTY) {
-                objL = new FormStateAction(this.$onNavigateBack$delegate, 2);
+                objL = new FormStateAction((I.j0_2) this.$onNavigateBack$delegate, 2);
                 composerImpl.updateRememberedValue(objL);
             }
             Function0 function0 = (Function0) objL;

@@ -36,6 +36,6 @@ public final class AnnouncementTopBarLambda extends Lambda implements Function2 
             }
         }
         // 438 marks the title, subtitle and flag as static; 16 defaults the remaining parameter.
-        UiComponentsKt.MBLTopAppBar("\u0928\u0908 \u0915\u0915\u094d\u0937\u093e \u0938\u0942\u091a\u0928\u093e \u091c\u093e\u0930\u0940 \u0915\u0930\u0947\u0902", "\u091b\u093e\u0924\u094d\u0930\u094b\u0902 \u0915\u0947 \u0932\u093f\u090f \u0918\u094b\u0937\u0923\u093e", true, onNavigateBack, null, composer, 438, 16);
+        UiComponentsKt.MBLTopAppBar("\u0928\u0908 \u0915\u0915\u094d\u0937\u093e \u0938\u0942\u091a\u0928\u093e \u091c\u093e\u0930\u0940 \u0915\u0930\u0947\u0902", "\u091b\u093e\u0924\u094d\u0930\u094b\u0902 \u0915\u0947 \u0932\u093f\u090f \u0918\u094b\u0937\u0923\u093e", true, onNavigateBack, null, (I.p) composer, 438, 16);
     }
 }

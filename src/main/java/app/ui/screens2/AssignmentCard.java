@@ -240,7 +240,7 @@ public final class AssignmentCard extends Lambda implements Function3 {
         // reused. It captures only the navigator state passed in at construction, so a later
         // navigator instance passed to a new card would not be picked up here.
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new FlagSetterLambda(this.navigator, 3);
+            remembered = new FlagSetterLambda((I.j0_2) this.navigator, 3);
             composerImpl.updateRememberedValue(remembered);
         }
         Function0 onIconClick = (Function0) remembered;

@@ -37,6 +37,6 @@ public final class AttendanceTopBarLambda extends Lambda implements Function2 {
             }
         }
         // The last two ints are Compose flag masks for the call and must match the argument list.
-        UiComponentsKt.MBLTopAppBar("  (Teacher Attendance)", "\u0932\u093e\u0907\u0935 \u092b\u094b\u091f\u094b \u090f\u0935\u0902 GPS \u0906\u0927\u093e\u0930\u093f\u0924 \u0926\u0948\u0928\u093f\u0915 \u0939\u093e\u091c\u093f\u0930\u0940", true, onNavigateBack, null, composer, 438, 16);
+        UiComponentsKt.MBLTopAppBar("  (Teacher Attendance)", "\u0932\u093e\u0907\u0935 \u092b\u094b\u091f\u094b \u090f\u0935\u0902 GPS \u0906\u0927\u093e\u0930\u093f\u0924 \u0926\u0948\u0928\u093f\u0915 \u0939\u093e\u091c\u093f\u0930\u0940", true, onNavigateBack, null, (I.p) composer, 438, 16);
     }
 }

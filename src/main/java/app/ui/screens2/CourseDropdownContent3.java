@@ -68,7 +68,7 @@ public final class CourseDropdownContent3 extends Lambda implements Function3 {
         // Typed input is ignored, so the shown text changes only when a course is selected.
         NoOpLambdas onValueChange = NoOpLambdas.ignoreCourseInput;
         ComposableLambdaImpl composable = ComposableSingletons2.firstComposable;
-        ComposableLambdaImpl composable2 = ComposableLambdaKt.composableLambda(composer, -1204112445, new DropdownTrailingIcon(this.$expandedState));
+        ComposableLambdaImpl composable2 = ComposableLambdaKt.composableLambda(composer, -1204112445, new DropdownTrailingIcon((I.j0_2) this.$expandedState));
         OutlinedTextFieldKt.OutlinedTextField(courseName, onValueChange, fieldModifier, false, true, null, composable, null, null, composable2, null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856, 0, 0, 6290856);
         // Menu visibility follows $expandedState; the dismiss action is remembered once and
         // reused.

@@ -84,7 +84,7 @@ public final class CourseDropdownContent5 extends Lambda implements Function3 {
         MutableState expandedState = this.$expandedState;
 
         OutlinedTextFieldKt.OutlinedTextField(courseTitle, onValueChange, modifier2, false, true, null, label, null, null,
-                ComposableLambdaKt.b($composer, 1112566168, new TrailingIconContent(expandedState)),
+                ComposableLambdaKt.b($composer, 1112566168, new TrailingIconContent((I.j0_2) expandedState)),
                 null, null, null, false, null, null, null, false, 0, 0, null, shape, null, $composer, 806903856, 0, 0, 6290856);
 
         boolean expanded = (Boolean) expandedState.getValue();
@@ -94,7 +94,7 @@ public final class CourseDropdownContent5 extends Lambda implements Function3 {
         // The dismiss action is remembered once; it captures only the expanded state, which stays
         // the same object.
         if (remembered == I.o_2.a) {
-            remembered = new FormStateAction(expandedState, 26);
+            remembered = new FormStateAction((I.j0_2) expandedState, 26);
             $this$cache$iv.h0(remembered);
         }
         Function0 onDismissRequest = (Function0) remembered;

@@ -157,7 +157,7 @@ public final class CourseFormCardLambda extends Lambda implements Function3 {
             // The second argument selects which field StateUpdater writes. Here 28 and 29 select
             // the two dropdown expand flags, and 0 to 5 in the local StateUpdater select the text
             // fields. The number and the captured state must stay paired.
-            onExpandedChange = new app.ui.screens.StateUpdater(this.$expandedState$delegate, 28);
+            onExpandedChange = new app.ui.screens.StateUpdater((I.j0_2) this.$expandedState$delegate, 28);
             composerImpl2.h0(onExpandedChange);
         }
         Function1 expandedChangeHandler = (Function1) onExpandedChange;
@@ -170,12 +170,12 @@ public final class CourseFormCardLambda extends Lambda implements Function3 {
         composerImpl2.V(1222098110);
         Object onUnitExpandedChange = composerImpl2.L();
         if (onUnitExpandedChange == emptyMarker) {
-            onUnitExpandedChange = new app.ui.screens.StateUpdater(this.$unitExpandedState$delegate, 29);
+            onUnitExpandedChange = new app.ui.screens.StateUpdater((I.j0_2) this.$unitExpandedState$delegate, 29);
             composerImpl2.h0(onUnitExpandedChange);
         }
         Function1 unitExpandedChangeHandler = (Function1) onUnitExpandedChange;
         composerImpl2.u(false);
-        MaterialTypeDropdownContent materialTypeDropdownContent = new MaterialTypeDropdownContent(this.$levelState, this.$unitExpandedState$delegate);
+        MaterialTypeDropdownContent materialTypeDropdownContent = new MaterialTypeDropdownContent((I.MutableState) this.$levelState, (I.MutableState) this.$unitExpandedState$delegate);
         ExposedDropdownMenuKt.ExposedDropdownMenuBox(unitExpanded, unitExpandedChangeHandler, null, ComposableLambdaKt.b(composerImpl2, 919358514, materialTypeDropdownContent), composerImpl2, 3120, 4);
         String name = (String) this.$nameState.getValue();
         // The same 10 value serves as the field corner radius, the row spacing and the spacer
@@ -186,7 +186,7 @@ public final class CourseFormCardLambda extends Lambda implements Function3 {
         composerImpl2.V(1222147676);
         Object onNameChange = composerImpl2.L();
         if (onNameChange == emptyMarker) {
-            onNameChange = new StateUpdater(this.$nameState, 0);
+            onNameChange = new StateUpdater((I.j0_2) this.$nameState, 0);
             composerImpl2.h0(onNameChange);
         }
         Function1 nameChangeHandler = (Function1) onNameChange;
@@ -197,7 +197,7 @@ public final class CourseFormCardLambda extends Lambda implements Function3 {
         composerImpl2.V(1222163294);
         Object onTopicChange = composerImpl2.L();
         if (onTopicChange == emptyMarker) {
-            onTopicChange = new StateUpdater(this.$topicState, 1);
+            onTopicChange = new StateUpdater((I.j0_2) this.$topicState, 1);
             composerImpl2.h0(onTopicChange);
         }
         Function1 topicChangeHandler = (Function1) onTopicChange;
@@ -208,7 +208,7 @@ public final class CourseFormCardLambda extends Lambda implements Function3 {
         composerImpl2.V(1222177822);
         Object onCodeChange = composerImpl2.L();
         if (onCodeChange == emptyMarker) {
-            onCodeChange = new StateUpdater(this.$codeState, 2);
+            onCodeChange = new StateUpdater((I.j0_2) this.$codeState, 2);
             composerImpl2.h0(onCodeChange);
         }
         Function1 codeChangeHandler = (Function1) onCodeChange;
@@ -245,7 +245,7 @@ public final class CourseFormCardLambda extends Lambda implements Function3 {
         composerImpl2.V(1499973470);
         Object onDescriptionChange = composerImpl2.L();
         if (onDescriptionChange == emptyMarker) {
-            onDescriptionChange = new StateUpdater(this.$descriptionState, 3);
+            onDescriptionChange = new StateUpdater((I.j0_2) this.$descriptionState, 3);
             composerImpl2.h0(onDescriptionChange);
         }
         Function1 descriptionChangeHandler = (Function1) onDescriptionChange;
@@ -257,7 +257,7 @@ public final class CourseFormCardLambda extends Lambda implements Function3 {
         composerImpl2.V(1499986559);
         Object onPriceChange = composerImpl2.L();
         if (onPriceChange == emptyMarker) {
-            onPriceChange = new StateUpdater(this.$priceState, 4);
+            onPriceChange = new StateUpdater((I.j0_2) this.$priceState, 4);
             composerImpl2.h0(onPriceChange);
         }
         Function1 priceChangeHandler = (Function1) onPriceChange;
@@ -271,7 +271,7 @@ public final class CourseFormCardLambda extends Lambda implements Function3 {
         composerImpl2.V(1222226818);
         Object onNoteChange = composerImpl2.L();
         if (onNoteChange == emptyMarker) {
-            onNoteChange = new StateUpdater(this.$noteState, 5);
+            onNoteChange = new StateUpdater((I.j0_2) this.$noteState, 5);
             composerImpl2.h0(onNoteChange);
         }
         Function1 noteChangeHandler = (Function1) onNoteChange;

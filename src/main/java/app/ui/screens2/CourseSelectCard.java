@@ -128,7 +128,7 @@ public final class CourseSelectCard extends Lambda implements Function3 {
         // gets the same instance across recompositions instead of a new one each time.
         Object onExpandedChange = $composer.rememberedValue();
         if (onExpandedChange == Composer.Companion.getEmpty()) {
-            onExpandedChange = new StateUpdater(expandedState, 14);
+            onExpandedChange = new StateUpdater((I.j0_2) expandedState, 14);
             $composer.updateRememberedValue(onExpandedChange);
         }
         $composer.endReplaceableGroup();

@@ -75,7 +75,7 @@ public final class CourseSelectorMenu extends Lambda implements Function3 {
         // The field is read-only and its value-change callback is a no-op; choosing happens
         // through the menu items.
         OutlinedTextFieldKt.OutlinedTextField(str, NoOpCallbacks.onValueChange, modifierFillMaxWidth, false, true, null, null, null, null,
-                ComposableLambdaKt.composableLambda(composer, -145205722, new TrailingIconContent(expandedState)), null, null, null, false, null, null, null, false, 0, 0,
+                ComposableLambdaKt.composableLambda(composer, -145205722, new TrailingIconContent((I.j0_2) expandedState)), null, null, null, false, null, null, null, false, 0, 0,
                 null, shape, null, composer, 805330992, 0, 0, 6290920);
         boolean expanded = (Boolean) expandedState.getValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;

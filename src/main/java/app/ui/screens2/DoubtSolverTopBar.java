@@ -41,7 +41,7 @@ public final class DoubtSolverTopBar extends Lambda implements Function2 {
                     true,
                     this.onBackClick,
                     null,
-                    $composer,
+                    (I.p) $composer,
                     438,
                     16
             );

@@ -38,7 +38,7 @@ public final class GalleryTopBarContent extends Lambda implements Function2 {
                     true,
                     this.$onBack,
                     Q.j_2.b(composer, -884649981, new TopBarActions(this.$galleryModel)),
-                    composer,
+                    (I.p) composer,
                     25014,
                     0);
         } else {

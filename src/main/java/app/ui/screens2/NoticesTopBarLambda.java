@@ -36,6 +36,6 @@ public final class NoticesTopBarLambda extends Lambda implements Function2 {
             }
         }
         // 438 marks the title, subtitle and flag as static; 16 defaults the remaining parameter.
-        UiComponentsKt.MBLTopAppBar("\u092b\u0948\u0915\u0932\u094d\u091f\u0940 \u0938\u0942\u091a\u0928\u093e\u090f\u0902 (Teacher Notices)", "\u0915\u0915\u094d\u0937\u093e \u090f\u0935\u0902 \u092a\u0930\u0940\u0915\u094d\u0937\u093e \u0918\u094b\u0937\u0923\u093e\u090f\u0902", true, onNavigateBack, null, composer, 438, 16);
+        UiComponentsKt.MBLTopAppBar("\u092b\u0948\u0915\u0932\u094d\u091f\u0940 \u0938\u0942\u091a\u0928\u093e\u090f\u0902 (Teacher Notices)", "\u0915\u0915\u094d\u0937\u093e \u090f\u0935\u0902 \u092a\u0930\u0940\u0915\u094d\u0937\u093e \u0918\u094b\u0937\u0923\u093e\u090f\u0902", true, onNavigateBack, null, (I.p) composer, 438, 16);
     }
 }

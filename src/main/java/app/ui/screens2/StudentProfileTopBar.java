@@ -47,6 +47,6 @@ public final class StudentProfileTopBar extends Lambda implements Function2 {
 			if (studentDetailData == null || (user = studentDetailData.student) == null || (name = user.getName()) == null) {
 				name = "प्रगति रिपोर्ट";
 			}
-			UiComponentsKt.MBLTopAppBar("विद्यार्थी विवरण (Student Profile)", name, true, this.onNavigateBack, null, composer, 390, 16);
+			UiComponentsKt.MBLTopAppBar("विद्यार्थी विवरण (Student Profile)", name, true, this.onNavigateBack, null, (I.p) composer, 390, 16);
 		}
 	}

@@ -42,6 +42,6 @@ public final class StudyNotesTopBar extends Lambda implements Function2 {
 			}
 			// The count is the materials list size; an empty list shows "कुल: 0" and is not
 			// hidden.
-			UiComponentsKt.MBLTopAppBar("स्टडी मटेरियल नोट्स (Study Notes)", "कुल: " + ((TeacherMaterialsUiState) this.notesState.getValue()).materials.size() + " दस्तावे\u091c\u093c", true, this.onNavigateBack, null, composer, 390, 16);
+			UiComponentsKt.MBLTopAppBar("स्टडी मटेरियल नोट्स (Study Notes)", "कुल: " + ((TeacherMaterialsUiState) this.notesState.getValue()).materials.size() + " दस्तावे\u091c\u093c", true, this.onNavigateBack, null, (I.p) composer, 390, 16);
 		}
 	}

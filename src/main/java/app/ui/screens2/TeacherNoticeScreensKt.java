@@ -86,13 +86,13 @@ public abstract class TeacherNoticeScreensKt {
                 }
                 final Function0 rememberedFunc = (Function0) lambda;
                 comp.end(false);
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(rememberedFunc, ComposableLambdaKt.composableLambda(comp, -1125750958, new ActionButton2(function0, state)), null, ComposableLambdaKt.composableLambda(comp, -144796144, new ActionButtonContent3(state)), null, NoticeDialogComposables.dialogTitle, NoticeDialogComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, comp, 1772598, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(rememberedFunc, ComposableLambdaKt.composableLambda(comp, -1125750958, new ActionButton2(function0, (I.j0_2) state)), null, ComposableLambdaKt.composableLambda(comp, -144796144, new ActionButtonContent3((I.j0_2) state)), null, NoticeDialogComposables.dialogTitle, NoticeDialogComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, comp, 1772598, 0, 16276);
             }
             comp.end(false);
             FillElement modFillMaxWidth = SizeKt.FillWholeMaxWidth;
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long containerColor = ColorPalette.white;
-            CardKt.Card(modFillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(14), cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, comp, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, comp, 6, 62), null, ComposableLambdaKt.composableLambda(comp, 1300612593, new NoticeCardContent(notice, state)), comp, 196614, 16);
+            CardKt.Card(modFillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(14), cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, comp, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, comp, 6, 62), null, ComposableLambdaKt.composableLambda(comp, 1300612593, new NoticeCardContent(notice, (I.j0_2) state)), comp, 196614, 16);
         }
         // Lets this card recompose alone with the same notice and callback.
         RecomposeScopeImpl scopeUpdate = comp.endRestartGroup();

@@ -37,6 +37,6 @@ public final class UploadStudyMaterialTopBar extends Lambda implements Function2
 			}
 			// The third argument true, together with onNavigateBack, drives the back action of the
 			// shared top bar component.
-			UiComponentsKt.MBLTopAppBar("नया स्टडी मटेरियल अपलोड", "PDF एवं हस्तलिखित नोट्स", true, this.onNavigateBack, null, composer, 438, 16);
+			UiComponentsKt.MBLTopAppBar("नया स्टडी मटेरियल अपलोड", "PDF एवं हस्तलिखित नोट्स", true, this.onNavigateBack, null, (I.p) composer, 438, 16);
 		}
 	}
