@@ -113,7 +113,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
     val capturedSecond: Any?
 
     constructor(
-        searchState: q1_2,
+        searchState: q1_2<*>,
         onUserClick: Function1<Any?, Any?>,
         onQuickCall: Function1<Any?, Any?>,
     ) : super(1) {
@@ -227,12 +227,12 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
 
             4 -> {
                 val layerScope = event as L_2
-                val scaleState = capturedSecond as q1_2
+                val scaleState = capturedSecond as q1_2<*>
                 // The same scale value is passed to both d and e.
                 layerScope.d((scaleState.value as Number).toFloat())
                 layerScope.e((scaleState.value as Number).toFloat())
-                layerScope.b(((capturedThird as q1_2).value as Number).toFloat())
-                layerScope.g(((capturedFirst as j0_2).value as W_2).a)
+                layerScope.b(((capturedThird as q1_2<*>).value as Number).toFloat())
+                layerScope.g(((capturedFirst as j0_2<Any?>).value as W_2).a)
                 Unit
             }
 
@@ -333,7 +333,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
             11 -> {
                 val scope = event as s.i_2
                 val viewModel = capturedSecond as ProfileViewModel3
-                val screenState = capturedFirst as q1_2
+                val screenState = capturedFirst as q1_2<*>
                 s.i_2.Q(scope, Q.e_2(-658067800, true, TestsLazyRowItemContent(screenState, viewModel)))
                 val uiState = capturedThird as ProfileUiState2
                 s.i_2.Q(scope, Q.e_2(-1517230945, true, PassRateCard(uiState)))
@@ -349,7 +349,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
 
             12 -> {
                 val scope = event as s.i_2
-                val noticesState = capturedFirst as q1_2
+                val noticesState = capturedFirst as q1_2<*>
                 s.i_2.Q(scope, Q.e_2(-116140225, true, NoticeCountHeader(noticesState)))
                 // The list read here gives both the count and the items. A later change to the
                 // state is not seen by this pass.
@@ -369,7 +369,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
 
             13 -> {
                 val scope = event as s.i_2
-                val doubts = ((capturedFirst as q1_2).value as AdminDoubtsUiState).doubts
+                val doubts = ((capturedFirst as q1_2<*>).value as AdminDoubtsUiState).doubts
                 scope.R(
                     doubts.size,
                     null,
@@ -377,7 +377,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                     Q.e_2(
                         -632812321,
                         true,
-                        DoubtListItem(doubts, capturedSecond as j0_2, capturedThird as DoubtsViewModel),
+                        DoubtListItem(doubts, capturedSecond as j0_2<Any?>, capturedThird as DoubtsViewModel),
                     ),
                 )
                 Unit
@@ -385,7 +385,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
 
             14 -> {
                 val scope = event as s.i_2
-                val materialsState = capturedSecond as q1_2
+                val materialsState = capturedSecond as q1_2<*>
                 val materials = (materialsState.value as AdminMaterialsUiState).materials
                 scope.R(
                     materials.size,
@@ -407,7 +407,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
 
             15 -> {
                 val scope = event as s.i_2
-                val notices = ((capturedFirst as q1_2).value as AdminNoticesUiState).notices
+                val notices = ((capturedFirst as q1_2<*>).value as AdminNoticesUiState).notices
                 scope.R(
                     notices.size,
                     null,
@@ -415,7 +415,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                     Q.e_2(
                         -632812321,
                         true,
-                        NoticeListItem(capturedSecond as j0_2, capturedThird as j0_2, notices),
+                        NoticeListItem(capturedSecond as j0_2<Any?>, capturedThird as j0_2<Any?>, notices),
                     ),
                 )
                 Unit
@@ -423,7 +423,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
 
             16 -> {
                 val scope = event as s.i_2
-                val searchState = capturedThird as q1_2
+                val searchState = capturedThird as q1_2<*>
                 s.i_2.Q(scope, Q.e_2(1180503701, true, TotalResultHeader(searchState)))
                 val results = (searchState.value as AdminSearchUiState).results
                 scope.R(
@@ -445,7 +445,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
 
             17 -> {
                 val scope = event as s.i_2
-                val profileState = capturedFirst as q1_2
+                val profileState = capturedFirst as q1_2<*>
                 s.i_2.Q(scope, Q.e_2(170870204, true, CardContent(profileState)))
                 s.i_2.Q(scope, ScreenLambdas.itemAfterHeader)
                 s.i_2.Q(scope, ScreenLambdas.itemBeforeCards)
@@ -455,13 +455,13 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 s.i_2.Q(scope, Q.e_2(-1845953375, true, CardItemContent(profileState, viewModel)))
                 s.i_2.Q(scope, ScreenLambdas.itemAfterCards)
                 s.i_2.Q(scope, Q.e_2(845555039, true, ItemCard(profileState)))
-                s.i_2.Q(scope, Q.e_2(-2103658050, true, ActionButtonItem(capturedThird as j0_2)))
+                s.i_2.Q(scope, Q.e_2(-2103658050, true, ActionButtonItem(capturedThird as j0_2<Any?>)))
                 Unit
             }
 
             18 -> {
                 val scope = event as s.i_2
-                val items = ((capturedSecond as q1_2).value as AdminStudentsUiState).items
+                val items = ((capturedSecond as q1_2<*>).value as AdminStudentsUiState).items
                 scope.R(
                     items.size,
                     null,
@@ -481,7 +481,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
 
             19 -> {
                 val scope = event as s.i_2
-                val teachers = ((capturedSecond as q1_2).value as AdminTeachersUiState).teachers
+                val teachers = ((capturedSecond as q1_2<*>).value as AdminTeachersUiState).teachers
                 scope.R(
                     teachers.size,
                     null,
@@ -501,7 +501,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
 
             20 -> {
                 val scope = event as s.i_2
-                val videosState = capturedSecond as q1_2
+                val videosState = capturedSecond as q1_2<*>
                 val videos = (videosState.value as AdminVideosUiState).videos
                 scope.R(
                     videos.size,
@@ -533,9 +533,9 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 // Acts only when event is true and both the file state and the uri state are
                 // non-null. Otherwise nothing changes.
                 if (event as Boolean) {
-                    val fileState = capturedSecond as j0_2
+                    val fileState = capturedSecond as j0_2<Any?>
                     if (fileState.value as File? != null) {
-                        val uriState = capturedThird as j0_2
+                        val uriState = capturedThird as j0_2<Any?>
                         if (uriState.value as Uri? != null) {
                             val file = fileState.value as File
                             val uri = uriState.value as Uri
@@ -560,9 +560,9 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
             23 -> {
                 // Same as branch 22, but against ReportViewModel and its coroutine.
                 if (event as Boolean) {
-                    val fileState = capturedSecond as j0_2
+                    val fileState = capturedSecond as j0_2<Any?>
                     if (fileState.value as File? != null) {
-                        val uriState = capturedThird as j0_2
+                        val uriState = capturedThird as j0_2<Any?>
                         if (uriState.value as Uri? != null) {
                             val file = fileState.value as File
                             val uri = uriState.value as Uri
@@ -591,7 +591,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                     Q.e_2(
                         -632812321,
                         true,
-                        SubjectFilterChipItem(subjects, capturedSecond as q1_2, capturedThird as CoursesViewModel),
+                        SubjectFilterChipItem(subjects, capturedSecond as q1_2<*>, capturedThird as CoursesViewModel),
                     ),
                 )
                 Unit
@@ -620,7 +620,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                     )
                 }
                 s.i_2.Q(scope, ComposableLambdas.testsLazyRowItemTitle)
-                val progressState = capturedThird as q1_2
+                val progressState = capturedThird as q1_2<*>
                 // An empty list of recent results adds the single testResultList item in place of
                 // the list.
                 if ((progressState.value as AcademicProgressUiState).recentTestResults.isEmpty()) {
@@ -653,7 +653,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                     Q.e_2(
                         -632812321,
                         true,
-                        FilterChipItem(subjects, capturedSecond as q1_2, capturedThird as CourseFilterViewModel),
+                        FilterChipItem(subjects, capturedSecond as q1_2<*>, capturedThird as CourseFilterViewModel),
                     ),
                 )
                 Unit
@@ -669,12 +669,12 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
             // and W_2.b for the value passed to g.
             28 -> {
                 val layerScope = event as L_2
-                val alphaState = capturedFirst as q1_2?
+                val alphaState = capturedFirst as q1_2<*>?
                 layerScope.b(if (alphaState != null) (alphaState.value as Number).toFloat() else 1.0f)
-                val scaleState = capturedSecond as q1_2?
+                val scaleState = capturedSecond as q1_2<*>?
                 layerScope.d(if (scaleState != null) (scaleState.value as Number).toFloat() else 1.0f)
                 layerScope.e(if (scaleState != null) (scaleState.value as Number).toFloat() else 1.0f)
-                val originState = capturedThird as q1_2?
+                val originState = capturedThird as q1_2<*>?
                 layerScope.g(if (originState != null) (originState.value as W_2).a else W_2.b)
                 Unit
             }
@@ -724,7 +724,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
 
     constructor(
         progress: AcademicProgress,
-        progressState: q1_2,
+        progressState: q1_2<*>,
         onViewTest: Function1<Any?, Any?>,
     ) : super(1) {
         // Branch 25 reads the progress from capturedSecond, the state from capturedThird and the
