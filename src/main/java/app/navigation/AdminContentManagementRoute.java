@@ -27,7 +27,7 @@ public final class AdminContentManagementRoute extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(it, "it");
         // The default mask 2 sets bit 1, so the second argument, the null, takes its default
         // value.
-        AdminContentManagementKt.AdminContentManagementScreen(new RouteClickAction(this.navController, 6), null, composer, 0, 2);
+        AdminContentManagementKt.AdminContentManagementScreen(new RouteClickAction(this.navController, 6), null, (I.p) composer, 0, 2);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class AdminReportsRoute extends Lambda implements Function4 {
         Intrinsics.f(navBackStackEntry, "it");
         // A new RouteClickAction with kind 3 is created on every invoke. The back-stack entry is
         // not read here.
-        AdminReportsKt.AdminAcademicReportsScreen(new RouteClickAction(this.navController, 3), null, composer, 0, 2);
+        AdminReportsKt.AdminAcademicReportsScreen(new RouteClickAction(this.navController, 3), null, (I.p) composer, 0, 2);
     }
 
     @Override

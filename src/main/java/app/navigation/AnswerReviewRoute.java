@@ -24,7 +24,7 @@ public final class AnswerReviewRoute extends internal.Lambda implements function
         }
         // RouteNavigator index 1 pops back one destination; mask 4 leaves the third, optional
         // parameter at its default.
-        ReviewScreens.AnswerReviewScreen(string, new RouteNavigator(navController, 1), null, composer, 0, 4);
+        ReviewScreens.AnswerReviewScreen(string, new RouteNavigator(navController, 1), null, (I.p) composer, 0, 4);
     }
 
     @Override

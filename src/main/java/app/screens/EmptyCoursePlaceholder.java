@@ -33,7 +33,7 @@ public final class EmptyCoursePlaceholder extends Lambda implements Function3 {
             }
         }
         // The message and icon are fixed, and the optional third argument is left at its default.
-        UiComponentsKt.EmptyStateView("\u0907\u0938 \u0915\u094b\u0930\u094d\u0938 \u092e\u0947\u0902 \u091c\u0932\u094d\u0926 \u0939\u0940 \u0928\u090f \u0935\u0940\u0921\u093f\u092f\u094b \u092a\u093e\u0920 \u091c\u094b\u0921\u093c\u0947 \u091c\u093e\u090f\u0902\u0917\u0947\u0964", StatusActiveIcon.emptyCourseIcon(), null, composer, 6, 4);
+        UiComponentsKt.EmptyStateView("\u0907\u0938 \u0915\u094b\u0930\u094d\u0938 \u092e\u0947\u0902 \u091c\u0932\u094d\u0926 \u0939\u0940 \u0928\u090f \u0935\u0940\u0921\u093f\u092f\u094b \u092a\u093e\u0920 \u091c\u094b\u0921\u093c\u0947 \u091c\u093e\u090f\u0902\u0917\u0947\u0964", StatusActiveIcon.emptyCourseIcon(), null, (I.p) composer, 6, 4);
     }
 
     public EmptyCoursePlaceholder(int i) {

@@ -43,7 +43,7 @@ public final class EmptyNoticeState extends Lambda implements Function3 {
             }
         }
         // Padding is applied to the message so it stays clear of the scaffold's bars.
-        UiComponentsKt.EmptyStateView("सामग्री उपलब्ध नहीं है।", null, androidx.compose.foundation.layout.b_2.g(U.n_2.a, paddingValues), composer, 6, 2);
+        UiComponentsKt.EmptyStateView("सामग्री उपलब्ध नहीं है।", null, androidx.compose.foundation.layout.b_2.g(U.n_2.a, paddingValues), (I.p) composer, 6, 2);
     }
 
     public EmptyNoticeState(int i) {

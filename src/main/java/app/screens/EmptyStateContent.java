@@ -42,6 +42,6 @@ public final class EmptyStateContent extends Lambda implements Function3 {
         // A null error message means loading is still going on, so the loading text is shown
         // instead.
         String str = ((QuizPlayerUiState) this.stateFlow.getValue()).errorMessage;
-        UiComponentsKt.EmptyStateView(str == null ? "टेस्ट लोड हो रहा है..." : str, null, androidx.compose.foundation.layout.b_2.g(U.n_2.a, it), composer, 0, 2);
+        UiComponentsKt.EmptyStateView(str == null ? "टेस्ट लोड हो रहा है..." : str, null, androidx.compose.foundation.layout.b_2.g(U.n_2.a, it), (I.p) composer, 0, 2);
     }
 }

@@ -34,7 +34,7 @@ public final class EmptyTestInfo extends Lambda implements Function3 {
             }
         }
         UiComponentsKt.EmptyStateView("टेस्ट की जानकारी उपलब्ध नहीं है।", null,
-                androidx.compose.foundation.layout.b_2.g(U.n_2.a, it), composer, 6, 2);
+                androidx.compose.foundation.layout.b_2.g(U.n_2.a, it), (I.p) composer, 6, 2);
     }
 
     public EmptyTestInfo(int arity) {

@@ -45,7 +45,7 @@ public final class PhotoScreenDispatcher extends Lambda implements Function2 {
                     // Setting bit 1 marks this as a forced restart before the flags are adjusted
                     // for the re-invocation.
                     int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-                    GalleryScreenKt.GalleryPhotoCard(this.item, this.action, composer, updateChangedFlags);
+                    GalleryScreenKt.GalleryPhotoCard(this.item, this.action, (I.p) composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -101,7 +101,7 @@ public final class VisitFormContent extends Q4.l_2 implements P4.f_2 {
         F.r0 geoCardColors = cardDefaults.cardColors_ro_MJ88(cardBackground, 0L, 0L, 0L, composerImpl, 6, 14);
         F.v0_2 geoCardElevation = cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
         c.j_2 geoTagLauncher = this.geoTagLauncher;
-        F.C0_2.Card(fillMaxWidth, geoCardShape, geoCardColors, geoCardElevation, null, Q.j_2.b(composerImpl, -824594213, new GeoTaggingCard(uiState, geoTagLauncher)), composerImpl, 196614, 16);
+        F.C0_2.Card(fillMaxWidth, geoCardShape, geoCardColors, geoCardElevation, null, Q.j_2.b(composerImpl, -824594213, new GeoTaggingCard((I.State) uiState, geoTagLauncher)), composerImpl, 196614, 16);
         x.d_2 photoCardShape = x.e_2.a(spacing);
         F.r0 photoCardColors = cardDefaults.cardColors_ro_MJ88(cardBackground, 0L, 0L, 0L, composerImpl, 6, 14);
         F.v0_2 photoCardElevation = cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62);

@@ -267,7 +267,7 @@ public abstract class AdminCourseScreens {
         }
         I.j0_2 instructorState = (I.j0_2) instructorValue;
         composerImpl.u(false);
-        F.t_2.AlertDialog_Oix01E0(onDismiss, Q.j_2.b(composerImpl, -1837755779, new ActionButton3(onSave, titleState, categoryState, descriptionState, instructorState)), null,
+        F.t_2.AlertDialog_Oix01E0(onDismiss, Q.j_2.b(composerImpl, -1837755779, new ActionButton3(onSave, (I.MutableState) titleState, (I.MutableState) categoryState, (I.MutableState) descriptionState, (I.MutableState) instructorState)), null,
                 Q.j_2.b(composerImpl, -433886593, new ActionButton4(onDismiss)), null, Q.j_2.b(composerImpl, 969982593, new CourseStatusTextContent(course)),
                 Q.j_2.b(composerImpl, 1671917186, new FourFieldForm2(titleState, categoryState, instructorState, descriptionState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                 i >> 6 & 0xe | 0x1b0c30, 0, 16276);

@@ -37,13 +37,13 @@ public final class NoticeCardDispatcher extends Lambda implements Function2 {
                 // Setting bit 1 forces the callee to recompose, since the flags are replayed from
                 // a restart rather than a fresh call.
                 int changedFlags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-                AdminDashboardComponents.showRecentNotice(this.$notice, composer, changedFlags);
+                AdminDashboardComponents.showRecentNotice(this.$notice, (I.p) composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-                NoticeScreens.NoticeDetailCard(this.$notice, composer2, changedFlags2);
+                NoticeScreens.NoticeDetailCard(this.$notice, (I.Composer) composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -53,7 +53,7 @@ public final class NoticeListItem extends Q4.l_2 implements P4.g_2 {
         // Rebuilds the action when the notice changed or nothing is stored yet; otherwise the same
         // lambda instance is reused and the card can skip.
         if (acceptChanged || rememberedAccept == empty) {
-            rememberedAccept = new NoticeSelectAction(notice, this.$onAccept$delegate, 0);
+            rememberedAccept = new NoticeSelectAction(notice, (I.MutableState) this.$onAccept$delegate, 0);
             composerImpl.h0(rememberedAccept);
         }
         P4.a onAccept = (P4.a) rememberedAccept;
@@ -64,7 +64,7 @@ public final class NoticeListItem extends Q4.l_2 implements P4.g_2 {
         if (rejectChanged || rememberedReject == empty) {
             // The last argument selects the reject behaviour of the shared action class; 0 is used
             // for accept.
-            rememberedReject = new NoticeSelectAction(notice, this.$onReject$delegate, 1);
+            rememberedReject = new NoticeSelectAction(notice, (I.MutableState) this.$onReject$delegate, 1);
             composerImpl.h0(rememberedReject);
         }
         P4.a onReject = (P4.a) rememberedReject;

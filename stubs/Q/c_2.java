@@ -1,0 +1,24 @@
+// The app's R8-merged restart lambdas with 6 captured arguments (obfuscated name): each re-runs one composable with
+// those arguments, chosen by kind. The stand-in recomposes from the root, so running one asks for that.
+package Q;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2<Object, Object, Object> {
+    public final Object[] args;
+    public final int changed;
+    public final int kind;
+
+    public c_2(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int changed, int kind) {
+        this.args = new Object[] {p1, p2, p3, p4, p5, p6};
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        androidx.compose.runtime.Recomposer.schedule();
+        return Unit.INSTANCE;
+    }
+}
