@@ -1,0 +1,8 @@
+// Alias of androidx.compose.runtime.ComposerImpl (obfuscated name). The ComposerImpl aliases extend one another
+// (I.u_2, I.ComposerImpl, runtime.ComposerImpl, composer.ComposerImpl, app.runtime.ComposerImpl) so that the one
+// composer that runs, an app.runtime.ComposerImpl, passes every cast the files make.
+package I;
+
+public class u_2 extends androidx.compose.runtime.ComposerImpl {
+    public u_2(androidx.compose.runtime.Applier applier, android.view.View host) { super(applier, host); }
+}
