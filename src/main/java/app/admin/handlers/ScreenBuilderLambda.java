@@ -315,7 +315,7 @@ public final class ScreenBuilderLambda extends Q4.l_2 implements P4.c_2 {
                 // On resume, the current accessibility and touch exploration states are read first
                 // and the listener is registered after, so the values are set even if no change
                 // event ever arrives.
-                if ((androidx.lifecycle.n_2) p == androidx.lifecycle.n_2.ON_RESUME) {
+                if (p == androidx.lifecycle.n_2.ON_RESUME) {
                     X2_2 listener = (X2_2) captured;
                     listener.getClass();
                     AccessibilityManager manager = (AccessibilityManager) secondCaptured;

@@ -27,7 +27,7 @@ public final class CoordinatorAttendanceViewModel extends androidx.lifecycle.a {
 
     public CoordinatorAttendanceViewModel(Application application) {
         Q4.k_2.f(application, "application");
-        super();
+        super(application);
         this.repository = AppDataStore.Companion.getInstance();
         this.helper = new ReportApiClient();
         Context applicationContext = application.getApplicationContext();

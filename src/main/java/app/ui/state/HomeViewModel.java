@@ -34,7 +34,7 @@ public final class HomeViewModel extends androidx.lifecycle.a {
     public final StateFlow<StudentAdmissionFormUiState> uiState;
 
     public HomeViewModel(Application application) {
-        super();
+        super(application);
         this.repository = AppDataStore.INSTANCE.getInstance();
         this.session = new ReportApiClient();
         Context applicationContext = application.getApplicationContext();

@@ -1,0 +1,13 @@
+// Alias of androidx.activity's EdgeToEdgeImpl (obfuscated name; the library's is package-private): k0 is setUp, g adjusts the cutout mode.
+package O1;
+
+import android.view.View;
+import android.view.Window;
+import b.J_2;
+
+public abstract class c_2 {
+    public abstract void k0(J_2 statusBarStyle, J_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
+
+    public void g(Window window) {
+    }
+}

@@ -1,0 +1,33 @@
+// Alias of androidx.activity.result.contract.ActivityResultContracts' contracts (R8-merged, obfuscated name): 0 RequestMultiplePermissions, 1 RequestPermission, 3 TakePicture.
+package f;
+
+import android.content.Context;
+import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class b_2 extends ActivityResultContract<Object, Object> {
+    public final ActivityResultContract contract;
+
+    public b_2(int id) {
+        contract = id == 0 ? new ActivityResultContracts.RequestMultiplePermissions()
+                : id == 1 ? new ActivityResultContracts.RequestPermission()
+                : new ActivityResultContracts.TakePicture();
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return contract.createIntent(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return contract.parseResult(resultCode, intent);
+    }
+
+    @Override
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return contract.getSynchronousResult(context, input);
+    }
+}
