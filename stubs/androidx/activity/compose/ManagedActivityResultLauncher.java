@@ -1,13 +1,20 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: launches through the launcher registered for it.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: registered with the activity's result registry
+// while it is remembered, it launches through the launcher that registry gives and hands results to the latest callback.
 package androidx.activity.compose;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.RememberObserver;
 import androidx.core.app.ActivityOptionsCompat;
+import kotlin.jvm.functions.Function1;
 
-public class ManagedActivityResultLauncher<I, O> extends ActivityResultLauncher<I> {
-    public ActivityResultLauncher<I> launcher;
+public class ManagedActivityResultLauncher<I, O> extends ActivityResultLauncher<I> implements RememberObserver {
+    public final String key = java.util.UUID.randomUUID().toString();
+    public ActivityResultRegistry registry;
     public ActivityResultContract<I, O> contract;
+    public Function1<O, ?> onResult;
+    public ActivityResultLauncher<I> launcher;
 
     @Override
     public void launch(I input, ActivityOptionsCompat options) {
@@ -23,5 +30,20 @@ public class ManagedActivityResultLauncher<I, O> extends ActivityResultLauncher<
     @Override
     public ActivityResultContract<I, ?> getContract() {
         return contract;
+    }
+
+    @Override
+    public void onRemembered() {
+        launcher = registry.register(key, contract, result -> onResult.invoke(result));
+    }
+
+    @Override
+    public void onForgotten() {
+        if (launcher != null) launcher.unregister();
+        launcher = null;
+    }
+
+    @Override
+    public void onAbandoned() {
     }
 }
