@@ -1,5 +1,5 @@
-// Alias of androidx.activity.compose.ManagedActivityResultLauncher (obfuscated name); the launcher every rememberLauncherForActivityResult makes, so each alias accepts it.
+// Alias of androidx.activity.compose.ManagedActivityResultLauncher (obfuscated name).
 package c;
 
-public class j_2 extends ManagedActivityResultLauncher {
+public class j_2 extends activity.ManagedActivityResultLauncher {
 }

@@ -3,7 +3,7 @@ package m1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class c_2 extends CreationExtras {
+public class c_2 extends m1.CreationExtras {
     public c_2(CreationExtras extras) {
         getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }

@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function1;
 
 public class ActivityResultRegistryKt {
     @SuppressWarnings("unchecked")
-    public static c.j_2 rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+    public static c.ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
-        c.j_2 launcher = remembered instanceof c.j_2 ? (c.j_2) remembered : new c.j_2();
+        c.ManagedActivityResultLauncher launcher = remembered instanceof c.ManagedActivityResultLauncher
+                ? (c.ManagedActivityResultLauncher) remembered : new c.ManagedActivityResultLauncher();
         if (launcher != remembered) {
             Context context = ((ComposerImpl) composer).host.getContext();
             while (!(context instanceof ActivityResultRegistryOwner)) context = ((ContextWrapper) context).getBaseContext();

@@ -143,7 +143,7 @@ public abstract class StudentAdminScreensKt {
                 }
                 // Owners with a default factory supply their own creation extras; all others fall
                 // back to m1.a.b.
-                m1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m1.a.b;
                 ViewModel created = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel2.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);

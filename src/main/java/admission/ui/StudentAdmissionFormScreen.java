@@ -86,7 +86,7 @@ public abstract class StudentAdmissionFormScreen {
                     }
                     CreationExtras creationExtras;
                     if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-                        creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d();
+                        creationExtras = ((androidx.lifecycle.j_2) viewModelStoreOwner).d();
                     } else {
                         creationExtras = m1.a.b;
                     }
@@ -162,7 +162,7 @@ public abstract class StudentAdmissionFormScreen {
             final MutableState isLoading = (MutableState) it$iv7;
             $composer2.u(false);
 
-            ManagedActivityResultLauncher documentsPickerLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(3), new MultiCaseLambda(homeViewModel2, pendingPhotoCapture, pendingFileUpload, 5), $composer2, 8);
+            c.j_2 documentsPickerLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(3), new MultiCaseLambda(homeViewModel2, pendingPhotoCapture, pendingFileUpload, 5), $composer2, 8);
 
             // The camera result handler receives the documents picker launcher and the same
             // pending capture and upload states, so a camera result can continue into the picker

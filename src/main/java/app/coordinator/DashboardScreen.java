@@ -127,7 +127,7 @@ public abstract class DashboardScreen {
                     // Creation extras come from the owner only when it provides them; otherwise
                     // the empty default extras are used.
                     m1.c_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : m1.a.b;
-                    S_2 created = n1.d_2.viewModel(x_2.a(DashboardViewModel3.class), current, null, null, extras, composerImpl, 0, 0);
+                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(x_2.a(DashboardViewModel3.class), current, null, null, extras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     dashboardViewModel = (DashboardViewModel3) created;
                 }

@@ -57,7 +57,7 @@ public abstract class CoordinatorScreens {
                 // Owners of type j_2 supply their own creation extras, and any other owner falls
                 // back to m1.a.b.
                 m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
-                S_2 model = n1.d_2.viewModel(Q4.x_2.a(DashboardViewModel4.class), owner, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel model = n1.d_2.viewModel(Q4.x_2.a(DashboardViewModel4.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 viewModel = (DashboardViewModel4) model;
             }
@@ -104,7 +104,7 @@ public abstract class CoordinatorScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
-                S_2 model = n1.d_2.viewModel(Q4.x_2.a(DashboardViewModel4.class), owner, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel model = n1.d_2.viewModel(Q4.x_2.a(DashboardViewModel4.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 viewModel = (DashboardViewModel4) model;
             }
@@ -148,7 +148,7 @@ public abstract class CoordinatorScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
-                S_2 model = n1.d_2.viewModel(Q4.x_2.a(DashboardViewModel4.class), owner, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel model = n1.d_2.viewModel(Q4.x_2.a(DashboardViewModel4.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 viewModel = (DashboardViewModel4) model;
             }

@@ -42,7 +42,7 @@ import core.ChangeType;
 import core.DocumentChange;
 import core.ErrorSink;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flows.FlowAdapter;
 import flows.StateFlowView;

@@ -183,7 +183,7 @@ public abstract class CourseScreensKt {
 
                 }
 
-                m1.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : m1.a.b;
+                m1.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
 
                 androidx.lifecycle.ViewModel defaultVm = n1.ViewModelKt.viewModel(Reflection.a(CoursesViewModel.class), owner, null, null, extras, $composer2, 0, 0);
 

@@ -80,7 +80,7 @@ public abstract class QuizResultScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 m1.c_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : m1.a.b;
-                androidx.lifecycle.S_2 createdViewModel = n1.d_2.viewModel(Q4.x_2.a(QuizResultViewModel.class), current, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel createdViewModel = n1.d_2.viewModel(Q4.x_2.a(QuizResultViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 resolvedViewModel = (QuizResultViewModel) createdViewModel;
                 // Clears the view model's dirty bits, since a freshly resolved instance is not a

@@ -63,7 +63,7 @@ public abstract class ReviewScreens {
                             .toString());
                 }
                 m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
-                androidx.lifecycle.S_2 created = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(QuizResultViewModel.class), owner, null, null, extras, composer, 0, 0);
+                androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(QuizResultViewModel.class), owner, null, null, extras, composer, 0, 0);
                 composer.u(false);
                 resolvedViewModel = (QuizResultViewModel) created;
                 // Clears the view model change bits so a resolved default does not count as a

@@ -208,7 +208,7 @@ public abstract class StudentProgressScreenKt {
                     }
                     m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d()
                             : m1.a.b;
-                    androidx.lifecycle.S_2 created = n1.d_2.viewModel(Q4.x_2.a(StudentProgressViewModel.class), owner,
+                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(StudentProgressViewModel.class), owner,
                             null, null, extras, composer, 0, 0);
                     composer.u(false);
                     progressViewModel = (StudentProgressViewModel) created;

@@ -131,7 +131,7 @@ public abstract class TestScreens {
                             .toString());
                 }
                 m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
-                androidx.lifecycle.S_2 created = n1.d_2.viewModel(Q4.x_2.a(SubjectViewModel.class), owner, null, null, extras, composerImpl, 0,
+                androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(SubjectViewModel.class), owner, null, null, extras, composerImpl, 0,
                         0);
                 composerImpl.u(false);
                 currentViewModel = (SubjectViewModel) created;

@@ -98,7 +98,7 @@ public abstract class VideoPlayerKt {
                     }
                     m1.c_2 defaultExtras = current instanceof androidx.lifecycle.j_2
                             ? ((androidx.lifecycle.j_2) current).d() : m1.a.b;
-                    androidx.lifecycle.S_2 createdViewModel = n1.d_2.viewModel(
+                    androidx.lifecycle.ViewModel createdViewModel = n1.d_2.viewModel(
                             Q4.x_2.a(VideoPlayerViewModel.class), current, null, null, defaultExtras, $composer, 0, 0);
                     $composer.u(false);
                     currentViewModel = (VideoPlayerViewModel) createdViewModel;

@@ -21,7 +21,7 @@ import e0.ImageVector;
 import n1.LocalViewModelStoreOwner;
 import n1.ViewModelKt;
 import q0.AndroidCompositionLocals_androidKt;
-import m1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.Context;
 

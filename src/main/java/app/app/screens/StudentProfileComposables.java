@@ -181,7 +181,7 @@ public abstract class StudentProfileComposables {
                     // Creation extras come from the owner only when it supplies defaults;
                     // otherwise empty extras are used.
                     m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
-                    androidx.lifecycle.S_2 created = n1.d_2.viewModel(Q4.x_2.a(StudentProfileViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(StudentProfileViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     profileViewModel = (StudentProfileViewModel) created;
                 } else {

@@ -24,7 +24,7 @@ import com.belvalin.freecoaching.data.model.User;
 import app.ui.state.BlockCoordinatorUiState;
 import app.ui.state.CoordinatorHolder;
 
-import m1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import n1.LocalViewModelStoreOwner;
 import n1.ViewModelKt;

@@ -23,7 +23,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.ui.state.CoordinatorHolder;
 
-import m1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import n1.LocalViewModelStoreOwner;
 import n1.ViewModelKt;

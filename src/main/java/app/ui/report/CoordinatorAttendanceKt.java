@@ -11,7 +11,7 @@ import activity.ManagedActivityResultLauncher;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import contract.ActivityContract;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import functions.Function0;
 import handlers.GalleryLauncherLambda;

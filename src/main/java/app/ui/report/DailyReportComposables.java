@@ -93,7 +93,7 @@ public abstract class DailyReportComposables {
                 }
                 // Creation extras come from the owner's default factory when it has one; otherwise
                 // empty extras are used.
-                m1.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : m1.EmptyCreationExtras.INSTANCE;
                 ViewModel viewModel = n1.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(app.ui.state.DailyReportViewModel.class), current, null, null, extras, composerImpl, 0, 0);

@@ -109,7 +109,7 @@ public abstract class GalleryScreenKt {
                 m1.c_2 extras = current instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) current).d()
                         : m1.a.b;
-                androidx.lifecycle.S_2 created = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), current, null, null, extras, $composer2, 0, 0);
+                androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), current, null, null, extras, $composer2, 0, 0);
                 $composer2.u(false);
                 resolvedViewModel = (GalleryViewModel) created;
             } else {

@@ -25,7 +25,7 @@ import android.content.Context;
 import c.ActivityResultRegistryKt;
 import c.ManagedActivityResultLauncher;
 
-import m1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import n1.LocalViewModelStoreOwner;
 import n1.ViewModelKt;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.belvalin.freecoaching.data.model.VisitReport;
 
 import composable.ComposableLambdaKt;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import functions.Function0;
 import graphics.ColorConstants;

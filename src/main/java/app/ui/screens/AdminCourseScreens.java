@@ -69,7 +69,7 @@ public abstract class AdminCourseScreens {
                     // Owners that expose default creation extras pass them on; others use the
                     // empty extras object.
                     m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
-                    androidx.lifecycle.S_2 created = n1.d_2.viewModel(Q4.x_2.a(AdminCoursesViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(AdminCoursesViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     viewModel = (AdminCoursesViewModel) created;
                 } else {

@@ -198,7 +198,7 @@ public abstract class AdminDashboardComponents {
                     // fall back to empty extras.
                     m1.c_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d()
                             : m1.a.b;
-                    androidx.lifecycle.S_2 created = n1.d_2.viewModel(Q4.x_2.a(AdminDashboardViewModel.class), current,
+                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(AdminDashboardViewModel.class), current,
                             null, null, extras, $composer, 0, 0);
                     $composer.u(false);
                     dashboardViewModel = (AdminDashboardViewModel) created;

@@ -85,7 +85,7 @@ public abstract class AdminQuestionsKt {
                             .toString());
                 }
                 m1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : m1.a.b;
+                        ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
                 androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(TestManagementViewModel.class), owner, null, null, extras, $composer, 0, 0);
                 $composer.u(false);
                 testViewModel = (TestManagementViewModel) created;

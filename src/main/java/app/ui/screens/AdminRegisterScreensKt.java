@@ -55,7 +55,7 @@ public abstract class AdminRegisterScreensKt {
                 // the empty default extras.
                 m1.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : m1.a.b;
-                androidx.lifecycle.S_2 viewModelResolved = n1.d_2.viewModel(Q4.x_2.a(AdminViewModel.class), viewModelStoreOwner, null, null, extras, composer, 0, 0);
+                androidx.lifecycle.ViewModel viewModelResolved = n1.d_2.viewModel(Q4.x_2.a(AdminViewModel.class), viewModelStoreOwner, null, null, extras, composer, 0, 0);
                 composer.u(false);
                 adminViewModel = (AdminViewModel) viewModelResolved;
             } else {
@@ -138,7 +138,7 @@ public abstract class AdminRegisterScreensKt {
                 }
                 m1.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : m1.a.b;
-                androidx.lifecycle.S_2 viewModelResolved = n1.d_2.viewModel(Q4.x_2.a(AdminViewModel.class), viewModelStoreOwner, null, null, extras, composer, 0, 0);
+                androidx.lifecycle.ViewModel viewModelResolved = n1.d_2.viewModel(Q4.x_2.a(AdminViewModel.class), viewModelStoreOwner, null, null, extras, composer, 0, 0);
                 composer.u(false);
                 adminViewModel = (AdminViewModel) viewModelResolved;
             } else {
@@ -213,7 +213,7 @@ public abstract class AdminRegisterScreensKt {
                 }
                 m1.c_2 extras = viewModelStoreOwner2 instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) viewModelStoreOwner2).d() : m1.a.b;
-                androidx.lifecycle.S_2 viewModelResolved = n1.d_2.viewModel(Q4.x_2.a(AdminViewModel.class), viewModelStoreOwner2, null, null, extras, composer, 0, 0);
+                androidx.lifecycle.ViewModel viewModelResolved = n1.d_2.viewModel(Q4.x_2.a(AdminViewModel.class), viewModelStoreOwner2, null, null, extras, composer, 0, 0);
                 composer.u(false);
                 adminViewModel = (AdminViewModel) viewModelResolved;
             } else {
@@ -282,7 +282,7 @@ public abstract class AdminRegisterScreensKt {
                 }
                 m1.c_2 extras = viewModelStoreOwner2 instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) viewModelStoreOwner2).d() : m1.a.b;
-                androidx.lifecycle.S_2 viewModelResolved = n1.d_2.viewModel(Q4.x_2.a(AdminViewModel.class), viewModelStoreOwner2, null, null, extras, composer, 0, 0);
+                androidx.lifecycle.ViewModel viewModelResolved = n1.d_2.viewModel(Q4.x_2.a(AdminViewModel.class), viewModelStoreOwner2, null, null, extras, composer, 0, 0);
                 composer.u(false);
                 adminViewModel = (AdminViewModel) viewModelResolved;
             } else {

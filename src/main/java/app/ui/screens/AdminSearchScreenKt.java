@@ -68,7 +68,7 @@ public abstract class AdminSearchScreenKt {
                     m1.c_2 defaultExtras = current instanceof androidx.lifecycle.j_2
                             ? ((androidx.lifecycle.j_2) current).d()
                             : m1.a.b;
-                    androidx.lifecycle.S_2 it = n1.d_2.viewModel(Q4.x_2.a(AdminSearchViewModel.class), current, null, null, defaultExtras, composer$iv, 0, 0);
+                    androidx.lifecycle.ViewModel it = n1.d_2.viewModel(Q4.x_2.a(AdminSearchViewModel.class), current, null, null, defaultExtras, composer$iv, 0, 0);
                     composer$iv.u(false);
                     viewModel = (AdminSearchViewModel) it;
                 }

@@ -217,7 +217,7 @@ public abstract class AdminStudentScreensKt {
                 // Owners that provide default creation extras pass them on; other owners get empty
                 // extras.
                 m1.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : m1.a.b;
-                androidx.lifecycle.S_2 viewModel = n1.d_2.viewModel(Q4.x_2.a(ManageStudentsViewModel.class), viewModelStoreOwner, null, null, extras, composerImplStartRestartGroup, 0, 0);
+                androidx.lifecycle.ViewModel viewModel = n1.d_2.viewModel(Q4.x_2.a(ManageStudentsViewModel.class), viewModelStoreOwner, null, null, extras, composerImplStartRestartGroup, 0, 0);
                 composerImplStartRestartGroup.u(false);
                 manageStudentsViewModel2 = (ManageStudentsViewModel) viewModel;
             } else {

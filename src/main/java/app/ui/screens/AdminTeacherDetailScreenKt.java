@@ -40,7 +40,7 @@ import app.ui.ModifierCompanion;
 import app.ui.state.AdminSearchOwner;
 import app.ui.state.AdminTeacherDetail;
 import app.vector.ImageVectorHolder;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.EmptyCreationExtras;
 import app.viewmodel.compose.LocalViewModelStoreOwner;
 import app.viewmodel.compose.ViewModelKt;
@@ -89,7 +89,7 @@ public abstract class AdminTeacherDetailScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     CreationExtras creationExtras = owner instanceof j_2 ? ((j_2) owner).d() : EmptyCreationExtras.INSTANCE;
-                    S_2 viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AdminSearchOwner.class), owner, null, null, creationExtras, composerImpl, 0, 0);
+                    androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AdminSearchOwner.class), owner, null, null, creationExtras, composerImpl, 0, 0);
                     composerImpl.end(false);
                     adminSearchOwner2 = (AdminSearchOwner) viewModel;
                     // This clears the change bits for the view model parameter (mask 896), because

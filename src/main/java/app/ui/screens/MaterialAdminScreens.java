@@ -301,7 +301,7 @@ public abstract class MaterialAdminScreens {
                     // extras.
                     m1.c_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d()
                             : m1.a.b;
-                    androidx.lifecycle.S_2 created = n1.d_2.viewModel(Q4.x_2.a(AdminMaterialsViewModel.class), current, null, null, extras, composerImpl,
+                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(AdminMaterialsViewModel.class), current, null, null, extras, composerImpl,
                             0, 0);
                     composerImpl.u(false);
                     screenViewModel = (AdminMaterialsViewModel) created;

@@ -159,7 +159,7 @@ public abstract class StudentDetailComposables {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                m1.c_2 extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : m1.a.b;
                 androidx.lifecycle.ViewModel viewModel4 = n1.d_2.viewModel(Q4.x_2.a(ManageStudentsViewModel.class), current, null, null, extras, composerImpl, 0, 0);

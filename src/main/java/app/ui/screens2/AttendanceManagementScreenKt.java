@@ -64,7 +64,7 @@ public abstract class AttendanceManagementScreenKt {
                     // default extras.
                     m1.c_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d()
                             : m1.a.b;
-                    androidx.lifecycle.S_2 created = n1.d_2.viewModel(Q4.x_2.a(TeacherAttendanceViewModel.class),
+                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(TeacherAttendanceViewModel.class),
                             current, null, null, extras, $composer2, 0, 0);
                     $composer2.u(false);
                     viewModel2 = (TeacherAttendanceViewModel) created;

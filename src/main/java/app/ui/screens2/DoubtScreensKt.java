@@ -70,7 +70,7 @@ public abstract class DoubtScreensKt {
                             .toString());
                 }
                 m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
-                androidx.lifecycle.S_2 created = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(FilteredListViewModel.class),
+                androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(FilteredListViewModel.class),
                         owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 currentViewModel = (FilteredListViewModel) created;

@@ -154,7 +154,7 @@ public abstract class GalleryScreens {
                 }
                 // Store owners that provide default creation extras pass them on; others get empty
                 // extras.
-                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).d() : CreationExtras.Empty.INSTANCE;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) current).d() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), current, null, null, extras, $composer2, 0, 0);
                 $composer2.u(false);
                 viewModel = (UserProfileViewModel) created;

@@ -131,7 +131,7 @@ public abstract class TeacherClassesScreenKt {
                     // Creation extras come from the owner when it provides them, else the empty
                     // set.
                     m1.c_2 defaultViewModelCreationExtras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : m1.a.b;
-                    androidx.lifecycle.S_2 viewModel = n1.d_2.viewModel(Q4.x_2.a(ReportFilterViewModel.class), current, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
+                    androidx.lifecycle.ViewModel viewModel = n1.d_2.viewModel(Q4.x_2.a(ReportFilterViewModel.class), current, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     currentViewModel = (ReportFilterViewModel) viewModel;
                 }

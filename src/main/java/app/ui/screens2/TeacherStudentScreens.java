@@ -147,13 +147,13 @@ public abstract class TeacherStudentScreens {
                 $composer.Q();
             } else if ((i & 4) != 0) {
                 $composer.V(1729797275);
-                ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.a_2.getCurrent($composer, 6);
+                ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
                 // Composing outside an activity, fragment or nav entry has no store owner, so it
                 // fails here instead of creating an unscoped view model.
                 if (current$iv == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                CreationExtras defaultCreationExtras$iv = current$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv).d() : CreationExtras.Empty.b;
+                CreationExtras defaultCreationExtras$iv = current$iv instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) current$iv).d() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel$iv = ViewModelKt.viewModel(Reflection.a(StudentsViewModel.class), current$iv, null, null, defaultCreationExtras$iv, $composer, 0, 0);
                 $composer.u(false);
                 viewModel = (StudentsViewModel) viewModel$iv;
