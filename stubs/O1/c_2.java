@@ -1,4 +1,5 @@
-// Alias of androidx.activity's EdgeToEdgeImpl (obfuscated name; the library's is package-private): k0 is setUp, g adjusts the cutout mode.
+// Alias of androidx.activity's EdgeToEdgeImpl (obfuscated name; the library's is package-private): k0 is setUp, g adjusts
+// the cutout mode. The same obfuscated name also carries compose geometry's Offset(x, y) as c.
 package O1;
 
 import android.view.View;
@@ -9,5 +10,9 @@ public abstract class c_2 {
     public abstract void k0(J_2 statusBarStyle, J_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
 
     public void g(Window window) {
+    }
+
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

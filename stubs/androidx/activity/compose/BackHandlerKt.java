@@ -3,7 +3,6 @@ package androidx.activity.compose;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -11,7 +10,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function0;
 
 public class BackHandlerKt {
-    static final class Callback extends OnBackPressedCallback implements RememberObserver {
+    static final class Callback extends c.e_2 implements RememberObserver {
         OnBackPressedDispatcherOwner owner;
         Function0 onBack;
 
