@@ -46,6 +46,42 @@ data class StudentAdmission(
     val updatedAt: Long = System.currentTimeMillis(),
     val status: String = "ACTIVE"
 ) {
+    /** Java callers' form of the defaults: bit i of mask set takes parameter i's default. */
+    constructor(
+        id: String?, studentId: String?, studentName: String?, fatherName: String?, motherName: String?,
+        mobile: String?, mobileNumber: String?, classLevel: String?, studentClass: String?,
+        aadhaarNumber: String?, photoUrl: String?, livePhotoUrl: String?, localPhotoPath: String?,
+        latitude: Double, longitude: Double, locationAccuracy: Float, locationAddress: String?, address: String?,
+        photoCapturedAt: Long, state: String?, district: String?, block: String?, village: String?,
+        villageCity: String?, teacherId: String?, teacherName: String?, teacherMobile: String?,
+        blockCoordinatorId: String?, blockCoordinatorName: String?, districtCoordinatorId: String?,
+        districtCoordinatorName: String?, stateCoordinatorId: String?, stateCoordinatorName: String?,
+        loginId: String?, temporaryPassword: String?, isTemporaryPassword: Boolean, dateFormatted: String?,
+        timeFormatted: String?, admissionDate: String?, admissionTime: String?, email: String?, createdAt: Long,
+        updatedAt: Long, status: String?, mask0: Int, mask1: Int, marker: Void?
+    ) : this(
+        pick(mask0, 0, id, "adm_${System.currentTimeMillis()}"), pick(mask0, 1, studentId, ""),
+        pick(mask0, 2, studentName, ""), pick(mask0, 3, fatherName, ""), pick(mask0, 4, motherName, ""),
+        pick(mask0, 5, mobile, ""), pick(mask0, 6, mobileNumber, ""), pick(mask0, 7, classLevel, ""),
+        pick(mask0, 8, studentClass, ""), pick(mask0, 9, aadhaarNumber, ""), pick(mask0, 10, photoUrl, ""),
+        pick(mask0, 11, livePhotoUrl, ""), pick(mask0, 12, localPhotoPath, null), pick(mask0, 13, latitude, 0.0),
+        pick(mask0, 14, longitude, 0.0), pick(mask0, 15, locationAccuracy, 0f),
+        pick(mask0, 16, locationAddress, ""), pick(mask0, 17, address, ""),
+        pick(mask0, 18, photoCapturedAt, System.currentTimeMillis()), pick(mask0, 19, state, "Madhya Pradesh"),
+        pick(mask0, 20, district, ""), pick(mask0, 21, block, ""), pick(mask0, 22, village, ""),
+        pick(mask0, 23, villageCity, ""), pick(mask0, 24, teacherId, ""), pick(mask0, 25, teacherName, ""),
+        pick(mask0, 26, teacherMobile, ""), pick(mask0, 27, blockCoordinatorId, ""),
+        pick(mask0, 28, blockCoordinatorName, ""), pick(mask0, 29, districtCoordinatorId, ""),
+        pick(mask0, 30, districtCoordinatorName, ""), pick(mask0, 31, stateCoordinatorId, ""),
+        pick(mask1, 0, stateCoordinatorName, ""), pick(mask1, 1, loginId, ""),
+        pick(mask1, 2, temporaryPassword, ""), pick(mask1, 3, isTemporaryPassword, true),
+        pick(mask1, 4, dateFormatted, ""), pick(mask1, 5, timeFormatted, ""), pick(mask1, 6, admissionDate, ""),
+        pick(mask1, 7, admissionTime, ""), pick(mask1, 8, email, ""),
+        pick(mask1, 9, createdAt, System.currentTimeMillis()),
+        pick(mask1, 10, updatedAt, System.currentTimeMillis()), pick(mask1, 11, status, "ACTIVE")
+    )
+
+
     // Each effective value prefers the first field and falls back to the second only when the
     // first is blank (empty or whitespace), not just empty.
     val effectiveStudentId: String get() = studentId.ifBlank { id }
