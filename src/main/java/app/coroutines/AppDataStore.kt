@@ -4,7 +4,7 @@ import app.admin.handlers.IdGenerator
 import app.attendance.ReportApiClient
 import app.results.TaskResults
 import app.seed.SampleData
-import app.settings.SessionPrefs
+import app.core.SessionPrefs
 import com.belvalin.freecoaching.data.firebase.AuthResult
 import com.belvalin.freecoaching.data.firebase.FirebaseAdminRepository
 import com.belvalin.freecoaching.data.firebase.FirebaseAdminRepositoryImpl
@@ -86,6 +86,15 @@ class AppDataStore private constructor() {
         }
 
         fun containsIgnoreCase(text: String, query: String): Boolean = matchesCaseInsensitive(text, query)
+
+        /** The companion under the name Java callers use. */
+        @JvmField
+        val INSTANCE: Companion = this
+
+        /** Creates the store, which starts its observers. */
+        fun start() {
+            getInstance()
+        }
     }
 
     private val authRepository: FirebaseAuthRepository = FirebaseAuthRepositoryImpl()

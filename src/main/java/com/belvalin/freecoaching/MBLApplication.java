@@ -1,6 +1,6 @@
 package com.belvalin.freecoaching;
 
-import session.SessionPrefs;
+import app.core.SessionPrefs;
 
 import app.coroutines.AppDataStore;
 
@@ -20,9 +20,9 @@ public final class MBLApplication extends Application {
         // read the session.
         super.onCreate();
         // Initialize session preferences with Application Context
-        if (SessionPrefs.preferences == null) {
+        if (SessionPrefs.sessionPreferences == null) {
             Context applicationContext = getApplicationContext();
-            SessionPrefs.preferences = applicationContext.getSharedPreferences(
+            SessionPrefs.sessionPreferences = applicationContext.getSharedPreferences(
                     "mbl_auth_session_prefs",
                     Context.MODE_PRIVATE);
         }

@@ -25,4 +25,9 @@ data class Course(
         pick(mask, 6, thumbnailUrl, ""), pick(mask, 7, isPublished, true),
         pick(mask, 8, lessons, emptyList()), pick(mask, 9, progressPercentage, 0)
     )
+
+    companion object {
+        /** Compose stability flag that Java callers read (8: not known to be stable). */
+        const val `$stable`: Int = 8
+    }
 }

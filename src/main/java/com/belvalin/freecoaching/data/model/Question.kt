@@ -18,4 +18,9 @@ data class Question(
     ) : this(
         id, questionText, options, correctOptionIndex, pick(mask, 4, explanation, ""), pick(mask, 5, marks, 1)
     )
+
+    companion object {
+        /** Compose stability flag that Java callers read (8: not known to be stable). */
+        const val `$stable`: Int = 8
+    }
 }

@@ -31,4 +31,9 @@ data class StudentDoubt(
         pick(mask, 9, assignedTeacherId, null), pick(mask, 10, assignedTeacherName, null),
         pick(mask, 11, createdAt, "आज"), pick(mask, 12, timestamp, System.currentTimeMillis())
     )
+
+    companion object {
+        /** Compose stability flag that Java callers read (8: not known to be stable). */
+        const val `$stable`: Int = 8
+    }
 }

@@ -30,4 +30,9 @@ data class Test(
         pick(mask, 9, marksPerCorrect, 1), pick(mask, 10, negativeMarks, 0f), pick(mask, 11, isPublished, true),
         pick(mask, 12, questions, emptyList())
     )
+
+    companion object {
+        /** Compose stability flag that Java callers read (8: not known to be stable). */
+        const val `$stable`: Int = 8
+    }
 }

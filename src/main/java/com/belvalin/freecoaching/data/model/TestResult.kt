@@ -21,4 +21,9 @@ data class TestResult(
     val timeTakenSeconds: Int,
     val answers: List<UserQuestionAnswer> = emptyList(),
     val timestamp: Long = System.currentTimeMillis()
-)
+) {
+    companion object {
+        /** Compose stability flag that Java callers read (8: not known to be stable). */
+        const val `$stable`: Int = 8
+    }
+}

@@ -59,4 +59,9 @@ data class User(
         pick(mask, 26, isActive, true), pick(mask, 27, createdAt, System.currentTimeMillis()),
         pick(mask, 28, updatedAt, System.currentTimeMillis())
     )
+
+    companion object {
+        /** Compose stability flag that Java callers read (8: not known to be stable). */
+        const val `$stable`: Int = 8
+    }
 }
