@@ -97,24 +97,24 @@ class AppDataStore private constructor() {
         }
     }
 
-    private val authRepository: FirebaseAuthRepository = FirebaseAuthRepositoryImpl()
-    private val studentRepository: FirebaseStudentRepository = FirebaseStudentRepositoryImpl()
-    private val teacherRepository: FirebaseTeacherRepository = FirebaseTeacherRepositoryImpl()
+    val authRepository: FirebaseAuthRepository = FirebaseAuthRepositoryImpl()
+    val studentRepository: FirebaseStudentRepository = FirebaseStudentRepositoryImpl()
+    val teacherRepository: FirebaseTeacherRepository = FirebaseTeacherRepositoryImpl()
     private val adminRepository: FirebaseAdminRepository = FirebaseAdminRepositoryImpl()
-    private val courseRepository: FirebaseCourseRepository = FirebaseCourseRepositoryImpl()
-    private val lessonRepository: FirebaseLessonRepository = FirebaseLessonRepositoryImpl()
-    private val studyMaterialRepository: FirebaseStudyMaterialRepository = FirebaseStudyMaterialRepositoryImpl()
-    private val testRepository: FirebaseTestRepository = FirebaseTestRepositoryImpl()
-    private val attendanceRepository: FirebaseAttendanceRepository = FirebaseAttendanceRepositoryImpl()
-    private val noticeRepository: FirebaseNoticeRepository = FirebaseNoticeRepositoryImpl()
-    private val doubtRepository: FirebaseDoubtRepository = FirebaseDoubtRepositoryImpl()
+    val courseRepository: FirebaseCourseRepository = FirebaseCourseRepositoryImpl()
+    val lessonRepository: FirebaseLessonRepository = FirebaseLessonRepositoryImpl()
+    val studyMaterialRepository: FirebaseStudyMaterialRepository = FirebaseStudyMaterialRepositoryImpl()
+    val testRepository: FirebaseTestRepository = FirebaseTestRepositoryImpl()
+    val attendanceRepository: FirebaseAttendanceRepository = FirebaseAttendanceRepositoryImpl()
+    val noticeRepository: FirebaseNoticeRepository = FirebaseNoticeRepositoryImpl()
+    val doubtRepository: FirebaseDoubtRepository = FirebaseDoubtRepositoryImpl()
     private val notificationRepository: FirebaseNotificationRepository = FirebaseNotificationRepositoryImpl()
 
     private val remoteSource: ReportApiClient = ReportApiClient()
 
-    private val scope = CoroutineScope(Dispatchers.IO)
+    val scope = CoroutineScope(Dispatchers.IO)
 
-    private val _currentUser = MutableStateFlow<User?>(SessionPrefs.loadUser())
+    private val _currentUser = MutableStateFlow<User?>(SessionPrefs.restoreUser())
     val currentUserFlow: StateFlow<User?> = _currentUser.asStateFlow()
     var currentUser: User?
         get() = _currentUser.value
@@ -245,8 +245,8 @@ class AppDataStore private constructor() {
             }
             val finalStudents = studentsMap.values.toList()
             _users.value = finalStudents
-            if (SessionPrefs.isLoggedIn) {
-                val u = SessionPrefs.loadUser()
+            if (SessionPrefs.sessionPreferences?.getBoolean("is_logged_in", false) == true) {
+                val u = SessionPrefs.restoreUser()
                 if (u != null) {
                     val localStudent = finalStudents.find { it.id == u.id }
                     if (localStudent != null) {
@@ -260,19 +260,19 @@ class AppDataStore private constructor() {
     }
 
     private suspend fun ObserveCoursesJob() {
-        courseRepository.observeAllCourses().collectLatest { courses ->
+        courseRepository.observeCourses().collectLatest { courses ->
             _courses.value = if (courses.isEmpty()) SampleData.courses else courses
         }
     }
 
     private suspend fun ObserveVideosJob() {
-        lessonRepository.observeAllVideoClasses().collectLatest { videos ->
+        lessonRepository.observeVideos().collectLatest { videos ->
             _videos.value = if (videos.isEmpty()) SampleData.videoClasses else videos
         }
     }
 
     private suspend fun ObserveStudyMaterialsJob() {
-        studyMaterialRepository.observeAllStudyMaterials().collectLatest { items ->
+        studyMaterialRepository.observeStudyMaterials().collectLatest { items ->
             _studyMaterials.value = if (items.isEmpty()) SampleData.studyMaterials else items
         }
     }
@@ -290,13 +290,13 @@ class AppDataStore private constructor() {
     }
 
     private suspend fun ObserveDoubtsJob() {
-        doubtRepository.observeAllDoubts().collectLatest { items ->
+        doubtRepository.observeDoubts().collectLatest { items ->
             _doubts.value = if (items.isEmpty()) SampleData.studentDoubts else items
         }
     }
 
     private suspend fun ObserveAttendanceJob() {
-        attendanceRepository.observeAllAttendance().collectLatest { items ->
+        attendanceRepository.observeAttendance().collectLatest { items ->
             _attendance.value = if (items.isEmpty()) SampleData.attendanceRecords else items
         }
     }
@@ -372,9 +372,9 @@ class AppDataStore private constructor() {
                 state = inferredState,
                 district = inferredDistrict,
                 block = inferredBlock,
-                className = "Coordinator Lead",
-                medium = "Program Operations",
-                designation = "Program Executive Director"
+                educationLevel = "Coordinator Lead",
+                targetCourse = "Program Operations",
+                companyPersonName = "Program Executive Director"
             )
             // Register this user in in-memory list for this session
             _users.value = _users.value + demoUser
@@ -398,9 +398,9 @@ class AppDataStore private constructor() {
                 state = state,
                 district = district,
                 block = block,
-                village = village,
-                className = className,
-                medium = medium,
+                villageOrCity = village,
+                educationLevel = className,
+                targetCourse = medium,
                 enrolledCourseIds = emptyList()
             )
             _users.value = _users.value + newUser
@@ -442,7 +442,7 @@ class AppDataStore private constructor() {
 
     fun logout() {
         _currentUser.value = null
-        SessionPrefs.prefs?.edit()?.apply {
+        SessionPrefs.sessionPreferences?.edit()?.apply {
             remove("is_logged_in")
             remove("user_json")
             apply()
@@ -533,25 +533,25 @@ class AppDataStore private constructor() {
 
         return AcademicProgress(
             studentId = studentId,
-            totalTestsAttempted = totalTests,
-            totalTestsPassed = passed,
-            totalTestsFailed = failed,
-            averagePercentage = avgPercentage,
-            highestPercentage = highestPercentage,
-            totalAttemptedQuestions = totalAttemptedQuestions,
-            totalCorrectAnswers = totalCorrectAnswers,
-            totalWrongAnswers = totalWrongAnswers,
-            courseProgressPercentage = courseProgress,
-            completedLessonsCount = completedCourseLessons,
-            totalLessonsCount = totalLessonsEnrolled,
-            subjectPerformanceList = studentTests.groupBy { it.subject }.map { (subject, results) ->
+            testsAttempted = totalTests,
+            testsPassed = passed,
+            testsFailed = failed,
+            averageScore = avgPercentage,
+            highestScore = highestPercentage,
+            questionsAttempted = totalAttemptedQuestions,
+            correctAnswers = totalCorrectAnswers,
+            wrongAnswers = totalWrongAnswers,
+            courseCompletionPercentage = courseProgress,
+            lessonsCompleted = completedCourseLessons,
+            totalLessons = totalLessonsEnrolled,
+            subjectPerformances = studentTests.groupBy { it.subject }.map { (subject, results) ->
                 SubjectPerformance(
                     subject = subject,
-                    testsCount = results.size,
+                    testsAttempted = results.size,
                     averagePercentage = (results.sumOf { it.percentage } / results.size).coerceIn(0, 100),
                     highestPercentage = results.maxOf { it.percentage },
-                    correctAnswers = results.sumOf { it.correctAnswers },
-                    wrongAnswers = results.sumOf { it.wrongAnswers }
+                    totalCorrect = results.sumOf { it.correctAnswers },
+                    totalWrong = results.sumOf { it.wrongAnswers }
                 )
             }
         )
@@ -562,7 +562,7 @@ class AppDataStore private constructor() {
         if (FirebaseManager.isFirebaseAvailable()) {
             scope.launch {
                 try {
-                    lessonRepository.deleteVideoClass(videoId)
+                    lessonRepository.deleteVideo(videoId)
                 } catch (e: Exception) {
                 }
             }
@@ -574,7 +574,7 @@ class AppDataStore private constructor() {
         if (FirebaseManager.isFirebaseAvailable()) {
             scope.launch {
                 try {
-                    lessonRepository.addVideoClass(video)
+                    lessonRepository.addVideo(video)
                 } catch (e: Exception) {
                 }
             }
@@ -599,7 +599,7 @@ class AppDataStore private constructor() {
             scope.launch {
                 try {
                     studyMaterialRepository.deleteStudyMaterial(materialId)
-                    lessonRepository.deleteVideoClass(materialId)
+                    lessonRepository.deleteVideo(materialId)
                 } catch (e: Exception) {
                 }
             }
@@ -796,8 +796,8 @@ class AppDataStore private constructor() {
                 state = admission.state,
                 district = admission.district,
                 block = admission.block,
-                village = admission.effectiveVillage,
-                className = admission.effectiveClass,
+                villageOrCity = admission.effectiveVillage,
+                educationLevel = admission.effectiveClass,
                 fatherName = admission.fatherName,
                 motherName = admission.motherName,
                 aadhaarNumber = admission.aadhaarNumber,

@@ -34,9 +34,9 @@ public final class FirebaseManager {
      */
     private static boolean initialized = false;
 
-    private static FirebaseAuth auth;
-    private static FirebaseFirestore firestore;
-    private static b_2 storage;
+    static FirebaseAuth auth;
+    static FirebaseFirestore firestore;
+    static b_2 storage;
     private static FirebaseMessaging messaging;
 
     public static final FirebaseManager INSTANCE = new FirebaseManager();
@@ -148,7 +148,7 @@ public final class FirebaseManager {
      * Reflects the mode, not the service fields; getFirestore or getAuth may still return null
      * when this is true.
      */
-    public final boolean isFirebaseAvailable() {
+    public static boolean isFirebaseAvailable() {
         return _dataSourceMode == DataSourceMode.FIREBASE_LIVE;
     }
 
