@@ -236,7 +236,7 @@ class AppDataStore private constructor() {
     }
 
     private suspend fun ObserveStudentsJob() {
-        studentRepository.observeAllStudents().collectLatest { apiStudents ->
+        studentRepository.observeStudents().collectLatest { apiStudents ->
             val studentsMap = apiStudents.associateBy { it.id }.toMutableMap()
             _users.value.filter { usr ->
                 usr.role != UserRole.STUDENT || usr.id.startsWith("sc_") || usr.id.startsWith("dc_") || usr.id.startsWith("bc_")

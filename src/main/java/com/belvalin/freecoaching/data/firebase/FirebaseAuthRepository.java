@@ -18,14 +18,14 @@ public interface FirebaseAuthRepository {
      */
     String getCurrentUserId();
 
-    Object loginWithEmail(String email, String password, Continuation continuation);
+    Object loginWithEmail(String email, String password, Continuation<? super AuthResult> continuation);
 
-    Object logout(Continuation continuation);
+    Object logout(Continuation<? super kotlin.Unit> continuation);
 
-    Object sendPasswordReset_gIAlu_s(String email, Continuation continuation);
+    Object sendPasswordReset(String email, Continuation<? super kotlin.Result<kotlin.Unit>> continuation);
 
-    Object registerStudent(String name, String email, String password, String phone, String parentName,
-                           String parentPhone, String address, String studentClass, Continuation continuation);
+    Object registerStudent(String name, String lastName, String email, String password, String fatherName,
+                           String motherName, String phone, String className, String batch, Continuation<? super AuthResult> continuation);
 
-    Object getUserProfile(String userId, Continuation continuation);
+    Object getUserProfile(String userId, Continuation<? super User> continuation);
 }

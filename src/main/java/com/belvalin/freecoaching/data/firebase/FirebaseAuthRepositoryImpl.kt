@@ -13,8 +13,8 @@ class FirebaseAuthRepositoryImpl(
     private val firestore: FirebaseFirestore? = FirebaseManager.firestore
 ) : FirebaseAuthRepository {
 
-    override val currentUserId: String?
-        get() = auth?.currentUser?.uid
+    override fun getCurrentUserId(): String? =
+        auth?.currentUser?.uid
 
     override suspend fun getUserProfile(uid: String): User? {
         val db = firestore ?: return null

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
  * Suspend functions seen from Java; each takes a trailing Continuation and returns Object.
  */
 public interface FirebaseNotificationRepository {
-    Object subscribeToTopic_gIAlu_s(String topic, Continuation continuation);
+    Object subscribeToTopic(String topic, Continuation<? super kotlin.Result<kotlin.Unit>> continuation);
 
-    Object unsubscribeFromTopic_gIAlu_s(String topic, Continuation continuation);
+    Object unsubscribeFromTopic(String topic, Continuation<? super kotlin.Result<kotlin.Unit>> continuation);
 
-    Object getFCMToken(Continuation continuation);
+    Object getFCMToken(Continuation<? super String> continuation);
 }

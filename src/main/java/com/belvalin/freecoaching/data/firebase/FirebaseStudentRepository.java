@@ -15,15 +15,15 @@ import kotlinx.coroutines.flow.Flow;
 public interface FirebaseStudentRepository {
     Flow<List<User>> observeStudents();
 
-    Object getStudents(Continuation continuation);
+    Object getStudents(Continuation<? super List<User>> continuation);
 
-    Object getStudentById(String studentId, Continuation continuation);
+    Object getStudentById(String studentId, Continuation<? super User> continuation);
 
-    Object addStudent_gIAlu_s(User user, Continuation continuation);
+    Object addStudent(User user, Continuation<? super kotlin.Result<kotlin.Unit>> continuation);
 
-    Object updateStudent_gIAlu_s(User user, Continuation continuation);
+    Object updateStudent(User user, Continuation<? super kotlin.Result<kotlin.Unit>> continuation);
 
-    Object toggleStudentStatus_gIAlu_s(String studentId, Continuation continuation);
+    Object toggleStudentStatus(String studentId, Continuation<? super kotlin.Result<kotlin.Unit>> continuation);
 
-    Object assignCourseToStudent_0E7RQCE(String studentId, String courseId, Continuation continuation);
+    Object assignCourseToStudent(String studentId, String courseId, Continuation<? super kotlin.Result<kotlin.Unit>> continuation);
 }

@@ -15,23 +15,23 @@ import kotlinx.coroutines.flow.Flow;
 public interface FirebaseTeacherRepository {
     Flow<List<User>> observeTeachers();
 
-    Object getTeachers(Continuation continuation);
+    Object getTeachers(Continuation<? super List<User>> continuation);
 
-    Object getTeacherById(String teacherId, Continuation continuation);
+    Object getTeacherById(String teacherId, Continuation<? super User> continuation);
 
-    Object addTeacher_gIAlu_s(User user, Continuation continuation);
+    Object addTeacher(User user, Continuation<? super kotlin.Result<kotlin.Unit>> continuation);
 
-    Object updateTeacher_gIAlu_s(User user, Continuation continuation);
+    Object updateTeacher(User user, Continuation<? super kotlin.Result<kotlin.Unit>> continuation);
 
-    Object deleteTeacher_gIAlu_s(String teacherId, Continuation continuation);
+    Object deleteTeacher(String teacherId, Continuation<? super kotlin.Result<kotlin.Unit>> continuation);
 
-    Object toggleTeacherStatus_gIAlu_s(String teacherId, Continuation continuation);
+    Object toggleTeacherStatus(String teacherId, Continuation<? super kotlin.Result<kotlin.Unit>> continuation);
 
     /**
      * Names are passed alongside the ids so they can be stored with the assignment.
      */
-    Object assignCourseToTeacher_yxL6bBk(String teacherId, String teacherName, String courseId, String courseName,
-                                         Continuation continuation);
+    Object assignCourseToTeacher(String teacherId, String teacherName, String courseId, String courseName,
+                                         Continuation<? super kotlin.Result<kotlin.Unit>> continuation);
 
-    Object getTeacherAssignments(String teacherId, Continuation continuation);
+    Object getTeacherAssignments(String teacherId, Continuation<? super List<com.belvalin.freecoaching.data.model.TeacherCourseAssignment>> continuation);
 }
