@@ -1,6 +1,6 @@
 package app.coroutines
 
-import app.helpers.ApiFallbackHelper
+import app.attendance.ReportApiClient as ApiFallbackHelper
 import com.belvalin.freecoaching.data.firebase.FirebaseManager
 import com.belvalin.freecoaching.data.model.TeacherAttendanceRecord
 import java.io.File

@@ -63,7 +63,7 @@ class FirebaseAuthRepositoryImpl(
                 val role = userDoc.getString("role") ?: "STUDENT"
                 // The email always comes from the login input here, never from the document.
                 val customUser = User(
-                    uid = uid,
+                    id = uid,
                     name = userDoc.getString("name") ?: authUser.user?.displayName ?: email.substringBefore("@"),
                     email = email.trim(),
                     mobile = userDoc.getString("mobile") ?: "",
