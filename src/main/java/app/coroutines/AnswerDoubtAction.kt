@@ -11,6 +11,6 @@ class AnswerDoubtAction(
     private val reply: DoubtReply
 ) {
     suspend operator fun invoke() {
-        owner.getDoubtRepository().answerDoubt(doubtId, reply)
+        owner.doubtRepository.answerDoubt(doubtId, reply)
     }
 }

@@ -9,6 +9,6 @@ class AssignCourseToStudentAction(
     private val courseId: String
 ) {
     suspend operator fun invoke() {
-        owner.getStudentRepository().assignCourseToStudent(studentId, courseId)
+        owner.studentRepository.assignCourseToStudent(studentId, courseId)
     }
 }

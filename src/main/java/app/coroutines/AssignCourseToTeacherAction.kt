@@ -12,6 +12,6 @@ class AssignCourseToTeacherAction(
     private val course: Course
 ) {
     suspend operator fun invoke() {
-        owner.getTeacherRepository().assignCourseToTeacher(teacherId, courseId, course.title, course.category)
+        owner.teacherRepository.assignCourseToTeacher(teacherId, courseId, course.title, course.category)
     }
 }

@@ -10,6 +10,6 @@ class AssignDoubtToTeacherAction(
     private val groupId: String
 ) {
     suspend operator fun invoke() {
-        owner.getDoubtRepository().assignDoubtToTeacher(doubtId, teacherId, groupId)
+        owner.doubtRepository.assignDoubtToTeacher(doubtId, teacherId, groupId)
     }
 }

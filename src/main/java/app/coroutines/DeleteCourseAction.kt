@@ -8,6 +8,6 @@ class DeleteCourseAction(
     private val courseId: String
 ) {
     suspend operator fun invoke() {
-        owner.getCourseRepository().deleteCourse(courseId)
+        owner.courseRepository.deleteCourse(courseId)
     }
 }

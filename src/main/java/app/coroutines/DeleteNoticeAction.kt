@@ -8,6 +8,6 @@ class DeleteNoticeAction(
     private val noticeId: String
 ) {
     suspend operator fun invoke() {
-        owner.getNoticeRepository().deleteNotice(noticeId)
+        owner.noticeRepository.deleteNotice(noticeId)
     }
 }

@@ -8,6 +8,6 @@ class DeleteStudyMaterialAction(
     private val materialId: String
 ) {
     suspend operator fun invoke() {
-        owner.getStudyMaterialRepository().deleteStudyMaterial(materialId)
+        owner.studyMaterialRepository.deleteStudyMaterial(materialId)
     }
 }

@@ -8,6 +8,6 @@ class DeleteTeacherNoticeAction(
     private val noticeId: String
 ) {
     suspend operator fun invoke() {
-        owner.getNoticeRepository().deleteTeacherNotice(noticeId)
+        owner.noticeRepository.deleteTeacherNotice(noticeId)
     }
 }

@@ -8,6 +8,6 @@ class DeleteTestAction(
     private val testId: String
 ) {
     suspend operator fun invoke() {
-        owner.getTestRepository().deleteTest(testId)
+        owner.testRepository.deleteTest(testId)
     }
 }

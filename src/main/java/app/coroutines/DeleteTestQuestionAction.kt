@@ -9,6 +9,6 @@ class DeleteTestQuestionAction(
     private val questionId: String
 ) {
     suspend operator fun invoke() {
-        owner.getTestRepository().deleteQuestionFromTest(testId, questionId)
+        owner.testRepository.deleteQuestionFromTest(testId, questionId)
     }
 }

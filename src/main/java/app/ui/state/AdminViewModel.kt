@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class AdminViewModel : ViewModel() {
-    val repository = AppDataStore.instance
+    val repository = AppDataStore.getInstance()
 
     private val formState = MutableStateFlow(AdminRegistrationState())
     val formFlow = formState.asStateFlow()

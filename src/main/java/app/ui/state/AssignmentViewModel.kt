@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 class TeacherAssignmentsViewModel : ViewModel() {
-    val repository = AppDataStore.instance
+    val repository = AppDataStore.getInstance()
 
     private val selectedFilterFlow = MutableStateFlow("ALL")
     private val selectedDistrictFlow = MutableStateFlow<String?>(null)

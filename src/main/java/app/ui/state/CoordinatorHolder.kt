@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class BlockCoordinatorViewModel : ViewModel() {
-    val repository = AppDataStore.instance
+    val repository = AppDataStore.getInstance()
 
     private val selectionFlow = MutableStateFlow<Any?>(null)
 
