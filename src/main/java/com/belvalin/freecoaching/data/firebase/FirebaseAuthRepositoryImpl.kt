@@ -13,8 +13,8 @@ class FirebaseAuthRepositoryImpl(
     private val firestore: FirebaseFirestore? = FirebaseManager.firestore
 ) : FirebaseAuthRepository {
 
-    override val currentUserId: String?
-        get() = auth?.currentUser?.uid
+    override fun getCurrentUserId(): String? =
+        auth?.currentUser?.uid
 
     override suspend fun getUserProfile(uid: String): User? {
         val db = firestore ?: return null
@@ -63,7 +63,7 @@ class FirebaseAuthRepositoryImpl(
                 val role = userDoc.getString("role") ?: "STUDENT"
                 // The email always comes from the login input here, never from the document.
                 val customUser = User(
-                    uid = uid,
+                    id = uid,
                     name = userDoc.getString("name") ?: authUser.user?.displayName ?: email.substringBefore("@"),
                     email = email.trim(),
                     mobile = userDoc.getString("mobile") ?: "",
