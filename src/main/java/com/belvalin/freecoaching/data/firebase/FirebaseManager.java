@@ -34,9 +34,9 @@ public final class FirebaseManager {
      */
     private static boolean initialized = false;
 
-    private static FirebaseAuth auth;
-    private static FirebaseFirestore firestore;
-    private static b_2 storage;
+    public static FirebaseAuth auth;
+    public static FirebaseFirestore firestore;
+    public static b_2 storage;
     private static FirebaseMessaging messaging;
 
     public static final FirebaseManager INSTANCE = new FirebaseManager();

@@ -1,0 +1,13 @@
+// Stand-in for com.google.android.gms.location.LocationServices: hands out the fused location client.
+package com.google.android.gms.location;
+
+import android.content.Context;
+
+public final class LocationServices {
+    private LocationServices() {
+    }
+
+    public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+        return new FusedLocationProviderClient(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for com.google.android.gms.tasks.Tasks (play-services-tasks): ready-made tasks.
+package com.google.android.gms.tasks;
+
+public final class Tasks {
+    private Tasks() {
+    }
+
+    public static <T> Task<T> forResult(T result) {
+        TaskCompletionSource<T> source = new TaskCompletionSource<>();
+        source.setResult(result);
+        return source.getTask();
+    }
+
+    public static <T> Task<T> forException(Exception e) {
+        TaskCompletionSource<T> source = new TaskCompletionSource<>();
+        source.setException(e);
+        return source.getTask();
+    }
+}
