@@ -87,13 +87,12 @@ public class DocumentReference {
     }
 
     private Task<Void> write(Write write) {
-        Task<Void> task = FirebaseFirestore.run(() -> {
+        return FirebaseFirestore.run(() -> {
             synchronized (firestore) {
                 write.run();
             }
+            firestore.changed(path);
             return null;
         });
-        firestore.changed(path);
-        return task;
     }
 }

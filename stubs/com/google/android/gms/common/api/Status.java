@@ -1,0 +1,29 @@
+// Stand-in for com.google.android.gms.common.api.Status (play-services-basement): a call's status code and message.
+package com.google.android.gms.common.api;
+
+public final class Status {
+    private final int statusCode;
+    private final String statusMessage;
+
+    public Status(int statusCode, String statusMessage) {
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public String getStatusMessage() {
+        return statusMessage;
+    }
+
+    public boolean isSuccess() {
+        return statusCode <= 0;
+    }
+
+    /** Obfuscated isSuccess(). */
+    public boolean b() {
+        return isSuccess();
+    }
+}
