@@ -4,6 +4,8 @@ package auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import java.util.ArrayList;
 
 public final class AuthParcelCreator implements Parcelable.Creator {
@@ -15,35 +17,27 @@ public final class AuthParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        int end = dataEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String providerId = null, email = null;
         boolean linked = false;
         ArrayList first = null, second = null;
         AuthenticationResult result = new AuthenticationResult();
+        ClassLoader loader = getClass().getClassLoader();
         while (parcel.dataPosition() < end) {
-            int header = parcel.readInt();
-            int id = header & 0xFFFF;
-            int size = (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
-            int next = parcel.dataPosition() + size;
-            if (kind == 6 && id == 1) providerId = parcel.readString();
-            else if (kind == 6 && id == 2) email = parcel.readString();
-            else if (kind == 6 && id == 3) linked = parcel.readInt() != 0;
-            else if (kind == 5 && id == 1) first = parcel.readArrayList(getClass().getClassLoader());
-            else if (kind == 5 && id == 2) second = parcel.readArrayList(getClass().getClassLoader());
-            else if (kind == 0 && id == 2) result.credential = (ProviderCredential) new AuthParcelCreator(6).createFromParcel(parcel);
-            parcel.setDataPosition(next);
+            int header = SafeParcelReader.readHeader(parcel);
+            int id = SafeParcelReader.getFieldId(header);
+            if (kind == 6 && id == 1) providerId = SafeParcelReader.createString(parcel, header);
+            else if (kind == 6 && id == 2) email = SafeParcelReader.createString(parcel, header);
+            else if (kind == 6 && id == 3) linked = SafeParcelReader.readBoolean(parcel, header);
+            else if (kind == 5 && id == 1) first = SafeParcelReader.createArrayList(parcel, header, loader);
+            else if (kind == 5 && id == 2) second = SafeParcelReader.createArrayList(parcel, header, loader);
+            else if (kind == 0 && id == 2) result.credential = SafeParcelReader.createParcelable(parcel, header, ProviderCredential.CREATOR);
+            else SafeParcelReader.skipUnknownField(parcel, header);
         }
-        parcel.setDataPosition(end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         if (kind == 5) return new TwoListsParcel(first, second);
         if (kind == 6) return providerId == null ? new ProviderCredential(linked) : new ProviderCredential(providerId, email, linked);
         return result;
-    }
-
-    /** Reads the object header; returns where the object's data ends. */
-    private static int dataEnd(Parcel parcel) {
-        int header = parcel.readInt();
-        int size = (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
-        return parcel.dataPosition() + size;
     }
 
     @Override

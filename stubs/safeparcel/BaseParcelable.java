@@ -1,9 +1,7 @@
-// Stand-in for gms's AbstractSafeParcelable (word-named).
+// Alias of com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (word-named).
 package safeparcel;
 
-public abstract class BaseParcelable implements ParcelableData {
-    @Override
-    public int describeContents() {
-        return 0;
-    }
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public abstract class BaseParcelable extends AbstractSafeParcelable {
 }

@@ -1,7 +1,7 @@
-// Stand-in for gms's SafeParcelable (word-named): a Parcelable written field by field.
+// Alias of com.google.android.gms.common.internal.safeparcel.SafeParcelable (word-named).
 package safeparcel;
 
-import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-public interface ParcelableData extends Parcelable {
+public interface ParcelableData extends SafeParcelable {
 }

@@ -1,8 +1,10 @@
-// Stand-in for gms's SafeParcelWriter (word-named, with R8's argument order): each field is an (id, size) header and its data.
+// Alias of com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (word-named, R8's argument order): statics forward.
 package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
 
@@ -10,64 +12,27 @@ public final class ParcelWriter {
     private ParcelWriter() {
     }
 
-    /** Writes the header of field id with a size to fill in later; returns where the data starts. */
-    private static int begin(Parcel parcel, int id) {
-        parcel.writeInt(id | 0xFFFF0000);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
-    }
-
-    private static void end(Parcel parcel, int start) {
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
-    }
-
+    /** beginObjectHeader(Parcel); the header id is always the object header's. */
     public static int beginObjectHeader(int headerId, Parcel parcel) {
-        return begin(parcel, headerId);
+        return SafeParcelWriter.beginObjectHeader(parcel);
     }
 
     public static void finishObjectHeader(int start, Parcel parcel) {
-        end(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public static void writeHeader(Parcel parcel, int id, int size) {
-        if (size >= 0xFFFF) {
-            parcel.writeInt(id | 0xFFFF0000);
-            parcel.writeInt(size);
-        } else {
-            parcel.writeInt((size << 16) | id);
-        }
+        SafeParcelWriter.writeHeader(parcel, id, size);
     }
 
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
-        if (value == null) {
-            if (writeNull) writeHeader(parcel, id, 0);
-            return;
-        }
-        int start = begin(parcel, id);
-        parcel.writeString(value);
-        end(parcel, start);
+        SafeParcelWriter.writeString(parcel, id, value, writeNull);
     }
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
-        if (value == null) {
-            if (writeNull) writeHeader(parcel, id, 0);
-            return;
-        }
-        int start = begin(parcel, id);
-        value.writeToParcel(parcel, flags);
-        end(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
     }
-
     public static void writeList(Parcel parcel, int id, List list, boolean writeNull) {
-        if (list == null) {
-            if (writeNull) writeHeader(parcel, id, 0);
-            return;
-        }
-        int start = begin(parcel, id);
-        parcel.writeList(list);
-        end(parcel, start);
+        SafeParcelWriter.writeList(parcel, id, list, writeNull);
     }
 }

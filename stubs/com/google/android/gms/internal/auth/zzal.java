@@ -1,0 +1,5 @@
+// Stand-in for a play-services-auth internal class (zzal) that the files only construct.
+package com.google.android.gms.internal.auth;
+
+public class zzal {
+}
