@@ -21,6 +21,8 @@ public class FirebaseAuth {
     private final Map<String, String> passwords = new HashMap<>();
     private final List<AuthStateListener> listeners = new ArrayList<>();
     private FirebaseUser currentUser;
+    /** The reCAPTCHA verifier (obfuscated field); the stand-in has none. */
+    public app.request.FirebaseAuthImpl j;
 
     public interface AuthStateListener {
         void onAuthStateChanged(FirebaseAuth auth);
