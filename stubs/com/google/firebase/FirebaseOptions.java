@@ -28,14 +28,6 @@ public final class FirebaseOptions {
         return id == 0 ? null : res.getString(id);
     }
 
-    public String getApplicationId() {
-        return applicationId;
-    }
-
-    public String getProjectId() {
-        return projectId;
-    }
-
     public String getStorageBucket() {
         return storageBucket;
     }

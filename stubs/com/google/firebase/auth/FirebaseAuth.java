@@ -52,7 +52,7 @@ public class FirebaseAuth {
                 return done(null, new FirebaseAuthException("ERROR_WEAK_PASSWORD",
                         "The given password is invalid. [ Password should be at least 6 characters ]"));
             }
-            user = new FirebaseUser(UUID.randomUUID().toString().replace("-", "").substring(0, 28), email);
+            user = new FirebaseUser(UUID.randomUUID().toString().replace("-", "").substring(0, 28));
             users.put(email, user);
             passwords.put(email, password);
         }

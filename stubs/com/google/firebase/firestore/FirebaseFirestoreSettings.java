@@ -8,10 +8,6 @@ public final class FirebaseFirestoreSettings {
         this.cacheSettings = cacheSettings;
     }
 
-    public LocalCacheSettings getCacheSettings() {
-        return cacheSettings;
-    }
-
     public static class Builder {
         private LocalCacheSettings cacheSettings;
 

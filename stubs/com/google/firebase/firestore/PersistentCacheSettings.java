@@ -7,8 +7,4 @@ public class PersistentCacheSettings implements LocalCacheSettings {
     protected PersistentCacheSettings(long sizeBytes) {
         this.sizeBytes = sizeBytes;
     }
-
-    public long getSizeBytes() {
-        return sizeBytes;
-    }
 }

@@ -8,10 +8,6 @@ public class CancellationToken {
     private boolean canceled;
     private final List<Runnable> listeners = new ArrayList<>();
 
-    public synchronized boolean isCancellationRequested() {
-        return canceled;
-    }
-
     synchronized void onCanceledRequested(Runnable listener) {
         if (canceled) listener.run(); else listeners.add(listener);
     }

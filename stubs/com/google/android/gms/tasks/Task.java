@@ -67,10 +67,6 @@ public class Task<TResult> {
         return this;
     }
 
-    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
-        return addOnCompleteListener(MAIN, listener);
-    }
-
     public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
         whenDone(MAIN, () -> {
             if (isSuccessful()) listener.onSuccess(result);
