@@ -34,9 +34,9 @@ public final class FirebaseManager {
      */
     private static boolean initialized = false;
 
-    static FirebaseAuth auth;
-    static FirebaseFirestore firestore;
-    static b_2 storage;
+    public static FirebaseAuth auth;
+    public static FirebaseFirestore firestore;
+    public static b_2 storage;
     private static FirebaseMessaging messaging;
 
     public static final FirebaseManager INSTANCE = new FirebaseManager();
@@ -148,7 +148,7 @@ public final class FirebaseManager {
      * Reflects the mode, not the service fields; getFirestore or getAuth may still return null
      * when this is true.
      */
-    public static boolean isFirebaseAvailable() {
+    public final boolean isFirebaseAvailable() {
         return _dataSourceMode == DataSourceMode.FIREBASE_LIVE;
     }
 
