@@ -1,0 +1,4 @@
+// Alias of androidx.compose.ui.Alignment.Horizontal (word-named)
+package app.ui;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {}

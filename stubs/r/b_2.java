@@ -1,0 +1,4 @@
+// Alias of androidx.compose.foundation.layout.Arrangement.Vertical (obfuscated name)
+package r;
+
+public interface b_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {}

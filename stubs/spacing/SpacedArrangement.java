@@ -1,0 +1,6 @@
+// Alias of androidx.compose.foundation.layout.Arrangement.SpacedAligned (word-named)
+package spacing;
+
+public class SpacedArrangement extends androidx.compose.foundation.layout.Arrangement.SpacedAligned {
+    public SpacedArrangement(float space) { super(space); }
+}
