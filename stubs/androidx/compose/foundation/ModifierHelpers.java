@@ -1,0 +1,12 @@
+// Alias of androidx.compose.foundation.ClickableKt (word-named).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class ModifierHelpers {
+    public static CombinedModifier clickable(int mask, Function0 onClick, Modifier m, boolean enabled) {
+        return ClickableKt.clickable$default(mask, onClick, m, enabled);
+    }
+}

@@ -1,0 +1,15 @@
+// Alias of androidx.compose.foundation.BackgroundKt and ClickableKt (obfuscated name of the merged class).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+
+public final class a {
+    public static CombinedModifier b(Modifier m, long color, Shape shape) { return BackgroundKt.background(m, color, shape); }
+
+    public static CombinedModifier e(int mask, Function0 onClick, Modifier m, boolean enabled) {
+        return ClickableKt.clickable$default(mask, onClick, m, enabled);
+    }
+}

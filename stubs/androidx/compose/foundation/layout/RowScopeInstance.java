@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance; it passes as every other name of RowScope.
+package androidx.compose.foundation.layout;
+
+public final class RowScopeInstance implements RowScope, r.V_2, r.RowScopeInstance, r.RowScope, layout.RowScopeInstance, layout.RowScope,
+        layout.ButtonScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+    /** obfuscated name of INSTANCE */
+    public static final RowScopeInstance a = INSTANCE;
+}
