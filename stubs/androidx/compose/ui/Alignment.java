@@ -29,10 +29,13 @@ public interface Alignment {
 
     /** Holder of the named alignments (Alignment.Companion); its one-letter fields are the obfuscated names. */
     class Companion {
-        public static final BiasAlignment a = TopStart, b = TopCenter, c = TopEnd, d = CenterStart, e = Center,
+        public static final BiasAlignment a = Alignment.TopStart, b = TopCenter, c = TopEnd, d = CenterStart, e = Alignment.Center,
                 f = CenterEnd, g = BottomStart, h = BottomCenter, i = BottomEnd, p = BottomCenter, q = BottomEnd;
-        public static final BiasAlignment.Vertical r = Top, s = CenterVertically, t = Bottom;
-        public static final BiasAlignment.Horizontal u = Start, v = CenterHorizontally, w = End;
+        public static final BiasAlignment.Vertical r = Top, s = Alignment.CenterVertically, t = Bottom;
+        public static final BiasAlignment.Horizontal u = Alignment.Start, v = CenterHorizontally, w = End;
+        public static final BiasAlignment TopStart = Alignment.TopStart, Center = Alignment.Center;
+        public static final BiasAlignment.Vertical CenterVertically = Alignment.CenterVertically;
+        public static final BiasAlignment.Horizontal Start = Alignment.Start;
 
         public BiasAlignment getTopStart() { return TopStart; }
         public BiasAlignment getTopCenter() { return TopCenter; }

@@ -11,6 +11,7 @@ public class PaddingKt {
     public static CombinedModifier padding(Modifier m, float horizontal, float vertical) {
         return m.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
+    public static CombinedModifier padding_VpY3zN4(Modifier m, float horizontal, float vertical) { return padding(m, horizontal, vertical); }
     public static CombinedModifier padding(Modifier m, float start, float top, float end, float bottom) {
         return m.then(new PaddingElement(start, top, end, bottom));
     }

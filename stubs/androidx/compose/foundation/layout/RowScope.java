@@ -13,6 +13,10 @@ public interface RowScope {
     /** weight(modifier, weight) as compiled (fill defaults to true). */
     static CombinedModifier weight(RowScope scope, Modifier m, float weight) { return scope.weight(m, weight, true); }
 
+    static CombinedModifier weight$default(RowScope scope, Modifier m, float weight) { return scope.weight(m, weight, true); }
+
+    static CombinedModifier filledWeight(RowScope scope, Modifier m, float weight) { return scope.weight(m, weight, true); }
+
     /** obfuscated name of the same */
     static CombinedModifier a(RowScope scope, Modifier m, float weight) { return scope.weight(m, weight, true); }
 }

@@ -24,7 +24,12 @@ public class SizeKt {
     public static CombinedModifier heightIn(Modifier m, float min, float max) { return m.then(new SizeElement("heightIn", min, max)); }
     public static CombinedModifier widthIn(Modifier m, float min, float max) { return m.then(new SizeElement("widthIn", min, max)); }
 
+    public static CombinedModifier height_3ABfNKs(Modifier m, float height) { return height(m, height); }
+    public static CombinedModifier width_3ABfNKs(Modifier m, float width) { return width(m, width); }
+    public static CombinedModifier wrapContentHeight(Modifier m) { return m.then(new SizeElement("wrapContentHeight", 0, 0)); }
+
     // obfuscated names
+    public static CombinedModifier m(Modifier m) { return wrapContentHeight(m); }
     public static CombinedModifier i(Modifier m, float size) { return size(m, size); }
     public static CombinedModifier c(Modifier m, float height) { return height(m, height); }
     public static CombinedModifier l(Modifier m, float width) { return width(m, width); }

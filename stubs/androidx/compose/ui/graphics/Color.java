@@ -21,6 +21,8 @@ public class Color {
         return ColorKt.Color(((long) Math.round(alpha * 255) << 24) | (argb & 0xFFFFFFL));
     }
 
+    public static long copy(float alpha, long color) { return b(alpha, color); }
+
     public static boolean c(long a, long b) { return a == b; }
 
     public static String i(long color) { return String.format("Color(#%08X)", color >>> 32); }

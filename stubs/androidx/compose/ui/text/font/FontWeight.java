@@ -12,6 +12,7 @@ public interface FontWeight {
 
     final class Companion {
         public Impl getBold() { return Bold; }
+        public Impl getExtraBold() { return ExtraBold; }
         public Impl getSemiBold() { return SemiBold; }
         public Impl getMedium() { return Medium; }
         public Impl getNormal() { return Normal; }
