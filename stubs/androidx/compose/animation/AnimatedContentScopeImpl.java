@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScopeImpl; it passes as every other name of AnimatedContentScope
+// and AnimatedVisibilityScope.
+package androidx.compose.animation;
+
+public final class AnimatedContentScopeImpl implements AnimatedContentScope, l.m_2, visibility.m_2, visibility.ComposableScope {
+    public static final AnimatedContentScopeImpl INSTANCE = new AnimatedContentScopeImpl();
+}
