@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.Dp: the value class, boxed (files pass dp as plain floats).
+package androidx.compose.ui.unit;
+
+public final class Dp {
+    public final float value;
+
+    public Dp(float value) { this.value = value; }
+
+    public String toString() { return value + ".dp"; }
+}
