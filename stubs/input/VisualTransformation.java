@@ -1,0 +1,4 @@
+// Alias of androidx.compose.ui.text.input.VisualTransformation (word-named)
+package input;
+
+public interface VisualTransformation extends androidx.compose.ui.text.input.VisualTransformation {}
