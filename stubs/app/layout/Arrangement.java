@@ -2,5 +2,5 @@
 package app.layout;
 
 public final class Arrangement {
-    public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned Top = androidx.compose.foundation.layout.Arrangement.Top, Start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement.SpacedAligned Top = androidx.compose.foundation.layout.Arrangement.Top, top = Top, Start = androidx.compose.foundation.layout.Arrangement.Start;
 }

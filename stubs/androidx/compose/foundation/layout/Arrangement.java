@@ -33,7 +33,7 @@ public final class Arrangement {
     public static class SpacedAligned implements HorizontalOrVertical, r.d_2, r.HorizontalArrangement, layout.HorizontalArrangement,
             layout.ArrangementHorizontal, layout.AlignmentHorizontal, r.b_2, r.VerticalArrangement, layout.ArrangementVertical,
             layout.VerticalArrangement, layout.LazyItemScope, r.c_2, layout.ArrangementHorizontalOrVertical, layout.HorizontalOrVertical,
-            layout.SpaceBetweenArrangement {
+            layout.SpaceBetweenArrangement, app.layout.LazyItemScope {
         public final float space;
         private final String name;
 

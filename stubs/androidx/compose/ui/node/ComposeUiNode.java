@@ -46,6 +46,10 @@ public interface ComposeUiNode {
                 SetCompositionLocalMap = new Setter("locals"), SetResolvedCompositionLocals = SetCompositionLocalMap,
                 SetCompositeKeyHash = new Setter("compositeKeyHash"), SetDensity = new Setter("density");
 
+        // obfuscated names of the same fields
+        public static final Factory b = Constructor;
+        public static final Setter d = SetModifier, e = SetCompositionLocalMap, f = SetMeasurePolicy, g = SetCompositeKeyHash;
+
         public Factory getConstructor() { return Constructor; }
         public Setter getSetMeasurePolicy() { return SetMeasurePolicy; }
         public Setter getSetModifier() { return SetModifier; }

@@ -6,7 +6,11 @@ public abstract class PathNode {
 
     protected PathNode(float... args) { this.args = args; }
 
-    public static class Close extends PathNode { public static final Close INSTANCE = new Close(); }
+    public static class Close extends PathNode {
+        public static final Close INSTANCE = new Close();
+        /** obfuscated name of INSTANCE */
+        public static final Close c = INSTANCE;
+    }
     public static class MoveTo extends PathNode { public MoveTo(float x, float y) { super(x, y); } }
     public static class RelativeMoveTo extends PathNode { public RelativeMoveTo(float dx, float dy) { super(dx, dy); } }
     public static class LineTo extends PathNode { public LineTo(float x, float y) { super(x, y); } }
