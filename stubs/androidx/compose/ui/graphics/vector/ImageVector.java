@@ -34,6 +34,12 @@ public interface ImageVector {
             this.name = name;
         }
 
+        /** The compiled form with defaults mask. */
+        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+                       int tintBlendMode, boolean autoMirror, int mask) {
+            this(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror);
+        }
+
         /** The compiled form with defaults mask and marker. */
         public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
                        int tintBlendMode, boolean autoMirror, int mask, Object marker) {

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.LinearGradient: its colours as plain values, never drawn.
+package androidx.compose.ui.graphics;
+
+public class LinearGradient extends Brush {
+    public final java.util.List colors;
+
+    public LinearGradient(java.util.List colors) { this.colors = colors; }
+}
