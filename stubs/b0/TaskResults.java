@@ -1,0 +1,79 @@
+// The app's R8 outlines of composer and layout calls under a word-named holder (see b0.q_2 and A.n_2).
+package b0;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TaskResults {
+    private TaskResults() {}
+
+    public static String closeWithBoolean(StringBuilder sb, boolean value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineFloat(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
+
+    public static int combineList(java.util.List list, int hash, int factor) {
+        return (list.hashCode() + hash) * factor;
+    }
+
+    public static void endGroup(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        b0.q_2.y((ComposerImpl) composer, a, b, c, d);
+    }
+
+    public static void endGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        b0.q_2.y((ComposerImpl) composer, a, b, c, d);
+    }
+
+    public static void materializeAndStartGroup(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static r.f_2 spacedByAndStartGroup(float space, Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        return new r.f_2(space);
+    }
+
+    public static StringBuilder spacerThenString(Modifier modifier, float size, Composer composer, int changed, String text) {
+        SpacerKt.Spacer(SizeKt.height(modifier, size), composer, changed);
+        return new StringBuilder(text);
+    }
+
+    public static void startMaterializedGroup(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void updateCompositeKey(int remembered, Composer composer, int value, Function2 setter) {
+        b0.q_2.v(remembered, (ComposerImpl) composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int remembered, Composer composer, int value, Function2 setter) {
+        b0.q_2.v(remembered, (ComposerImpl) composer, value, setter);
+    }
+
+    public static void v(int remembered, Composer composer, int value, Function2 setter) {
+        b0.q_2.v(remembered, (ComposerImpl) composer, value, setter);
+    }
+
+    public static void w(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void y(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        b0.q_2.y((ComposerImpl) composer, a, b, c, d);
+    }
+}

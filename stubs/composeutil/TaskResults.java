@@ -1,0 +1,27 @@
+// The app's R8 outlines of composer and layout calls under a word-named holder (see b0.q_2 and A.n_2).
+package composeutil;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TaskResults {
+    private TaskResults() {}
+
+    public static void endLayout(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        b0.q_2.y((ComposerImpl) composer, a, b, c, d);
+    }
+
+    public static void materialize(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void setCompositeKeyHash(int remembered, Composer composer, int value, Function2 setter) {
+        b0.q_2.v(remembered, (ComposerImpl) composer, value, setter);
+    }
+}

@@ -1,0 +1,26 @@
+// The app's R8 outlines of composer and layout calls under a word-named holder (see b0.q_2 and A.n_2).
+package results;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TaskResults {
+    private TaskResults() {}
+
+    public static String appendAndClose(StringBuilder sb, boolean value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static int mixBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(java.util.List list, int hash, int factor) {
+        return (list.hashCode() + hash) * factor;
+    }
+}

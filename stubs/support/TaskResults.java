@@ -1,0 +1,22 @@
+// The app's R8 outlines of composer and layout calls under a word-named holder (see b0.q_2 and A.n_2).
+package support;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TaskResults {
+    private TaskResults() {}
+
+    public static void endGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        b0.q_2.y((ComposerImpl) composer, a, b, c, d);
+    }
+
+    public static void updateCompositeKeyHash(int remembered, Composer composer, int value, Function2 setter) {
+        b0.q_2.v(remembered, (ComposerImpl) composer, value, setter);
+    }
+}
