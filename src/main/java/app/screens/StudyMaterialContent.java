@@ -151,7 +151,7 @@ public final class StudyMaterialContent extends Lambda implements Function3 {
         CourseFilterViewModel courseFilterViewModel = this.viewModel;
         // Typing is forwarded to the view model; the field shows whatever query the state holds,
         // not any local text.
-        OutlinedTextFieldKt.OutlinedTextField(searchQuery, new SearchQueryChangeLambda(courseFilterViewModel, 5), searchFieldModifier, false, false, null, null, StudyMaterialComposables.placeholder, StudyMaterialComposables.leadingIcon, ComposableLambdaFactory.composableLambda(composerImpl, 846915758, new SearchClearButton(state, courseFilterViewModel)), null, null, null, false, null, null, null, true, 0, 0, null, searchFieldShape, textFieldColors, composerImpl, 918552960, 12582912, 0, 1965176);
+        OutlinedTextFieldKt.OutlinedTextField(searchQuery, new SearchQueryChangeLambda(courseFilterViewModel, 5), searchFieldModifier, false, false, null, null, StudyMaterialComposables.placeholder, StudyMaterialComposables.leadingIcon, ComposableLambdaFactory.composableLambda(composerImpl, 846915758, new SearchClearButton((I.q1_2) state, courseFilterViewModel)), null, null, null, false, null, null, null, true, 0, 0, null, searchFieldShape, textFieldColors, composerImpl, 918552960, 12582912, 0, 1965176);
         float spacing = 8;
         // The tab row shares the same state and view model as the search field, so selecting a tab
         // and typing a query update the same filter.
@@ -164,7 +164,7 @@ public final class StudyMaterialContent extends Lambda implements Function3 {
             UiComponentsKt.EmptyStateView("\u0915\u094b\u0908 \u0905\u0927\u094d\u092f\u092f\u0928 \u0938\u093e\u092e\u0917\u094d\u0930\u0940 \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u0940 (No study materials found)", StatusActiveIcon.getIcon(), ColumnDefaults.centerHorizontally(), composerImpl, 6, 0);
         } else {
             composerImpl.startReplaceableGroup(635242245);
-            LazyDslKt.LazyColumn(fillElement, null, new PaddingValuesImpl(16, 16, 16, 16), false, new SpacedArrangement(14), null, null, false, new LazyListContent(list, this.onMaterialClick, 1), composerImpl, 24966, 234);
+            LazyDslKt.LazyColumn(fillElement, null, new PaddingValuesImpl(16, 16, 16, 16), false, new SpacedArrangement(14), null, null, false, new LazyListContent(list, (P4.c_2) this.onMaterialClick, 1), composerImpl, 24966, 234);
         }
         // This one call closes whichever replaceable group the branch above opened.
         composerImpl.endReplaceableGroup(false);
