@@ -27,6 +27,7 @@ public class LayoutNode extends Node implements ComposeUiNode {
 
     public void setModifier(Modifier m) {
         modifier = m;
+        for (String k : new String[] {"onClick", "enabled", "checked", "onCheckedChange", "selected", "testTag"}) set(k, null);
         for (Modifier.Element e : m.elements()) {
             if (e instanceof ClickableElement c) {
                 set("onClick", c.onClick);
