@@ -2,8 +2,6 @@
 package androidx.compose.ui;
 
 public interface Alignment {
-    Companion Companion = new Companion();
-
     BiasAlignment TopStart = new BiasAlignment(-1, -1, "TopStart");
     BiasAlignment TopCenter = new BiasAlignment(0, -1, "TopCenter");
     BiasAlignment TopEnd = new BiasAlignment(1, -1, "TopEnd");
@@ -22,6 +20,8 @@ public interface Alignment {
     // obfuscated names the files read on Alignment itself
     BiasAlignment.Vertical r = Top;
     BiasAlignment.Horizontal u = Start;
+    // last, so that the constants above are set when Companion reads them
+    Companion Companion = new Companion();
 
     interface Horizontal {}
 

@@ -23,7 +23,7 @@ public interface Modifier {
     /** The empty modifier. */
     class Companion implements Modifier, U.q_2, U.Modifier, ui.Modifier, app.ui.Modifier, composeui.Modifier {
         /** obfuscated and compiled names of the instance */
-        public static final Companion a = Modifier.Companion, $$INSTANCE = Modifier.Companion;
+        public static final Companion a = new Companion(), $$INSTANCE = a;
 
         public List<Element> elements() { return List.of(); }
         public String toString() { return "Modifier"; }
