@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class a {
     public static CombinedModifier b(Modifier m, long color, Shape shape) { return BackgroundKt.background(m, color, shape); }
 
+    public static CombinedModifier a(Modifier m, androidx.compose.ui.graphics.Brush brush) { return BackgroundKt.background(m, brush); }
+
     public static CombinedModifier e(int mask, Function0 onClick, Modifier m, boolean enabled) {
         return ClickableKt.clickable$default(mask, onClick, m, enabled);
     }
