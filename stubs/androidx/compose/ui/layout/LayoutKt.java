@@ -19,6 +19,13 @@ public class LayoutKt {
 
     public static lambdas.ComposableLambdaImpl materializerOf(Modifier modifier) { return modifierMaterializerOf(modifier); }
 
+    /** A Layout with several content lambdas: a node named by its measure policy, the contents composed in it in order. */
+    public static void MultiMeasureLayout(Modifier modifier, kotlin.jvm.functions.Function2 content, MeasurePolicy measurePolicy, Composer composer,
+                                          int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.LayoutNode.emit(composer, "Layout", modifier, content);
+        node.setMeasurePolicy(measurePolicy);
+    }
+
     /** obfuscated name */
     public static lambdas.ComposableLambdaImpl a(Modifier modifier) { return modifierMaterializerOf(modifier); }
 }
