@@ -1,0 +1,5 @@
+// Alias of androidx.compose.material3.DividerKt (half-renamed name).
+package F;
+
+public class DividerKt extends androidx.compose.material3.DividerKt {
+}

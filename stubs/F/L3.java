@@ -1,0 +1,5 @@
+// Alias of androidx.compose.material3.NavigationBarKt (obfuscated name).
+package F;
+
+public class L3 extends androidx.compose.material3.NavigationBarKt {
+}

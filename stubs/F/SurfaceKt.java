@@ -1,0 +1,5 @@
+// Alias of androidx.compose.material3.SurfaceKt (half-renamed name).
+package F;
+
+public class SurfaceKt extends androidx.compose.material3.SurfaceKt {
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults: plain colour and border values.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+
+public class ButtonDefaults {
+    public static final ButtonDefaults INSTANCE = new ButtonDefaults();
+
+    protected ButtonDefaults() {}
+
+    public material.ButtonColors buttonColors_ro_MJ88(long containerColor, long contentColor,
+            long disabledContainerColor, long disabledContentColor, Composer composer, int changed, int defaults) {
+        return new material.ButtonColors();
+    }
+
+    public material.ButtonColors outlinedButtonColors_ro_MJ88(long containerColor, long contentColor,
+            long disabledContainerColor, long disabledContentColor, Composer composer, int changed, int defaults) {
+        return new material.ButtonColors();
+    }
+
+    public BorderStroke getOutlinedButtonBorder(Composer composer, int changed) {
+        return MaterialNodes.border();
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.material3.CardDefaults: plain colour, elevation and border values.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+
+public class CardDefaults {
+    public static final CardDefaults INSTANCE = new CardDefaults();
+    /** INSTANCE under the obfuscated name some files read from this class. */
+    public static final CardDefaults a = INSTANCE;
+
+    protected CardDefaults() {}
+
+    public material.CardColors cardColors_ro_MJ88(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int changed, int defaults) {
+        return new material.CardColors();
+    }
+
+    public material.CardColors outlinedCardColors_ro_MJ88(long containerColor, long contentColor,
+            long disabledContainerColor, long disabledContentColor, Composer composer, int changed, int defaults) {
+        return new material.CardColors();
+    }
+
+    public material.CardElevation cardElevation_aqJV_2Y(float defaultElevation, float pressedElevation,
+            float focusedElevation, float hoveredElevation, float draggedElevation, float disabledElevation,
+            Composer composer, int changed, int defaults) {
+        return new material.CardElevation();
+    }
+
+    public BorderStroke outlinedCardBorder(boolean enabled, Composer composer, int changed, int defaults) {
+        return MaterialNodes.border();
+    }
+}

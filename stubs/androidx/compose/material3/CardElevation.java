@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.CardElevation: a plain value (nothing is drawn).
+package androidx.compose.material3;
+
+public class CardElevation {
+}

@@ -1,0 +1,54 @@
+// Stand-in helper for the material3 stand-ins: emits one node of the stand-in tree (what a person sees and can do)
+// and composes its slots inside it, in order. Nothing is measured or drawn.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Node;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class MaterialNodes {
+    private MaterialNodes() {}
+
+    /** Emits a node of this kind with the given properties (key, value, key, value ...), then content inside it. */
+    public static void node(Composer c, String kind, Modifier modifier, Runnable content, Object... props) {
+        c.startReplaceableGroup(kind.hashCode());
+        c.startNode();
+        if (c.getInserting()) c.createNode(() -> new Node(kind)); else c.useNode();
+        c.apply(props, (n, p) -> {
+            Node node = (Node) n;
+            node.props.clear();
+            Object[] kv = (Object[]) p;
+            for (int i = 0; i + 1 < kv.length; i += 2) node.set((String) kv[i], kv[i + 1]);
+            node.set("modifier", modifier);
+            return Unit.INSTANCE;
+        });
+        if (content != null) content.run();
+        c.endNode();
+        c.endReplaceableGroup();
+    }
+
+    /** A slot (a composable lambda without receiver) composed inside a node of this kind; nothing if absent. */
+    public static void slot(Composer c, String kind, Function2 content) {
+        c.startReplaceableGroup(kind.hashCode() ^ 0x5107);
+        if (content != null) node(c, kind, null, () -> content.invoke(c, 0));
+        c.endReplaceableGroup();
+    }
+
+    /** Runs a slot lambda with a receiver scope. */
+    public static Runnable scoped(Composer c, Function3 content, Object scope) {
+        return content == null ? null : () -> content.invoke(scope, c, 0);
+    }
+
+    /** The plain 1 dp outline that border defaults hand out (nothing is drawn). */
+    public static androidx.compose.foundation.BorderStroke border() {
+        return new androidx.compose.foundation.BorderStroke(1f, new androidx.compose.ui.graphics.SolidColor(0xFF79747EL << 32));
+    }
+
+    /** Runs a slot lambda without receiver. */
+    public static Runnable plain(Composer c, Function2 content) {
+        return content == null ? null : () -> content.invoke(c, 0);
+    }
+}

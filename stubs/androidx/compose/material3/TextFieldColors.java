@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TextFieldColors: a plain value (nothing is drawn).
+package androidx.compose.material3;
+
+public class TextFieldColors {
+}

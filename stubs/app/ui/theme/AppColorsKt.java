@@ -1,0 +1,5 @@
+// Alias of app.ui.theme.AppColors (word-named name).
+package app.ui.theme;
+
+public class AppColorsKt extends app.ui.theme.AppColors {
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.material3.CardKt (word-named name).
+package material;
+
+public class CardKt extends androidx.compose.material3.CardKt {
+}
