@@ -1,9 +1,9 @@
-// Stand-in helper for the material3 stand-ins: emits one node of the stand-in tree (what a person sees and can do)
-// and composes its slots inside it, in order. Nothing is measured or drawn.
+// Stand-in helper for the material3 stand-ins: emits one node of the stand-in tree (what a person sees and can do;
+// its modifier adds click, toggle, testTag) and composes its slots inside it, in order. Nothing is measured or drawn.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Node;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,13 +16,13 @@ public final class MaterialNodes {
     public static void node(Composer c, String kind, Modifier modifier, Runnable content, Object... props) {
         c.startReplaceableGroup(kind.hashCode());
         c.startNode();
-        if (c.getInserting()) c.createNode(() -> new Node(kind)); else c.useNode();
+        if (c.getInserting()) c.createNode(() -> new LayoutNode(kind)); else c.useNode();
         c.apply(props, (n, p) -> {
-            Node node = (Node) n;
+            LayoutNode node = (LayoutNode) n;
             node.props.clear();
+            node.setModifier(modifier == null ? Modifier.Companion : modifier);
             Object[] kv = (Object[]) p;
             for (int i = 0; i + 1 < kv.length; i += 2) node.set((String) kv[i], kv[i + 1]);
-            node.set("modifier", modifier);
             return Unit.INSTANCE;
         });
         if (content != null) content.run();

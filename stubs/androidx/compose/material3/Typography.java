@@ -9,6 +9,9 @@ public class Typography {
     public final TextStyle.Impl displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
             titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     public final TextStyle.Impl a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    /** Word names some files read for styles of the set: heading titleLarge, headingStyle titleMedium, bodyText
+     *  bodyMedium, caption labelSmall. */
+    public final TextStyle.Impl heading, headingStyle, bodyText, caption;
 
     public Typography() {
         a = displayLarge = style(57, null);
@@ -26,6 +29,10 @@ public class Typography {
         m = labelLarge = style(14, FontWeight.Medium);
         n = labelMedium = style(12, FontWeight.Medium);
         o = labelSmall = style(11, FontWeight.Medium);
+        heading = titleLarge;
+        headingStyle = titleMedium;
+        bodyText = bodyMedium;
+        caption = labelSmall;
     }
 
     /** A style of this size in sp and weight, colour and alignment unspecified. */
