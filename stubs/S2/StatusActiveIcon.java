@@ -1,0 +1,11 @@
+// Alias holder of material icons (word-named): each method is one icon of androidx.compose.material.icons, a
+// plain vector with its name; a static field is a cache that a first-commit icon builder fills.
+package S2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class StatusActiveIcon {
+    public static ImageVector.Impl icon() { return Icons.named("Filled.CheckCircle"); }
+    public static ImageVector.Impl newReportIcon() { return Icons.named("Filled.Add"); }
+}

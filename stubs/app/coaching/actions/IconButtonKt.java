@@ -1,0 +1,5 @@
+// Alias of androidx.compose.material3.IconButtonKt (word-named name).
+package app.coaching.actions;
+
+public class IconButtonKt extends androidx.compose.material3.IconButtonKt {
+}

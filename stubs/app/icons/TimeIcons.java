@@ -1,0 +1,10 @@
+// Alias holder of material icons (word-named): each method is one icon of androidx.compose.material.icons, a
+// plain vector with its name; a static field is a cache that a first-commit icon builder fills.
+package app.icons;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class TimeIcons {
+    public static ImageVector.Impl getTimeIcon() { return Icons.named("Filled.Schedule"); }
+}

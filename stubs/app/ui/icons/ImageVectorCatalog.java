@@ -1,0 +1,11 @@
+// Alias holder of material icons (word-named): each method is one icon of androidx.compose.material.icons, a
+// plain vector with its name; a static field is a cache that a first-commit icon builder fills.
+package app.ui.icons;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class ImageVectorCatalog {
+    public static ImageVector.Impl getContentIcon() { return Icons.named("Filled.Description"); }
+    public static ImageVector.Impl historyIcon() { return Icons.named("Filled.History"); }
+}

@@ -1,0 +1,10 @@
+// Alias holder of material icons (word-named): each method is one icon of androidx.compose.material.icons, a
+// plain vector with its name; a static field is a cache that a first-commit icon builder fills.
+package app.ui.icons.common;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class GroupIcons {
+    public static ImageVector.Impl students() { return Icons.named("Filled.Groups"); }
+}

@@ -1,0 +1,11 @@
+// Alias holder of material icons (word-named): each method is one icon of androidx.compose.material.icons, a
+// plain vector with its name; a static field is a cache that a first-commit icon builder fills.
+package common;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class ExtraIcons {
+    public static ImageVector.Impl studentCountIcon() { return Icons.named("Filled.Groups"); }
+    public static ImageVector.Impl visitIcon() { return Icons.named("Filled.Place"); }
+}

@@ -1,0 +1,11 @@
+// Alias holder of material icons (word-named): each method is one icon of androidx.compose.material.icons, a
+// plain vector with its name; a static field is a cache that a first-commit icon builder fills.
+package courseicons;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class IconResources {
+    public static ImageVector.Impl courseIcon() { return Icons.named("Filled.MenuBook"); }
+    public static ImageVector.Impl playCircle() { return Icons.named("Filled.PlayCircle"); }
+}

@@ -1,0 +1,13 @@
+// Alias holder of material icons (word-named): each method is one icon of androidx.compose.material.icons, a
+// plain vector with its name; a static field is a cache that a first-commit icon builder fills.
+package icons;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class IconResources {
+    public static ImageVector.Impl emptyStateIcon() { return Icons.named("Filled.Inbox"); }
+    public static ImageVector.Impl headerIcon() { return Icons.named("Filled.Info"); }
+    public static ImageVector.Impl icon() { return Icons.named("Filled.Info"); }
+    public static ImageVector.Impl questionIcon() { return Icons.named("Filled.Help"); }
+}

@@ -1,0 +1,12 @@
+// Alias holder of material icons (word-named): each method is one icon of androidx.compose.material.icons, a
+// plain vector with its name; a static field is a cache that a first-commit icon builder fills.
+package vectors;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class AppIcons {
+    public static ImageVector eventAvailable;
+    public static ImageVector.Impl emptyListIcon() { return Icons.named("Filled.Inbox"); }
+    public static ImageVector.Impl registerIcon() { return Icons.named("Filled.PersonAdd"); }
+}
