@@ -27,4 +27,7 @@ public class H_2 {
     public static ImageVector.Impl t() { return Icons.named("Filled.Flag"); }
     public static ImageVector.Impl u() { return Icons.named("Filled.WbSunny"); }
     public static ImageVector.Impl v() { return Icons.named("Filled.Visibility"); }
+
+    /** kotlin.collections.SetsKt.setOf(elements) (R8 merged it into this class). */
+    public static java.util.Set B(Object[] elements) { return kotlin.collections.SetsKt.setOf(elements); }
 }

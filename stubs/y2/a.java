@@ -8,6 +8,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class a {
+    public static e0.g_2 d;
     public static e0.g_2 g;
     public static e0.g_2 h;
     public static e0.g_2 j;

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function3;
 public interface ExposedDropdownMenuBoxScope {
     default Modifier menuAnchor(Modifier modifier) { return modifier; }
 
+    /** menuAnchor under its obfuscated name, which some files call on this type. */
+    default Modifier a(Modifier modifier) { return menuAnchor(modifier); }
+
     default void ExposedDropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier,
             Object scrollState, Function3 content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(0x3e8);

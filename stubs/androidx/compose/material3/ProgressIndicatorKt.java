@@ -11,6 +11,11 @@ public class ProgressIndicatorKt {
         MaterialNodes.node(composer, "CircularProgressIndicator", modifier, null);
     }
 
+    public static void CircularProgressIndicator_MBs18nI(float progress, Modifier modifier, long color,
+            float strokeWidth, Composer composer, int changed, int defaults) {
+        MaterialNodes.node(composer, "CircularProgressIndicator", modifier, null, "value", progress);
+    }
+
     public static void LinearProgressIndicator__5eSR_E_2(Function0 progress, Modifier modifier, long color,
             long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
         MaterialNodes.node(composer, "LinearProgressIndicator", modifier, null, "value", progress.invoke());

@@ -1,0 +1,11 @@
+// Alias holder of material icons (word-named): each method is one icon of androidx.compose.material.icons, a
+// plain vector with its name.
+package app.ui.theme;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class DefaultTheme {
+    public static ImageVector.Impl getFilledPerson() { return Icons.named("Filled.Person"); }
+    public static ImageVector.Impl getIcon() { return Icons.named("Filled.NavigateNext"); }
+}
