@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults: plain colour and border values.
 package androidx.compose.material3;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 
 public class ButtonDefaults {
@@ -19,7 +18,7 @@ public class ButtonDefaults {
         return new material.ButtonColors();
     }
 
-    public BorderStroke getOutlinedButtonBorder(Composer composer, int changed) {
+    public n.q_2 getOutlinedButtonBorder(Composer composer, int changed) {
         return MaterialNodes.border();
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.CardDefaults: plain colour, elevation and border values.
 package androidx.compose.material3;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 
 public class CardDefaults {
@@ -27,7 +26,7 @@ public class CardDefaults {
         return new material.CardElevation();
     }
 
-    public BorderStroke outlinedCardBorder(boolean enabled, Composer composer, int changed, int defaults) {
+    public n.q_2 outlinedCardBorder(boolean enabled, Composer composer, int changed, int defaults) {
         return MaterialNodes.border();
     }
 }

@@ -1,0 +1,5 @@
+// Alias of coil.compose.SingletonAsyncImagePainterKt (half-renamed name).
+package coil;
+
+public class AsyncImagePainterKt extends coil.compose.SingletonAsyncImagePainterKt {
+}
