@@ -13,12 +13,14 @@ public final class MaterialNodes {
     private MaterialNodes() {}
 
     /** Emits a node of this kind with the given properties (key, value, key, value ...), then content inside it. */
-    public static void node(Composer c, String kind, Modifier modifier, Runnable content, Object... props) {
+    public static LayoutNode node(Composer c, String kind, Modifier modifier, Runnable content, Object... props) {
+        LayoutNode[] emitted = new LayoutNode[1];
         c.startReplaceableGroup(kind.hashCode());
         c.startNode();
         if (c.getInserting()) c.createNode(() -> new LayoutNode(kind)); else c.useNode();
         c.apply(props, (n, p) -> {
             LayoutNode node = (LayoutNode) n;
+            emitted[0] = node;
             node.props.clear();
             node.setModifier(modifier == null ? Modifier.Companion : modifier);
             Object[] kv = (Object[]) p;
@@ -28,6 +30,16 @@ public final class MaterialNodes {
         if (content != null) content.run();
         c.endNode();
         c.endReplaceableGroup();
+        return emitted[0];
+    }
+
+    /** The text shown by this node's child slot of the given kind (e.g. a field's label), or null. */
+    public static String slotText(LayoutNode node, String slotKind) {
+        if (node == null) return null;
+        for (androidx.compose.runtime.Node child : node.children) {
+            if (child.kind.equals(slotKind)) return child.allText();
+        }
+        return null;
     }
 
     /** A slot (a composable lambda without receiver) composed inside a node of this kind; nothing if absent. */

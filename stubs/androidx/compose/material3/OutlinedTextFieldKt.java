@@ -4,6 +4,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +16,7 @@ public class OutlinedTextFieldKt {
         boolean masked = visualTransformation != null
                 && visualTransformation.getClass().getSimpleName().contains("Password");
         String shown = masked && value != null ? "\u2022".repeat(value.length()) : value;
-        MaterialNodes.node(c, kind, modifier, () -> {
+        LayoutNode node = MaterialNodes.node(c, kind, modifier, () -> {
             MaterialNodes.slot(c, "leadingIcon", leadingIcon);
             MaterialNodes.slot(c, "label", label);
             MaterialNodes.slot(c, "prefix", prefix);
@@ -25,6 +26,11 @@ public class OutlinedTextFieldKt {
             MaterialNodes.slot(c, "supportingText", supportingText);
         }, "value", shown, "onValueChange", onValueChange, "enabled", enabled, "readOnly", readOnly ? true : null,
                 "isError", isError ? true : null, "singleLine", singleLine ? true : null);
+        // The label and placeholder also stand on the field itself, so it can be found by them.
+        if (node != null) {
+            node.set("label", MaterialNodes.slotText(node, "label"));
+            node.set("placeholder", MaterialNodes.slotText(node, "placeholder"));
+        }
     }
 
     public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
