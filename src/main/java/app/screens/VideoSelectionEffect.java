@@ -14,7 +14,7 @@ import P4.Function2;
 /**
  * Effect coroutine: once the quiz state holds a result, it passes that result string to onSelect.
  */
-public final class VideoSelectionEffect extends SuspendLambda implements Function2 {
+public final class VideoSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Function1 onSelect;
 	public final I.q1_2 state;
 	
@@ -34,7 +34,7 @@ public final class VideoSelectionEffect extends SuspendLambda implements Functio
 	@Override
 	public final Object invoke(Object obj, Object arg2) {
 		VideoSelectionEffect coroutine = (VideoSelectionEffect) create((CoroutineScope) obj, (Continuation) arg2);
-		Unit unit = Unit.a;
+		var unit = Unit.a;
 		// Runs the body straight away without a suspend point, so invoke always returns Unit.
 		coroutine.invokeSuspend(unit);
 		return unit;
@@ -42,7 +42,7 @@ public final class VideoSelectionEffect extends SuspendLambda implements Functio
 	
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Throws if the coroutine resumed with a failure, before any state is read.
 		N3.u_2.E(obj);
 		

@@ -17,7 +17,7 @@ import app.ui.state.AttendanceReportViewModel;
  * Coroutine effect that shows any pending action message as a toast and then clears the state used
  * to hold it.
  */
-public final class ShowToastEffect4 extends SuspendLambda implements Function2 {
+public final class ShowToastEffect4 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final I.q1_2 $messageState;
     public final Context $context;
     public final AttendanceReportViewModel $viewModel;
@@ -41,14 +41,14 @@ public final class ShowToastEffect4 extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowToastEffect4 effect = (ShowToastEffect4) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        var unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any work is done.
         N3.u_2.E($result);
         String it = ((AdminDoubtsUiState) this.$messageState.getValue()).actionMessage;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that asks the view model to load the user once when launched.
  */
-public final class LoadDataCoroutine extends I4.i_2 implements P4.e_2 {
+public final class LoadDataCoroutine extends I4.i_2 implements P4.e_2<Object, Object, Object> {
     public final UserProfileViewModel viewModel;
 
     public LoadDataCoroutine(UserProfileViewModel viewModel, G4.e_2 continuation) {
@@ -22,7 +22,7 @@ public final class LoadDataCoroutine extends I4.i_2 implements P4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadDataCoroutine coroutine = (LoadDataCoroutine) create((CoroutineScope) obj, (G4.e_2) obj2);
-        C4.m_2 unit = C4.m_2.a;
+        var unit = C4.m_2.a;
         // Runs the body directly; it has no suspension point, so the result is always Unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class LoadDataCoroutine extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        H4.a suspended = H4.a.COROUTINE_SUSPENDED;
+        var suspended = H4.a.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in from resumption before any work is done.
         N3.u_2.E(obj);
         this.viewModel.loadUser();
