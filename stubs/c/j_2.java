@@ -1,0 +1,5 @@
+// Alias of androidx.activity.compose.ManagedActivityResultLauncher (obfuscated name).
+package c;
+
+public class j_2 extends activity.ManagedActivityResultLauncher {
+}
