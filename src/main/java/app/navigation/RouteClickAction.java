@@ -9,10 +9,10 @@ public final class RouteClickAction extends Q4.l_2 implements P4.a {
     public final int $routeId;
     public final s1.C $this_run;
 
-    public RouteClickAction(s1.C navHostController, int i) {
+    public RouteClickAction(androidx.navigation.NavHostController navHostController, int i) {
         super(0);
         this.$routeId = i;
-        this.$this_run = navHostController;
+        this.$this_run = (s1.C) navHostController;
     }
 
     @Override

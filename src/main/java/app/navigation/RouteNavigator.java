@@ -1,14 +1,14 @@
 package app.navigation;
 
 /** Navigation callback; routeIndex selects the destination or a back action. */
-public final class RouteNavigator extends internal.Lambda implements functions.Function0 {
+public final class RouteNavigator extends internal.Lambda implements functions.Function0, P4.a, P4.Function0 {
     public final int routeIndex;
     public final navhost.NavHostController navController;
 
-    public RouteNavigator(navhost.NavHostController navController, int routeIndex) {
+    public RouteNavigator(androidx.navigation.NavHostController navController, int routeIndex) {
         super(0);
         this.routeIndex = routeIndex;
-        this.navController = navController;
+        this.navController = (navhost.NavHostController) navController;
     }
 
     @Override

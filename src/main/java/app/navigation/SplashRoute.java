@@ -1,6 +1,6 @@
 package app.navigation;
 
-import splash.SplashScreenKt;
+import app.splash.SplashScreenKt;
 
 /**
  * Composable body for the splash destination; super(4) matches the four-argument n call.

@@ -8,7 +8,7 @@ import com.belvalin.freecoaching.data.model.Notice;
 
 import java.util.List;
 
-import navigation.NavigationHost;
+import app.navigation.ScreenDispatcher;
 import app.ui.state.AdminNoticesUiState;
 import viewmodel.AdminNoticesViewModel;
 
@@ -282,7 +282,7 @@ public abstract class AdminNoticeScreens {
         if (scope != null) {
             // Restart lambda re-invokes this screen with the resolved view model and the original
             // bits.
-            scope.d = new NavigationHost(onNavigateBack, viewModel, i, i2, 3);
+            scope.d = new ScreenDispatcher(onNavigateBack, viewModel, i, i2, 3);
         }
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for androidx.navigation.compose.NavGraphBuilderKt: composable(route, arguments) { content } adds a
+// destination to the graph.
+package androidx.navigation.compose;
+
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+
+public class NavGraphBuilderKt {
+    protected NavGraphBuilderKt() {}
+
+    public static void composable(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments, Function4 content) {
+        NavDestination destination = new NavDestination(route, content);
+        for (NamedNavArgument argument : arguments) destination.addArgument(argument.getName(), argument.getArgument());
+        builder.addDestination(destination);
+    }
+}
