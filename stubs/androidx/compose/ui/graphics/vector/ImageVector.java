@@ -34,6 +34,12 @@ public interface ImageVector {
             this.name = name;
         }
 
+        /** The compiled form with defaults mask. */
+        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+                       int tintBlendMode, boolean autoMirror, int mask) {
+            this(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror);
+        }
+
         /** The compiled form with defaults mask and marker. */
         public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
                        int tintBlendMode, boolean autoMirror, int mask, Object marker) {
@@ -49,6 +55,10 @@ public interface ImageVector {
 
         /** addPath(pathData, fillType, fill) as compiled (the other parameters keep their defaults). */
         public static Builder a(Builder builder, List pathData, int pathFillType, Brush fill) { return builder.addPath(pathData, pathFillType, fill); }
+
+        public static Builder addPath$default(Builder builder, List pathData, int pathFillType, Brush fill) {
+            return builder.addPath(pathData, pathFillType, fill);
+        }
 
         /** obfuscated name of build */
         public Impl b() { return build(); }
