@@ -148,7 +148,7 @@ public final class FirebaseManager {
      * Reflects the mode, not the service fields; getFirestore or getAuth may still return null
      * when this is true.
      */
-    public final boolean isFirebaseAvailable() {
+    public static boolean isFirebaseAvailable() {
         return _dataSourceMode == DataSourceMode.FIREBASE_LIVE;
     }
 
