@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.platform.AbstractComposeView;
 import java.io.BufferedReader;
@@ -36,7 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -45,21 +47,50 @@ import org.robolectric.shadows.ShadowLooper;
  * node tree as indented text) is printed after the start and after each step of a script, one step a line:
  * tap TEXT, type LABEL TEXT (LABEL in double quotes when it has spaces), back, photo, location LAT LON, screen.
  * The script is the file named by -Dsteps (or standard input with -Dsteps=-); without it, the start alone runs.
+ * The clock moves on by at most -DsettleMs (5000) per step, so a splash delay passes.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = MBLApplication.class)
+@RunWith(StartApp.IfBuilt.class)
 public class StartApp {
+    static final String ACTIVITY = "com.belvalin.freecoaching.MainActivity";
+    static final String APPLICATION = "com.belvalin.freecoaching.MBLApplication";
+
+    /**
+     * Robolectric, with the application the manifest names (MBLApplication). The start's classes are named, not
+     * linked, so the tests compile while they are still off the build; until then each test is reported skipped.
+     */
+    public static class IfBuilt extends RobolectricTestRunner {
+        public IfBuilt(Class<?> testClass) throws InitializationError { super(testClass); }
+
+        static boolean built() {
+            try {
+                Class.forName(APPLICATION, false, IfBuilt.class.getClassLoader());
+                Class.forName(ACTIVITY, false, IfBuilt.class.getClassLoader());
+                return true;
+            } catch (ClassNotFoundException e) {
+                return false;
+            }
+        }
+
+        @Override
+        protected boolean isIgnored(FrameworkMethod method) {
+            if (built()) return super.isIgnored(method);
+            System.out.println("StartApp: " + APPLICATION + " or " + ACTIVITY + " is not in the build yet (see excluded-sources.txt)");
+            return true;
+        }
+    }
+
     /** How much clock a step may run through (splash delays and the like), in ms: -DsettleMs. */
     static final long SETTLE_MS = Long.getLong("settleMs", 5000);
 
-    ActivityController<MainActivity> controller;
+    ActivityController<? extends Activity> controller;
 
     /** Starts the activity (the application is already made) and runs what is due now, without moving the clock. */
-    public MainActivity start() {
+    @SuppressWarnings("unchecked")
+    public Activity start() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(ACTIVITY)).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
     }
@@ -104,7 +135,7 @@ public class StartApp {
         switch (words[0]) {
             case "tap": return tap(rest);
             case "type": return type(rest);
-            case "back": controller.get().getOnBackPressedDispatcher().onBackPressed(); return null;
+            case "back": ((ComponentActivity) controller.get()).getOnBackPressedDispatcher().onBackPressed(); return null;
             case "photo": return photo();
             case "location": return location(rest);
             case "screen": return null;

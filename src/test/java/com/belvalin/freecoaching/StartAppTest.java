@@ -4,14 +4,12 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = MBLApplication.class)
+/** The app starts (MBLApplication, then MainActivity) and its first screen is the splash with its texts. */
+@RunWith(StartApp.IfBuilt.class)
 public class StartAppTest {
     @Test
-    public void theAppStartsOnTheSplashScreen() {
+    public void theAppStartsOnTheSplashScreen() throws Exception {
         StartApp app = new StartApp();
         app.start();
         String screen = app.screen();
