@@ -147,7 +147,7 @@ public abstract class StudentMainKt {
                     null, null, 0, 0L, 0L, null,
                     Q.j_2.b(composerImpl, -1734114720,
                             new TestScaffoldContent(
-                                    (P4.c_2) onNavigateToCourseDetail, onNavigateToVideos, onNavigateToVideoPlayer,
+                                    (P4.c_2) onNavigateToCourseDetail, (P4.a) onNavigateToVideos, onNavigateToVideoPlayer,
                                     onNavigateToStudyMaterial, onNavigateToMaterialDetail, onNavigateToQuizPlayer,
                                     onNavigateToProgress, onNavigateToSettings, onNavigateToQuizResult, onLogout,
                                     selectedTab

@@ -163,7 +163,7 @@ public final class TestDetailsContent extends Lambda implements Function3 {
         b0.q_2.y(composerImpl, false, true, false, false);
         F.f5.Surface_T9BRK9s(fillMaxWidth, null, containerColor, 0L, 0.0F, 8, null,
                 Q.j_2.b(composerImpl, 1203218540,
-                        new TestActionButtons($isChecked$delegate, (P4.a) $onStartQuiz, $onOpenTest, $test)),
+                        new TestActionButtons($isChecked$delegate, (P4.a) $onStartQuiz, (P4.c_2) $onOpenTest, $test)),
                 composerImpl, 12779910, 90);
 
         // Closes the outer column opened at the top.

@@ -91,7 +91,7 @@ public final class VideoListContent extends Lambda implements Function1 {
         Function0 onDownload = this.onDownload;
         // The playingIndex and onDownload locals read here are reused by later sections, so those
         // sections get the same state holder and callback.
-        VideoClassItem videoClassItem = new VideoClassItem(playingIndex2, (P4.a) onDownload, onPlay, videoClass);
+        VideoClassItem videoClassItem = new VideoClassItem(playingIndex2, (P4.a) onDownload, (P4.c_2) onPlay, videoClass);
         s.i_2.Q(lazyColumn, new Q.e_2(1951454831, true, videoClassItem));
         I.q1_2 listState = this.listState;
         DashboardViewModel2 player = this.player;
@@ -109,7 +109,7 @@ public final class VideoListContent extends Lambda implements Function1 {
         Function1 onSeek = this.onSeek;
         // Receives onDownload rather than onSelect; the section keeps whatever callback is passed
         // in here.
-        LatestCoursesItem latestCoursesItem = new LatestCoursesItem((P4.a) onDownload, selectedTab2, onSeek);
+        LatestCoursesItem latestCoursesItem = new LatestCoursesItem((P4.a) onDownload, selectedTab2, (P4.c_2) onSeek);
         s.i_2.Q(lazyColumn, new Q.e_2(1182916587, true, latestCoursesItem));
         Function0 onBack = this.onBack;
         I.q1_2 progress2 = this.progress;
@@ -119,7 +119,7 @@ public final class VideoListContent extends Lambda implements Function1 {
         Function0 onRetry = this.onRetry;
         I.q1_2 errorState = this.errorState;
         Function1 onDismiss = this.onDismiss;
-        LatestTestsSection latestTestsSection = new LatestTestsSection((P4.a) onRetry, errorState, onDismiss);
+        LatestTestsSection latestTestsSection = new LatestTestsSection((P4.a) onRetry, errorState, (P4.c_2) onDismiss);
         s.i_2.Q(lazyColumn, new Q.e_2(-1348836183, true, latestTestsSection));
         Function0 onRefresh = this.onRefresh;
         I.q1_2 loading = this.loading;
@@ -127,7 +127,7 @@ public final class VideoListContent extends Lambda implements Function1 {
         s.i_2.Q(lazyColumn, new Q.e_2(1680254728, true, noticesSection));
         // Built from the same three values as LatestTestsSection, so retry, error state and
         // dismiss are shared by both sections.
-        UpcomingTestsSectionLambda upcomingTestsSectionLambda = new UpcomingTestsSectionLambda((P4.a) onRetry, errorState, onDismiss);
+        UpcomingTestsSectionLambda upcomingTestsSectionLambda = new UpcomingTestsSectionLambda((P4.a) onRetry, errorState, (P4.c_2) onDismiss);
         s.i_2.Q(lazyColumn, new Q.e_2(-74163314, true, upcomingTestsSectionLambda));
         return Unit.a;
     }

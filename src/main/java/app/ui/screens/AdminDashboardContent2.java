@@ -145,7 +145,7 @@ public final class AdminDashboardContent2 extends Lambda implements Function3 {
             composer3.u(false);
             // The dashboard gets four tab-switching handlers mixed in with the passed-in actions.
             // Argument order matters because all of them share the same Function0 type.
-            AdminDashboardComponents.AdminDashboardScreen((P4.a) function0, function02, onDashboardAction1, onDashboardAction2, onDashboardAction3, onDashboardAction4, onDashboardAction5, onDashboardAction6, function03, onDashboardAction7, (Function0) objRememberedValue4, onDashboardAction8, onDashboardAction9, onDashboardAction10, onDashboardAction11, onDashboardAction12, onDashboardAction13, onDashboardAction14, null, composer3, 100663350, 6, 262144);
+            AdminDashboardComponents.AdminDashboardScreen((P4.a) function0, (P4.a) function02, onDashboardAction1, onDashboardAction2, onDashboardAction3, onDashboardAction4, onDashboardAction5, onDashboardAction6, function03, onDashboardAction7, (Function0) objRememberedValue4, onDashboardAction8, onDashboardAction9, onDashboardAction10, onDashboardAction11, onDashboardAction12, onDashboardAction13, onDashboardAction14, null, composer3, 100663350, 6, 262144);
             composer3.u(false);
         } else {
             if (Intrinsics.areEqual(value, StudentsTab.instance)) {
@@ -158,7 +158,7 @@ public final class AdminDashboardContent2 extends Lambda implements Function3 {
                 composer3.u(false);
                 // Each sub-screen gets a remembered handler that changes selectedTab, which it
                 // uses to go back, plus its own action callback.
-                AdminStudentScreensKt.AdminStudentManagementScreen((P4.a) function04, studentsAction, null, composer3, 6, 4);
+                AdminStudentScreensKt.AdminStudentManagementScreen((P4.a) function04, (P4.c_2) studentsAction, null, composer3, 6, 4);
             } else if (Intrinsics.areEqual(value, TeachersCategory.Instance)) {
                 Object objRememberedValue6 = ComposerOutlines.startGroupsAndRemember(composer3, 880428330, -1911258972);
                 if (objRememberedValue6 == I.o_2.a) {
@@ -167,7 +167,7 @@ public final class AdminDashboardContent2 extends Lambda implements Function3 {
                 }
                 Function0 function05 = (Function0) objRememberedValue6;
                 composer3.u(false);
-                AdminTeacherScreenKt.AdminTeacherManagementScreen((P4.a) function05, teachersAction, null, composer3, 6, 4);
+                AdminTeacherScreenKt.AdminTeacherManagementScreen((P4.a) function05, (P4.c_2) teachersAction, null, composer3, 6, 4);
             } else if (Intrinsics.areEqual(value, ReportsRoute.instance)) {
                 Object objRememberedValue7 = ComposerOutlines.startGroupsAndRemember(composer3, 880729371, -1911249244);
                 if (objRememberedValue7 == I.o_2.a) {
@@ -187,7 +187,7 @@ public final class AdminDashboardContent2 extends Lambda implements Function3 {
                 composer3.u(false);
                 // The settings screen reuses onDashboardAction14, the same callback given to the
                 // dashboard.
-                AdminSettingsKt.AdminSettingsScreen((P4.a) function07, onDashboardAction14, null, composer3, 6, 4);
+                AdminSettingsKt.AdminSettingsScreen((P4.a) function07, (P4.a) onDashboardAction14, null, composer3, 6, 4);
             } else {
                 // An unknown tab value draws nothing, but it still opens a group so the group end
                 // below stays balanced.

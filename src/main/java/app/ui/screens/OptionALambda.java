@@ -62,6 +62,6 @@ public final class OptionALambda extends Lambda implements Function3 {
         Function0 onClick = (Function0) rememberedClick;
         composerImpl.u(false);
         // The last integer is the packed change-flags value passed on to the field.
-        AdminQuestionsKt.optionInputField("विकल्प A (Option A)", currentText, (P4.c_2) onValueChange, isSelected, onClick, composerImpl, 24966);
+        AdminQuestionsKt.optionInputField("विकल्प A (Option A)", currentText, (P4.c_2) onValueChange, isSelected, (P4.a) onClick, composerImpl, 24966);
     }
 }

@@ -68,7 +68,7 @@ public final class OptionBLambda extends Lambda implements Function3 {
             composerImpl.u(false);
 
             // The label is fixed and the final integer packs the change flags passed to the field.
-            AdminQuestionsKt.optionInputField("विकल्प B (Option B)", currentText, (P4.c_2) onTextChanged, isSelected, onSelected, composerImpl, 24966);
+            AdminQuestionsKt.optionInputField("विकल्प B (Option B)", currentText, (P4.c_2) onTextChanged, isSelected, (P4.a) onSelected, composerImpl, 24966);
         }
     }
 }

@@ -60,7 +60,7 @@ public final class OptionCItem extends Lambda implements Function3 {
             // Each V group is closed with u(false) before the next one is opened. The V and u
             // calls must stay paired.
             composer.u(false);
-            AdminQuestionsKt.optionInputField("\u0935\u093f\u0915\u0932\u094d\u092a C (Option C)", value, (P4.c_2) onValueChange, selected, onSelect, composer, 24966);
+            AdminQuestionsKt.optionInputField("\u0935\u093f\u0915\u0932\u094d\u092a C (Option C)", value, (P4.c_2) onValueChange, selected, (P4.a) onSelect, composer, 24966);
         } else {
             ((I.u_2) p1).Q();
         }

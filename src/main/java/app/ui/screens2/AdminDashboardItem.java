@@ -189,7 +189,7 @@ public final class AdminDashboardItem extends Lambda implements Function3 {
         // With pending doubts above zero, the row uses the highlight color and shows the count,
         // for example 5 gives "5 नए". Zero or a negative count falls back to the muted color and
         // always shows "0 नए".
-        TeacherDashboardKt.showTeacherActionItem("❓ छात्र डाउट समाधान मंच (Doubt Solver)", "विद्यार्थियों के पूछे गए प्रश्नों के तुरंत उत्तर दें", S2.b_2.A(), this.$state.getValue().getPendingDoubtsCount() > 0 ? highlightColor : AppColors.MutedColor, this.$state.getValue().getPendingDoubtsCount() > 0 ? this.$state.getValue().getPendingDoubtsCount() + " नए" : "0 नए", this.$onDoubtSolverClick, composerImpl, 54);
+        TeacherDashboardKt.showTeacherActionItem("❓ छात्र डाउट समाधान मंच (Doubt Solver)", "विद्यार्थियों के पूछे गए प्रश्नों के तुरंत उत्तर दें", S2.b_2.A(), this.$state.getValue().getPendingDoubtsCount() > 0 ? highlightColor : AppColors.MutedColor, this.$state.getValue().getPendingDoubtsCount() > 0 ? this.$state.getValue().getPendingDoubtsCount() + " नए" : "0 नए", (P4.a) this.$onDoubtSolverClick, composerImpl, 54);
         // The bar chart icon is cached in a static field the same way as the live TV icon and is
         // built only while that field is null.
         ImageVector imageVectorBarChartIcon = A2.f_2.i;
