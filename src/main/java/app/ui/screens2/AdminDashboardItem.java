@@ -173,7 +173,7 @@ public final class AdminDashboardItem extends Lambda implements Function3 {
             liveTvIcon = i0.c_2.j = builder.build();
         }
         TeacherDashboardKt.showTeacherActionItem("🔴 लाइव क्लास (Live Class / ऑनलाइन पढ़ाएं)", "लाइव क्लास शुरू करें, यूट्यूब लाइव या ऑनलाइन वीडियो लेक्चर्स पढ़ाएं", liveTvIcon, ColorKt.Color(4292617766L), "लाइव", this.$onLiveClassClick, composerImpl, 27702);
-        TeacherDashboardKt.showTeacherActionItem("📋 विद्यार्थी उपस्थिति दर्ज करें (Student Attendance)", "कक्षा के विद्यार्थियों की आज की उपस्थिति लगाएं", S2.b_2.y(), AppColors.AttendanceColor, "दैनिक", (P4.a) this.$onStudentAttendanceClick, composerImpl, 3126);
+        TeacherDashboardKt.showTeacherActionItem("📋 विद्यार्थी उपस्थिति दर्ज करें (Student Attendance)", "कक्षा के विद्यार्थियों की आज की उपस्थिति लगाएं", S2.b_2.y(), AppColors.AttendanceColor, "दैनिक", this.$onStudentAttendanceClick, composerImpl, 3126);
         // The badge is computed from state at composition time, for example a total of 42 gives
         // "42 छात्र". Reading the state here makes this item recompose when the count changes.
         TeacherDashboardKt.showTeacherActionItem("👥 विद्यार्थी सूची एवं रिकॉर्ड (Student Directory)", "नामांकित विद्यार्थियों का विवरण एवं प्रगति रिपोर्ट देखें", D4.H_2.p(), adminColor, this.$state.getValue().getTotalStudentsCount() + " छात्र", this.$onStudentDirectoryClick, composerImpl, 54);
@@ -181,7 +181,7 @@ public final class AdminDashboardItem extends Lambda implements Function3 {
         // This row reuses the live class callback, so both the live class and video class rows
         // trigger the same action.
         TeacherDashboardKt.showTeacherActionItem("🎥 वीडियो क्लास जोड़ें / प्रबंधित करें (Classes)", "यूट्यूब वीडियो लेक्चर्स जोड़ें और व्यवस्थित करें", imageVectorX, ColorKt.Color(4292617766L), "वीडियो", this.$onLiveClassClick, composerImpl, 27702);
-        TeacherDashboardKt.showTeacherActionItem("📚 स्टडी मटेरियल एवं PDF नोट्स (Study Notes)", "हस्तलिखित नोट्स, PDF व सामग्री अपलोड करें", y2.a.y(), teacherColor, "PDF", (P4.a) this.$onStudyNotesClick, composerImpl, 3126);
+        TeacherDashboardKt.showTeacherActionItem("📚 स्टडी मटेरियल एवं PDF नोट्स (Study Notes)", "हस्तलिखित नोट्स, PDF व सामग्री अपलोड करें", y2.a.y(), teacherColor, "PDF", this.$onStudyNotesClick, composerImpl, 3126);
         ImageVector imageVectorF = S2.b_2.F();
         // The badge shows the active assignments count followed by " सक्रिय". For example, 3 gives
         // "3 सक्रिय".
@@ -189,7 +189,7 @@ public final class AdminDashboardItem extends Lambda implements Function3 {
         // With pending doubts above zero, the row uses the highlight color and shows the count,
         // for example 5 gives "5 नए". Zero or a negative count falls back to the muted color and
         // always shows "0 नए".
-        TeacherDashboardKt.showTeacherActionItem("❓ छात्र डाउट समाधान मंच (Doubt Solver)", "विद्यार्थियों के पूछे गए प्रश्नों के तुरंत उत्तर दें", S2.b_2.A(), this.$state.getValue().getPendingDoubtsCount() > 0 ? highlightColor : AppColors.MutedColor, this.$state.getValue().getPendingDoubtsCount() > 0 ? this.$state.getValue().getPendingDoubtsCount() + " नए" : "0 नए", (P4.a) this.$onDoubtSolverClick, composerImpl, 54);
+        TeacherDashboardKt.showTeacherActionItem("❓ छात्र डाउट समाधान मंच (Doubt Solver)", "विद्यार्थियों के पूछे गए प्रश्नों के तुरंत उत्तर दें", S2.b_2.A(), this.$state.getValue().getPendingDoubtsCount() > 0 ? highlightColor : AppColors.MutedColor, this.$state.getValue().getPendingDoubtsCount() > 0 ? this.$state.getValue().getPendingDoubtsCount() + " नए" : "0 नए", this.$onDoubtSolverClick, composerImpl, 54);
         // The bar chart icon is cached in a static field the same way as the live TV icon and is
         // built only while that field is null.
         ImageVector imageVectorBarChartIcon = A2.f_2.i;
@@ -233,7 +233,7 @@ public final class AdminDashboardItem extends Lambda implements Function3 {
             imageVectorBarChartIcon = imageVectorBuild2;
         }
         TeacherDashboardKt.showTeacherActionItem("📊 कक्षा परिणाम एवं परफॉर्मेंस (Analytics)", "टेस्ट विश्लेषण, टॉपर्स एवं कमजोर छात्रों की सूची", imageVectorBarChartIcon, adminColor, "रिपोर्ट", this.$onAnalyticsClick, composerImpl, 3126);
-        TeacherDashboardKt.showTeacherActionItem("📢 कक्षा सूचना एवं घोषणाएं (Faculty Notices)", "कक्षा एवं परीक्षा से संबंधित सूचनाएं जारी करें", y2.a.m(), highlightColor, "सूचना", (P4.a) this.$onNoticesClick, composerImpl, 3126);
+        TeacherDashboardKt.showTeacherActionItem("📢 कक्षा सूचना एवं घोषणाएं (Faculty Notices)", "कक्षा एवं परीक्षा से संबंधित सूचनाएं जारी करें", y2.a.m(), highlightColor, "सूचना", this.$onNoticesClick, composerImpl, 3126);
         // This closes the content group, node and column groups opened above. It must stay the
         // last call so that every start has its matching end.
         b0.q_2.y(composerImpl, false, true, false, false);

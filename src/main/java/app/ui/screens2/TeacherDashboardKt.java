@@ -69,7 +69,7 @@ public abstract class TeacherDashboardKt {
      * Parameter order differs from showTeacherActionItem. Label comes before color here, and the
      * wrapper reorders them.
      */
-    private static final void TeacherActionItem_yrwZFoE(final String title, final String subtitle, final e0.g_2 icon, final String label, final long color, final P4.a onClick, I.p composer, final int changed) {
+    private static final void TeacherActionItem_yrwZFoE(final String title, final String subtitle, final e0.g_2 icon, final String label, final long color, final kotlin.jvm.functions.Function0 onClick, I.p composer, final int changed) {
         int dirty;
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.W(122840633);
@@ -380,7 +380,7 @@ public abstract class TeacherDashboardKt {
     /**
      * Reorders color and label to fit the private composable's parameter order.
      */
-    public static final void showTeacherActionItem(String title, String subtitle, e0.g_2 icon, long color, String label, P4.a onClick, I.p composer, int changed) {
+    public static final void showTeacherActionItem(String title, String subtitle, e0.g_2 icon, long color, String label, kotlin.jvm.functions.Function0 onClick, I.p composer, int changed) {
         TeacherActionItem_yrwZFoE(title, subtitle, icon, label, color, onClick, composer, changed);
     }
 
