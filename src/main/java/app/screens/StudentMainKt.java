@@ -147,9 +147,9 @@ public abstract class StudentMainKt {
                     null, null, 0, 0L, 0L, null,
                     Q.j_2.b(composerImpl, -1734114720,
                             new TestScaffoldContent(
-                                    (P4.c_2) onNavigateToCourseDetail, (P4.a) onNavigateToVideos, onNavigateToVideoPlayer,
-                                    onNavigateToStudyMaterial, onNavigateToMaterialDetail, onNavigateToQuizPlayer,
-                                    onNavigateToProgress, onNavigateToSettings, onNavigateToQuizResult, onLogout,
+                                    (P4.c_2) onNavigateToCourseDetail, (P4.a) onNavigateToVideos, (P4.c_2) onNavigateToVideoPlayer,
+                                    (P4.a) onNavigateToStudyMaterial, (P4.c_2) onNavigateToMaterialDetail, (P4.c_2) onNavigateToQuizPlayer,
+                                    (P4.a) onNavigateToProgress, (P4.a) onNavigateToSettings, (P4.c_2) onNavigateToQuizResult, (P4.a) onLogout,
                                     selectedTab
                             )
                     ),

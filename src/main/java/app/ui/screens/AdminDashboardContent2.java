@@ -145,7 +145,7 @@ public final class AdminDashboardContent2 extends Lambda implements Function3 {
             composer3.u(false);
             // The dashboard gets four tab-switching handlers mixed in with the passed-in actions.
             // Argument order matters because all of them share the same Function0 type.
-            AdminDashboardComponents.AdminDashboardScreen((P4.a) function0, (P4.a) function02, onDashboardAction1, onDashboardAction2, onDashboardAction3, onDashboardAction4, onDashboardAction5, onDashboardAction6, function03, onDashboardAction7, (Function0) objRememberedValue4, onDashboardAction8, onDashboardAction9, onDashboardAction10, onDashboardAction11, onDashboardAction12, onDashboardAction13, onDashboardAction14, null, composer3, 100663350, 6, 262144);
+            AdminDashboardComponents.AdminDashboardScreen((P4.a) function0, (P4.a) function02, (P4.a) onDashboardAction1, (P4.a) onDashboardAction2, (P4.a) onDashboardAction3, (P4.a) onDashboardAction4, (P4.a) onDashboardAction5, (P4.a) onDashboardAction6, (P4.a) function03, (P4.a) onDashboardAction7, (P4.a) objRememberedValue4, (P4.a) onDashboardAction8, (P4.a) onDashboardAction9, (P4.a) onDashboardAction10, (P4.a) onDashboardAction11, (P4.a) onDashboardAction12, (P4.a) onDashboardAction13, (P4.a) onDashboardAction14, null, composer3, 100663350, 6, 262144);
             composer3.u(false);
         } else {
             if (Intrinsics.areEqual(value, StudentsTab.instance)) {

@@ -105,7 +105,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                     Function0 accountAction = (Function0) this.$courseId;
                     // Argument order is profile, account, session, then profileState; swapping
                     // callbacks here silently rewires buttons.
-                    ProfileSettingsItem profileItem = new ProfileSettingsItem((P4.a) profileAction, (P4.a) accountAction, sessionAction,
+                    ProfileSettingsItem profileItem = new ProfileSettingsItem((P4.a) profileAction, (P4.a) accountAction, (P4.a) sessionAction,
                             profileState);
                     s.i_2.Q(listScope, new Q.e_2(-606151181, true, profileItem));
                     Function0 aboutAction = (Function0) this.$options;
