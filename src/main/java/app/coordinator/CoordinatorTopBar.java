@@ -59,6 +59,6 @@ public final class CoordinatorTopBar extends Lambda implements Function2 {
         // The navigation icon is wrapped under a fixed key so its group keeps the same identity
         // across recompositions; $onLogout is captured fresh on each call.
         UiComponentsKt.MBLTopAppBar("\u091c\u093f\u0932\u093e \u0938\u092e\u0928\u094d\u0935\u092f\u0915 \u0921\u0948\u0936\u092c\u094b\u0930\u094d\u0921 (District Coordinator)",
-                A.n_2.i(withDistrict, state, ')'), false, null, ComposableLambdaKt.composableLambda(composer, 1785921141, new TopBarNavigationIcon(this.$onLogout)), composer, 24966, 8);
+                A.n_2.i(withDistrict, state, ')'), false, null, ComposableLambdaKt.composableLambda(composer, 1785921141, new TopBarNavigationIcon(this.$onLogout)), (I.p) composer, 24966, 8);
     }
 }

@@ -28,7 +28,7 @@ public final class ClassEndAttendanceRoute extends Lambda implements Function4 {
         NavHostController navHostController = this.$navController;
         // Back uses NavigationCallback 2 (navigateUp) and done uses 3 (teacher_gallery), the same
         // destinations as the class-start form.
-        TeacherAttendanceScreenKt.TeacherAttendanceFormScreen(AttendanceType.CLASS_END, new NavigationCallback(navHostController, 2), new NavigationCallback(navHostController, 3), null, composer, 6, 8);
+        TeacherAttendanceScreenKt.TeacherAttendanceFormScreen(AttendanceType.CLASS_END, new NavigationCallback(navHostController, 2), new NavigationCallback(navHostController, 3), null, (I.p) composer, 6, 8);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ClassStartAttendanceRoute extends Lambda implements Function4
         NavHostController navHostController = this.$navController;
         // Back uses NavigationCallback 0 (navigateUp) and done uses 1 (teacher_gallery); 6 and 8
         // are the changed and default masks, the latter leaving the fourth parameter defaulted.
-        TeacherAttendanceScreenKt.TeacherAttendanceFormScreen(AttendanceType.CLASS_START, new NavigationCallback(navHostController, 0), new NavigationCallback(navHostController, 1), null, composer, 6, 8);
+        TeacherAttendanceScreenKt.TeacherAttendanceFormScreen(AttendanceType.CLASS_START, new NavigationCallback(navHostController, 0), new NavigationCallback(navHostController, 1), null, (I.p) composer, 6, 8);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class CourseDropdownContent2 extends Lambda implements Function3 {
         for (Course course : (List<Course>) ((AdminNoticesUiState) coursesState.getValue()).courses) {
             // Each item gets its own select action bound to that course. Tag 0 selects which
             // variant of the action to run.
-            F.z_2.DropdownMenuItem(ComposableLambdaKt.b(composer, -461918171, new CourseTitleText6(course)), new CourseSelectAction(course, (I.j0_2) selectedCourse, dropdownExpanded, 0), null, null, null, false, null, null, null, composer, 6, 508);
+            F.z_2.DropdownMenuItem(ComposableLambdaKt.b(composer, -461918171, new CourseTitleText6(course)), new CourseSelectAction(course, (I.j0_2) selectedCourse, (I.j0_2) dropdownExpanded, 0), null, null, null, false, null, null, null, composer, 6, 508);
         }
     }
 
