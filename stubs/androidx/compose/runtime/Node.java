@@ -57,7 +57,7 @@ public class Node {
         for (Map.Entry<String, Object> e : props.entrySet()) {
             Object v = e.getValue();
             if (v instanceof kotlin.Function || v instanceof Runnable) sb.append(' ').append(e.getKey());
-            else if (v instanceof CharSequence) sb.append(' ').append(e.getKey()).append("=\"").append(v).append('"');
+            else if (v instanceof CharSequence) sb.append(' ').append(e.getKey()).append("=\"").append(v.toString().replace("\n", "\\n")).append('"');
             else sb.append(' ').append(e.getKey()).append('=').append(v);
         }
         return sb.toString();
