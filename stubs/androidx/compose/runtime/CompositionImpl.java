@@ -18,6 +18,11 @@ public class CompositionImpl {
 
     public Node getRootNode() { return rootNode; }
 
+    Object application() {
+        View host = composer.host;
+        return host == null ? null : host.getContext().getApplicationContext();
+    }
+
     public void setContent(Function2 content) {
         this.content = content;
         Recomposer.register(this);

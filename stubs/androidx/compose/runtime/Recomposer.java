@@ -16,7 +16,11 @@ public class Recomposer {
     };
     private static Handler handler;
 
-    static void register(CompositionImpl c) { if (!live.contains(c)) live.add(c); }
+    /** Adds c; compositions of another Application (an earlier run in the same JVM, as under Robolectric) go. */
+    static void register(CompositionImpl c) {
+        live.removeIf(o -> o.application() != c.application());
+        if (!live.contains(c)) live.add(c);
+    }
 
     static void unregister(CompositionImpl c) { live.remove(c); }
 
