@@ -20,11 +20,10 @@ public abstract class AbstractComposeView extends ViewGroup {
     /** The content: a composable lambda taking (Composer, Int). */
     protected abstract kotlin.jvm.functions.Function2 content();
 
+    /** Composes the content now, keeping what an existing composition remembered. */
     public final void createComposition() {
-        if (composition == null) {
-            composition = new CompositionImpl(root, this);
-            composition.setContent(content());
-        }
+        if (composition == null) composition = new CompositionImpl(root, this);
+        composition.setContent(content());
     }
 
     public final void disposeComposition() {
@@ -43,7 +42,7 @@ public abstract class AbstractComposeView extends ViewGroup {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (content() != null) createComposition();
+        if (content() != null && composition == null) createComposition();
     }
 
     @Override

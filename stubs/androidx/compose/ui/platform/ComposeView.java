@@ -15,9 +15,6 @@ public class ComposeView extends AbstractComposeView {
     /** Sets the content; composes it now when the view is attached, else on attach. */
     public void setContent(Function2 content) {
         this.content = content;
-        if (isAttachedToWindow()) {
-            disposeComposition();
-            createComposition();
-        }
+        if (isAttachedToWindow()) createComposition();
     }
 }
