@@ -13,10 +13,14 @@ public class FirebaseMessagingService extends Service {
     public void onNewToken(String token) {
     }
 
+    /**
+     * A push arrives as the RECEIVE intent or, started by the manifest's MESSAGING_EVENT action, with the
+     * message in that intent's extras (the real service takes it from a queue the receiver filled).
+     */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         String action = intent == null ? null : intent.getAction();
-        if ("com.google.android.c2dm.intent.RECEIVE".equals(action)) {
+        if ("com.google.android.c2dm.intent.RECEIVE".equals(action) || "com.google.firebase.MESSAGING_EVENT".equals(action)) {
             Bundle extras = intent.getExtras();
             onMessageReceived(new RemoteMessage(extras != null ? extras : new Bundle()));
         } else if ("com.google.firebase.messaging.NEW_TOKEN".equals(action)) {

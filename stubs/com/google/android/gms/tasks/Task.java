@@ -17,14 +17,18 @@ public class Task<TResult> {
     private Exception exception;
     private final List<Runnable> pending = new ArrayList<>();
 
-    synchronized boolean finish(TResult value, Exception error, boolean cancel) {
-        if (complete) return false;
-        complete = true;
-        result = value;
-        exception = error;
-        canceled = cancel;
-        for (Runnable r : pending) r.run();
-        pending.clear();
+    boolean finish(TResult value, Exception error, boolean cancel) {
+        List<Runnable> listeners;
+        synchronized (this) {
+            if (complete) return false;
+            complete = true;
+            result = value;
+            exception = error;
+            canceled = cancel;
+            listeners = new ArrayList<>(pending);
+            pending.clear();
+        }
+        for (Runnable r : listeners) r.run();
         return true;
     }
 
@@ -34,9 +38,15 @@ public class Task<TResult> {
     }
 
     /** Runs the listener on the executor once this task is complete. */
-    synchronized void whenDone(Executor executor, Runnable listener) {
+    void whenDone(Executor executor, Runnable listener) {
         Runnable r = () -> executor.execute(listener);
-        if (complete) r.run(); else pending.add(r);
+        synchronized (this) {
+            if (!complete) {
+                pending.add(r);
+                return;
+            }
+        }
+        r.run();
     }
 
     public synchronized boolean isComplete() {
@@ -57,7 +67,7 @@ public class Task<TResult> {
 
     public synchronized TResult getResult() {
         if (!complete) throw new IllegalStateException("Task is not yet complete");
-        if (canceled) throw new CancellationException();
+        if (canceled) throw new java.util.concurrent.CancellationException("Task is already canceled.");
         if (exception != null) throw new RuntimeExecutionException(exception);
         return result;
     }
@@ -99,9 +109,5 @@ public class Task<TResult> {
 
     public <R> Task<R> continueWithTask(Continuation<TResult, Task<R>> continuation) {
         return continueWithTask(MAIN, continuation);
-    }
-
-    /** Thrown by getResult on a canceled task. */
-    static final class CancellationException extends java.util.concurrent.CancellationException {
     }
 }
