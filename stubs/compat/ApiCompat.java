@@ -1,4 +1,4 @@
-// The app's R8 API-26 outlines for the push-message channel (word-named): make the "mbl_general_notifications" channel and switch on its lights and vibration.
+// The app's R8 API-26 outlines for the push-message channel (word-named): make the channel the service posts to and switch on its lights and vibration.
 package compat;
 
 import android.app.NotificationChannel;
