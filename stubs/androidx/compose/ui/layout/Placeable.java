@@ -24,6 +24,7 @@ public abstract class Placeable {
         public static void h(PlacementScope scope, Placeable placeable, int x, int y) {}
         public static void i(PlacementScope scope, Placeable placeable, long position, Object layerBlock, int mask) {}
         public static void m(PlacementScope scope, Placeable placeable, long position, Object layerBlock, int mask) {}
+        public static void f(PlacementScope scope, Placeable placeable, long position) {}
         public static void k(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {}
     }
 }
