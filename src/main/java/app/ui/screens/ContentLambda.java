@@ -65,13 +65,13 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                AdminTeacherDetailScreenKt.showTeacherMetric((String) this.$this_Popup, (String) this.$onDismissRequest, (ImageVector) this.$properties, this.$salt, (Modifier) this.$content$inlined, composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
+                AdminTeacherDetailScreenKt.showTeacherMetric((String) this.$this_Popup, (String) this.$onDismissRequest, (app.vector.ImageVectorHolder) this.$properties, this.$salt, (Modifier) this.$content$inlined, composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                DashboardScreensKt.StatCard_uDo3WH8((String) this.$this_Popup, (String) this.$onDismissRequest, (ImageVector) this.$properties, this.$salt, (Modifier) this.$content$inlined, composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
+                DashboardScreensKt.StatCard_uDo3WH8((String) this.$this_Popup, (String) this.$onDismissRequest, (e0.g_2) this.$properties, this.$salt, (Modifier) this.$content$inlined, composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -83,7 +83,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                TeacherPerformanceUi.performanceMetricCard((String) this.$this_Popup, (String) this.$onDismissRequest, (ImageVector) this.$properties, this.$salt, (Modifier) this.$content$inlined, composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
+                TeacherPerformanceUi.performanceMetricCard((String) this.$this_Popup, (String) this.$onDismissRequest, (e0.g_2) this.$properties, this.$salt, (Modifier) this.$content$inlined, composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
                 return Unit.INSTANCE;
             }
             case 5: {
