@@ -1,4 +1,4 @@
-// Alias of androidx.compose.foundation.lazy.LazyItemScope (half-renamed name)
+// Alias of androidx.compose.foundation.lazy.grid.LazyGridItemScope (half-renamed name)
 package t;
 
-public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {}
+public interface LazyItemScope extends androidx.compose.foundation.lazy.grid.LazyGridItemScope {}
