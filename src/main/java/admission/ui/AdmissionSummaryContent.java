@@ -136,7 +136,7 @@ public final class AdmissionSummaryContent extends Lambda implements Function3 {
         r.d_2 arrangementTop = r.i_2.c;
         U.g_2 horizontalAlignment = U.b_2.u;
         composer2.V(-483455358);
-        n0.M_2 infoColumnPolicy = r.r_2.columnMeasurePolicy(arrangementTop, horizontalAlignment, composer2, 0);
+        n0.M_2 infoColumnPolicy = r.r_2.columnMeasurePolicy((r.b_2) arrangementTop, horizontalAlignment, composer2, 0);
         composer2.V(-1323940314);
         int compositeKeyHash3 = I.l_2.getCurrentCompositeKeyHash(composer2, 0);
         I.v0_2 currentSlotTable3 = composer2.q();

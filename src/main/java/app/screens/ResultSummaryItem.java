@@ -143,7 +143,7 @@ public final class ResultSummaryItem extends Q4.Lambda implements P4.Function3 {
         U.Modifier timeModifier = r.U_2.a(rowScope, modifier, 1.0f);
         // The time string is shown exactly as passed in; no formatting happens here.
         QuizResultScreens.ShowResultMetricTile("लिया गया समय", this.$timeTaken, ("Time Taken"),
-                timeIcon, timeColor, timeModifier, composerImpl, 24966, 0);
+                timeIcon, timeColor, (U.q_2) timeModifier, composerImpl, 24966, 0);
         // The first call closes the second row and the second closes the outer column.
         b0.q_2.y(composerImpl, false, true, false, false);
         b0.q_2.y(composerImpl, false, true, false, false);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance; it passes as every other name of RowScope.
 package androidx.compose.foundation.layout;
 
-public final class RowScopeInstance implements RowScope, r.V_2, r.RowScopeInstance, r.RowScope, layout.RowScopeInstance, layout.RowScope,
+public final class RowScopeInstance implements RowScope, r.V_2, r.U_2, r.RowScopeInstance, r.RowScope, layout.RowScopeInstance, layout.RowScope,
         layout.ButtonScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
     /** obfuscated name of INSTANCE */
