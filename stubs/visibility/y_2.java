@@ -1,0 +1,4 @@
+// Alias of androidx.compose.animation.AnimatedVisibilityScope (obfuscated name)
+package visibility;
+
+public interface y_2 extends androidx.compose.animation.AnimatedVisibilityScope {}
