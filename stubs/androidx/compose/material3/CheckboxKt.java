@@ -10,7 +10,8 @@ public class CheckboxKt {
     public static void Checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
             CheckboxColors colors, Object interactionSource, Composer composer, int changed, int defaults) {
         Function0 onClick = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
-        MaterialNodes.node(composer, "Checkbox", modifier, null, "checked", checked, "onClick", onClick,
+        MaterialNodes.node(composer, "Checkbox", modifier, null, "checked", checked, "onCheckedChange", onCheckedChange,
+                "onClick", onClick,
                 "enabled", (defaults & 8) != 0 || enabled);
     }
 }

@@ -12,7 +12,8 @@ public class SwitchKt {
             boolean enabled, SwitchColors colors, Object interactionSource, Composer composer, int changed,
             int defaults) {
         Function0 onClick = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
-        MaterialNodes.node(composer, "Switch", modifier, null, "checked", checked, "onClick", onClick,
+        MaterialNodes.node(composer, "Switch", modifier, null, "checked", checked, "onCheckedChange", onCheckedChange,
+                "onClick", onClick,
                 "enabled", (defaults & 16) != 0 || enabled);
     }
 }
