@@ -65,6 +65,13 @@ public class NavController {
         backStack.setValue(Collections.unmodifiableList(stack));
     }
 
+    /** Puts entry (made for node with args) on top of the back stack. */
+    protected final void addEntryToBackStack(NavDestination node, Bundle args, NavBackStackEntry entry, List<NavBackStackEntry> restoredEntries) {
+        List<NavBackStackEntry> stack = new ArrayList<>(backStack.getValue());
+        stack.add(entry);
+        backStack.setValue(Collections.unmodifiableList(stack));
+    }
+
     private static void popFrom(List<NavBackStackEntry> stack, int from) {
         while (stack.size() > from) stack.remove(stack.size() - 1).getViewModelStore().clear();
     }

@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function4;
 
 public class NavDestination {
-    private final String route;
+    private String route;
     private final Map<String, NavArgument> arguments = new LinkedHashMap<>();
     private final Function4 content;
 
@@ -18,6 +18,8 @@ public class NavDestination {
     }
 
     public String getRoute() { return route; }
+
+    public final void setRoute(String route) { this.route = route; }
 
     public Map<String, NavArgument> getArguments() { return arguments; }
 

@@ -1,12 +1,30 @@
 // Stand-in for androidx.navigation.NavGraphBuilder: the receiver of NavHost's builder, collecting destinations.
 package androidx.navigation;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class NavGraphBuilder {
-    private final NavGraph graph;
+    private final NavigatorProvider provider = new s1.M_2();
+    private final List<NavDestination> destinations = new ArrayList<>();
+    private final String startDestination;
+    private final String route;
 
-    public NavGraphBuilder(String startDestination, String route) { graph = new NavGraph(startDestination, route); }
+    public NavGraphBuilder(String startDestination, String route) {
+        this.startDestination = startDestination;
+        this.route = route;
+        provider.addNavigator(new t1.i_2());
+    }
 
-    public final void addDestination(NavDestination destination) { graph.addDestination(destination); }
+    public final NavigatorProvider getProvider() { return provider; }
 
-    public NavGraph build() { return graph; }
+    protected final List<NavDestination> getDestinations() { return destinations; }
+
+    public final void addDestination(NavDestination destination) { destinations.add(destination); }
+
+    public NavGraph build() {
+        NavGraph graph = new NavGraph(startDestination, route);
+        for (NavDestination d : destinations) graph.addDestination(d);
+        return graph;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.navigation.Navigator: only its Extras type, which navigate(route, options, extras) takes.
+// Stand-in for androidx.navigation.Navigator: a kind of destination (by name) and the Extras type navigate takes.
 package androidx.navigation;
 
 public abstract class Navigator {
     public interface Extras {}
+
+    public abstract String getName();
 }

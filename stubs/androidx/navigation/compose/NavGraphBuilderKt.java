@@ -5,6 +5,7 @@ package androidx.navigation.compose;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
@@ -12,7 +13,9 @@ public class NavGraphBuilderKt {
     protected NavGraphBuilderKt() {}
 
     public static void composable(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments, Function4 content) {
-        NavDestination destination = new NavDestination(route, content);
+        ComposeNavigator navigator = (ComposeNavigator) builder.getProvider().getNavigator(NavigatorProvider.getNameForNavigator(ComposeNavigator.class));
+        NavDestination destination = new ComposeNavigator.Destination(navigator, content);
+        destination.setRoute(route);
         for (NamedNavArgument argument : arguments) destination.addArgument(argument.getName(), argument.getArgument());
         builder.addDestination(destination);
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose.NavHostControllerKt: rememberNavController().
 package androidx.navigation.compose;
 
+import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
@@ -14,10 +15,12 @@ public class NavHostControllerKt {
         composer.startReplaceableGroup(-514773754);
         Object controller = composer.rememberedValue();
         if (controller == Composer.Companion.getEmpty()) {
-            controller = new s1.C(((ComposerImpl) composer).host.getContext());
+            controller = createNavController(((ComposerImpl) composer).host.getContext());
             composer.updateRememberedValue(controller);
         }
         composer.endReplaceableGroup();
         return (NavHostController) controller;
     }
+
+    public static NavHostController createNavController(Context context) { return new s1.C(context); }
 }
