@@ -1,0 +1,5 @@
+// Alias of app.admin.handlers.IdGenerator (half-renamed name).
+package A;
+
+public class IdGenerator extends app.admin.handlers.IdGenerator {
+}
