@@ -10,7 +10,7 @@ public class AppColors {
     public static final long AttendanceColor = 0xFF1565C0L << 32;
     public static final long Background = 0xFFF5F7FAL << 32;
     public static final long BadgeBackground = 0xFFF5F7FAL << 32;
-    public static final long ButtonContainer = 0xFFF5F7FAL << 32;
+    public static final long ButtonContainer = 0xFF1565C0L << 32;
     public static final long CardBackground = 0xFFF5F7FAL << 32;
     public static final long ClassEndColor = 0xFF1565C0L << 32;
     public static final long ClassStartColor = 0xFFF57C00L << 32;
@@ -106,9 +106,9 @@ public class AppColors {
     public static final long bodyTextColor = 0xFF616161L << 32;
     public static final long borderColor = 0xFFE0E0E0L << 32;
     public static final long buttonColor = 0xFF1565C0L << 32;
-    public static final long buttonContainer = 0xFFF5F7FAL << 32;
-    public static final long buttonContainerColor = 0xFFF5F7FAL << 32;
-    public static final long buttonContent = 0xFFFFFFFFL << 32;
+    public static final long buttonContainer = 0xFF1565C0L << 32;
+    public static final long buttonContainerColor = 0xFF1565C0L << 32;
+    public static final long buttonContent = 0xFF1565C0L << 32;
     public static final long captureButtonBackground = 0xFFF5F7FAL << 32;
     public static final long card = 0xFFF5F7FAL << 32;
     public static final long cardBackground = 0xFFF5F7FAL << 32;
@@ -162,7 +162,7 @@ public class AppColors {
     public static final long errorLightColor = 0xFFD32F2FL << 32;
     public static final long errorText = 0xFFD32F2FL << 32;
     public static final long fabColor = 0xFF1565C0L << 32;
-    public static final long fabContainerColor = 0xFFF5F7FAL << 32;
+    public static final long fabContainerColor = 0xFF1565C0L << 32;
     public static final long failedText = 0xFFD32F2FL << 32;
     public static final long failure = 0xFFD32F2FL << 32;
     public static final long filterAllColor = 0xFF1565C0L << 32;
@@ -188,7 +188,7 @@ public class AppColors {
     public static final long iconBackgroundColor = 0xFFF5F7FAL << 32;
     public static final long iconColor = 0xFF616161L << 32;
     public static final long iconMuted = 0xFF616161L << 32;
-    public static final long iconSecondary = 0xFFFFFFFFL << 32;
+    public static final long iconSecondary = 0xFF9E9E9EL << 32;
     public static final long iconTint = 0xFF616161L << 32;
     public static final long iconTintColor = 0xFF616161L << 32;
     public static final long imageAccent = 0xFFFF6F00L << 32;
@@ -232,7 +232,7 @@ public class AppColors {
     public static final long noticeIconTint = 0xFF616161L << 32;
     public static final long noticeTextColor = 0xFF212121L << 32;
     public static final long noticesAccent = 0xFFFF6F00L << 32;
-    public static final long onPrimaryContainer = 0xFFFFFFFFL << 32;
+    public static final long onPrimaryContainer = 0xFF1565C0L << 32;
     public static final long onSurface = 0xFF212121L << 32;
     public static final long onSurfaceColor = 0xFF212121L << 32;
     public static final long onSurfaceVariant = 0xFF616161L << 32;
