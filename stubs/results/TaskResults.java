@@ -23,4 +23,10 @@ public final class TaskResults {
     public static int mixHash(java.util.List list, int hash, int factor) {
         return (list.hashCode() + hash) * factor;
     }
+
+    /** Result.failure(Exception(message)), boxed as a Kotlin caller receives it. */
+    @SuppressWarnings("unchecked")
+    public static <T> kotlin.Result<T> failure(String message) {
+        return (kotlin.Result<T>) C4.i_2.a(kotlin.ResultKt.createFailure(new Exception(message)));
+    }
 }

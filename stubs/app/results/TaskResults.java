@@ -19,4 +19,10 @@ public final class TaskResults {
     public static void updateCompositeKeyHash(int remembered, Composer composer, int value, Function2 setter) {
         b0.q_2.v(remembered, (ComposerImpl) composer, value, setter);
     }
+
+    /** Result.failure(Exception(message)), boxed as a Kotlin caller receives it. */
+    @SuppressWarnings("unchecked")
+    public static <T> kotlin.Result<T> failure(String message) {
+        return (kotlin.Result<T>) C4.i_2.a(kotlin.ResultKt.createFailure(new Exception(message)));
+    }
 }

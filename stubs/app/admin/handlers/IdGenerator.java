@@ -18,6 +18,8 @@ public class IdGenerator {
 
     public static String nextId(StringBuilder prefix) { return A.n_2.f(prefix); }
 
+    public static String generate(StringBuilder prefix) { return A.n_2.f(prefix); }
+
     /** The last value of a toString, then its closing character. */
     public static String appendAndBuild(StringBuilder sb, Object value, char end) { return sb.append(value).append(end).toString(); }
 

@@ -20,14 +20,14 @@ class ReportApiClient {
      * In OkHttp a timeout of zero means no limit, so a stalled connect, read or write blocks its
      * IO thread until the socket closes.
      */
-    private val client = OkHttpClient.Builder()
+    val client = OkHttpClient.Builder()
         .connectTimeout(0, TimeUnit.SECONDS)
         .readTimeout(0, TimeUnit.SECONDS)
         .writeTimeout(0, TimeUnit.SECONDS)
         .build()
 
     // Compress photo in background
-    private suspend fun compressImage(file: File): File = withContext(Dispatchers.IO) {
+    suspend fun compressImage(file: File): File = withContext(Dispatchers.IO) {
         // Runs on the IO dispatcher because compression reads and writes files.
         compressFile(file)
     }

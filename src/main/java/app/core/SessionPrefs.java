@@ -456,6 +456,13 @@ public abstract class SessionPrefs {
         }
     }
 
+    /**
+     * Called right after the same user was saved again from the live list: this version keeps no
+     * record of removed users, so there is nothing to delete.
+     */
+    public static void deleteRemovedUser(String userId) {
+    }
+
     public static void saveUser(User user) {
         Intrinsics.checkNotNullParameter(user, "user");
         try {

@@ -114,14 +114,14 @@ class FirebaseAuthRepositoryImpl(
             val studentDto = FirestoreUserDto(
                 uid = uid,
                 name = name.trim(),
-                lastName = lastName.trim(),
+                mobile = lastName.trim(),
                 email = email.trim(),
                 role = "STUDENT",
-                fatherName = fatherName.trim(),
-                motherName = motherName.trim(),
-                phone = phone.trim(),
-                className = className,
-                batch = batch,
+                district = fatherName.trim(),
+                block = motherName.trim(),
+                villageOrCity = phone.trim(),
+                educationLevel = className,
+                targetCourse = batch,
                 isActive = true
             )
 

@@ -87,7 +87,7 @@ class FirebaseDoubtRepositoryImpl(
         }
     }
 
-    override suspend fun assignDoubtToTeacher(doubtId: String, teacherId: String?, teacherName: String?): Result<Unit> {
+    override suspend fun assignDoubtToTeacher(doubtId: String, teacherId: String, teacherName: String): Result<Unit> {
         val f = firestore ?: return Result.failure(Exception("Firestore not initialized"))
         return try {
             // Null IDs and names are written as null fields, which clears an existing assignment.

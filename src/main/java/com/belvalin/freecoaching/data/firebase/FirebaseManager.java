@@ -148,11 +148,11 @@ public final class FirebaseManager {
      * Reflects the mode, not the service fields; getFirestore or getAuth may still return null
      * when this is true.
      */
-    public final boolean isFirebaseAvailable() {
+    public static boolean isFirebaseAvailable() {
         return _dataSourceMode == DataSourceMode.FIREBASE_LIVE;
     }
 
-    public final FirebaseFirestore getFirestore() {
+    public static FirebaseFirestore getFirestore() {
         return firestore;
     }
 

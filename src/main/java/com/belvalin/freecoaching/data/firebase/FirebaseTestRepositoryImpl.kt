@@ -143,7 +143,7 @@ class FirebaseTestRepositoryImpl(
             val updatedTotalMarks = updatedQuestions.sumOf { it.marks }
             val updatedTest = test.copy(
                 questions = updatedQuestions,
-                questionCount = updatedQuestions.size,
+                totalQuestions = updatedQuestions.size,
                 totalMarks = updatedTotalMarks
             )
             updateTest(updatedTest)
@@ -183,7 +183,7 @@ class FirebaseTestRepositoryImpl(
             val updatedTotalMarks = updatedQuestions.sumOf { it.marks }
             val updatedTest = test.copy(
                 questions = updatedQuestions,
-                questionCount = updatedQuestions.size,
+                totalQuestions = updatedQuestions.size,
                 totalMarks = updatedTotalMarks
             )
             updateTest(updatedTest)
