@@ -57,7 +57,7 @@ public final class TeacherTopBarContent extends Lambda implements Function2 {
             true,
             this.onNavigateBack,
             null,
-            composer,
+            (I.p) composer,
             390,
             16
         );

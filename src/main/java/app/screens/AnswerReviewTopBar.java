@@ -44,6 +44,6 @@ public final class AnswerReviewTopBar extends Lambda implements Function2 {
         }
         // The true argument turns on the back button, which calls the handler passed at
         // construction.
-        UiComponentsKt.MBLTopAppBar("उत्तर समीक्षा (Answer Review)", this.result.getTestTitle(), true, this.$onBackClick, null, composer, 390, 16);
+        UiComponentsKt.MBLTopAppBar("उत्तर समीक्षा (Answer Review)", this.result.getTestTitle(), true, this.$onBackClick, null, (I.p) composer, 390, 16);
     }
 }

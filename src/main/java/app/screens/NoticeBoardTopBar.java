@@ -33,6 +33,6 @@ public final class NoticeBoardTopBar extends Lambda implements Function2 {
                 return;
             }
         }
-        UiComponentsKt.MBLTopAppBar("सूचना पट्ट (Notice Board)", "Acme Trust Announcements", true, this.onBack, null, composer, 438, 0x10);
+        UiComponentsKt.MBLTopAppBar("सूचना पट्ट (Notice Board)", "Acme Trust Announcements", true, this.onBack, null, (I.p) composer, 438, 0x10);
     }
 }

@@ -40,7 +40,7 @@ public final class NoticesSection extends Lambda implements Function3 {
         // Skip check for an item lambda: when the masked value is 16 and skipping is allowed, the
         // previous output is kept.
         if ((i & 81) != 16 || !((ComposerImpl) composer).C()) {
-            UiComponentsKt.SectionTitle("\ud83d\udce2 \u092e\u0939\u0924\u094d\u0935\u092a\u0942\u0930\u094d\u0923 \u0938\u0942\u091a\u0928\u093e\u090f\u0902 (Latest Notices)", "\u0938\u092d\u0940 \u0938\u0942\u091a\u0928\u093e\u090f\u0902", this.onNoticeClick, null, composer, 54, 8);
+            UiComponentsKt.SectionTitle("\ud83d\udce2 \u092e\u0939\u0924\u094d\u0935\u092a\u0942\u0930\u094d\u0923 \u0938\u0942\u091a\u0928\u093e\u090f\u0902 (Latest Notices)", "\u0938\u092d\u0940 \u0938\u0942\u091a\u0928\u093e\u090f\u0902", this.onNoticeClick, null, (I.p) composer, 54, 8);
             U.n_2 modifierCompanion = U.n_2.a;
             // Pads only horizontally by 16 so the column lines up with the other sections.
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 16, 0.0f, 2);

@@ -35,6 +35,6 @@ public final class ProgressTopBar extends Lambda implements Function2 {
             }
         }
         // true enables the back button, which calls onBackClick.
-        UiComponentsKt.MBLTopAppBar("शैक्षणिक प्रगति (My Progress)", "विद्यार्थी अकादमिक प्रदर्शन डैशबोर्ड", true, this.onBackClick, null, composer, 438, 16);
+        UiComponentsKt.MBLTopAppBar("शैक्षणिक प्रगति (My Progress)", "विद्यार्थी अकादमिक प्रदर्शन डैशबोर्ड", true, this.onBackClick, null, (I.p) composer, 438, 16);
     }
 }

@@ -38,6 +38,6 @@ public final class TestResultTopBar3 extends Lambda implements Function2 {
                 return;
             }
         }
-        UiComponentsKt.MBLTopAppBar("टेस्ट परिणाम (Test Result)", this.testResult.getTestTitle(), true, this.onBack, null, composer, 390, 0x10);
+        UiComponentsKt.MBLTopAppBar("टेस्ट परिणाम (Test Result)", this.testResult.getTestTitle(), true, this.onBack, null, (I.p) composer, 390, 0x10);
     }
 }

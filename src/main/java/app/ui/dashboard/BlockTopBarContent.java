@@ -52,6 +52,6 @@ public final class BlockTopBarContent extends Lambda implements Function2 {
             block = "इंदौर शहरी";
         }
         UiComponentsKt.MBLTopAppBar(
-                "मेरे शिक्षक (Block Teachers)", "ब्लॉक: " + block, true, this.onNavigateBack, null, composer, 390, 16);
+                "मेरे शिक्षक (Block Teachers)", "ब्लॉक: " + block, true, this.onNavigateBack, null, (I.p) composer, 390, 16);
     }
 }

@@ -54,7 +54,7 @@ public final class GalleryScreen extends Lambda implements Function2 {
                 true,
                 onBackClick,
                 composerCollectMBLTopAppBar,
-                composer,
+                (I.p) composer,
                 25014,
                 0
         );

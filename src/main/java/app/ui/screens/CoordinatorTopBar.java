@@ -36,6 +36,6 @@ public final class CoordinatorTopBar extends Lambda implements Function2 {
         }
         // The third argument true enables the back navigation control, which calls the captured
         // callback when pressed.
-        UiComponentsKt.MBLTopAppBar("राज्य समन्वयक प्रबंधन (State Coordinators)", "सभी राज्यों के समन्वयक", true, this.$onNavigateBack, null, $composer, 438, 16);
+        UiComponentsKt.MBLTopAppBar("राज्य समन्वयक प्रबंधन (State Coordinators)", "सभी राज्यों के समन्वयक", true, this.$onNavigateBack, null, (I.p) $composer, 438, 16);
     }
 }

@@ -58,7 +58,7 @@ public final class ForwardingContentLambda extends Lambda implements Function2 {
             default:
                 I.p composer4 = (I.p) obj;
                 ((Number) obj2).intValue();
-                app.ui.screens2.TeacherScreensKt2.showKpiCard(title, subtitle, value, icon, color, modifier, composer4, I.w_2.D(changedFlags | 1), defaultFlags);
+                app.ui.screens2.TeacherScreensKt2.showKpiCard(title, subtitle, value, icon, color, modifier, (I.Composer) composer4, I.w_2.D(changedFlags | 1), defaultFlags);
                 return Unit.INSTANCE;
         }
     }

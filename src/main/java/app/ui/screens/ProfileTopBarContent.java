@@ -46,7 +46,7 @@ public final class ProfileTopBarContent extends Lambda implements Function2 {
             }
             // The action slot gets the shared page state so its button can change which page is
             // shown.
-            UiComponentsKt.MBLTopAppBar("\u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940 \u0938\u092e\u0917\u094d\u0930 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 (Profile)", name, true, this.$onBack, Q.j_2.b($composer, 1661201666, new ProfileTopBarAction(this.$pageState)), $composer, 24966, 0);
+            UiComponentsKt.MBLTopAppBar("\u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940 \u0938\u092e\u0917\u094d\u0930 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 (Profile)", name, true, this.$onBack, Q.j_2.b($composer, 1661201666, new ProfileTopBarAction(this.$pageState)), (I.p) $composer, 24966, 0);
             return;
         }
         ((ComposerImpl) $composer).Q();

@@ -134,7 +134,7 @@ public final class RegisterStateCoordinatorScreen extends Lambda implements Func
         }
         // This must close the group opened just above before the button is emitted.
         composerImpl2.end(false);
-        UiComponentsKt.MBLPrimaryButton("पंजीकृत करें (Register State Coordinator)", new CoordinatorRegistration(coordinator, context, onRegister, 2), null, D4.H_2.s(), false, composer, 6, 20);
+        UiComponentsKt.MBLPrimaryButton("पंजीकृत करें (Register State Coordinator)", new CoordinatorRegistration(coordinator, context, onRegister, 2), null, D4.H_2.s(), false, (I.p) composer, 6, 20);
         // Closes the column's node and groups in the reverse order of opening.
         b0.q_2.y(composerImpl2, false, true, false, false);
     }

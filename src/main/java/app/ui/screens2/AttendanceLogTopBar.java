@@ -27,6 +27,6 @@ public final class AttendanceLogTopBar extends Q4.Lambda implements P4.Function2
             }
         }
         // The back button is shown, and it calls the given navigate-back callback directly.
-        UiComponentsKt.MBLTopAppBar("उपस्थिति इतिहास (Attendance Log)", "विगत दिनों का रिकॉर्ड", true, this.$onNavigateBack, null, composer, 438, 16);
+        UiComponentsKt.MBLTopAppBar("उपस्थिति इतिहास (Attendance Log)", "विगत दिनों का रिकॉर्ड", true, this.$onNavigateBack, null, (I.p) composer, 438, 16);
     }
 }

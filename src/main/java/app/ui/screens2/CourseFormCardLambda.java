@@ -162,7 +162,7 @@ public final class CourseFormCardLambda extends Lambda implements Function3 {
         }
         Function1 expandedChangeHandler = (Function1) onExpandedChange;
         composerImpl2.u(false);
-        CourseDropdownContent courseDropdownContent = new CourseDropdownContent(this.$course, (I.j0_2) this.$expandedState$delegate, (I.q1_2) this.$sectionState, this.$subjectState, this.$topicState);
+        CourseDropdownContent courseDropdownContent = new CourseDropdownContent(this.$course, (I.j0_2) this.$expandedState$delegate, (I.q1_2) this.$sectionState, (I.j0_2) this.$subjectState, this.$topicState);
         // 3120 is the change mask passed with the arguments. The 4 marks the modifier argument as
         // defaulted, which matches the null passed in its place.
         ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, expandedChangeHandler, null, ComposableLambdaKt.b(composerImpl2, -938314437, courseDropdownContent), composerImpl2, 3120, 4);

@@ -38,6 +38,6 @@ public final class CreateAssignmentTopBar extends Lambda implements Function2 {
         // tracked for changes.
         UiComponentsKt.MBLTopAppBar("\u0928\u092f\u093e \u0905\u0938\u093e\u0907\u0928\u092e\u0947\u0902\u091f \u092c\u0928\u093e\u090f\u0902",
                 "\u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u093f\u092f\u094b\u0902 \u0915\u0947 \u0932\u093f\u090f \u0917\u0943\u0939\u0915\u093e\u0930\u094d\u092f",
-                true, this.$onCreate, null, composer, 438, 16);
+                true, this.$onCreate, null, (I.p) composer, 438, 16);
     }
 }
