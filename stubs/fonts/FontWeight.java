@@ -1,4 +1,6 @@
 // Alias of androidx.compose.ui.text.font.FontWeight (word-named)
 package fonts;
 
-public interface FontWeight extends androidx.compose.ui.text.font.FontWeight {}
+public interface FontWeight extends androidx.compose.ui.text.font.FontWeight {
+    Impl bold = Bold;
+}

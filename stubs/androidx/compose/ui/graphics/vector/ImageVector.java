@@ -56,6 +56,10 @@ public interface ImageVector {
         /** addPath(pathData, fillType, fill) as compiled (the other parameters keep their defaults). */
         public static Builder a(Builder builder, List pathData, int pathFillType, Brush fill) { return builder.addPath(pathData, pathFillType, fill); }
 
+        public static Builder addPath(Builder builder, List pathData, int pathFillType, Brush fill) {
+            return builder.addPath(pathData, pathFillType, fill);
+        }
+
         public static Builder addPath$default(Builder builder, List pathData, int pathFillType, Brush fill) {
             return builder.addPath(pathData, pathFillType, fill);
         }

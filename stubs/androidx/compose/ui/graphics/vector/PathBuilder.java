@@ -8,6 +8,11 @@ public class PathBuilder {
     /** obfuscated name of _nodes */
     public final ArrayList b = _nodes;
 
+    public PathBuilder() {}
+
+    /** The compiled constructor with its unused marker. */
+    public PathBuilder(int marker) {}
+
     public ArrayList getNodes() { return _nodes; }
 
     private PathBuilder add(PathNode n) { _nodes.add(n); return this; }
