@@ -1,4 +1,6 @@
-// Alias of androidx.compose.foundation.layout.PaddingValues (word-named)
+// Alias of androidx.compose.foundation.layout.PaddingValuesImpl (word-named)
 package app.layout;
 
-public interface FixedPaddingValues extends androidx.compose.foundation.layout.PaddingValues {}
+public class FixedPaddingValues extends androidx.compose.foundation.layout.PaddingValuesImpl {
+    public FixedPaddingValues(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
+}
