@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface a extends androidx.compose.foundation.layout.BoxScope {
-    BoxScopeInstance a = BoxScopeInstance.INSTANCE;
+    BoxScopeInstance a = new BoxScopeInstance();
 
     default androidx.compose.ui.CombinedModifier a(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment alignment) { return align(m, alignment); }
 }
