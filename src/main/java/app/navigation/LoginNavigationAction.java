@@ -110,7 +110,7 @@ public final class LoginNavigationAction extends Lambda implements Function1 {
                 optionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.f(optionsBuilder, "$this$navigate");
                 // Kind 0 is the only navigate branch whose block comes from outside this class.
-                optionsBuilder.popUpTo("student_login", RouteActions.POP_INCLUSIVE);
+                optionsBuilder.popUpTo("student_login", NavigationAction3.unusedRouteM);
                 return Unit.a;
             case 1:
                 popUpToBuilder = (PopUpToBuilder) obj;

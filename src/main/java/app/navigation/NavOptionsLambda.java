@@ -58,7 +58,7 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
             case 0:
                 NavOptionsBuilder navigateBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
-                navigateBuilder.popUpTo("admin_dashboard", NavRoute.ADMIN_DASHBOARD);
+                navigateBuilder.popUpTo("admin_dashboard", LoginNavigationAction.INCLUSIVE_POP);
                 return unit;
             // Odd kinds are only used as popUpTo blocks; the receiver must be a PopUpToBuilder or
             // the cast fails.

@@ -44,7 +44,7 @@ public final class NavigateByRoleAction extends Lambda implements Function0, P4.
                 NavController controller = this.navController;
                 // No user or no role falls back to the home dashboard rather than failing.
                 if (role == null) {
-                    controller.navigate("home_dashboard", NavRoute.HOME_DASHBOARD);
+                    controller.navigate("home_dashboard", LoginNavigationAction.STUDENT_LOGIN_NAV);
                 } else {
                     // The switch map turns the enum ordinal into case numbers 1 to 5, so
                     // reordering UserRole needs no change here, but a new role lands in the
@@ -54,21 +54,21 @@ public final class NavigateByRoleAction extends Lambda implements Function0, P4.
                             controller.navigate("admin_main", NavigationAction3.unusedRouteL);
                             break;
                         case 2:
-                            controller.navigate("state_coordinator_dashboard", NavRoute.STATE_COORDINATOR_DASHBOARD);
+                            controller.navigate("state_coordinator_dashboard", LoginNavigationAction.STUDENT_LOGIN_NAV_SECOND);
                             break;
                         case 3:
-                            controller.navigate("district_coordinator_dashboard", NavRoute.DISTRICT_COORDINATOR_DASHBOARD);
+                            controller.navigate("district_coordinator_dashboard", LoginNavigationAction.STUDENT_LOGIN_NAV_THIRD);
                             break;
                         case 4:
-                            controller.navigate("block_coordinator_dashboard", NavRoute.BLOCK_COORDINATOR_DASHBOARD);
+                            controller.navigate("block_coordinator_dashboard", LoginNavigationAction.STUDENT_LOGIN_NAV_FOURTH);
                             break;
                         case 5:
-                            controller.navigate("teacher_main", NavRoute.TEACHER_MAIN);
+                            controller.navigate("teacher_main", LoginNavigationAction.STUDENT_LOGIN_NAV_FIFTH);
                             break;
                         // Roles not matched above, including any added later, fall back to the
                         // home dashboard.
                         default:
-                            controller.navigate("home_dashboard", NavRoute.HOME_DASHBOARD);
+                            controller.navigate("home_dashboard", LoginNavigationAction.STUDENT_LOGIN_NAV);
                             break;
                     }
                 }
@@ -76,7 +76,7 @@ public final class NavigateByRoleAction extends Lambda implements Function0, P4.
             case 2:
                 AppDataStore appDataStore2 = this.viewModel;
                 appDataStore2.logout();
-                NavRoute navRoute = NavRoute.TEACHER_LOGIN;
+                LoginNavigationAction navRoute = LoginNavigationAction.ROOT_NAV;
                 this.navController.navigate("teacher_login", navRoute);
                 return Unit.INSTANCE;
             case 3:
@@ -86,25 +86,25 @@ public final class NavigateByRoleAction extends Lambda implements Function0, P4.
                 // In this variant a missing user or role falls back to the teacher main screen
                 // instead of the home dashboard.
                 if (role2 == null) {
-                    controller2.navigate("teacher_main", NavRoute.TEACHER_MAIN_TWO);
+                    controller2.navigate("teacher_main", LoginNavigationAction.TEACHER_LOGIN_NAV);
                 } else {
                     switch (TeacherRoleSwitchMap.$SwitchMap$com$belvalin$freecoaching$data$model$UserRole[role2.ordinal()]) {
                         case 1:
-                            controller2.navigate("admin_main", NavRoute.ADMIN_MAIN);
+                            controller2.navigate("admin_main", LoginNavigationAction.TEACHER_LOGIN_NAV_SECOND);
                             break;
                         case 2:
-                            controller2.navigate("state_coordinator_dashboard", NavRoute.STATE_COORDINATOR_DASHBOARD_TWO);
+                            controller2.navigate("state_coordinator_dashboard", LoginNavigationAction.TEACHER_LOGIN_NAV_THIRD);
                             break;
                         case 3:
-                            controller2.navigate("district_coordinator_dashboard", NavRoute.DISTRICT_COORDINATOR_DASHBOARD_TWO);
+                            controller2.navigate("district_coordinator_dashboard", LoginNavigationAction.TEACHER_LOGIN_NAV_FOURTH);
                             break;
                         case 4:
-                            controller2.navigate("block_coordinator_dashboard", NavRoute.BLOCK_COORDINATOR_DASHBOARD_TWO);
+                            controller2.navigate("block_coordinator_dashboard", LoginNavigationAction.TEACHER_LOGIN_NAV_FIFTH);
                             break;
                         // Any role not matched above, teacher included, goes to the teacher main
                         // screen.
                         default:
-                            controller2.navigate("teacher_main", NavRoute.TEACHER_MAIN_TWO);
+                            controller2.navigate("teacher_main", LoginNavigationAction.TEACHER_LOGIN_NAV);
                             break;
                     }
                 }
@@ -112,13 +112,13 @@ public final class NavigateByRoleAction extends Lambda implements Function0, P4.
             case 4:
                 AppDataStore appDataStore3 = this.viewModel;
                 appDataStore3.logout();
-                NavRoute navRoute2 = NavRoute.TEACHER_LOGIN_TWO;
+                LoginNavigationAction navRoute2 = LoginNavigationAction.ROOT_NAV_SECOND;
                 this.navController.navigate("teacher_login", navRoute2);
                 return Unit.INSTANCE;
             case 5:
                 AppDataStore appDataStore4 = this.viewModel;
                 appDataStore4.logout();
-                NavRoute navRoute3 = NavRoute.STUDENT_LOGIN;
+                LoginNavigationAction navRoute3 = LoginNavigationAction.ROOT_NAV_THIRD;
                 this.navController.navigate("student_login", navRoute3);
                 return Unit.INSTANCE;
             case 6:

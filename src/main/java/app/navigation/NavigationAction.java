@@ -55,7 +55,7 @@ public final class NavigationAction extends Lambda implements Function0, P4.a, P
             case 8:
                 // This is the one branch that calls navigate directly, using homeDashboardOptions,
                 // unlike the q_2.j route cases.
-                this.navController.navigate("home_dashboard", NavOptionsLambda.homeDashboardOptions);
+                this.navController.navigate("home_dashboard", LoginNavigationAction.STUDENT_REGISTER_NAV);
                 return Unit.INSTANCE;
             case 9:
                 this.navController.k();

@@ -75,7 +75,7 @@ public final class NavigationAction2 extends Lambda implements Function0, P4.a, 
             case 10:
                 // Unlike the other cases, this navigates with a StudentLoginType argument through
                 // h rather than a bare route string.
-                StudentLoginType studentLoginType = StudentLoginType.ROLE_ARG;
+                NavOptionsLambda studentLoginType = NavOptionsLambda.ROLE_ARG_20;
                 this.navController.h("student_login", studentLoginType);
                 Unit unit11 = Unit.INSTANCE;
                 return unit11;

@@ -59,7 +59,7 @@ public final class RouteClickHandler extends Lambda implements Function1, P4.c_2
                 // Unlike the plain video cases, next or previous navigation passes VIDEO_PLAYER
                 // options, so moving between videos can change the back stack rather than only
                 // pushing.
-                this.$navController$inlined.navigate("video_player/".concat(id), RouteNavOptions.VIDEO_PLAYER);
+                this.$navController$inlined.navigate("video_player/".concat(id), NavigationAction3.unusedRouteA);
                 break;
             case 4:
                 String materialId = (String) obj;
@@ -84,12 +84,12 @@ public final class RouteClickHandler extends Lambda implements Function1, P4.c_2
                 Intrinsics.checkNotNullParameter(id2, "id");
                 // Quiz player, quiz result and test instructions reached from here carry their own
                 // options, while the same routes in other cases use defaults.
-                this.$navController$inlined.navigate("quiz_player/".concat(id2), RouteNavOptions.QUIZ_PLAYER);
+                this.$navController$inlined.navigate("quiz_player/".concat(id2), NavigationAction3.unusedRouteD);
                 break;
             case 8:
                 String resultId = (String) obj;
                 Intrinsics.checkNotNullParameter(resultId, "resultId");
-                this.$navController$inlined.navigate("quiz_result/".concat(resultId), RouteNavOptions.QUIZ_RESULT);
+                this.$navController$inlined.navigate("quiz_result/".concat(resultId), NavigationAction3.unusedRouteE);
                 break;
             case 9:
                 String reviewId = (String) obj;
@@ -100,7 +100,7 @@ public final class RouteClickHandler extends Lambda implements Function1, P4.c_2
             case 10:
                 String id3 = (String) obj;
                 Intrinsics.checkNotNullParameter(id3, "testId");
-                this.$navController$inlined.navigate("test_instructions/".concat(id3), RouteNavOptions.TEST_INSTRUCTIONS);
+                this.$navController$inlined.navigate("test_instructions/".concat(id3), NavigationAction3.unusedRouteH);
                 break;
             case 11:
                 // Only this case and the default take a UserRole instead of a String.
@@ -222,32 +222,32 @@ public final class RouteClickHandler extends Lambda implements Function1, P4.c_2
                 UserRole roleStr2 = (UserRole) obj;
                 Intrinsics.checkNotNullParameter(roleStr2, "role");
                 NavController navController = this.$navController$inlined;
-                DashboardNavOptions options;
+                NavOptionsLambda options;
                 String route;
                 // Picks the start screen for the given role
                 switch (roleStr2.ordinal()) {
                     case 0:
-                        options = DashboardNavOptions.ADMIN_MAIN;
+                        options = NavOptionsLambda.ROLE_ARG_2;
                         route = "admin_main";
                         break;
                     case 1:
-                        options = DashboardNavOptions.STATE_COORDINATOR_DASHBOARD;
+                        options = NavOptionsLambda.ROLE_ARG_4;
                         route = "state_coordinator_dashboard";
                         break;
                     case 2:
-                        options = DashboardNavOptions.DISTRICT_COORDINATOR_DASHBOARD;
+                        options = NavOptionsLambda.ROLE_ARG_6;
                         route = "district_coordinator_dashboard";
                         break;
                     case 3:
-                        options = DashboardNavOptions.BLOCK_COORDINATOR_DASHBOARD;
+                        options = NavOptionsLambda.ROLE_ARG_8;
                         route = "block_coordinator_dashboard";
                         break;
                     case 4:
-                        options = DashboardNavOptions.TEACHER_MAIN;
+                        options = NavOptionsLambda.ROLE_ARG_10;
                         route = "teacher_main";
                         break;
                     default:
-                        options = DashboardNavOptions.HOME_DASHBOARD;
+                        options = NavOptionsLambda.ROLE_ARG_12;
                         route = "home_dashboard";
                         break;
                 }

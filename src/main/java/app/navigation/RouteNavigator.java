@@ -42,7 +42,7 @@ public final class RouteNavigator extends internal.Lambda implements functions.F
             // shared STUDENT_LOGIN builder, so its back-stack handling differs from every other
             // case.
             case 5:
-                NavOptionsBuilders options = NavOptionsBuilders.STUDENT_LOGIN;
+                NavigationAction3 options = NavigationAction3.unusedRouteJ;
                 navController.navigate("student_login", options);
                 return core.Unit.INSTANCE;
             case 6:

@@ -26,7 +26,7 @@ public final class TeacherMainNavAction extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // This runs on every composition of the destination, so navigate may be called more than
         // once while the entry stays composed.
-        this.navController.navigate("teacher_main", NavOptionsLambda.teacherMainOptions);
+        this.navController.navigate("teacher_main", LoginNavigationAction.TEACHER_DASHBOARD_NAV);
     }
 
     @Override
