@@ -103,8 +103,8 @@ class FirebaseRepositoriesLiveTest {
         val repo = FirebaseDoubtRepositoryImpl()
         val doubt = StudentDoubt(id("d_"), "std_1", "Mira", "c_1", "Algebra", "Maths", "Why is x = 2?", timestamp = 1000L)
         assertTrue(live { repo.createDoubt(doubt) }.isSuccess)
-        assertTrue(live { repo.updateDoubtStatus(doubt.id, DoubtStatus.RESOLVED) }.isSuccess)
-        assertEquals(doubt.copy(status = DoubtStatus.RESOLVED), live { repo.getDoubtById(doubt.id) })
+        assertTrue(live { repo.updateDoubtStatus(doubt.id, DoubtStatus.ANSWERED) }.isSuccess)
+        assertEquals(doubt.copy(status = DoubtStatus.ANSWERED), live { repo.getDoubtById(doubt.id) })
     }
 
     @Test
