@@ -25,6 +25,6 @@ public final class AdminCourseManagementRoute extends Q4.l_2 implements P4.g_2 {
         Q4.k_2.f(composable, "$this$composable");
         Q4.k_2.f(it, "it");
         // Both handlers are constructed over the same navigation controller.
-        AdminCourseScreens.AdminCourseManagementScreen(new NavigationAction4(this.$navController, 24), new RouteClickHandler(this.$navController, 25), null, composer, 0, 4);
+        AdminCourseScreens.AdminCourseManagementScreen(new NavigationCallback(this.$navController, 24), new RouteClickHandler(this.$navController, 25), null, composer, 0, 4);
     }
 }

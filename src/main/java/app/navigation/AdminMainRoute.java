@@ -31,14 +31,14 @@ public final class AdminMainRoute extends Lambda implements Function4 {
         // Callback order must match the screen's parameter order, since all are plain function
         // values; the final action is kind 5, which logs out and opens the student login.
         AdminMainContainer.AdminMainContainerScreen(new RouteClickHandler(navHostController, 21), new RouteClickHandler(navHostController, 22),
-                new NavigationAction4(navHostController, 13), new NavigationAction4(navHostController, 14),
-                new NavigationAction4(navHostController, 15), new NavigationAction4(navHostController, 16),
-                new NavigationAction4(navHostController, 17), new NavigationAction4(navHostController, 18),
-                new NavigationAction4(navHostController, 19), new NavigationAction4(navHostController, 5),
-                new NavigationAction4(navHostController, 6), new NavigationAction4(navHostController, 7),
-                new NavigationAction4(navHostController, 8), new NavigationAction4(navHostController, 9),
-                new NavigationAction4(navHostController, 10), new NavigationAction4(navHostController, 11),
-                new NavigationAction4(navHostController, 12), new NavigateByRoleAction(this.viewModel, navHostController, 5),
+                new NavigationCallback(navHostController, 13), new NavigationCallback(navHostController, 14),
+                new NavigationCallback(navHostController, 15), new NavigationCallback(navHostController, 16),
+                new NavigationCallback(navHostController, 17), new NavigationCallback(navHostController, 18),
+                new NavigationCallback(navHostController, 19), new NavigationCallback(navHostController, 5),
+                new NavigationCallback(navHostController, 6), new NavigationCallback(navHostController, 7),
+                new NavigationCallback(navHostController, 8), new NavigationCallback(navHostController, 9),
+                new NavigationCallback(navHostController, 10), new NavigationCallback(navHostController, 11),
+                new NavigationCallback(navHostController, 12), new NavigateByRoleAction(this.viewModel, navHostController, 5),
                 composer, 0, 0, 0);
     }
 

@@ -24,6 +24,6 @@ public final class AdminMaterialsRoute extends Q4.l_2 implements P4.g_2 {
         Q4.k_2.f(composable, "$this$composable");
         Q4.k_2.f(it, "it");
         // Both handlers use the same navigation controller.
-        MaterialAdminScreens.AdminMaterialsScreen(new NavigationAction4(this.$navController, 26), new RouteClickHandler(this.$navController, 27), null, composer, 0, 4);
+        MaterialAdminScreens.AdminMaterialsScreen(new NavigationCallback(this.$navController, 26), new RouteClickHandler(this.$navController, 27), null, composer, 0, 4);
     }
 }

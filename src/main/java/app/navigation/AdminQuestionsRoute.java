@@ -31,6 +31,6 @@ public final class AdminQuestionsRoute extends Q4.l_2 implements P4.g_2 {
         if (arguments == null || (string = arguments.getString("testId")) == null) {
             string = "";
         }
-        AdminQuestionsKt.AdminQuestionsScreen(string, new NavigationAction4(this.$navController, 28), null, composer, 0, 4);
+        AdminQuestionsKt.AdminQuestionsScreen(string, new NavigationCallback(this.$navController, 28), null, composer, 0, 4);
     }
 }

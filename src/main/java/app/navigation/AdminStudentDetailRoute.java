@@ -33,6 +33,6 @@ public final class AdminStudentDetailRoute extends Q4.l_2 implements P4.g_2 {
             string = "";
         }
         // An empty id reaches the screen as an empty string, not as an error.
-        StudentDetailComposables.AdminStudentDetailScreen(string, new NavigationAction4(this.$navController, 21), null, composer, 0, 4);
+        StudentDetailComposables.AdminStudentDetailScreen(string, new NavigationCallback(this.$navController, 21), null, composer, 0, 4);
     }
 }

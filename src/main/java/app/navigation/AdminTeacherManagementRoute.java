@@ -26,6 +26,6 @@ public final class AdminTeacherManagementRoute extends Q4.l_2 implements P4.g_2 
         Q4.k_2.f(composable, "$this$composable");
         Q4.k_2.f(it, "it");
         // Both handlers are built over the same navigation controller.
-        AdminTeacherScreenKt.AdminTeacherManagementScreen(new NavigationAction4(this.$navController, 22), new RouteClickHandler(this.$navController, 24), null, composer, 0, 4);
+        AdminTeacherScreenKt.AdminTeacherManagementScreen(new NavigationCallback(this.$navController, 22), new RouteClickHandler(this.$navController, 24), null, composer, 0, 4);
     }
 }

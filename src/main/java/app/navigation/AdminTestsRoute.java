@@ -25,6 +25,6 @@ public final class AdminTestsRoute extends Q4.l_2 implements P4.g_2 {
         Q4.k_2.f(composable, "$this$composable");
         Q4.k_2.f(it, "it");
         // Both handlers are built over the same controller.
-        AdminTestsScreenKt.AdminTestsScreen(new NavigationAction4(this.$navController, 27), new RouteClickHandler(this.$navController, 28), null, composer, 0, 4);
+        AdminTestsScreenKt.AdminTestsScreen(new NavigationCallback(this.$navController, 27), new RouteClickHandler(this.$navController, 28), null, composer, 0, 4);
     }
 }

@@ -24,6 +24,6 @@ public final class AdminVideosRoute extends Q4.l_2 implements P4.g_2 {
         Q4.k_2.f(composable, "$this$composable");
         Q4.k_2.f(it, "it");
         // Both handlers share the controller passed in at construction.
-        AdminVideosScreenKt.AdminVideosScreen(new NavigationAction4(this.$navController, 25), new RouteClickHandler(this.$navController, 26), null, composer, 0, 4);
+        AdminVideosScreenKt.AdminVideosScreen(new NavigationCallback(this.$navController, 25), new RouteClickHandler(this.$navController, 26), null, composer, 0, 4);
     }
 }

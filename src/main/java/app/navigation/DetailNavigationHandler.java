@@ -16,10 +16,10 @@ public final class DetailNavigationHandler extends Lambda implements Function1, 
     public final int kind;
     public final NavHostController navController;
 
-    public DetailNavigationHandler(NavHostController navHostController, final int i) {
+    public DetailNavigationHandler(androidx.navigation.NavHostController navHostController, final int i) {
         super(1);
         this.kind = i;
-        this.navController = navHostController;
+        this.navController = (NavHostController) navHostController;
     }
 
     @Override

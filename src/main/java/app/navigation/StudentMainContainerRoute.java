@@ -28,7 +28,7 @@ public final class StudentMainContainerRoute extends Lambda implements Function4
         NavHostController navHostController = this.$navController;
         // The eleven callbacks are passed by position, so reordering them swaps their targets. The
         // 0 before composer is a plain argument that the mask 2048 marks as defaulted.
-        StudentMainKt.StudentMainContainerScreen(new StudentMainRouteAction(navHostController, 2), new StudentMainRouteAction(navHostController, 3), new StudentNavigationAction(navHostController, 11), new StudentNavigationAction(navHostController, 12), new StudentMainRouteAction(navHostController, 4), new StudentNavigationAction(navHostController, 13), new StudentMainRouteAction(navHostController, 5), new StudentMainRouteAction(navHostController, 6), new StudentNavigationAction(navHostController, 14), new StudentNavigationAction(navHostController, 9), new StudentNavigationAction(navHostController, 10), 0, composer, 0, 0, 2048);
+        StudentMainKt.StudentMainContainerScreen(new DetailNavigationHandler(navHostController, 2), new DetailNavigationHandler(navHostController, 3), new NavigationAction2(navHostController, 11), new NavigationAction2(navHostController, 12), new DetailNavigationHandler(navHostController, 4), new NavigationAction2(navHostController, 13), new DetailNavigationHandler(navHostController, 5), new DetailNavigationHandler(navHostController, 6), new NavigationAction2(navHostController, 14), new NavigationAction2(navHostController, 9), new NavigationAction2(navHostController, 10), 0, composer, 0, 0, 2048);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class TeacherGalleryRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The trailing 2 is the default mask, so the null view model argument is filled by the
         // screen's own default.
-        GalleryScreens.TeacherGalleryScreen(new NavigationAction4(this.navController, 4), null, composer, 0, 2);
+        GalleryScreens.TeacherGalleryScreen(new NavigationCallback(this.navController, 4), null, composer, 0, 2);
     }
 
     @Override // kotlin.jvm.functions.Function4
