@@ -49,7 +49,7 @@ public final class NavigateByRoleAction extends Lambda implements Function0, P4.
                     // The switch map turns the enum ordinal into case numbers 1 to 5, so
                     // reordering UserRole needs no change here, but a new role lands in the
                     // default branch.
-                    switch (HomeRoleSwitchMap.$SwitchMap$com$belvalin$freecoaching$data$model$UserRole[role.ordinal()]) {
+                    switch (RoleWhenMappings.$SwitchMap$com$belvalin$freecoaching$data$model$UserRole[role.ordinal()]) {
                         case 1:
                             controller.navigate("admin_main", NavigationAction3.unusedRouteL);
                             break;
@@ -88,7 +88,7 @@ public final class NavigateByRoleAction extends Lambda implements Function0, P4.
                 if (role2 == null) {
                     controller2.navigate("teacher_main", LoginNavigationAction.TEACHER_LOGIN_NAV);
                 } else {
-                    switch (TeacherRoleSwitchMap.$SwitchMap$com$belvalin$freecoaching$data$model$UserRole[role2.ordinal()]) {
+                    switch (UserRoleSwitchMap2.$SwitchMap$com$belvalin$freecoaching$data$model$UserRole[role2.ordinal()]) {
                         case 1:
                             controller2.navigate("admin_main", LoginNavigationAction.TEACHER_LOGIN_NAV_SECOND);
                             break;
