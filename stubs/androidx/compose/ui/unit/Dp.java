@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp: the value class, boxed (files pass dp as plain floats).
 package androidx.compose.ui.unit;
 
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) { this.value = value; }

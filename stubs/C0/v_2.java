@@ -1,0 +1,7 @@
+// Alias of androidx.compose.ui.text.font.TypefaceRequest (obfuscated name): family, weight, style
+package C0;
+
+public final class v_2 {
+    public C0.e_2 a;
+    public Object b, c;
+}

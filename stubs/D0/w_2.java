@@ -1,0 +1,7 @@
+// Alias of androidx.compose.ui.text.input.SetComposingTextCommand (obfuscated name): text (a), new cursor position (b)
+package D0;
+
+public final class w_2 implements D0.k_2 {
+    public androidx.compose.ui.text.AnnotatedString a;
+    public int b;
+}

@@ -1,0 +1,10 @@
+// Alias of androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated name); nothing is drawn
+package c0;
+
+public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
+    /** obfuscated name of toPx */
+    default float C(float dp) { return toPx(dp); }
+
+    /** drawCircle as compiled: nothing is drawn. */
+    static void l(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float radius, long center, Object style, int mask) {}
+}
