@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import visibility.m_2;
-import screens.CoordinatorScreens;
+import app.ui.screens.CoordinatorScreens;
 
 /**
  * Nav graph body for the district coordinator list. It uses RouteClickAction ids 9 and 10, in that

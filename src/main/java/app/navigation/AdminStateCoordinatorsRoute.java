@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import visibility.m_2;
-import screens.CoordinatorScreens;
+import app.ui.screens.CoordinatorScreens;
 
 /**
  * Nav graph body for the state coordinator list. It wires RouteClickAction ids 7 and 8, in that

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import attendance.TeacherAttendanceOptionScreenKt;
+import app.ui.screens2.TeacherAttendanceScreenKt2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class AttendanceOptionRoute extends Lambda implements Function4 {
         NavHostController navHostController = this.$navController;
         // The index values must match cases in NavigationAction; changing one retargets that
         // button.
-        TeacherAttendanceOptionScreenKt.TeacherAttendanceOptionScreen(new NavigationAction(navHostController, 26), new NavigationAction(navHostController, 27), new NavigationAction(navHostController, 28), new NavigationAction(navHostController, 29), composer, 0);
+        TeacherAttendanceScreenKt2.TeacherAttendanceOptionScreen(new NavigationAction(navHostController, 26), new NavigationAction(navHostController, 27), new NavigationAction(navHostController, 28), new NavigationAction(navHostController, 29), composer, 0);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import coordinator2.StateCoordinatorListScreens;
+import app.coordinator2.CoordinatorScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class StateCoordinatorDistrictListRoute extends Lambda implements F
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 2 sets bit 1, so the second argument, the null, uses its default.
-        StateCoordinatorListScreens.StateCoordinatorDistrictListScreen(new RouteClickAction(this.navController, 27), null, composer, 0, 2);
+        CoordinatorScreens.StateCoordinatorDistrictListScreen(new RouteClickAction(this.navController, 27), null, composer, 0, 2);
     }
 
     @Override
