@@ -99,6 +99,12 @@ class FirebaseRepositoriesLiveTest {
     }
 
     @Test
+    fun noticeWithoutAStoreFails() {
+        val added = live { FirebaseNoticeRepositoryImpl(null).addNotice(Notice(id("n_"), "Holiday", "Closed")) }
+        assertEquals("Firestore not initialized", added.exceptionOrNull()?.message)
+    }
+
+    @Test
     fun doubtIsCreatedAndReadBack() {
         val repo = FirebaseDoubtRepositoryImpl()
         val doubt = StudentDoubt(id("d_"), "std_1", "Mira", "c_1", "Algebra", "Maths", "Why is x = 2?", timestamp = 1000L)
