@@ -2,4 +2,8 @@
 package c;
 
 public class j_2 extends activity.ManagedActivityResultLauncher {
+    /** launch(input) */
+    public void F(Object input) {
+        launch(input);
+    }
 }

@@ -1,4 +1,4 @@
-// Alias of androidx.activity.result.contract.ActivityResultContracts' contracts (R8-merged, obfuscated name): 0 RequestMultiplePermissions, 1 RequestPermission, 3 TakePicture.
+// Alias of androidx.activity.result.contract.ActivityResultContracts' contracts (R8-merged, obfuscated name): 0 RequestMultiplePermissions, 1 RequestPermission, 2 StartActivityForResult (its result as e.a), 3 TakePicture.
 package f;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ public class b_2 extends ActivityResultContract<Object, Object> {
     public b_2(int id) {
         contract = id == 0 ? new ActivityResultContracts.RequestMultiplePermissions()
                 : id == 1 ? new ActivityResultContracts.RequestPermission()
+                : id == 2 ? new ActivityResultContracts.StartActivityForResult()
                 : new ActivityResultContracts.TakePicture();
     }
 
@@ -23,7 +24,8 @@ public class b_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return contract.parseResult(resultCode, intent);
+        Object result = contract.parseResult(resultCode, intent);
+        return result instanceof androidx.activity.result.ActivityResult r ? new e.a(r) : result;
     }
 
     @Override
