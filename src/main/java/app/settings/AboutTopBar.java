@@ -37,6 +37,6 @@ public final class AboutTopBar extends Lambda implements Function2 {
             }
         }
         // Shows the back action, which calls the callback captured at construction.
-        UiComponentsKt.MBLTopAppBar("ABC फाउंडेशन के बारे में", "About ABC Study Circle", true, this.$onNavigateBack, null, composer, 438, 16);
+        UiComponentsKt.MBLTopAppBar("ABC फाउंडेशन के बारे में", "About ABC Study Circle", true, this.$onNavigateBack, null, (I.p) composer, 438, 16);
     }
 }

@@ -13,7 +13,7 @@ import transition.TransitionState;
 import composer.Composer;
 import composer.ComposeUpdater;
 
-import functions.Function0;
+import P4.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function4;
@@ -76,7 +76,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Every case ORs 1 into the stored changed flags before passing them on, so a
                 // stored 6 becomes 7. The default flags pass through unchanged.
-                SettingsScreenKt.SettingsScreen((Function0) this.arg0, (Function0) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Function0) this.arg4, (AppDataStore) this.arg5, composer, ComposeUpdater.updateChangedFlags(this.$$changed | 1), this.$$default);
+                SettingsScreenKt.SettingsScreen((Function0) this.arg0, (Function0) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Function0) this.arg4, (AppDataStore) this.arg5, (I.Composer) composer, ComposeUpdater.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;

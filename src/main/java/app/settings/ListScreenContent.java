@@ -91,6 +91,6 @@ public final class ListScreenContent extends Lambda implements ThreeArgLambda {
         SpacedArrangement spacedArrangement = new SpacedArrangement(14);
         // LazyListBuilder takes the nine captured values in this order, so any change to its
         // constructor has to keep this call in step.
-        LazyListKt.LazyColumn(modifier, null, contentPadding, false, spacedArrangement, null, null, false, new LazyListBuilder(this.$uiState$delegate, this.$viewModel, this.$context, this.$selectedItems$delegate, this.$onRetry, this.$onItemClick, this.$onBack, this.$listState$delegate, this.$onSettings), composer, 24960, 234);
+        LazyListKt.LazyColumn(modifier, null, contentPadding, false, spacedArrangement, null, null, false, new LazyListBuilder((I.q1_2) this.$uiState$delegate, this.$viewModel, this.$context, (I.j0_2) this.$selectedItems$delegate, this.$onRetry, this.$onItemClick, this.$onBack, (I.j0_2) this.$listState$delegate, this.$onSettings), composer, 24960, 234);
     }
 }

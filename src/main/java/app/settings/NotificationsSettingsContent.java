@@ -15,7 +15,7 @@ import a0.J_2;
 
 import android.content.Context;
 
-import app.actions.NotificationsSettingsItemLambda;
+import app.admin.handlers.ScreenBuilderLambda;
 import app.theme.AppColors;
 
 import n0.M_2;
@@ -174,7 +174,7 @@ public final class NotificationsSettingsContent extends Q4.l_2 implements P4.f_2
         q1_2 enabledState = (I.q1_2) this.$enabledState;
         // The switch reads the enabled state on each composition; the lambda receives the context
         // and state so a toggle can update it.
-        o5.Switch((Boolean) enabledState.getValue(), new NotificationsSettingsItemLambda(28, this.$context, enabledState), null, null, false, h5.a.colors_V1nXRL4(AppColors.accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 65534), null, composerImpl, 0, 92);
+        o5.Switch((Boolean) enabledState.getValue(), new ScreenBuilderLambda(28, this.$context, enabledState), null, null, false, h5.a.colors_V1nXRL4(AppColors.accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 65534), null, composerImpl, 0, 92);
         // Closes the outer row's group and node.
         composerImpl.u(false);
         n3.v_2.j(composerImpl, true, false, false);

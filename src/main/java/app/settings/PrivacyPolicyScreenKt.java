@@ -24,7 +24,7 @@ public abstract class PrivacyPolicyScreenKt {
         }
         // Content runs unless the parameter is unchanged and the composer permits skipping.
         if ((i2 & 11) != 2 || !composerImplStartRestartGroup.C()) {
-            N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImplStartRestartGroup, -452822855, new PrivacyPolicyTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L, null, ForgotPasswordScreenKt.lambda2, composerImplStartRestartGroup, 805306416, 509);
+            N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImplStartRestartGroup, -452822855, new PrivacyPolicyTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L, null, CardComposables.cardSectionLambda, composerImplStartRestartGroup, 805306416, 509);
         } else {
             composerImplStartRestartGroup.Q();
         }

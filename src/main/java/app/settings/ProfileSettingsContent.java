@@ -112,7 +112,7 @@ public final class ProfileSettingsContent extends Q4.l_2 implements P4.f_2 {
             privacyTipIcon = iconBuilder.b();
             D4.C.n = privacyTipIcon;
         }
-        SettingsScreenKt.SettingsRowEntry(privacyTipIcon, "गोपनीयता नीति (Privacy Policy)", this.$onPrivacyClick, composerImpl, 48);
+        SettingsScreenKt.SettingsRowEntry((e0.ImageVector) privacyTipIcon, "गोपनीयता नीति (Privacy Policy)", this.$onPrivacyClick, composerImpl, 48);
         R1_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.j(modifier, horizontalPadding, 0.0f, 2), 0.0f, dividerColor, composerImpl, 6, 2);
         // Build the support agent icon once and cache it
         e0.g_2 supportAgentIcon = A2.f_2.v;
@@ -182,7 +182,7 @@ public final class ProfileSettingsContent extends Q4.l_2 implements P4.f_2 {
         composerImpl.u(false);
         // Unlike the other rows, this one uses the remembered action built from the host state,
         // not a passed-in callback.
-        SettingsScreenKt.SettingsRowEntry(supportAgentIcon, "संपर्क एवं सहायता (Contact Us)", onContactClick, composerImpl, 432);
+        SettingsScreenKt.SettingsRowEntry((e0.ImageVector) supportAgentIcon, "संपर्क एवं सहायता (Contact Us)", onContactClick, composerImpl, 432);
         // Closes the column group and node.
         b0.q_2.y(composerImpl, false, true, false, false);
     }

@@ -36,13 +36,13 @@ public final class ScreenLambda extends Q4.Lambda implements P4.Function2 {
                 int iUpdateChangedFlags = I.w_2.D(this.changedFlags | 1);
                 String str = this.title;
                 P4.Function0 function0 = this.onClick;
-                SettingsScreenKt.SettingsRowEntry(this.icon, str, function0, composer, iUpdateChangedFlags);
+                SettingsScreenKt.SettingsRowEntry((e0.ImageVector) this.icon, str, function0, composer, iUpdateChangedFlags);
                 return C4.Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = I.w_2.D(this.changedFlags | 1);
                 e0.g_2 imageVector = this.icon;
                 P4.Function0 function02 = this.onClick;
-                TeacherProfileComponents.drawProfileOptionItem(imageVector, this.title, function02, composer, iUpdateChangedFlags2);
+                TeacherProfileComponents.profileOptionItem((e0.ImageVector) imageVector, this.title, function02, composer, iUpdateChangedFlags2);
                 return C4.Unit.INSTANCE;
         }
     }

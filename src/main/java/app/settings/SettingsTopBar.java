@@ -28,7 +28,7 @@ public final class SettingsTopBar extends Q4.Lambda implements P4.Function2 {
         if ((i & 11) == 2 && ((ComposerImpl) composer).C()) {
             ((ComposerImpl) composer).Q();
         } else {
-            app.ui.components.UiComponentsKt.MBLTopAppBar("सेटिंग्स (Settings)", "App Preferences & Info", true, this.onNavigateBack, null, composer, 438, 16);
+            app.ui.components.UiComponentsKt.MBLTopAppBar("सेटिंग्स (Settings)", "App Preferences & Info", true, this.onNavigateBack, null, (I.p) composer, 438, 16);
         }
     }
 }

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.animation.EnterTransition (word-named)
+package visibility;
+
+public abstract class ThemeColors extends androidx.compose.animation.EnterTransition {
+}
