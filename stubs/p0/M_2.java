@@ -1,0 +1,6 @@
+// Stand-in for compose ui's NodeCoordinator (obfuscated name): the layout node it belongs to.
+package p0;
+
+public class M_2 {
+    public androidx.compose.ui.node.a q;
+}
