@@ -53,13 +53,13 @@ public final class FieldUpdateHandler extends Lambda implements Function1 {
                 // The last argument is a Kotlin default-argument mask. A set bit means "keep the
                 // current value". 2031 is 2047 with bit 4 cleared, so only the fifth field is
                 // replaced.
-                AuthViewModel.copyRegisterState$default(this.formState, null, null, null, null, str, null, null, null, null, null, null, 2031);
+                this.formState.copyRegisterState(null, null, null, null, str, null, null, null, null, null, null);
                 break;
             case 5:
                 str = (String) obj;
                 Intrinsics.f(str, "it");
                 // 2046 clears bit 0, so only the first field takes the new text.
-                AuthViewModel.copyRegisterState$default(this.formState, str, null, null, null, null, null, null, null, null, null, null, 2046);
+                this.formState.copyRegisterState(str, null, null, null, null, null, null, null, null, null, null);
                 break;
             case 6:
                 str = (String) obj;
@@ -67,56 +67,56 @@ public final class FieldUpdateHandler extends Lambda implements Function1 {
                 // Input longer than 10 characters is dropped silently, so the field keeps its
                 // previous value. 2045 clears bit 1, the second field.
                 if (str.length() <= 10) {
-                    AuthViewModel.copyRegisterState$default(this.formState, null, str, null, null, null, null, null, null, null, null, null, 2045);
+                    this.formState.copyRegisterState(null, str, null, null, null, null, null, null, null, null, null);
                 }
                 break;
             case 7:
                 str = (String) obj;
                 Intrinsics.f(str, "it");
                 // 2043 clears bit 2, so only the third field is replaced.
-                AuthViewModel.copyRegisterState$default(this.formState, null, null, str, null, null, null, null, null, null, null, null, 2043);
+                this.formState.copyRegisterState(null, null, str, null, null, null, null, null, null, null, null);
                 break;
             case 8:
                 str = (String) obj;
                 Intrinsics.f(str, "it");
                 // 2015 clears bit 5, so only the sixth field is replaced.
-                AuthViewModel.copyRegisterState$default(this.formState, null, null, null, null, null, str, null, null, null, null, null, 2015);
+                this.formState.copyRegisterState(null, null, null, null, null, str, null, null, null, null, null);
                 break;
             case 9:
                 str = (String) obj;
                 Intrinsics.f(str, "it");
                 // 1983 clears bit 6, so only the seventh field is replaced.
-                AuthViewModel.copyRegisterState$default(this.formState, null, null, null, null, null, null, str, null, null, null, null, 1983);
+                this.formState.copyRegisterState(null, null, null, null, null, null, str, null, null, null, null);
                 break;
             case 10:
                 str = (String) obj;
                 Intrinsics.f(str, "it");
                 // 1919 clears bit 7, so only the eighth field is replaced.
-                AuthViewModel.copyRegisterState$default(this.formState, null, null, null, null, null, null, null, str, null, null, null, 1919);
+                this.formState.copyRegisterState(null, null, null, null, null, null, null, str, null, null, null);
                 break;
             case 11:
                 str = (String) obj;
                 Intrinsics.f(str, "it");
                 // 1791 clears bit 8, so only the ninth field is replaced.
-                AuthViewModel.copyRegisterState$default(this.formState, null, null, null, null, null, null, null, null, str, null, null, 1791);
+                this.formState.copyRegisterState(null, null, null, null, null, null, null, null, str, null, null);
                 break;
             case 12:
                 str = (String) obj;
                 Intrinsics.f(str, "it");
                 // 1535 clears bit 9, so only the tenth field is replaced.
-                AuthViewModel.copyRegisterState$default(this.formState, null, null, null, null, null, null, null, null, null, str, null, 1535);
+                this.formState.copyRegisterState(null, null, null, null, null, null, null, null, null, str, null);
                 break;
             case 13:
                 str = (String) obj;
                 Intrinsics.f(str, "it");
                 // 1023 clears bit 10, so only the eleventh and last field is replaced.
-                AuthViewModel.copyRegisterState$default(this.formState, null, null, null, null, null, null, null, null, null, null, str, 1023);
+                this.formState.copyRegisterState(null, null, null, null, null, null, null, null, null, null, str);
                 break;
             case 14:
                 str = (String) obj;
                 Intrinsics.f(str, "it");
                 // 2039 clears bit 3, so only the fourth field is replaced.
-                AuthViewModel.copyRegisterState$default(this.formState, null, null, null, str, null, null, null, null, null, null, null, 2039);
+                this.formState.copyRegisterState(null, null, null, str, null, null, null, null, null, null, null);
                 break;
             case 15:
                 str = (String) obj;

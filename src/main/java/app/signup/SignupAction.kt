@@ -67,7 +67,7 @@ class SignupAction(
                 // Any kind other than 0 logs in with the teacher role and skips form validation.
                 val role = UserRole.TEACHER
                 val onResend = RegistrationToast(context, callback, 6)
-                viewModel.login(role, onResend)
+                viewModel.login(role, onResend::invoke)
             }
         }
     }

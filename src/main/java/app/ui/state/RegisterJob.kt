@@ -16,15 +16,15 @@ suspend fun runRegisterJob(
     viewModel.mutableRegisterState.value = registerState.copy(isLoading = true, errorMessage = null)
     delay(600)
     val result = viewModel.repository.registerStudent(
-        fullName = registerState.fullName.trim(),
-        mobileNumber = registerState.mobileNumber.trim(),
+        name = registerState.fullName.trim(),
+        mobile = registerState.mobileNumber.trim(),
         email = registerState.email.trim(),
         state = registerState.state.trim(),
         district = registerState.district.trim(),
         block = registerState.block.trim(),
-        villageCity = registerState.villageCity.trim(),
-        educationLevel = registerState.educationLevel.trim(),
-        targetCourse = registerState.targetCourse.trim(),
+        village = registerState.villageCity.trim(),
+        className = registerState.educationLevel.trim(),
+        medium = registerState.targetCourse.trim(),
         password = registerState.password.trim()
     )
     if (result.isSuccess) {
