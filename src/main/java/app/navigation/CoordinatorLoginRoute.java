@@ -44,7 +44,7 @@ public final class CoordinatorLoginRoute extends Lambda implements Function4 {
             role = UserRole.BLOCK_COORDINATOR;
         }
         // Mask 8 sets bit 3, so the fourth argument, the null, uses its default.
-        AuthScreensKt.CoordinatorLoginScreen(role, new RouteClickHandler(this.navController, 29), new NavigationCallback(this.navController, 29), null, composer, 0, 8);
+        AuthScreensKt.CoordinatorLoginScreen(role, new RouteClickHandler(this.navController, 29), new NavigationCallback(this.navController, 29), null, (I.Composer) composer, 0, 8);
     }
 
     @Override

@@ -256,7 +256,7 @@ public abstract class AuthScreensKt {
          }
 
          composerImpl.end(false);
-         SurfaceKt.Surface_T9BRK9s(SizeKt.FillWholeMaxSize, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).n, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, -1196183642, new PasswordResetContent((P4.a) onNavigateBack, toggleState, textState, context)), composerImpl, 12582918, 122);
+         SurfaceKt.Surface_T9BRK9s(SizeKt.FillWholeMaxSize, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).n, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, -1196183642, new PasswordResetContent((P4.a) onNavigateBack, (I.j0_2) toggleState, (I.j0_2) textState, context)), composerImpl, 12582918, 122);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -351,11 +351,11 @@ public abstract class AuthScreensKt {
             composerImpl.skipToGroupEnd();
          } else {
             if((defaults & 32) != 0) {
-               firstOptionalAction = UnitAction.FIRST_DEFAULT;
+               firstOptionalAction = UnitAction.zeroAction;
             }
 
             if((defaults & 64) != 0) {
-               secondOptionalAction = UnitAction.SECOND_DEFAULT;
+               secondOptionalAction = UnitAction.oneAction;
             }
 
             if((defaults & 128) != 0) {
@@ -492,7 +492,7 @@ public abstract class AuthScreensKt {
          composerImpl.endDefaults();
          Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
          State registerState = SnapshotStateKt.collectAsState(viewModel.registerState, null, composerImpl, 8, 1);
-         SurfaceKt.Surface_T9BRK9s(SizeKt.FillWholeMaxSize, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).n, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, -196635076, new RegisterScreen(registerState, viewModel, context, onRegisterSuccess, onNavigateToLogin)), composerImpl, 12582918, 122);
+         SurfaceKt.Surface_T9BRK9s(SizeKt.FillWholeMaxSize, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).n, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, -196635076, new RegisterScreen((I.q1_2) registerState, viewModel, context, onRegisterSuccess, onNavigateToLogin)), composerImpl, 12582918, 122);
       }
 
       RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -587,7 +587,7 @@ public abstract class AuthScreensKt {
 
          MutableState toggleState = (MutableState)remembered;
          composerImpl.end(false);
-         SurfaceKt.Surface_T9BRK9s(SizeKt.FillWholeMaxSize, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).n, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, 698005483, new FacultyPortalContent(onNavigateToStudentLogin, loginState, viewModel, toggleState, context, onLoginSuccess)), composerImpl, 12582918, 122);
+         SurfaceKt.Surface_T9BRK9s(SizeKt.FillWholeMaxSize, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).n, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, 698005483, new FacultyPortalContent(onNavigateToStudentLogin, (runtime.FilterStateHolder) loginState, viewModel, toggleState, context, onLoginSuccess)), composerImpl, 12582918, 122);
       }
 
       RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -36,11 +36,11 @@ public final class ScreenDispatcher extends Q4.l_2 implements P4.e_2 {
                 OnboardingScreenKt.OnboardingScreen(onNavigate, composer, dirty);
                 return C4.m_2.a;
             case 2:
-                AboutScreenKt.AboutScreen((P4.Function0) onNavigate, composer, dirty);
+                AboutScreenKt.AboutScreen((P4.Function0) onNavigate, (I.Composer) composer, dirty);
                 return C4.m_2.a;
             // Every screenId other than 0, 1 or 2 opens the privacy policy screen.
             default:
-                PrivacyPolicyScreenKt.PrivacyPolicyScreen((P4.Function0) onNavigate, composer, dirty);
+                PrivacyPolicyScreenKt.PrivacyPolicyScreen((P4.Function0) onNavigate, (I.Composer) composer, dirty);
                 return C4.m_2.a;
         }
     }

@@ -1,12 +1,11 @@
 package app.signup;
 
-import androidx.compose.runtime.Composer;
 import app.coroutines.AppDataStore;
 import app.splash.SplashScreenKt;
 import app.ui.state.AuthViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import P4.Function0;
+import P4.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -51,7 +50,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     (AppDataStore) a[7], (I.p) composer, flags, defaults);
         } else {
             AuthScreensKt.StudentLoginScreen((Function0) a[0], (Function0) a[1], (Function0) a[2], (Function1) a[3], (Function0) a[4],
-                    (Function0) a[5], (Function0) a[6], (AuthViewModel) a[7], (Composer) composer, flags, defaults);
+                    (Function0) a[5], (Function0) a[6], (AuthViewModel) a[7], (I.Composer) composer, flags, defaults);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ class AuthViewModel : ViewModel() {
     val repository: AppDataStore = AppDataStore.getInstance()
 
     val mutableLoginState: MutableStateFlow<LoginUiState> = MutableStateFlow(LoginUiState())
-    val loginState: StateFlow<LoginUiState> = mutableLoginState.asStateFlow()
+    @JvmField val loginState: StateFlow<LoginUiState> = mutableLoginState.asStateFlow()
 
     /**
      * Pre-fills state, education level and target course so those pickers start with a selection;
@@ -26,7 +26,7 @@ class AuthViewModel : ViewModel() {
             targetCourse = "सामान्य ज्ञान एवं प्रतियोगी परीक्षा"
         )
     )
-    val registerState: StateFlow<RegisterUiState> = mutableRegisterState.asStateFlow()
+    @JvmField val registerState: StateFlow<RegisterUiState> = mutableRegisterState.asStateFlow()
 
     /**
      * Editing either login field clears the current error message.

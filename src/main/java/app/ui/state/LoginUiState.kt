@@ -9,5 +9,6 @@ data class LoginUiState(
     @JvmField val password: String = "",
     @JvmField val isLoading: Boolean = false,
     @JvmField val errorMessage: String? = null,
-    @JvmField val isSuccess: Boolean = false
+    @JvmField val isSuccess: Boolean = false,
+    @JvmField val isPasswordVisible: Boolean = false
 )
