@@ -5,7 +5,7 @@ import app.emoji.ActionCodeSettingsInitApi28;
 import app.emoji.EmojiSpan;
 import app.emoji.FontProviderLoader;
 import app.events.EventSource;
-// import app.firestore.FirestoreValueParser;
+import app.firestore.FirestoreValueParser;
 import app.input.InputEvent;
 import app.request.FirebaseAuthImpl;
 import app.request.Request;
@@ -519,7 +519,6 @@ public abstract class SessionPrefs {
         }
     }
 
-    /* Left out: needs app.firestore.FirestoreValueParser, which does not compile (see README).
     public Task signInWithEmailRecaptcha(FirebaseAuth firebaseAuth, String email, RecaptchaAction recaptchaAction) {
         FirestoreValueParser firestoreValueParser = new FirestoreValueParser();
         firestoreValueParser.delegate = this;
@@ -549,5 +548,4 @@ public abstract class SessionPrefs {
         request.parser = firestoreValueParser;
         return fetchRecaptchaToken.continueWithTask(request);
     }
-    */
 }
