@@ -44,14 +44,14 @@ public final class PagerNavigationAction extends l_2 implements P4.a {
             case 4:
                 // Values 1 through 4 are passed as the scroll target, so the value doubles as the
                 // page index.
-                StudentMainKt.scrollTo(switchingField, pagerState);
+                StudentMainKt.setSelectedTab(switchingField, pagerState);
                 return m_2.a;
             case 5:
             case 6:
             case 7:
             case 8:
                 // Values 5 through 8 all scroll back to page 0.
-                StudentMainKt.scrollTo(0, pagerState);
+                StudentMainKt.setSelectedTab(0, pagerState);
                 return m_2.a;
             case 9:
                 pager = pagerState;
