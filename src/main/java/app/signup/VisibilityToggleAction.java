@@ -30,7 +30,7 @@ public final class VisibilityToggleAction extends Lambda implements Function0 {
         // Action 0 toggles the login password visibility, any other the register one
         switch (action) {
             case 0 -> {
-                MutableStateFlow loginState = passwordState.loginUiState;
+                MutableStateFlow loginState = passwordState.getMutableLoginState();
 
                 // Only isPasswordVisible takes a new value; the copy mask keeps every other field
                 // from the current state.
@@ -49,11 +49,11 @@ public final class VisibilityToggleAction extends Lambda implements Function0 {
             }
 
             default -> {
-                MutableStateFlow registerState = passwordState.registerUiState;
+                MutableStateFlow registerState = passwordState.getMutableRegisterState();
 
                 // The register copy uses its own mask, so only the visibility flag changes and the
                 // other fields stay as they are.
-                registerState.setValue(RegisterUiState.copy$default(
+                registerState.setValue(RegisterUiState.copy(
                         (RegisterUiState) registerState.getValue(),
                         null,
                         null,
