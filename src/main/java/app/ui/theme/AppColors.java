@@ -1,5 +1,5 @@
-// Stand-in for app.ui.theme.AppColors, the app's colour palette (not in the first commit): each colour the files
-// read, as a packed Compose Color value; the values are plain choices by the name's role (text, accent, error ...).
+// The app's colour palette, missing from the first commit: each colour the files read, as a packed Compose Color
+// value; the values are plain choices by the name's role (text, accent, error ...).
 package app.ui.theme;
 
 public class AppColors {
