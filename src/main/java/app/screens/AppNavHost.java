@@ -91,7 +91,7 @@ public final class AppNavHost extends Lambda implements Function2 {
             // Closes the group holding the remembered actions before the screen is called, so the
             // slot layout stays the same each pass.
             composerImpl.u(false);
-            HomeDashboardKt.HomeDashboardScreen(firstAction, this.onCourseSelected, this.onHomeAction, this.onVideosClick, this.onTestsClick, this.onStudyClick, secondAction, this.onTestSelected, thirdAction, (Function0) fourth, this.onNoticesClick, this.onProfileClick, null, null, (I.Composer) composer, 907542534, 0, 12288);
+            HomeDashboardKt.HomeDashboardScreen((P4.a) firstAction, (P4.c_2) this.onCourseSelected, (P4.a) this.onHomeAction, (P4.c_2) this.onVideosClick, (P4.a) this.onTestsClick, (P4.c_2) this.onStudyClick, (P4.a) secondAction, (P4.c_2) this.onTestSelected, (P4.a) thirdAction, (P4.a) fourth, (P4.a) this.onNoticesClick, (P4.a) this.onProfileClick, null, null, (I.Composer) composer, 907542534, 0, 12288);
         } else if (selectedIndex == 1) {
             Object cached = m.i_2.c(composerImpl, 1406010357, 1406011889);
             I.e0_2 empty = I.o_2.a;
@@ -100,7 +100,7 @@ public final class AppNavHost extends Lambda implements Function2 {
                 composerImpl.h0(cached);
             }
             composerImpl.u(false);
-            CourseScreensKt.CoursesScreen((Function0) cached, this.onCourseSelected, null, (I.Composer) composer, 6, 4);
+            CourseScreensKt.CoursesScreen((P4.a) cached, (P4.c_2) this.onCourseSelected, null, (I.Composer) composer, 6, 4);
         } else if (selectedIndex == 2) {
             Object cached = m.i_2.c(composerImpl, 1406015952, 1406017553);
             I.e0_2 empty = I.o_2.a;
@@ -109,7 +109,7 @@ public final class AppNavHost extends Lambda implements Function2 {
                 composerImpl.h0(cached);
             }
             composerImpl.u(false);
-            TestScreens.OnlineTestsScreen((Function0) cached, this.onTestSelected, this.onTestItemClick, null, (I.p) composer, 6, 8);
+            TestScreens.OnlineTestsScreen((P4.a) cached, (P4.c_2) this.onTestSelected, (P4.c_2) this.onTestItemClick, null, (I.p) composer, 6, 8);
         } else if (selectedIndex == 3) {
             Object cached = m.i_2.c(composerImpl, 1406023255, 1406024849);
             I.e0_2 empty = I.o_2.a;
@@ -118,7 +118,7 @@ public final class AppNavHost extends Lambda implements Function2 {
                 composerImpl.h0(cached);
             }
             composerImpl.u(false);
-            NoticeScreens.NoticesScreen((Function0) cached, null, (I.Composer) composer, 6, 2);
+            NoticeScreens.NoticesScreen((P4.a) cached, null, (I.Composer) composer, 6, 2);
         } else if (selectedIndex != 4) {
             composerImpl.V(637434052);
             composerImpl.u(false);
@@ -131,7 +131,7 @@ public final class AppNavHost extends Lambda implements Function2 {
                 composerImpl.h0(cached);
             }
             composerImpl.u(false);
-            StudentProfileComposables.StudentProfileScreen((Function0) cached, this.onProfileClick, this.onLogout, this.onNoticesClick, null, (I.p) composer, 6, 16);
+            StudentProfileComposables.StudentProfileScreen((P4.a) cached, (P4.a) this.onProfileClick, (P4.a) this.onLogout, (P4.a) this.onNoticesClick, null, (I.p) composer, 6, 16);
         }
         // Closes the outer group shared by every page branch; the early return skips it.
         composerImpl.u(false);

@@ -135,15 +135,15 @@ public abstract class StudentMainKt {
             // The order of this list sets each tab's index, so reordering changes what initialTab
             // and setSelectedTab select.
             List tabs = CollectionsKt.listOf(
-                    new StudentTab[]{HomeRoute.home,
+                    new TitledIconBase[]{HomeRoute.home,
                             CoursesRoute.INSTANCE,
                             TestsDestination.INSTANCE,
-                            NoticesTab.NOTICES,
+                            NoticesTab.INSTANCE,
                             ProfileDestination.INSTANCE}
             );
 
             F.N4_2.Scaffold_TvnljyQ(
-                    null, null, Q.j_2.b(composerImpl, -810405270, new StudentTabsContent(tabs, selectedTab)),
+                    null, null, Q.j_2.b(composerImpl, -810405270, new BottomNavigationBar(tabs, selectedTab)),
                     null, null, 0, 0L, 0L, null,
                     Q.j_2.b(composerImpl, -1734114720,
                             new TestScaffoldContent(

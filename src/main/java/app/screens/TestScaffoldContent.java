@@ -52,7 +52,7 @@ public final class TestScaffoldContent extends Q4.l_2 implements P4.f_2 {
         if ((i2 & 91) != 18 || !((I.u_2) composer).C()) {
             // The scaffold's inner padding is applied so content stays clear of the bars.
             U.q_2 paddingValues = androidx.compose.foundation.layout.b_2.g(U.n_2.a, innerPadding);
-            F.f5.Surface_T9BRK9s(paddingValues, null, 0L, 0L, 0.0F, 0.0F, null, Q.j_2.b(composer, 1227604795, new TestScaffoldBody(this.$onFirstAction, this.$onFirstActionEnabled, this.$onSecondAction, this.$onSecondActionEnabled, this.$onThirdAction, this.$onFourthAction, this.$onFifthActionEnabled, this.$onSixthActionEnabled, this.$onSeventhAction, this.$onEighthActionEnabled, this.navigationState)), composer, 12582912, 126);
+            F.f5.Surface_T9BRK9s(paddingValues, null, 0L, 0L, 0.0F, 0.0F, null, Q.j_2.b(composer, 1227604795, new AppNavHost(this.$onFirstAction, this.$onFirstActionEnabled, this.$onSecondAction, this.$onSecondActionEnabled, this.$onThirdAction, this.$onFourthAction, this.$onFifthActionEnabled, this.$onSixthActionEnabled, this.$onSeventhAction, this.$onEighthActionEnabled, this.navigationState)), composer, 12582912, 126);
             return;
         }
         ((I.u_2) composer).Q();
