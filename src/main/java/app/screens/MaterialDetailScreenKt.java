@@ -86,7 +86,7 @@ public abstract class MaterialDetailScreenKt {
             // Until a material is selected, a loading scaffold is shown and the restart scope is
             // registered early with a different tag, because the method returns here.
             if (studyMaterial == null) {
-                F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 919823323, new LoadingTopBar(onNavigateBack)), null,
+                F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 919823323, new ScreenTopBar(onNavigateBack)), null,
                         null, null, 0, 0L, 0L, null, ComposableSingletons3.content1, composerImpl, 805306416, 509);
                 composerImpl.u(false);
                 I.C0_2 updateScope = composerImpl.w();
@@ -97,7 +97,7 @@ public abstract class MaterialDetailScreenKt {
             }
             composerImpl.u(false);
             F.N4_2.Scaffold_TvnljyQ(null,
-                    Q.j_2.b(composerImpl, 43613526, new MaterialDetailTopBar(studyMaterial, onNavigateBack, context)),
+                    Q.j_2.b(composerImpl, 43613526, new StudyMaterialTopBarContent(studyMaterial, onNavigateBack, context)),
                     null, null, null, 0, 0L, 0L, null,
                     Q.j_2.b(composerImpl, -988500501, new MaterialViewerContent(filterStateHolderCollectAsState, currentViewModel, studyMaterial, context)),
                     composerImpl, 805306416, 509);

@@ -37,7 +37,7 @@ public final class MaterialKeyAction extends I4.i_2 implements P4.e_2<Object, Ob
         var suspended = H4.a.COROUTINE_SUSPENDED;
         // Throws if the incoming result is a failure, before any load starts.
         N3.u_2.E(result);
-        $key.loadMaterials($repository);
+        $key.loadResult($repository);
         return C4.m_2.a;
     }
 }

@@ -92,16 +92,16 @@ public abstract class QuizResultScreens {
             composerImpl.v();
             // Keyed on resultId, so loading runs again only when the id changes.
             I.T_2.LaunchedEffect(resultId, new MaterialKeyAction(resolvedViewModel, resultId, null), composerImpl, (dirty & 14) | 64);
-            I.q1_2 uiState = I.a1_2.collectAsState(resolvedViewModel.uiState, null, composerImpl, 8, 1);
+            I.q1_2 uiState = I.a1_2.collectAsState(resolvedViewModel.readOnlyState, null, composerImpl, 8, 1);
             TestResult testResult = ((QuizResultUiState) uiState.getValue()).result;
             composerImpl.V(495812957);
             // Still loading
             if (((QuizResultUiState) uiState.getValue()).isLoading) {
-                F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -1888410473, new TestResultTopBar(onNavigateToHome)), null, null, null, 0, 0L, 0L, null, ComposableSingletons8.loadingContent, composerImpl, 805306416, 509);
+                F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -1888410473, new TestResultTopBar(onNavigateToHome)), null, null, null, 0, 0L, 0L, null, ComposableSingletons8.lambda1, composerImpl, 805306416, 509);
                 composerImpl.u(false);
                 // Each early return registers a restart lambda with its own variant number so
                 // recomposition re-enters this function with the same arguments.
-                QuizResult4 quizResult4 = new QuizResult4(resultId, onNavigateToHome, onNavigateToReview, onNavigateToProgress, onRetakeTest, resolvedViewModel, changed, changed1, 0);
+                QuizResultScreenWrapper quizResult4 = new QuizResultScreenWrapper(resultId, onNavigateToHome, onNavigateToReview, onNavigateToProgress, onRetakeTest, resolvedViewModel, changed, changed1, 0);
                 I.C0_2 scope = composerImpl.w();
                 if (scope != null) {
                     scope.d = quizResult4;
@@ -115,7 +115,7 @@ public abstract class QuizResultScreens {
             if (testResult == null) {
                 F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -1049913586, new TestResultTopBar2(onNavigateToHome)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composerImpl, -1080060967, new ResultEmptyContent(uiState)), composerImpl, 805306416, 509);
                 composerImpl.u(false);
-                QuizResult4 quizResult42 = new QuizResult4(resultId, onNavigateToHome, onNavigateToReview, onNavigateToProgress, onRetakeTest, resolvedViewModel, changed, changed1, 1);
+                QuizResultScreenWrapper quizResult42 = new QuizResultScreenWrapper(resultId, onNavigateToHome, onNavigateToReview, onNavigateToProgress, onRetakeTest, resolvedViewModel, changed, changed1, 1);
                 I.C0_2 scope2 = composerImpl.w();
                 if (scope2 != null) {
                     scope2.d = quizResult42;
@@ -131,7 +131,7 @@ public abstract class QuizResultScreens {
             String timeText = timeTakenSeconds > 0 ? timeTakenSeconds + " \u092e\u093f\u0928\u091f " + timeTakenSeconds2 + " \u0938\u0947\u0915\u0902\u0921" : timeTakenSeconds2 + " \u0938\u0947\u0915\u0902\u0921";
             F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -895718596, new TestResultTopBar3(testResult, onNavigateToHome)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composerImpl, -240844665, new ResultsScreenContent(testResult, timeText, onNavigateToReview, onNavigateToProgress, onNavigateToHome, onRetakeTest)), composerImpl, 805306416, 509);
         }
-        QuizResult4 quizResult43 = new QuizResult4(resultId, onNavigateToHome, onNavigateToReview, onNavigateToProgress, onRetakeTest, resolvedViewModel, changed, changed1, 2);
+        QuizResultScreenWrapper quizResult43 = new QuizResultScreenWrapper(resultId, onNavigateToHome, onNavigateToReview, onNavigateToProgress, onRetakeTest, resolvedViewModel, changed, changed1, 2);
         I.C0_2 scope3 = composerImpl.w();
         if (scope3 != null) {
             scope3.d = quizResult43;

@@ -75,20 +75,20 @@ public abstract class ReviewScreens {
             composer.v();
             // Loading is keyed on resultId only, so it reruns when the id changes but not when the
             // view model instance changes.
-            I.T_2.LaunchedEffect(resultId, new LoadResultEffect(resolvedViewModel, resultId, null), composer, dirty2 & 0xe | 0x40);
-            I.q1_2 state = I.a1_2.collectAsState(resolvedViewModel.uiState, null, composer, 8, 1);
+            I.T_2.LaunchedEffect(resultId, new LoadQueryCoroutine(resolvedViewModel, resultId, null), composer, dirty2 & 0xe | 0x40);
+            I.q1_2 state = I.a1_2.collectAsState(resolvedViewModel.readOnlyState, null, composer, 8, 1);
             TestResult result = ((QuizResultUiState) state.getValue()).result;
             composer.V(-1736288478);
             // Loading takes priority: a result already present is not shown until loading ends.
             if (((QuizResultUiState) state.getValue()).isLoading) {
-                F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composer, -754625047, new LoadingTopBar(onNavigateBack)), null, null, null, 0, 0L,
+                F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composer, -754625047, new ReviewTopBar((P4.a) onNavigateBack)), null, null, null, 0, 0L,
                         0L, null, ReviewScreensSingletons.loadingContent, composer, 805306416, 509);
                 composer.u(false);
                 I.C0_2 endRestartGroup = composer.w();
                 if (endRestartGroup != null) {
                     // Each early return registers its own restart so recomposition reenters this
                     // function with the same arguments.
-                    endRestartGroup.d = new AnswerReviewScreenRestart(resultId, onNavigateBack, resolvedViewModel, $changed, $default, 0);
+                    endRestartGroup.d = new AnswerReviewContent(resultId, (P4.a) onNavigateBack, resolvedViewModel, $changed, $default, 0);
                 }
                 return;
             }
@@ -96,22 +96,22 @@ public abstract class ReviewScreens {
             composer.V(-1736272175);
             // After loading, a missing result shows the not-found screen.
             if (result == null) {
-                F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composer, 405958432, new NotFoundTopBar(onNavigateBack)), null, null, null, 0, 0L,
+                F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composer, 405958432, new AnswerReviewTopBarLambda((P4.a) onNavigateBack)), null, null, null, 0, 0L,
                         0L, null, ReviewScreensSingletons.notFoundContent, composer, 805306416, 509);
                 composer.u(false);
                 I.C0_2 endRestartGroup = composer.w();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new AnswerReviewScreenRestart(resultId, onNavigateBack, resolvedViewModel, $changed, $default, 1);
+                    endRestartGroup.d = new AnswerReviewContent(resultId, (P4.a) onNavigateBack, resolvedViewModel, $changed, $default, 1);
                 }
                 return;
             }
             composer.u(false);
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composer, 2117411022, new ResultTopBar(result, onNavigateBack)), null, null, null, 0, 0L,
-                    0L, null, Q.j_2.b(composer, 1117535705, new AnswerReviewContent(state, restartViewModel = resolvedViewModel, result)), composer, 805306416, 509);
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composer, 2117411022, new AnswerReviewTopBar(result, onNavigateBack)), null, null, null, 0, 0L,
+                    0L, null, Q.j_2.b(composer, 1117535705, new TestResultScreen(state, restartViewModel = resolvedViewModel, result)), composer, 805306416, 509);
         }
         I.C0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AnswerReviewScreenRestart(resultId, onNavigateBack, restartViewModel, $changed, $default, 2);
+            endRestartGroup.d = new AnswerReviewContent(resultId, (P4.a) onNavigateBack, restartViewModel, $changed, $default, 2);
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class ReviewScreens {
         I.u_2 cardComposer;
         F.C0_2.Card(fillMaxWidth, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62), null,
-                Q.j_2.b(cardComposer = composer, 1438721209, new QuestionReviewCardBody(answer, index, backgroundColor, statusColor, status)), cardComposer, 196614, 16);
+                Q.j_2.b(cardComposer = composer, 1438721209, new QuestionCard(answer, index, backgroundColor, statusColor, status)), cardComposer, 196614, 16);
         // Recomposition restarts through QuestionReviewCardContent with the same index and answer.
         I.C0_2 endRestartGroup = cardComposer.w();
         if (endRestartGroup != null) {

@@ -9,7 +9,7 @@ class StudyMaterialLoader(
     val materialId: String,
 ) {
     suspend fun load() {
-        val material = loader.repository.getStudyMaterial(materialId)
+        val material = loader.repository.getStudyMaterialById(materialId)
         // If no material is found, selectedMaterial becomes null and totalPages falls back to 12.
         // The page always restarts at 1.
         loader.mutableFilterState.value = loader.mutableFilterState.value.copyState(
