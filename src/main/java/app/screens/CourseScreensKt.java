@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.coaching.actions.AdminScreenContentWrapper;
+import F.n7;
 import app.coaching.actions.CourseCardItemRestart;
 import app.coaching.actions.OnClickAdapter;
 import app.ui.state.CoursesUiState;
@@ -245,7 +245,7 @@ public abstract class CourseScreensKt {
 
             // Restart lambda keeps the resolved vm, so a recomposition reuses the same view model
             // instead of fetching again.
-            restartScope.d = new AdminScreenContentWrapper(onNavigateBack, onCourseClick, vm2, $changed, $default, 16);
+            restartScope.d = new n7(onNavigateBack, onCourseClick, vm2, $changed, $default, 16);
 
         }
     }

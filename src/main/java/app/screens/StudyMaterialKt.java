@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.coaching.actions.AdminScreenContentWrapper;
+import F.n7;
 import app.coaching.actions.CardDefaults;
 import app.coaching.actions.CardKt;
 import app.coaching.actions.OnOpenLambda;
@@ -210,7 +210,7 @@ public abstract class StudyMaterialKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AdminScreenContentWrapper(onNavigateBack, onMaterialClick, courseFilterViewModel, changed, defaults, 18);
+            endRestartGroup.block = new n7(onNavigateBack, onMaterialClick, courseFilterViewModel, changed, defaults, 18);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.coaching.actions.AdminScreenContentWrapper;
+import F.n7;
 import app.coaching.actions.VideoClickAction;
 import app.coroutines.AppDataStore;
 
@@ -95,7 +95,7 @@ public abstract class VideoScreens {
         if (endRestartGroup != null) {
             // Registers restart with the resolved store, so a restarted composition keeps the same
             // instance.
-            endRestartGroup.d = new AdminScreenContentWrapper(onNavigateBack, onVideoClick, appViewModel2, i, value, 19);
+            endRestartGroup.d = new n7(onNavigateBack, onVideoClick, appViewModel2, i, value, 19);
         }
     }
 
