@@ -184,7 +184,7 @@ public abstract class InstructionsScreenKt {
                 actualModifier = U.n_2.a;
             }
             F.f5.Surface_T9BRK9s(actualModifier, x.e_2.a(12), a0.s_2.b(0.08F, color), 0L, 0.0F, 0.0F, null,
-                    Q.j_2.b(composerImpl, -112896541, new SpecItemContent(color, icon, value, label)), composerImpl,
+                    Q.j_2.b(composerImpl, -112896541, new IconMessage(color, (e0.ImageVector) icon, value, label)), composerImpl,
                     dirty >> 12 & 0xe | 0xc00000, 120);
         }
         I.C0_2 scope = composerImpl.w();
@@ -285,5 +285,16 @@ public abstract class InstructionsScreenKt {
     public static final void access$SpecItem_uDo3WH8(String label, String value, e0.g_2 icon, long color,
             U.q_2 modifier, I.p composer, int changed, int defaults) {
         SpecItem_uDo3WH8(label, value, icon, color, modifier, composer, changed, defaults);
+    }
+
+    /** InstructionRow under the name its callers use. */
+    public static final void instructionRow(String number, String text, androidx.compose.runtime.Composer composer, int changed) {
+        InstructionRow(number, text, (I.p) composer, changed);
+    }
+
+    /** SpecItem under the name its callers use. */
+    public static final void specItem(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SpecItem_uDo3WH8(label, value, (e0.g_2) icon, color, (U.q_2) modifier, (I.p) composer, changed, defaults);
     }
 }

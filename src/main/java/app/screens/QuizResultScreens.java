@@ -207,4 +207,10 @@ public abstract class QuizResultScreens {
     public static final void ShowResultMetricTile(String title, String subtitle, String detail, e0.g_2 icon, long accentColor, U.q_2 modifier, I.p c, int i, int i2) {
         ResultMetricTile_FHprtrg(title, subtitle, detail, icon, accentColor, modifier, c, i, i2);
     }
+
+    /** ResultMetricTile under the name its callers use. */
+    public static final void showResultMetric(String title, String subtitle, String detail, androidx.compose.ui.graphics.vector.ImageVector icon,
+            long accentColor, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int i, int i2) {
+        ShowResultMetricTile(title, subtitle, detail, (e0.g_2) icon, accentColor, (U.q_2) modifier, (I.p) c, i, i2);
+    }
 }

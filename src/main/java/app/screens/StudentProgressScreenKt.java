@@ -4,7 +4,7 @@ import F.n7;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.components.CardRecompose;
+import app.ui.screens.ForwardingContentLambda;
 import app.ui.state.AcademicProgressUiState;
 import app.ui.state.StudentProgressViewModel;
 
@@ -78,14 +78,14 @@ public abstract class StudentProgressScreenKt {
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(appliedModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62), null,
-                    Q.j_2.b(composer, 224052197, new AcademicMetricCardContent(color, icon, subtitle, title, value)),
+                    Q.j_2.b(composer, 224052197, new InfoCardContent(color, icon, subtitle, title, value)),
                     composer, $dirty >> 15 & 0xe | 0x30000, 16);
         }
         I.C0_2 scope = composer.w();
         if (scope != null) {
             // The restart lambda keeps the resolved modifier but passes the original $default
             // bits, so defaults are applied again on restart.
-            scope.d = new CardRecompose(title, subtitle, value, icon, color, appliedModifier, $changed, $default, 2);
+            scope.d = new ForwardingContentLambda(title, subtitle, value, icon, color, appliedModifier, $changed, $default, 2);
         }
     }
 
@@ -134,11 +134,11 @@ public abstract class StudentProgressScreenKt {
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(cardModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14),
                     null, cardDefaults.outlinedCardBorder(false, composer, 0, 1),
-                    Q.j_2.b(composer, 601421706, new RecentAttemptContent(result, dateText)), composer, 196608, 8);
+                    Q.j_2.b(composer, 601421706, new ResultSummaryItem(result, dateText)), composer, 196608, 8);
         }
         I.C0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ItemRecompose(result, onClick, $changed, 1);
+            scope.d = new TestResultCardContent(result, onClick, $changed, 1);
         }
     }
 
@@ -217,9 +217,9 @@ public abstract class StudentProgressScreenKt {
             composer.v();
             I.q1_2 uiState = I.a1_2.collectAsState(progressViewModel.uiState, null, composer, 8, 1);
             AcademicProgress progress = ((AcademicProgressUiState) uiState.getValue()).progress;
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composer, 1821864990, new StudentProgressTopBar(onNavigateBack)), null,
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composer, 1821864990, new ProgressTopBar(onNavigateBack)), null,
                     null, null, 0, 0L, 0L, null,
-                    Q.j_2.b(composer, -1531494477, new StudentProgressContent(progress, uiState, subjectClick)), composer,
+                    Q.j_2.b(composer, -1531494477, new AcademicProgressContent(progress, uiState, subjectClick)), composer,
                     805306416, 509);
         }
         I.C0_2 scope = composer.w();
@@ -242,7 +242,7 @@ public abstract class StudentProgressScreenKt {
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(fillMaxWidth, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62), null,
-                    Q.j_2.b(composer, -1348327699, new SubjectPerformanceContent(performance)), composer, 196614, 16);
+                    Q.j_2.b(composer, -1348327699, new SubjectPerformanceCard(performance)), composer, 196614, 16);
         }
         I.C0_2 scope = composer.w();
         if (scope != null) {
@@ -262,5 +262,16 @@ public abstract class StudentProgressScreenKt {
     public static final void accessSubjectPerformanceCard(SubjectPerformance performance, I.p $composer,
             int $changed) {
         SubjectPerformanceCard(performance, $composer, $changed);
+    }
+
+    /** AcademicMetricCard under the names its callers use. */
+    public static final void AcademicMetricCard(String title, String subtitle, String value, androidx.compose.ui.graphics.vector.ImageVector icon,
+            long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        AcademicMetricCard_FHprtrg(title, subtitle, value, (e0.g_2) icon, color, (U.q_2) modifier, (I.p) $composer, $changed, $default);
+    }
+
+    public static final void showProgressMetric(String title, String subtitle, String value, androidx.compose.ui.graphics.vector.ImageVector icon,
+            long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        AcademicMetricCard(title, subtitle, value, icon, color, modifier, $composer, $changed, $default);
     }
 }

@@ -89,7 +89,7 @@ public abstract class StudyMaterialKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long containerColor = ColorValues.Unspecified;
-            CardKt.Card(clickableModifier, shape, cardDefaults.cardColors(containerColor, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, ComposableLambdaFactory.composableLambda(composerImpl, 670673769, new StudyMaterialContentCard(material, onOpen)), composerImpl, 196608, 16);
+            CardKt.Card(clickableModifier, shape, cardDefaults.cardColors(containerColor, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, ComposableLambdaFactory.composableLambda(composerImpl, 670673769, new MaterialCardContent2(material, (P4.a) onOpen)), composerImpl, 196608, 16);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

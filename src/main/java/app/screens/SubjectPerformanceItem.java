@@ -39,7 +39,7 @@ public final class SubjectPerformanceItem extends Q4.l_2 implements P4.g_2 {
             SubjectPerformance subjectPerformance = (SubjectPerformance) this.$performances.get(i3);
             I.u_2 composerImpl = (I.u_2) composer;
             composerImpl.V(1874293996);
-            StudentProgressScreenKt.SubjectPerformanceCard(subjectPerformance, composerImpl, 0);
+            StudentProgressScreenKt.accessSubjectPerformanceCard(subjectPerformance, composerImpl, 0);
             composerImpl.u(false);
             return;
         }

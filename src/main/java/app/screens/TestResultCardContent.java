@@ -40,7 +40,7 @@ public final class TestResultCardContent extends Q4.l_2 implements P4.e_2 {
             default:
                 {
                     int updatedChanged = I.w_2.D(this.$$changed | 1);
-                    StudentProgressScreenKt.RecentAttemptTile2(this.$result, this.$onClick, composer, updatedChanged);
+                    StudentProgressScreenKt.accessRecentAttemptTile(this.$result, this.$onClick, composer, updatedChanged);
                     return C4.m_2.a;
                 }
         }

@@ -52,7 +52,7 @@ public final class TestResultList extends Lambda implements Function4 {
             // match this list, or get throws.
             TestResult result = (TestResult)this.results.get(it);
             $composer.startReplaceableGroup(1875706480);
-            StudentProgressScreenKt.RecentAttemptTile(result, new CallbackAction(this.onResultClick, result, 3), (I.p) $composer, TestResult.$stable);
+            StudentProgressScreenKt.accessRecentAttemptTile(result, new CallbackAction(this.onResultClick, result, 3), (I.p) $composer, TestResult.$stable);
             $composer.endReplaceableGroup();
         }
     }

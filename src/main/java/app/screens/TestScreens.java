@@ -139,8 +139,8 @@ public abstract class TestScreens {
             composerImpl.v();
             // Collecting uiState here means each new state recomposes the scaffold content.
             I.q1_2 collectedState = I.a1_2.collectAsState(currentViewModel.uiState, null, composerImpl, 8, 1);
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -202956421, new OnlineTestsTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L, null,
-                    Q.j_2.b(composerImpl, 1831601670, new OnlineTestsContent(collectedState, onViewResult, currentViewModel, onStartTest)), composerImpl, 805306416, 509);
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -202956421, new TestsTopBarLambda(onNavigateBack)), null, null, null, 0, 0L, 0L, null,
+                    Q.j_2.b(composerImpl, 1831601670, new TestResultScreenContent(collectedState, onViewResult, currentViewModel, onStartTest)), composerImpl, 805306416, 509);
         }
         I.C0_2 scope = composerImpl.w();
         if (scope != null) {
@@ -201,7 +201,7 @@ public abstract class TestScreens {
         }
         I.C0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new TestHistoryCardUpdater(testResult, onClick, i, 0);
+            scope.d = new TestResultCardContent(testResult, onClick, i, 0);
         }
     }
 }

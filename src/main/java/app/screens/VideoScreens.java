@@ -89,7 +89,7 @@ public abstract class VideoScreens {
                 }
             }
             // The filtered list is rebuilt on every recomposition from the current videos state.
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composer, 1023228279, new VideoClassesTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composer, -1918160820, new VideoScreensKt1(arrayList, mutableState2, subjectListHolder, mutableState, onVideoClick)), composer, 805306416, 509);
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composer, 1023228279, new VideoClassesTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composer, -1918160820, new VideoListScreen(arrayList, mutableState2, subjectListHolder, mutableState, onVideoClick)), composer, 805306416, 509);
         }
         I.C0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
@@ -128,13 +128,13 @@ public abstract class VideoScreens {
             F.s0_2 cardDefaults = F.s0_2.a;
             // The card has 14 dp corners and 2 dp elevation and becomes clickable across the full
             // width.
-            F.C0_2.Card(clickableModifier, cornerRadius, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, Q.j_2.b(composer, 1546777387, new VideoListItemCard1(videoClass)), composer, 196608, 16);
+            F.C0_2.Card(clickableModifier, cornerRadius, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, Q.j_2.b(composer, 1546777387, new VideoClassCard2(videoClass)), composer, 196608, 16);
         } else {
             composer.Q();
         }
         I.C0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new VideoCardRestart(videoClass, onClick, value, 1);
+            endRestartGroup.d = new VideoListItemDispatcher(videoClass, onClick, value, 1);
         }
     }
 }
