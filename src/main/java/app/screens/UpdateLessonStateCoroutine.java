@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.data.CoachingRepository;
+import app.coroutines.AppDataStore;
 import app.ui.state.VideoPlayerUiState;
 import app.ui.state.VideoPlayerViewModel;
 
@@ -49,10 +49,10 @@ public final class UpdateLessonStateCoroutine extends I4.i_2 implements P4.e_2<O
         N3.u_2.E(result);
         VideoPlayerViewModel viewModel = this.viewModel;
         String id = this.videoIdOrLessonId;
-        CoachingRepository repository = viewModel.repository;
-        VideoClass videoClass = repository.findVideoClass(id);
+        AppDataStore repository = viewModel.repository;
+        VideoClass videoClass = repository.getVideoById(id);
         // Lessons from every course are flattened so the id can match a lesson in any course.
-        Iterable courses = (Iterable) repository.courses.getValue();
+        Iterable courses = (Iterable) repository.getCoursesFlow().getValue();
         ArrayList allLessons = new ArrayList<>();
         for (Course course : (Iterable<Course>) courses) {
             D4.t_2.X(allLessons, course.getLessons());
@@ -69,7 +69,7 @@ public final class UpdateLessonStateCoroutine extends I4.i_2 implements P4.e_2<O
         Lesson lesson = (Lesson) foundLesson;
         if (lesson == null) {
             // No course lesson has this id: wrap a matching video class as a lesson
-            Iterator videoIterator = ((Iterable) repository.videoClasses.getValue()).iterator();
+            Iterator videoIterator = ((Iterable) repository.getVideosFlow().getValue()).iterator();
             Object foundVideo;
             do {
                 if (!videoIterator.hasNext()) {
@@ -97,7 +97,7 @@ public final class UpdateLessonStateCoroutine extends I4.i_2 implements P4.e_2<O
         }
         // Neighbours are found by comparing lesson ids against courseId, not against id; an id
         // with no match gives both previous and next as null.
-        List lessons = repository.getCourseLessons(id);
+        List lessons = repository.getLessonsForCourse(id);
         Iterator indexIterator = lessons.iterator();
         int index = 0;
         int nextIndex;
@@ -120,7 +120,7 @@ public final class UpdateLessonStateCoroutine extends I4.i_2 implements P4.e_2<O
         } else {
             previousLesson = null;
         }
-        List lessonsForNext = repository.getCourseLessons(id);
+        List lessonsForNext = repository.getLessonsForCourse(id);
         int position = 0;
         for (Lesson candidate : (List<Lesson>) lessonsForNext) {
             if (Q4.k_2.a(candidate.getId(), courseId)) {
@@ -138,7 +138,7 @@ public final class UpdateLessonStateCoroutine extends I4.i_2 implements P4.e_2<O
         }
         // Counts as completed if either the video class or the lesson is marked complete.
         boolean completed = videoClass != null && videoClass.isCompleted() || lesson != null && lesson.isCompleted();
-        MutableStateFlow uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.state;
         VideoPlayerUiState currentState = (VideoPlayerUiState) uiState.getValue();
         String previousLessonId = previousLesson != null ? previousLesson.getId() : null;
         String nextLessonId = nextLesson != null ? nextLesson.getId() : null;

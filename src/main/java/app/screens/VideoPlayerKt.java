@@ -113,18 +113,18 @@ public abstract class VideoPlayerKt {
             Context context = (Context) $composer.n(q0.U_2.b);
             // Collecting the state recomposes the screen whenever the view model emits a new
             // value.
-            I.q1_2 uiState$delegate = I.a1_2.collectAsState(currentViewModel.uiState, null, $composer, 8, 1);
+            I.q1_2 uiState$delegate = I.a1_2.collectAsState(currentViewModel.readOnlyState, null, $composer, 8, 1);
             // Keyed on videoId, so loading restarts only when the id changes, not on every
             // recomposition.
-            I.T_2.LaunchedEffect(videoId, new LoadVideoEffect(currentViewModel, videoId, null), $composer,
+            I.T_2.LaunchedEffect(videoId, new UpdateLessonStateCoroutine(currentViewModel, videoId, null), $composer,
                     $dirty & 0xe | 0x40);
-            VideoClass selectedVideo = ((VideoPlayerUiState) uiState$delegate.getValue()).videoClass;
-            Lesson selectedLesson = ((VideoPlayerUiState) uiState$delegate.getValue()).lesson;
+            VideoClass selectedVideo = ((VideoPlayerUiState) uiState$delegate.getValue()).currentVideo;
+            Lesson selectedLesson = ((VideoPlayerUiState) uiState$delegate.getValue()).currentLesson;
             $composer.V(-2035910605);
             // With neither video nor lesson loaded, a not-found scaffold is shown; this also
             // applies while loading is still in progress.
             if (selectedVideo == null && selectedLesson == null) {
-                F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b($composer, 1902133147, new VideoNotFoundTopBar(onNavigateBack)),
+                F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b($composer, 1902133147, new VideoPlayerTopBar(onNavigateBack)),
                         null, null, null, 0, 0L, 0L, null, VideoPlayerSingletons.lambda1, $composer, 805306416, 509);
                 $composer.u(false);
                 // The restart lambda is registered before returning so this screen can recompose
@@ -252,7 +252,7 @@ public abstract class VideoPlayerKt {
                     Q.j_2.b($composer, 1232208662, new VideoPlayerTopBar(subject, lessonNumber, onNavigateBack)),
                     null, null, null, 0, 0L, 0L, null,
                     Q.j_2.b(scopeComposer, -2106889813,
-                            new VideoPlayerContent(videoUrl, curriculum, youtubeId, context, title, description,
+                            new CourseListScreen(videoUrl, curriculum, youtubeId, context, title, description,
                                     durationMinutes, teacherName, uiState$delegate, currentViewModel, videoId,
                                     onNavigateToLesson)),
                     scopeComposer, 805306416, 509);

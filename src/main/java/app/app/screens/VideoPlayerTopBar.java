@@ -4,10 +4,19 @@ import app.ui.components.UiComponentsKt;
 
 public final class VideoPlayerTopBar extends Q4.l_2 implements P4.e_2 {
     public final P4.a $onBack;
+    public String subject;
+    public int lessonNumber;
 
     public VideoPlayerTopBar(P4.a onBack) {
         this.$onBack = onBack;
         super(2);
+    }
+
+    /** The player's top bar: the video's subject as title, its lesson number below. */
+    public VideoPlayerTopBar(String subject, int lessonNumber, P4.a onBack) {
+        this(onBack);
+        this.subject = subject;
+        this.lessonNumber = lessonNumber;
     }
 
     @Override
@@ -24,6 +33,10 @@ public final class VideoPlayerTopBar extends Q4.l_2 implements P4.e_2 {
             return;
         }
         // Top bar with back navigation turned on; tapping back calls the stored callback.
+        if (this.subject != null) {
+            UiComponentsKt.MBLTopAppBar(this.subject, "पाठ " + this.lessonNumber, true, this.$onBack, null, composer, 0, 16);
+            return;
+        }
         UiComponentsKt.MBLTopAppBar("Video Player", null, true, this.$onBack, null, composer, 0x186, 18);
     }
 }
