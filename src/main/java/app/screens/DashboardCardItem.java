@@ -68,4 +68,20 @@ public final class DashboardCardItem {
         sb.append(')');
         return sb.toString();
     }
+
+    public final String getTitleHi() {
+        return this.titleHi;
+    }
+
+    public final String getTitleEn() {
+        return this.titleEn;
+    }
+
+    public final e0.ImageVector getIcon() {
+        return this.icon;
+    }
+
+    public final long getIconBgColor() {
+        return this.iconBgColor;
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.navigation.ScreenDispatcher;
 import app.coroutines.AppDataStore;
 import app.theme.AppColors;
-import app.ui.state.HomeDashboardViewModel;
+import app.ui.state.DashboardViewModel2;
 
 import com.belvalin.freecoaching.data.model.Notice;
 import com.belvalin.freecoaching.data.model.VideoClass;
@@ -19,10 +19,10 @@ public abstract class HomeDashboardKt {
      * Dashboard screen. Each argument has a 3-bit dirty slot; slots past the tenth argument
      * continue in the second word, dirty1.
      */
-    public static final void HomeDashboardScreen(P4.Function0 onNavigateToCourses, P4.Function1 onNavigateToCourseDetail, P4.Function0 onNavigateToVideos, P4.Function1 onNavigateToVideoPlayer, P4.Function0 onNavigateToStudyMaterial, P4.Function1 onNavigateToLesson, P4.Function0 onNavigateToTests, P4.Function1 onNavigateToQuizPlayer, P4.Function0 onNavigateToNotices, P4.Function0 onNavigateToProfile, P4.Function0 onNavigateToProgress, P4.Function0 onNavigateToSettings, HomeDashboardViewModel viewModel, AppDataStore appDataStore, I.Composer composer, int changed, int changed1, int defaults) {
+    public static final void HomeDashboardScreen(P4.Function0 onNavigateToCourses, P4.Function1 onNavigateToCourseDetail, P4.Function0 onNavigateToVideos, P4.Function1 onNavigateToVideoPlayer, P4.Function0 onNavigateToStudyMaterial, P4.Function1 onNavigateToLesson, P4.Function0 onNavigateToTests, P4.Function1 onNavigateToQuizPlayer, P4.Function0 onNavigateToNotices, P4.Function0 onNavigateToProfile, P4.Function0 onNavigateToProgress, P4.Function0 onNavigateToSettings, DashboardViewModel2 viewModel, AppDataStore appDataStore, I.Composer composer, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
-        HomeDashboardViewModel currentViewModel;
+        DashboardViewModel2 currentViewModel;
         Q4.Intrinsics.f(onNavigateToCourses, "onNavigateToCourses");
         Q4.Intrinsics.f(onNavigateToCourseDetail, "onNavigateToCourseDetail");
         Q4.Intrinsics.f(onNavigateToVideos, "onNavigateToVideos");
@@ -135,27 +135,27 @@ public abstract class HomeDashboardKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     m1.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
-                    androidx.lifecycle.ViewModel vmInstance = n1.ViewModelKt.viewModel(Q4.Reflection.a(HomeDashboardViewModel.class), owner, null, null, creationExtras, impl, 0, 0);
+                    androidx.lifecycle.ViewModel vmInstance = n1.ViewModelKt.viewModel(Q4.Reflection.a(DashboardViewModel2.class), owner, null, null, creationExtras, impl, 0, 0);
                     impl.u(false);
-                    currentViewModel = (HomeDashboardViewModel) vmInstance;
+                    currentViewModel = (DashboardViewModel2) vmInstance;
                 } else {
                     currentViewModel = viewModel;
                 }
                 if ((defaults & 8192) != 0) {
-                    currentDataStore = AppDataStore.fallbackCache.getInstance();
+                    currentDataStore = AppDataStore.Companion.getInstance();
                 }
             }
             impl.v();
-            StateFlow profileFlow = currentViewModel.profile;
+            StateFlow profileFlow = currentViewModel.currentUserFlow;
             Object nextVideo = null;
             I.State profileState = I.SnapshotStateKt.collectAsState(profileFlow, null, impl, 8, 1);
-            I.State progressState = I.SnapshotStateKt.collectAsState(currentViewModel.progress, null, impl, 8, 1);
-            StateFlow videosFlow = currentViewModel.videos;
+            I.State progressState = I.SnapshotStateKt.collectAsState(currentViewModel.uiState, null, impl, 8, 1);
+            StateFlow videosFlow = currentViewModel.videosFlow;
             I.State videosState = I.SnapshotStateKt.collectAsState(videosFlow, null, impl, 8, 1);
-            I.State noticesState = I.SnapshotStateKt.collectAsState(currentViewModel.notices, null, impl, 8, 1);
-            I.State testsState = I.SnapshotStateKt.collectAsState(currentViewModel.tests, null, impl, 8, 1);
+            I.State noticesState = I.SnapshotStateKt.collectAsState(currentViewModel.noticesFlow, null, impl, 8, 1);
+            I.State testsState = I.SnapshotStateKt.collectAsState(currentViewModel.testsFlow, null, impl, 8, 1);
             I.State dataState = I.SnapshotStateKt.collectAsState(currentDataStore.data, null, impl, 8, 1);
-            I.State coursesState = I.SnapshotStateKt.collectAsState(currentViewModel.courses, null, impl, 8, 1);
+            I.State coursesState = I.SnapshotStateKt.collectAsState(currentViewModel.coursesFlow, null, impl, 8, 1);
             // First video not yet completed, otherwise the first video of the list
             for (Object video : (Iterable) videosFlow.getValue()) {
                 if (!((VideoClass) video).isCompleted()) {
@@ -167,7 +167,7 @@ public abstract class HomeDashboardKt {
             VideoClass videoClass2 = videoClass == null ? (VideoClass) D4.n_2.g0((List) videosFlow.getValue()) : videoClass;
             // Card order here is the order shown in the grid.
             List cards = D4.o_2.P(new DashboardCardItem[]{new DashboardCardItem("\uD83D\uDCDA My Courses", "मेरे कोर्सेस", y2.a.q(), AppColors.coursesColor, onNavigateToCourses), new DashboardCardItem("\uD83C\uDFA5 Video Classes", "वीडियो क्लासेस", N3.u_2.s(), AppColors.videosColor, onNavigateToVideos), new DashboardCardItem("\uD83D\uDCC4 Study Material", "स्टडी मटेरियल", S2.b_2.x(), AppColors.studyMaterialColor, onNavigateToStudyMaterial), new DashboardCardItem("\uD83D\uDCDD Online Tests", "ऑनलाइन टेस्ट", y2.a.t(), a0.J_2.c(4287323382L), onNavigateToTests), new DashboardCardItem("\uD83D\uDCE2 Notices", "सूचनाएं", y2.a.m(), a0.J_2.c(4293675161L), onNavigateToNotices), new DashboardCardItem("\uD83D\uDCCA My Progress", "मेरी प्रगति", D4.H_2.h(), a0.J_2.c(4278630100L), onNavigateToProgress)});
-            F.ScaffoldKt.Scaffold_TvnljyQ(null, Q.ComposableLambdaKt.b(impl, 1711626480, new DashboardTopBar(onNavigateToSettings)), null, null, null, 0, 0L, 0L, null, Q.ComposableLambdaKt.b(impl, -149387333, new HomeDashboardWelcomeContent(onNavigateToProfile, profileState, currentDataStore, onNavigateToProgress, progressState, videosState, dataState, videoClass2, onNavigateToVideoPlayer, onNavigateToCourses, coursesState, currentViewModel, cards, onNavigateToVideos, onNavigateToCourseDetail, onNavigateToStudyMaterial, onLesson, onNavigateToTests, testsState, onNavigateToQuizPlayer, onNavigateToNotices, noticesState)), impl, 805306416, 509);
+            F.ScaffoldKt.Scaffold_TvnljyQ(null, Q.ComposableLambdaKt.b(impl, 1711626480, new TopBarScreen(onNavigateToSettings)), null, null, null, 0, 0L, 0L, null, Q.ComposableLambdaKt.b(impl, -149387333, new InnerPaddingContent(onNavigateToProfile, profileState, currentDataStore, onNavigateToProgress, progressState, videosState, dataState, videoClass2, onNavigateToVideoPlayer, onNavigateToCourses, coursesState, currentViewModel, cards, onNavigateToVideos, onNavigateToCourseDetail, onNavigateToStudyMaterial, onLesson, onNavigateToTests, testsState, onNavigateToQuizPlayer, onNavigateToNotices, noticesState)), impl, 805306416, 509);
         } else {
             impl.Q();
             currentViewModel = viewModel;
