@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 import com.belvalin.freecoaching.data.model.User;
 
 import theme.AppColors;
-import viewmodel.StudentProfileUiState;
-import viewmodel.StudentProfileViewModel;
+import app.ui.state.ProfileUiState;
+import app.ui.state.ProfileViewModel2;
 
 public abstract class StudentProfileComposables {
     /**
@@ -117,7 +117,7 @@ public abstract class StudentProfileComposables {
     /**
      * Bits in i2 mark defaulted params: 8 for the logout action, 16 for the view model.
      */
-    public static final void StudentProfileScreen(P4.a onNavigateBack, P4.a onNavigateToSettings, P4.a onLogout, P4.a onLogoutAction, StudentProfileViewModel viewModel, I.p composer, int i, int i2) {
+    public static final void StudentProfileScreen(P4.a onNavigateBack, P4.a onNavigateToSettings, P4.a onLogout, P4.a onLogoutAction, ProfileViewModel2 viewModel, I.p composer, int i, int i2) {
         Q4.k_2.f(onNavigateBack, "onNavigateBack");
         Q4.k_2.f(onNavigateToSettings, "onNavigateToSettings");
         Q4.k_2.f(onLogout, "onLogout");
@@ -153,7 +153,7 @@ public abstract class StudentProfileComposables {
             logoutAction = onLogoutAction;
         }
         int viewModelDefault = i2 & 16;
-        StudentProfileViewModel profileViewModel;
+        ProfileViewModel2 profileViewModel;
         // Skipping is only possible when the view model comes from the default
         if (viewModelDefault == 16 && ((viewModelDefault != 0 ? dirty | 0x2000 : dirty) & 0xb6db) == 9362 && composerImpl.C()) {
             composerImpl.Q();
@@ -181,9 +181,9 @@ public abstract class StudentProfileComposables {
                     // Creation extras come from the owner only when it supplies defaults;
                     // otherwise empty extras are used.
                     m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
-                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(StudentProfileViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(ProfileViewModel2.class), owner, null, null, extras, composerImpl, 0, 0);
                     composerImpl.u(false);
-                    profileViewModel = (StudentProfileViewModel) created;
+                    profileViewModel = (ProfileViewModel2) created;
                 } else {
                     profileViewModel = viewModel;
                 }
@@ -193,18 +193,18 @@ public abstract class StudentProfileComposables {
             I.q1_2 userState = I.a1_2.collectAsState(profileViewModel.user, null, composerImpl, 8, 1);
             I.q1_2 uiState = I.a1_2.collectAsState(profileViewModel.uiState, null, composerImpl, 8, 1);
             User user = (User) userState.getValue();
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -279445402, new ProfileTopBar(onNavigateBack, onNavigateToSettings)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composerImpl, -712283023, new ProfileContent(logoutAction, user, profileViewModel, context, onLogout)), composerImpl, 805306416, 509);
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -279445402, new ProfileTopBarContent(onNavigateBack, onNavigateToSettings)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composerImpl, -712283023, new ProfileScreen(logoutAction, user, profileViewModel, context, onLogout)), composerImpl, 805306416, 509);
             composerImpl.V(754309359);
             // The info dialog is shown only while the UI state flag is set; dismissing goes
             // through the view model.
-            if (((StudentProfileUiState) uiState.getValue()).showInfoDialog) {
-                F.t_2.AlertDialog_Oix01E0(new ProfileDismissAction(profileViewModel, 2), Q.j_2.b(composerImpl, 1126874741, new InfoDialogConfirmButton(profileViewModel)), null, null, null, ProfileComposableSingletons.infoDialogTitle, ProfileComposableSingletons.infoDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 0, 16284);
+            if (((ProfileUiState) uiState.getValue()).showInfoDialog) {
+                F.t_2.AlertDialog_Oix01E0(new TestStateUpdater(profileViewModel, 2), Q.j_2.b(composerImpl, 1126874741, new ResetTestButton(profileViewModel)), null, null, null, ProfileComposableSingletons.infoDialogTitle, ProfileComposableSingletons.infoDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769520, 0, 16284);
             }
             composerImpl.u(false);
             // The confirm dialog is independent of the info dialog; both may be shown at once if
             // both flags are set.
-            if (((StudentProfileUiState) uiState.getValue()).showConfirmDialog) {
-                F.t_2.AlertDialog_Oix01E0(new ProfileDismissAction(profileViewModel, 4), Q.j_2.b(composerImpl, -1769294420, new ConfirmDialogConfirmButton(profileViewModel, context)), null, Q.j_2.b(composerImpl, -1842878998, new ConfirmDialogDismissButton(profileViewModel)), null, ProfileComposableSingletons.confirmDialogTitle, Q.j_2.b(composerImpl, 194227783, new ConfirmDialogText(uiState, profileViewModel)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
+            if (((ProfileUiState) uiState.getValue()).showConfirmDialog) {
+                F.t_2.AlertDialog_Oix01E0(new TestStateUpdater(profileViewModel, 4), Q.j_2.b(composerImpl, -1769294420, new ExitTestButton(profileViewModel, context)), null, Q.j_2.b(composerImpl, -1842878998, new TextActionButton(profileViewModel)), null, ProfileComposableSingletons.confirmDialogTitle, Q.j_2.b(composerImpl, 194227783, new FormFieldsContent(uiState, profileViewModel)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
             }
         }
         I.C0_2 scope = composerImpl.w();
