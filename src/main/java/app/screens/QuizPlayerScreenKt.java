@@ -88,7 +88,7 @@ public abstract class QuizPlayerScreenKt {
         if (scope != null) {
             // The restart lambda re-runs this item with the same arguments when only its scope is
             // invalidated.
-            scope.d = new LegendItemRecompose(text, color, $changed);
+            scope.d = new ScreenInvoker(text, color, $changed);
         }
     }
 
@@ -174,7 +174,7 @@ public abstract class QuizPlayerScreenKt {
             boolean invalid = ($dirty & 0x380) == 256 | composer.h(uiState);
             Object remembered = composer.L();
             if (invalid || remembered == I.o_2.a) {
-                remembered = new QuizSubmittedEffect(onQuizSubmitted, uiState, null);
+                remembered = new VideoSelectionEffect(onQuizSubmitted, uiState, null);
                 composer.h0(remembered);
             }
             P4.e_2 submittedEffect = (P4.e_2) remembered;
@@ -182,14 +182,14 @@ public abstract class QuizPlayerScreenKt {
             // Runs again whenever the submitted flag or result id changes, which lets the callback
             // see the final result id.
             I.T_2.LaunchedEffect(isSubmitted, resultId, submittedEffect, composer, 512);
-            c.f_2.BackHandler(false, new QuizViewModelAction(quizViewModel, 4), composer, 0, 1);
+            c.f_2.BackHandler(false, new QuizNavigator(quizViewModel, 4), composer, 0, 1);
             Test test = ((QuizPlayerUiState) uiState.getValue()).test;
             composer.V(-772704072);
             // A missing test or one with no questions gets an empty scaffold and returns early,
             // after registering its own restart lambda.
             if (test == null || test.getQuestions().isEmpty()) {
                 F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composer, -1698089358, new EmptyQuizTopBar(onNavigateBack)), null,
-                        null, null, 0, 0L, 0L, null, Q.j_2.b(composer, 1721949565, new EmptyQuizContent(uiState)),
+                        null, null, 0, 0L, 0L, null, Q.j_2.b(composer, 1721949565, new EmptyStateContent(uiState)),
                         composer, 805306416, 509);
                 composer.u(false);
                 I.C0_2 scope = composer.w();
@@ -216,7 +216,7 @@ public abstract class QuizPlayerScreenKt {
             String timeText = String.format("%02d:%02d", Arrays.copyOf(timeArgs, 2));
             F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composer, -479428201, new QuizTopBar(test, uiState, quizViewModel)),
                     null, null, null, 0, 0L, 0L, null,
-                    Q.j_2.b(composer, -651269534, new QuizContent(test, uiState, timeText, quizViewModel, currentQuestion)),
+                    Q.j_2.b(composer, -651269534, new QuestionContent(test, uiState, timeText, quizViewModel, currentQuestion)),
                     composer, 805306416, 509);
             composer.V(-772190536);
             if (((QuizPlayerUiState) uiState.getValue()).showSubmitDialog) {
@@ -225,19 +225,19 @@ public abstract class QuizPlayerScreenKt {
                 int totalCount = test.getQuestions().size();
                 int answeredCount = ((QuizPlayerUiState) uiState.getValue()).answeredQuestions.size();
                 scopeViewModel = quizViewModel;
-                F.t_2.AlertDialog_Oix01E0(new QuizViewModelAction(scopeViewModel, 10),
+                F.t_2.AlertDialog_Oix01E0(new QuizNavigator(scopeViewModel, 10),
                         Q.j_2.b(composer, 1464474717, new SubmitConfirmButton(scopeViewModel)), null,
                         Q.j_2.b(composer, 2070249499, new SubmitDismissButton(scopeViewModel)),
                         QuizDialogParts.submitDialogIcon, QuizDialogParts.submitDialogTitle,
                         Q.j_2.b(composer, -1316055624,
-                                new SubmitDialogText(totalCount, answeredCount, totalCount - answeredCount)),
+                                new ResultSummaryContent(totalCount, answeredCount, totalCount - answeredCount)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
             } else {
                 scopeViewModel = quizViewModel;
             }
             composer.u(false);
             if (((QuizPlayerUiState) uiState.getValue()).showInfoDialog) {
-                F.t_2.AlertDialog_Oix01E0(new QuizViewModelAction(scopeViewModel, 2),
+                F.t_2.AlertDialog_Oix01E0(new QuizNavigator(scopeViewModel, 2),
                         Q.j_2.b(composer, -1864929762, new InfoConfirmButton(scopeViewModel)), null, null,
                         QuizDialogParts.infoDialogIcon, QuizDialogParts.infoDialogTitle, QuizDialogParts.infoDialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 0, 16268);
