@@ -194,7 +194,7 @@ public abstract class QuizPlayerScreenKt {
                 composer.u(false);
                 I.C0_2 scope = composer.w();
                 if (scope != null) {
-                    scope.d = new QuizPlayerScreenRecompose(testId, onNavigateBack, onQuizSubmitted, quizViewModel,
+                    scope.d = new QuizPlayerScreenWrapper(testId, onNavigateBack, onQuizSubmitted, quizViewModel,
                             $changed, $default, 1);
                 }
                 return;
@@ -245,7 +245,7 @@ public abstract class QuizPlayerScreenKt {
         }
         I.C0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new QuizPlayerScreenRecompose(testId, onNavigateBack, onQuizSubmitted, scopeViewModel, $changed,
+            scope.d = new QuizPlayerScreenWrapper(testId, onNavigateBack, onQuizSubmitted, scopeViewModel, $changed,
                     $default, 0);
         }
     }

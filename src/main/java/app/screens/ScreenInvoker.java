@@ -20,7 +20,7 @@ public final class ScreenInvoker extends Q4.l_2 implements P4.e_2 {
         I.p composer = (I.p) composerArg;
         ((Number) changedArg).intValue();
         // Re-invokes the composable on recomposition
-        QuizPlayerScreenKt.LegendItem(this.$color, this.$label, composer, I.w_2.D(this.$$changed | 1));
+        QuizPlayerScreenKt.accessLegendItem(this.$color, this.$label, composer, I.w_2.D(this.$$changed | 1));
         return C4.m_2.a;
     }
 }
