@@ -14,9 +14,9 @@ public abstract class ComposableLambdaCache {
     public static final Q.e_2 lambda2  = new Q.e_2(1288486281,  false, ViewProgressButton.INSTANCE);
     public static final Q.e_2 lambda3  = new Q.e_2(522347954,   false, ChangePasswordButtonContent.INSTANCE);
     public static final Q.e_2 lambda4  = new Q.e_2(280650641,   false, LogoutButtonContent.INSTANCE);
-    public static final Q.e_2 lambda5  = new Q.e_2(1509831813,  false, OkButtonLabel.INSTANCE);
+    public static final Q.e_2 lambda5  = new Q.e_2(1509831813,  false, OkButtonLabel.instance);
     public static final Q.e_2 lambda6  = new Q.e_2(2101022193,  false, EditProfileTitle.INSTANCE);
-    public static final Q.e_2 lambda7  = new Q.e_2(-1950408240, false, HelpTextContent.INSTANCE);
+    public static final Q.e_2 lambda7  = new Q.e_2(-1950408240, false, HelpTextContent.instance);
     public static final Q.e_2 lambda8  = new Q.e_2(1180231612,  false, SubmitButtonLabel.INSTANCE);
     public static final Q.e_2 lambda9  = new Q.e_2(1673132557,  false, CancelButtonContent.INSTANCE);
     public static final Q.e_2 lambda10 = new Q.e_2(-1916463576, false, ChangePasswordLabel.INSTANCE);

@@ -5,8 +5,8 @@ package app.screens;
  * recreated on every composition.
  */
 public abstract class ComposableSingletons2 {
-    public static final Q.e_2 primaryLambda = new Q.e_2(-1093067492, false, SettingsIconContent.instance);
-    public static final Q.e_2 secondaryLambda = new Q.e_2(-50757771, false, SearchPlaceholder2.instance);
-    public static final Q.e_2 tertiaryLambda = new Q.e_2(175490934, false, MaterialIcon.instance);
-    public static final Q.e_2 quaternaryLambda = new Q.e_2(1797599183, false, StartButtonLabel.instance);
+    public static final Q.e_2 primaryLambda = new Q.e_2(-1093067492, false, SettingsIconContent.INSTANCE);
+    public static final Q.e_2 secondaryLambda = new Q.e_2(-50757771, false, SearchPlaceholder2.INSTANCE);
+    public static final Q.e_2 tertiaryLambda = new Q.e_2(175490934, false, MaterialIcon.INSTANCE);
+    public static final Q.e_2 quaternaryLambda = new Q.e_2(1797599183, false, StartButtonLabel.INSTANCE);
 }

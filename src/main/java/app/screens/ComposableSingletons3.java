@@ -14,7 +14,7 @@ public abstract class ComposableSingletons3 {
     public static final Q.e_2 content7;
 
     static {
-        EmptyNoticeState emptyNoticeState = EmptyNoticeState.instance;
+        EmptyNoticeState emptyNoticeState = EmptyNoticeState.lambda1;
         // Each key must stay unique and unchanged, since the runtime uses it to identify the group
         // across recompositions.
         content1 = new Q.e_2(-433152464, false, emptyNoticeState);

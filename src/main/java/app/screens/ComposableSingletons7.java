@@ -51,7 +51,7 @@ public abstract class ComposableSingletons7 {
         // Each lambda takes a fixed key that identifies its group; changing one makes Compose see
         // it as a different composable. The false flag marks it as not tracked for state reads.
         lambda1 = new ComposableLambdaImpl(-2006353762, false, clearanswerbutton);
-        PreviousButtonContent previousbuttoncontent = PreviousButtonContent.INSTANCE;
+        PreviousButtonContent previousbuttoncontent = PreviousButtonContent.instance;
         lambda2 = new ComposableLambdaImpl(1762942250, false, previousbuttoncontent);
         NextButtonContent nextbuttoncontent = NextButtonContent.INSTANCE;
         lambda3 = new ComposableLambdaImpl(-1338608481, false, nextbuttoncontent);
@@ -61,7 +61,7 @@ public abstract class ComposableSingletons7 {
         lambda5 = new ComposableLambdaImpl(1030468205, false, submitbuttoncontent);
         ContinueButtonContent2 continuebuttoncontent = ContinueButtonContent2.INSTANCE;
         lambda6 = new ComposableLambdaImpl(1076450025, false, continuebuttoncontent);
-        TrailingIcon trailingicon = TrailingIcon.INSTANCE;
+        TrailingIcon trailingicon = TrailingIcon.instance;
         lambda7 = new ComposableLambdaImpl(-1921830406, false, trailingicon);
         SubmitTestPrompt submittestprompt = SubmitTestPrompt.INSTANCE;
         lambda8 = new ComposableLambdaImpl(-1618943015, false, submittestprompt);

@@ -221,4 +221,9 @@ public abstract class StudentProfileComposables {
     public static final void access$ProfileInfoRow(e0.g_2 icon, String label, String value, I.p composer, int i) {
         ProfileInfoRow(icon, label, value, composer, i);
     }
+
+    /** ProfileInfoRow under the name its callers use. */
+    public static final void showProfileInfoRow(e0.g_2 icon, String label, String value, androidx.compose.runtime.Composer composer, int i) {
+        ProfileInfoRow(icon, label, value, (I.p) composer, i);
+    }
 }
