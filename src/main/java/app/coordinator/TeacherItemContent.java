@@ -7,7 +7,7 @@ import I.Composer;
 
 import com.belvalin.freecoaching.data.model.User;
 
-import app.coordinator.common.CoordinatorScreenLayout;
+import app.coordinator2.CoordinatorScreens;
 
 import Q4.Lambda;
 
@@ -48,7 +48,7 @@ public final class TeacherItemContent extends Lambda implements Function4 {
         User user = (User) this.users.get(index);
         ComposerImpl impl2 = (ComposerImpl) composer;
         impl2.V(-1167183879);
-        CoordinatorScreenLayout.CoordinatorUserCard(user, "शिक्षक", impl2, 56);
+        CoordinatorScreens.CoordinatorUserCard(user, "शिक्षक", impl2, 56);
         impl2.u(false);
     }
 

@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.components.UiComponentsKt;
-import lists.CoordinatorLazyListContent;
+import F.A3_2;
 import outline.ComposeOutlines;
 import app.ui.state.StateCoordinatorUiState;
 import theme.AppColors;
@@ -127,7 +127,7 @@ public final class BlockCoordinatorsContent extends Lambda implements Function3 
             if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 // Selector 7 picks the block coordinator list content inside the shared builder
                 // class.
-                nextSlot = new CoordinatorLazyListContent(uiState, 7);
+                nextSlot = new A3_2(uiState, 7);
                 composerImpl.updateRememberedValue(nextSlot);
             }
             composerImpl.endReplaceableGroup();

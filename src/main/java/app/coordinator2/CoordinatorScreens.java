@@ -64,14 +64,14 @@ public abstract class CoordinatorScreens {
             composerImpl.v();
             // The top bar and the content both read this single state object.
             q1_2 state = a1_2.collectAsState(viewModel.dashboardState, null, composerImpl, 8, 1);
-            N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 524089011, new TeacherCoordinatorTopBar(onNavigateBack, state)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composerImpl, -649655608, new TeacherCoordinatorsContent(state)), composerImpl, 805306416, 509);
+            N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 524089011, new TeacherListTopBar(onNavigateBack, state)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composerImpl, -649655608, new TeacherListContent(state)), composerImpl, 805306416, 509);
         }
         I.C0_2 scope = composerImpl.w();
         if (scope != null) {
             // The restart gets the resolved viewModel plus the original changed and defaults. The
             // 2 sets this screen apart from the district (1) and block (0) screens, which use the
             // same lambda class.
-            scope.d = new CoordinatorListRestartLambda(onNavigateBack, viewModel, changed, defaults, 2);
+            scope.d = new CoordinatorListScreenDispatch(onNavigateBack, viewModel, changed, defaults, 2);
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class CoordinatorScreens {
         I.C0_2 scope = composerImpl.w();
         if (scope != null) {
             // 1 marks the district screen in the shared restart lambda class.
-            scope.d = new CoordinatorListRestartLambda(onNavigateBack, viewModel, changed, defaults, 1);
+            scope.d = new CoordinatorListScreenDispatch(onNavigateBack, viewModel, changed, defaults, 1);
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class CoordinatorScreens {
         I.C0_2 scope = composerImpl.w();
         if (scope != null) {
             // 0 marks the block screen in the shared restart lambda class.
-            scope.d = new CoordinatorListRestartLambda(onNavigateBack, viewModel, changed, defaults, 0);
+            scope.d = new CoordinatorListScreenDispatch(onNavigateBack, viewModel, changed, defaults, 0);
         }
     }
 

@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.components.UiComponentsKt;
-import lists.CoordinatorLazyListContent;
+import F.A3_2;
 import outline.ComposeOutlines;
 import app.ui.state.StateCoordinatorUiState;
 import theme.AppColors;
@@ -124,7 +124,7 @@ public final class DistrictCoordinatorsContent extends Lambda implements Functio
             Object nextSlot = composerImpl.rememberedValue();
             if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 // Selector 8 picks the district coordinator list content in the shared builder.
-                nextSlot = new CoordinatorLazyListContent(uiState, 8);
+                nextSlot = new A3_2(uiState, 8);
                 composerImpl.updateRememberedValue(nextSlot);
             }
             composerImpl.endReplaceableGroup();

@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.components.UiComponentsKt;
-import lists.CoordinatorLazyListContent;
+import F.A3_2;
 import outline.ComposeOutlines;
 import app.ui.state.StateCoordinatorUiState;
 import theme.AppColors;
@@ -121,7 +121,7 @@ public final class TeacherListContent extends Lambda implements Function3 {
             Object nextSlot = composerImpl.rememberedValue();
             if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 // Selector 9 picks the teacher list content in the shared builder.
-                nextSlot = new CoordinatorLazyListContent(uiState, 9);
+                nextSlot = new A3_2(uiState, 9);
                 composerImpl.updateRememberedValue(nextSlot);
             }
             composerImpl.endReplaceableGroup();
