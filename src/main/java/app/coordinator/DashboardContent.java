@@ -148,7 +148,7 @@ public final class DashboardContent extends Q4.l_2 implements P4.f_2 {
         s0_2 cardDefaults = s0_2.a;
         C0_2.Card(fillWidth, cardShape, cardDefaults.cardColors_ro_MJ88(s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(3, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
-                Q.j_2.b(composerImpl, 418456251, new ProfileCardContent(user)), composerImpl, 196614, 16);
+                Q.j_2.b(composerImpl, 418456251, new CoordinatorCard(user)), composerImpl, 196614, 16);
         // Stats row
         n0.M_2 rowPolicy = T_2.rowMeasurePolicy(b0.q_2.t(12, composerImpl, 693286680), U.b_2.r, composerImpl, 6);
         // The stats row repeats the node setup sequence of the outer column: open the group,
@@ -178,16 +178,16 @@ public final class DashboardContent extends Q4.l_2 implements P4.f_2 {
         // Each stat card takes weight 1 in the row, so the two cards split the width equally. The
         // counts are read from the current state value on every recomposition.
         DashboardScreensKt.StatCard_uDo3WH8("\u092c\u094d\u0932\u0949\u0915 \u0938\u092e\u0928\u094d\u0935\u092f\u0915",
-                String.valueOf(((DistrictCoordinatorUiState) state.getValue()).stats.blockCoordinatorCount), i0.c_2.k(), AppColors.blockCoordinatorAccent, U_2.a(rowScope, modifier, 1.0F), composerImpl, 6, 0);
+                String.valueOf(((DistrictCoordinatorUiState) state.getValue()).stats.totalBlockCoordinators), i0.c_2.k(), AppColors.blockCoordinatorAccent, U_2.a(rowScope, modifier, 1.0F), composerImpl, 6, 0);
         DashboardScreensKt.StatCard_uDo3WH8("\u091c\u093f\u0932\u0947 \u0915\u0947 \u0936\u093f\u0915\u094d\u0937\u0915",
-                String.valueOf(((DistrictCoordinatorUiState) state.getValue()).stats.teachersCount), i0.c_2.w(), AppColors.teacherAccent, U_2.a(rowScope, modifier, 1.0F), composerImpl, 6, 0);
+                String.valueOf(((DistrictCoordinatorUiState) state.getValue()).stats.totalTeachers), i0.c_2.w(), AppColors.teacherAccent, U_2.a(rowScope, modifier, 1.0F), composerImpl, 6, 0);
         // Closes the stats row's groups and node before the third stat card, so that card is
         // placed in the outer column at full width rather than inside the row.
         b0.q_2.y(composerImpl, false, true, false, false);
         // Unlike the two cards above, this one takes an explicit ARGB color literal instead of an
         // AppColors entry.
         DashboardScreensKt.StatCard_uDo3WH8("\u091c\u093f\u0932\u0947 \u0915\u0947 \u092a\u0902\u091c\u0940\u0915\u0943\u0924 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940",
-                String.valueOf(((DistrictCoordinatorUiState) state.getValue()).stats.activeStudentsCount), C.p(), J_2.c(4286331629L), fillWidth, composerImpl, 27654, 0);
+                String.valueOf(((DistrictCoordinatorUiState) state.getValue()).stats.totalStudents), C.p(), J_2.c(4286331629L), fillWidth, composerImpl, 27654, 0);
         x_2 headingStyle = b3_2.a.getTypography(composerImpl, 0).h;
         C0.m_2 fontWeight = C0.m_2.f;
         // The heading copies the theme's typography style, overriding only its color and font

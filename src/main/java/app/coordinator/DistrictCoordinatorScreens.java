@@ -73,7 +73,7 @@ public abstract class DistrictCoordinatorScreens {
             // Collecting the state flow here makes both Scaffold lambdas recompose whenever the
             // dashboard state changes.
             State uiState = a1_2.collectAsState(dashboardViewModel2.dashboardState, null, impl, 8, 1);
-            N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(impl, -1459642304, new DashboardTopBarLambda((P4.a) onNavigateBack, uiState)), null, null, null, 0, 0L,
+            N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(impl, -1459642304, new DashboardTopBarLambda((P4.a) onNavigateBack, (I.q1_2) uiState)), null, null, null, 0, 0L,
                     0L, null, Q.j_2.b(impl, -213688811, new BlockListContent(uiState)), impl, 805306416, 509);
         }
         // The restart lambda captures the resolved view model, so later restarts reuse it rather

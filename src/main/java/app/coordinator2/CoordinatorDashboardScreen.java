@@ -217,10 +217,10 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         // The UI state is read again for each stat card, so every card shows the value current at
         // the time it is drawn.
         FilterStateHolder uiState = this.dashboardState;
-        DashboardCardsKt.StatCard_uDo3WH8("\u091c\u093f\u0932\u093e \u0938\u092e\u0928\u094d\u0935\u092f\u0915",
-                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.districtCount), ImageVectorCatalog.districtIcon(), AppColors.districtAccent, RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
-        DashboardCardsKt.StatCard_uDo3WH8("\u092c\u094d\u0932\u0949\u0915 \u0938\u092e\u0928\u094d\u0935\u092f\u0915",
-                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.blockCount), DefaultTheme.blockIcon(), AppColors.gradientStart, RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
+        DashboardScreensKt.StatCard_uDo3WH8("\u091c\u093f\u0932\u093e \u0938\u092e\u0928\u094d\u0935\u092f\u0915",
+                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalDistrictCoordinators), ImageVectorCatalog.districtIcon(), AppColors.districtAccent, RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
+        DashboardScreensKt.StatCard_uDo3WH8("\u092c\u094d\u0932\u0949\u0915 \u0938\u092e\u0928\u094d\u0935\u092f\u0915",
+                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalBlockCoordinators), DefaultTheme.blockIcon(), AppColors.gradientStart, RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
         // These four manual ends close the first row's content group, its node, and its two outer
         // groups. They must mirror the starts above, because the second row opens as a sibling
         // right after.
@@ -253,12 +253,12 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         ComposeHelpers.invokeContent(0, secondRowContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
         // Each stat card has weight 1, so the cards in a row always split its width equally
         // whatever their text length.
-        DashboardCardsKt.StatCard_uDo3WH8("\u0915\u0941\u0932 \u0936\u093f\u0915\u094d\u0937\u0915",
-                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.teacherCount), DefaultTheme.teacherIcon(), AppColors.teacherAccent, RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
+        DashboardScreensKt.StatCard_uDo3WH8("\u0915\u0941\u0932 \u0936\u093f\u0915\u094d\u0937\u0915",
+                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalTeachers), DefaultTheme.teacherIcon(), AppColors.teacherAccent, RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
         // The student card's accent is an inline ARGB literal, not an AppColors entry, and its
         // flags value differs from the other cards because that colour argument is marked static.
-        DashboardCardsKt.StatCard_uDo3WH8("\u0915\u0941\u0932 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940",
-                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.studentCount), ExtraIcons.studentCountIcon(), ColorFilterFactory.tint(4286331629L), RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 3078, 0);
+        DashboardScreensKt.StatCard_uDo3WH8("\u0915\u0941\u0932 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940",
+                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalStudents), ExtraIcons.studentCountIcon(), ColorFilterFactory.tint(4286331629L), RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 3078, 0);
         // Closes the second row so the heading that follows is a direct child of the outer column.
         ComposeHelpers.endNodes(composerImpl, false, true, false, false);
         TextStyle titleStyle = MaterialThemeHolder.INSTANCE.getTypography(composerImpl, 0).titleMedium;
@@ -294,31 +294,31 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         composerImpl.startReplaceableGroup(2058660585);
         // The 54 flags mark the title and subtitle as static. Each card gets exactly one callback,
         // so swapping constructor arguments silently swaps navigation targets.
-        DashboardCardsKt.MenuActionCard("\ud83c\udfdb\ufe0f \u091c\u093f\u0932\u093e \u0938\u092e\u0928\u094d\u0935\u092f\u0915 \u0938\u0942\u091a\u0940 (District Coordinators)",
+        DashboardScreensKt.MenuActionCard("\ud83c\udfdb\ufe0f \u091c\u093f\u0932\u093e \u0938\u092e\u0928\u094d\u0935\u092f\u0915 \u0938\u0942\u091a\u0940 (District Coordinators)",
                 "\u091c\u093f\u0932\u0947\u0935\u093e\u0930 \u0938\u092e\u0928\u094d\u0935\u092f\u0915 \u0935\u093f\u0935\u0930\u0923 \u090f\u0935\u0902 \u0938\u0902\u092a\u0930\u094d\u0915",
                 ImageVectorCatalog.districtIcon(), this.onDistrictsClick, composerImpl, 54);
-        DashboardCardsKt.MenuActionCard("\ud83c\udfe2 \u092c\u094d\u0932\u0949\u0915 \u0938\u092e\u0928\u094d\u0935\u092f\u0915 \u0938\u0942\u091a\u0940 (Block Coordinators)",
+        DashboardScreensKt.MenuActionCard("\ud83c\udfe2 \u092c\u094d\u0932\u0949\u0915 \u0938\u092e\u0928\u094d\u0935\u092f\u0915 \u0938\u0942\u091a\u0940 (Block Coordinators)",
                 "\u0930\u093e\u091c\u094d\u092f \u0915\u0947 \u0938\u092d\u0940 \u092c\u094d\u0932\u0949\u0915 \u0938\u092e\u0928\u094d\u0935\u092f\u0915 \u0926\u0947\u0916\u0947\u0902",
                 DefaultTheme.blockIcon(), onBlocksClick, composerImpl, 54);
-        DashboardCardsKt.MenuActionCard("\ud83d\udc68\u200d\ud83c\udfeb \u0936\u093f\u0915\u094d\u0937\u0915 \u0938\u0942\u091a\u0940 (State Teachers)",
+        DashboardScreensKt.MenuActionCard("\ud83d\udc68\u200d\ud83c\udfeb \u0936\u093f\u0915\u094d\u0937\u0915 \u0938\u0942\u091a\u0940 (State Teachers)",
                 "\u0930\u093e\u091c\u094d\u092f \u0915\u0947 \u0938\u092d\u0940 \u0938\u0915\u094d\u0930\u093f\u092f \u0915\u094b\u091a\u093f\u0902\u0917 \u0936\u093f\u0915\u094d\u0937\u0915",
                 DefaultTheme.teacherIcon(), onTeachersClick, composerImpl, 54);
-        DashboardCardsKt.MenuActionCard("\ud83d\udc65 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940 \u0938\u0942\u091a\u0940 (Student Directory)",
+        DashboardScreensKt.MenuActionCard("\ud83d\udc65 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940 \u0938\u0942\u091a\u0940 (Student Directory)",
                 "\u0930\u093e\u091c\u094d\u092f \u0915\u0947 \u0938\u092d\u0940 \u0928\u093e\u092e\u093e\u0902\u0915\u093f\u0924 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u093f\u092f\u094b\u0902 \u0915\u0940 \u0938\u0942\u091a\u0940 \u0935 \u0935\u093f\u0935\u0930\u0923",
                 AppIcons.studentIcon(), this.onStudentsClick, composerImpl, 54);
-        DashboardCardsKt.MenuActionCard("\ud83d\udcf8 \u0936\u093f\u0915\u094d\u0937\u0915 \u0909\u092a\u0938\u094d\u0925\u093f\u0924\u093f (State Teacher Attendance)",
+        DashboardScreensKt.MenuActionCard("\ud83d\udcf8 \u0936\u093f\u0915\u094d\u0937\u0915 \u0909\u092a\u0938\u094d\u0925\u093f\u0924\u093f (State Teacher Attendance)",
                 "\u0930\u093e\u091c\u094d\u092f \u0915\u0947 \u0938\u092d\u0940 \u0936\u093f\u0915\u094d\u0937\u0915\u094b\u0902 \u0915\u0940 \u0926\u0948\u0928\u093f\u0915 \u0909\u092a\u0938\u094d\u0925\u093f\u0924\u093f \u0935 \u0932\u093e\u0907\u0935 \u092b\u093c\u094b\u091f\u094b",
                 AppIcons.teacherAttendanceIcon(), this.onTeacherAttendanceClick, composerImpl, 54);
-        DashboardCardsKt.MenuActionCard("\ud83d\udcf8 \u092e\u0947\u0930\u0940 \u0909\u092a\u0938\u094d\u0925\u093f\u0924\u093f (My Attendance)",
+        DashboardScreensKt.MenuActionCard("\ud83d\udcf8 \u092e\u0947\u0930\u0940 \u0909\u092a\u0938\u094d\u0925\u093f\u0924\u093f (My Attendance)",
                 "\u0932\u093e\u0907\u0935 \u092b\u093c\u094b\u091f\u094b \u0935 GPS \u0939\u093e\u091c\u093f\u0930\u0940 \u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902",
                 DefaultTheme.attendanceIcon(), onMyAttendanceClick, composerImpl, 54);
-        DashboardCardsKt.MenuActionCard("\ud83d\udccb DC/BC \u0935\u093f\u091c\u093f\u091f \u0930\u093f\u092a\u094b\u0930\u094d\u091f (Visit Reports)",
+        DashboardScreensKt.MenuActionCard("\ud83d\udccb DC/BC \u0935\u093f\u091c\u093f\u091f \u0930\u093f\u092a\u094b\u0930\u094d\u091f (Visit Reports)",
                 "\u0930\u093e\u091c\u094d\u092f \u092d\u0930 \u0915\u0947 \u0928\u093f\u0930\u0940\u0915\u094d\u0937\u0923 \u0926\u094c\u0930\u0947 \u0926\u0947\u0916\u0947\u0902 \u0935 \u0930\u093f\u092a\u094b\u0930\u094d\u091f \u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902",
                 ExtraIcons.visitIcon(), onVisitReportsClick, composerImpl, 54);
-        DashboardCardsKt.MenuActionCard("\ud83d\udcdd DC/BC \u0926\u0948\u0928\u093f\u0915 \u0930\u093f\u092a\u094b\u0930\u094d\u091f (Daily Reports)",
+        DashboardScreensKt.MenuActionCard("\ud83d\udcdd DC/BC \u0926\u0948\u0928\u093f\u0915 \u0930\u093f\u092a\u094b\u0930\u094d\u091f (Daily Reports)",
                 "\u0938\u092e\u0938\u094d\u0924 \u091c\u093f\u0932\u094b\u0902 \u0935 \u092c\u094d\u0932\u0949\u0915\u094b\u0902 \u0915\u0940 \u0926\u0948\u0928\u093f\u0915 \u0915\u093e\u0930\u094d\u092f \u092a\u094d\u0930\u0917\u0924\u093f \u0926\u0947\u0916\u0947\u0902",
                 StatusActiveIcon.dailyReportIcon(), onDailyReportsClick, composerImpl, 54);
-        DashboardCardsKt.MenuActionCard("\ud83d\uddbc\ufe0f \u0909\u092a\u0938\u094d\u0925\u093f\u0924\u093f \u092b\u093c\u094b\u091f\u094b \u0917\u0948\u0932\u0930\u0940 (Gallery)",
+        DashboardScreensKt.MenuActionCard("\ud83d\uddbc\ufe0f \u0909\u092a\u0938\u094d\u0925\u093f\u0924\u093f \u092b\u093c\u094b\u091f\u094b \u0917\u0948\u0932\u0930\u0940 (Gallery)",
                 "\u0930\u093e\u091c\u094d\u092f \u0915\u0947 \u0915\u094b\u091a\u093f\u0902\u0917 \u0938\u0947\u0902\u091f\u0930\u094b\u0902 \u0915\u0940 \u092b\u093c\u094b\u091f\u094b",
                 DefaultTheme.galleryIcon(), onGalleryClick, composerImpl, 54);
         // The first call closes the menu column and the second closes the outer scrolling column.

@@ -3,7 +3,7 @@ package app.coordinator2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import state.CoordinatorViewModel;
+import app.ui.state.CoordinatorViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

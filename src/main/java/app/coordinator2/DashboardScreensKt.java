@@ -249,10 +249,10 @@ public abstract class DashboardScreensKt {
                 secondExtraAction = onSecondExtraAction;
             } else {
                 if (extraActionDefault != 0) {
-                    extraAction = DashboardDefaults.defaultExtraAction;
+                    extraAction = EmptyAction.emptyAction;
                 }
                 if (secondExtraActionDefault != 0) {
-                    secondExtraAction = DashboardDefaults.defaultSecondExtraAction;
+                    secondExtraAction = EmptyAction.emptyActionSecond;
                 } else {
                     secondExtraAction = onSecondExtraAction;
                 }

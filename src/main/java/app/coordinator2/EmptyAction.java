@@ -6,7 +6,7 @@ import P4.Function0;
 
 import Q4.Lambda;
 
-public final class EmptyAction extends Lambda implements Function0 {
+public final class EmptyAction extends Lambda implements P4.a {
     public final int variant;
     public static final EmptyAction emptyAction = new EmptyAction(0, 0);
     public static final EmptyAction emptyActionSecond = new EmptyAction(0, 1);

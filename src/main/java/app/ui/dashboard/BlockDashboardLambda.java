@@ -175,8 +175,8 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         RowScope weightFactor = RowScope.INSTANCE;
         FilterStateHolder filterStateHolder = this.viewModelState;
         // Counts are read from the current UI state, so the card updates when the state changes.
-        DashboardScreensKt.StatCard_uDo3WH8("ब्लॉक के शिक्षक", String.valueOf(((BlockCoordinatorUiState)filterStateHolder.getValue()).stats.teacherCount), DefaultTheme.getTeachersIcon(), AppColors.TeacherAccent, ButtonScope.weight(weightFactor, modifier, 1.0F), composerImpl, 6, 0);
-        DashboardScreensKt.StatCard_uDo3WH8("ब्लॉक के विद्यार्थी", String.valueOf(((BlockCoordinatorUiState)filterStateHolder.getValue()).stats.studentCount), MapsKt.getStudentsIcon(), AppColors.StudentAccent, ButtonScope.weight(weightFactor, modifier, 1.0F), composerImpl, 6, 0);
+        DashboardScreensKt.StatCard_uDo3WH8("ब्लॉक के शिक्षक", String.valueOf(((BlockCoordinatorUiState)filterStateHolder.getValue()).stats.totalTeachers), DefaultTheme.getTeachersIcon(), AppColors.TeacherAccent, ButtonScope.weight(weightFactor, modifier, 1.0F), composerImpl, 6, 0);
+        DashboardScreensKt.StatCard_uDo3WH8("ब्लॉक के विद्यार्थी", String.valueOf(((BlockCoordinatorUiState)filterStateHolder.getValue()).stats.totalStudents), MapsKt.getStudentsIcon(), AppColors.StudentAccent, ButtonScope.weight(weightFactor, modifier, 1.0F), composerImpl, 6, 0);
         // Closes the stats row before the menu heading.
         TaskResults.endNodeGroups(composerImpl, false, true, false, false);
         TextStyle style = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).heading;

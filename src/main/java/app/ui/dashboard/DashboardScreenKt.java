@@ -125,7 +125,7 @@ public abstract class DashboardScreenKt {
                 if (defaultOptional != 0) {
                     // An omitted optional action becomes a shared no-op instance, so the lambda
                     // identity stays stable across recompositions.
-                    action = DefaultActionLambda.instance;
+                    action = UnitLambda.INSTANCE;
                 }
                 if (defaultViewModel != 0) {
                     composerImpl.startReplaceableGroup(1729797275);

@@ -8,7 +8,7 @@ import stdlib.Unit;
  * Shared no-argument callback that only returns Unit; INSTANCE is the single copy, built once with
  * arity 0.
  */
-public final class UnitLambda extends Lambda implements Function0 {
+public final class UnitLambda extends Lambda implements P4.Function0 {
 
     public static final UnitLambda INSTANCE;
 
