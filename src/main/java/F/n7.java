@@ -1,54 +1,54 @@
 package F;
 
-import admin.AdminCourseManagementScreenKt;
-import admin.AdminMaterialsScreenKt;
-import admin.AdminQuestionsScreenKt;
-import admin.AdminSettingsScreenKt;
-import admin.AdminStudentDetailScreenKt;
-import admin.AdminStudentManagementScreenKt;
+import app.ui.screens.AdminCourseScreens;
+import app.ui.screens.MaterialAdminScreens;
+import app.ui.screens.AdminQuestionsKt;
+import app.ui.screens.AdminSettingsKt;
+import app.ui.screens.StudentDetailComposables;
+import app.ui.screens.AdminStudentScreensKt;
 import app.ui.screens.AdminTeacherDetailScreenKt;
-import admin.AdminTeacherManagementScreenKt;
+import app.ui.screens.AdminTeacherScreenKt;
 import app.ui.screens.AdminTestsScreenKt;
 import app.ui.screens.AdminVideosScreenKt;
-import admission.StudentAdmissionFormScreenKt;
+import admission.ui.StudentAdmissionFormScreen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.belvalin.freecoaching.data.model.Question;
-import components.EmptyStateViewKt;
+import app.ui.components.UiComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import student.CoursesScreenKt;
+import app.screens.CourseScreensKt;
 import app.screens.StudentProgressScreenKt;
-import student.StudyMaterialScreenKt;
-import student.VideoClassesScreenKt;
+import app.screens.StudyMaterialKt;
+import app.screens.VideoScreens;
 import app.ui.screens2.AttendanceManagementScreenKt;
 import app.ui.screens2.TeacherAssignmentsScreenKt;
-import teacher.TeacherDoubtDetailScreenKt;
-import teacher.TeacherDoubtsScreenKt;
-import teacher.TeacherNoticesScreenKt;
-import teacher.TeacherStudentDetailScreenKt;
-import teacher.TeacherStudentsScreenKt;
-import videos.VideoClassesViewModel;
-import viewmodel.AdminCourseViewModel;
-import viewmodel.AdminMaterialsViewModel;
-import viewmodel.AdminSettingsViewModel;
-import viewmodel.AdminStudentViewModel;
+import app.ui.screens2.DoubtScreensKt;
+import app.ui.screens2.TeacherDoubtsComposables;
+import app.ui.screens2.TeacherNoticeScreensKt;
+import app.ui.screens2.TeacherScreensKt2;
+import app.ui.screens2.TeacherStudentScreens;
+import app.coroutines.AppDataStore;
+import viewmodel.AdminCoursesViewModel;
+import app.ui.viewmodel.AdminMaterialsViewModel;
+import app.ui.state.ProfileUiState2;
+import app.ui.state.ManageStudentsViewModel;
 import viewmodel.AdminTeacherViewModel;
-import viewmodel.AdminTestsViewModel;
-import viewmodel.AdminVideosViewModel;
-import viewmodel.AttendanceViewModel;
+import app.ui.state.TestManagementViewModel;
+import app.ui.state.VideoClassViewModel;
+import app.ui.state.TeacherAttendanceViewModel;
 import app.ui.state.CoursesViewModel;
-import viewmodel.StudentAdmissionViewModel;
-import viewmodel.StudentProgressViewModel;
-import viewmodel.StudyMaterialViewModel;
-import viewmodel.TeacherAssignmentsViewModel;
-import viewmodel.TeacherDoubtsViewModel;
-import viewmodel.TeacherNoticesViewModel;
-import viewmodel.TeacherStudentsViewModel;
+import app.ui.state.HomeViewModel;
+import app.ui.state.StudentProgressViewModel;
+import app.ui.state.CourseFilterViewModel;
+import app.ui.state.AssignmentViewModel;
+import app.ui.state.FilteredListViewModel;
+import app.ui.state.DoubtListViewModel;
+import app.ui.state.StudentsViewModel;
 
 /**
  * Restart lambda shared by many composables. Field a selects the target, and b, e and f are
@@ -141,7 +141,7 @@ public final class n7 extends Lambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     e0.g_2 icon = (e0.g_2) this.f;
                     Modifier modifier = (Modifier) this.b;
-                    EmptyStateViewKt.EmptyStateView((String) this.e, icon, modifier, composer, changed, this.d);
+                    UiComponentsKt.EmptyStateView((String) this.e, (e0.g_2) icon, (U.q_2) modifier, (I.p) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             // Cases 5, 6, 11, 13 to 19, 23 and 26 all expect b as a Function0, f as a Function1
@@ -152,8 +152,8 @@ public final class n7 extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function1 callback = (Function1) this.f;
-                    AdminCourseViewModel viewModel = (AdminCourseViewModel) this.e;
-                    AdminCourseManagementScreenKt.AdminCourseManagementScreen((Function0) this.b, callback, viewModel, composer, changed, this.d);
+                    AdminCoursesViewModel viewModel = (AdminCoursesViewModel) this.e;
+                    AdminCourseScreens.AdminCourseManagementScreen((P4.a) this.b, (P4.c_2) callback, viewModel, (I.p) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -163,7 +163,7 @@ public final class n7 extends Lambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function1 callback = (Function1) this.f;
                     AdminMaterialsViewModel viewModel = (AdminMaterialsViewModel) this.e;
-                    AdminMaterialsScreenKt.AdminMaterialsScreen((Function0) this.b, callback, viewModel, composer, changed, this.d);
+                    MaterialAdminScreens.AdminMaterialsScreen((P4.a) this.b, (P4.c_2) callback, viewModel, (I.p) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             // Cases 7, 10, 12, 22 and 25 expect e as a String id, b as a Function0 and f as the
@@ -175,8 +175,8 @@ public final class n7 extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function0 action = (Function0) this.b;
-                    AdminTestsViewModel viewModel = (AdminTestsViewModel) this.f;
-                    AdminQuestionsScreenKt.AdminQuestionsScreen((String) this.e, action, viewModel, composer, changed, this.d);
+                    TestManagementViewModel viewModel = (TestManagementViewModel) this.f;
+                    AdminQuestionsKt.AdminQuestionsScreen((String) this.e, (P4.a) action, viewModel, (I.p) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             // The only case that forces bit 0 on d instead of c, and the only one with no defaults
@@ -188,7 +188,7 @@ public final class n7 extends Lambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.d | 1);
                     Function0 firstAction = (Function0) this.b;
                     Function0 secondAction = (Function0) this.f;
-                    AdminQuestionsScreenKt.QuestionCard(this.c, (Question) this.e, firstAction, secondAction, composer, changed);
+                    AdminQuestionsKt.QuestionItemCard(this.c, (Question) this.e, (P4.a) firstAction, (P4.a) secondAction, (I.p) composer, changed);
                     return Unit.INSTANCE;
                 }
             // Here e is a second Function0 rather than a view model, and the model sits in f.
@@ -200,8 +200,8 @@ public final class n7 extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function0 action = (Function0) this.e;
-                    AdminSettingsViewModel viewModel = (AdminSettingsViewModel) this.f;
-                    AdminSettingsScreenKt.AdminSettingsScreen((Function0) this.b, action, viewModel, composer, changed, this.d);
+                    ProfileUiState2 viewModel = (ProfileUiState2) this.f;
+                    AdminSettingsKt.AdminSettingsScreen((P4.a) this.b, (P4.a) action, viewModel, (I.p) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -210,8 +210,8 @@ public final class n7 extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function0 action = (Function0) this.b;
-                    AdminStudentViewModel viewModel = (AdminStudentViewModel) this.f;
-                    AdminStudentDetailScreenKt.AdminStudentDetailScreen((String) this.e, action, viewModel, composer, changed, this.d);
+                    ManageStudentsViewModel viewModel = (ManageStudentsViewModel) this.f;
+                    StudentDetailComposables.AdminStudentDetailScreen((String) this.e, (P4.a) action, viewModel, (I.p) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -220,8 +220,8 @@ public final class n7 extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function1 callback = (Function1) this.f;
-                    AdminStudentViewModel viewModel = (AdminStudentViewModel) this.e;
-                    AdminStudentManagementScreenKt.AdminStudentManagementScreen((Function0) this.b, callback, viewModel, composer, changed, this.d);
+                    ManageStudentsViewModel viewModel = (ManageStudentsViewModel) this.e;
+                    AdminStudentScreensKt.AdminStudentManagementScreen((P4.a) this.b, (P4.c_2) callback, viewModel, (I.p) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -230,8 +230,8 @@ public final class n7 extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function0 action = (Function0) this.b;
-                    AdminTeacherViewModel viewModel = (AdminTeacherViewModel) this.f;
-                    AdminTeacherDetailScreenKt.AdminTeacherDetailScreen((String) this.e, action, viewModel, composer, changed, this.d);
+                    AdminSearchOwner viewModel = (AdminSearchOwner) this.f;
+                    AdminTeacherDetailScreenKt.AdminTeacherDetailScreen((String) this.e, (app.functions.Function0) action, viewModel, (app.runtime.Composer) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -241,7 +241,7 @@ public final class n7 extends Lambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function1 callback = (Function1) this.f;
                     AdminTeacherViewModel viewModel = (AdminTeacherViewModel) this.e;
-                    AdminTeacherManagementScreenKt.AdminTeacherManagementScreen((Function0) this.b, callback, viewModel, composer, changed, this.d);
+                    AdminTeacherScreenKt.AdminTeacherManagementScreen((P4.a) this.b, (P4.c_2) callback, viewModel, (I.p) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -250,8 +250,8 @@ public final class n7 extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function1 callback = (Function1) this.f;
-                    AdminTestsViewModel viewModel = (AdminTestsViewModel) this.e;
-                    AdminTestsScreenKt.AdminTestsScreen((Function0) this.b, callback, viewModel, composer, changed, this.d);
+                    TestManagementViewModel viewModel = (TestManagementViewModel) this.e;
+                    AdminTestsScreenKt.AdminTestsScreen((P4.a) this.b, (P4.c_2) callback, viewModel, (I.p) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -260,8 +260,8 @@ public final class n7 extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function1 callback = (Function1) this.f;
-                    AdminVideosViewModel viewModel = (AdminVideosViewModel) this.e;
-                    AdminVideosScreenKt.AdminVideosScreen((Function0) this.b, callback, viewModel, composer, changed, this.d);
+                    VideoClassViewModel viewModel = (VideoClassViewModel) this.e;
+                    AdminVideosScreenKt.AdminVideosScreen((P4.a) this.b, (P4.c_2) callback, viewModel, (I.p) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -271,7 +271,7 @@ public final class n7 extends Lambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function1 callback = (Function1) this.f;
                     CoursesViewModel viewModel = (CoursesViewModel) this.e;
-                    CoursesScreenKt.CoursesScreen((Function0) this.b, callback, viewModel, composer, changed, this.d);
+                    CourseScreensKt.CoursesScreen((P4.Function0) this.b, (P4.Function1) callback, viewModel, (I.Composer) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -281,7 +281,7 @@ public final class n7 extends Lambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function1 callback = (Function1) this.f;
                     StudentProgressViewModel viewModel = (StudentProgressViewModel) this.e;
-                    StudentProgressScreenKt.StudentProgressScreen((Function0) this.b, callback, viewModel, composer, changed, this.d);
+                    StudentProgressScreenKt.StudentProgressScreen((P4.a) this.b, (P4.c_2) callback, viewModel, (I.p) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -290,8 +290,8 @@ public final class n7 extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function1 callback = (Function1) this.f;
-                    StudyMaterialViewModel viewModel = (StudyMaterialViewModel) this.e;
-                    StudyMaterialScreenKt.StudyMaterialScreen((Function0) this.b, callback, viewModel, composer, changed, this.d);
+                    CourseFilterViewModel viewModel = (CourseFilterViewModel) this.e;
+                    StudyMaterialKt.StudyMaterialScreen((kotlin.jvm.functions.Function0) this.b, (kotlin.jvm.functions.Function1) callback, viewModel, (androidx.compose.runtime.Composer) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -300,8 +300,8 @@ public final class n7 extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function1 callback = (Function1) this.f;
-                    VideoClassesViewModel viewModel = (VideoClassesViewModel) this.e;
-                    VideoClassesScreenKt.VideoClassesScreen((Function0) this.b, callback, viewModel, composer, changed, this.d);
+                    AppDataStore viewModel = (AppDataStore) this.e;
+                    VideoScreens.VideoClassesScreen((P4.a) this.b, (P4.c_2) callback, viewModel, (I.p) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -310,8 +310,8 @@ public final class n7 extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function0 action = (Function0) this.e;
-                    AttendanceViewModel viewModel = (AttendanceViewModel) this.f;
-                    AttendanceManagementScreenKt.AttendanceManagementScreen((Function0) this.b, action, viewModel, composer, changed, this.d);
+                    TeacherAttendanceViewModel viewModel = (TeacherAttendanceViewModel) this.f;
+                    AttendanceManagementScreenKt.AttendanceManagementScreen((P4.a) this.b, (P4.a) action, viewModel, (I.p) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -320,8 +320,8 @@ public final class n7 extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function0 action = (Function0) this.e;
-                    TeacherAssignmentsViewModel viewModel = (TeacherAssignmentsViewModel) this.f;
-                    TeacherAssignmentsScreenKt.TeacherAssignmentsScreen((Function0) this.b, action, viewModel, composer, changed, this.d);
+                    AssignmentViewModel viewModel = (AssignmentViewModel) this.f;
+                    TeacherAssignmentsScreenKt.TeacherAssignmentsScreen((kotlin.jvm.functions.Function0) this.b, (kotlin.jvm.functions.Function0) action, viewModel, (I.p) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -330,8 +330,8 @@ public final class n7 extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function0 action = (Function0) this.b;
-                    TeacherDoubtsViewModel viewModel = (TeacherDoubtsViewModel) this.f;
-                    TeacherDoubtDetailScreenKt.TeacherDoubtDetailScreen((String) this.e, action, viewModel, composer, changed, this.d);
+                    FilteredListViewModel viewModel = (FilteredListViewModel) this.f;
+                    DoubtScreensKt.TeacherDoubtDetailScreen((String) this.e, (kotlin.jvm.functions.Function0) action, viewModel, (I.p) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -340,8 +340,8 @@ public final class n7 extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function1 callback = (Function1) this.f;
-                    TeacherDoubtsViewModel viewModel = (TeacherDoubtsViewModel) this.e;
-                    TeacherDoubtsScreenKt.TeacherDoubtsScreen((Function0) this.b, callback, viewModel, composer, changed, this.d);
+                    FilteredListViewModel viewModel = (FilteredListViewModel) this.e;
+                    TeacherDoubtsComposables.TeacherDoubtsScreen((P4.a) this.b, (P4.c_2) callback, viewModel, (I.p) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -350,8 +350,8 @@ public final class n7 extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function0 action = (Function0) this.e;
-                    TeacherNoticesViewModel viewModel = (TeacherNoticesViewModel) this.f;
-                    TeacherNoticesScreenKt.TeacherNoticesScreen((Function0) this.b, action, viewModel, composer, changed, this.d);
+                    DoubtListViewModel viewModel = (DoubtListViewModel) this.f;
+                    TeacherNoticeScreensKt.TeacherNoticesScreen((kotlin.jvm.functions.Function0) this.b, (kotlin.jvm.functions.Function0) action, viewModel, (androidx.compose.runtime.Composer) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -360,8 +360,8 @@ public final class n7 extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function0 action = (Function0) this.b;
-                    TeacherStudentsViewModel viewModel = (TeacherStudentsViewModel) this.f;
-                    TeacherStudentDetailScreenKt.TeacherStudentDetailScreen((String) this.e, action, viewModel, composer, changed, this.d);
+                    StudentsViewModel viewModel = (StudentsViewModel) this.f;
+                    TeacherScreensKt2.TeacherStudentDetailScreen((String) this.e, (P4.Function0) action, viewModel, (I.Composer) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -370,8 +370,8 @@ public final class n7 extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function1 callback = (Function1) this.f;
-                    TeacherStudentsViewModel viewModel = (TeacherStudentsViewModel) this.e;
-                    TeacherStudentsScreenKt.TeacherStudentsScreen((Function0) this.b, callback, viewModel, composer, changed, this.d);
+                    StudentsViewModel viewModel = (StudentsViewModel) this.e;
+                    TeacherStudentScreens.TeacherStudentsScreen((kotlin.jvm.functions.Function0) this.b, (kotlin.jvm.functions.Function1) callback, viewModel, (androidx.compose.runtime.Composer) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -380,8 +380,8 @@ public final class n7 extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function0 action = (Function0) this.e;
-                    StudentAdmissionViewModel viewModel = (StudentAdmissionViewModel) this.f;
-                    StudentAdmissionFormScreenKt.StudentAdmissionFormScreen((Function0) this.b, action, viewModel, composer, changed, this.d);
+                    HomeViewModel viewModel = (HomeViewModel) this.f;
+                    StudentAdmissionFormScreen.StudentAdmissionFormScreen((kotlin.jvm.functions.Function0) this.b, (kotlin.jvm.functions.Function0) action, viewModel, (androidx.compose.runtime.Composer) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             // Expects e to be a Modifier, f the content Function2 and b the n0.M_2 measure policy,

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutState: the state a SubcomposeLayout is given.
+package androidx.compose.ui.layout;
+
+public class SubcomposeLayoutState {}

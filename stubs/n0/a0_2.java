@@ -1,0 +1,4 @@
+// Alias of androidx.compose.ui.layout.SubcomposeLayoutKt (obfuscated name)
+package n0;
+
+public class a0_2 extends androidx.compose.ui.layout.SubcomposeLayoutKt {}
