@@ -16,6 +16,8 @@ public final class d3_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final int changed;
     public final int defaults;
     public final int kind;
+    // R8 merged the restart lambdas of other screens into this class: their four arguments, by kind.
+    public final Object a, b, c, d;
 
     public d3_2(UserRole expectedRole, P4.Function1 onLoginSuccess, P4.Function0 onNavigateToStudentLogin, AuthViewModel viewModel,
                 int changed, int defaults, int kind) {
@@ -27,12 +29,39 @@ public final class d3_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
+        this.a = this.b = this.c = this.d = null;
+    }
+
+    public d3_2(Object a, Object b, Object c, Object d, int changed, int defaults, int kind) {
+        super(2);
+        this.expectedRole = null;
+        this.onLoginSuccess = null;
+        this.onNavigateToStudentLogin = null;
+        this.viewModel = null;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AuthScreensKt.CoordinatorLoginScreen(expectedRole, onLoginSuccess, onNavigateToStudentLogin, viewModel, (I.Composer) composer,
+        int flags = I.w_2.D(changed | 1);
+        switch (kind) {
+            case 2 -> app.ui.components.UiComponentsKt.SectionTitle((String) a, (String) b, (kotlin.jvm.functions.Function0) c, (U.q_2) d, (I.p) composer, flags, defaults);
+            case 3 -> app.ui.screens.AdminSearchScreenKt.AdminSearchScreen((P4.a) a, (P4.c_2) b, (P4.c_2) c, (app.ui.state.AdminSearchViewModel) d, (I.p) composer, flags, defaults);
+            case 5 -> app.screens.TestScreens.OnlineTestsScreen((P4.a) a, (P4.c_2) b, (P4.c_2) c, (app.ui.state.SubjectViewModel) d, (I.p) composer, flags, defaults);
+            case 6 -> app.ui.screens2.TeacherAttendanceScreenKt.TeacherAttendanceFormScreen((com.belvalin.freecoaching.data.model.AttendanceType) a, (P4.a) b, (P4.a) c, (app.ui.state.TeacherAttendanceViewModel2) d, (I.p) composer, flags, defaults);
+            case 7 -> app.ui.screens2.TeacherClassesScreenKt.TeacherClassesScreen((P4.a) a, (P4.a) b, (P4.c_2) c, (app.ui.state.ReportFilterViewModel) d, (I.p) composer, flags, defaults);
+            case 8 -> app.ui.screens2.TeacherMaterialsKt.TeacherMaterialsScreen((P4.Function0) a, (P4.Function0) b, (P4.Function1) c, (app.ui.state.CourseListViewModel) d, (I.Composer) composer, flags, defaults);
+            case 9 -> app.ui.screens2.TeacherProfileComponents.TeacherProfileScreen((P4.Function0) a, (P4.Function0) b, (P4.Function0) c, (app.ui.state.ProfileViewModel) d, (I.Composer) composer, flags, defaults);
+            case 10 -> admission.ui.StudentDirectoryScreens.ScopedStudentDirectoryScreen((String) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) c, (app.ui.state.HomeViewModel) d, (androidx.compose.runtime.Composer) composer, flags, defaults);
+            default -> AuthScreensKt.CoordinatorLoginScreen(expectedRole, onLoginSuccess, onNavigateToStudentLogin, viewModel, (I.Composer) composer,
                 I.w_2.D(changed | 1), defaults);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
