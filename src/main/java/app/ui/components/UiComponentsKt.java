@@ -35,6 +35,7 @@ import r.X_2;
 import r.r_2;
 
 import theme.AppColors;
+import app.screens.NoOpAction;
 
 import x0.x_2;
 

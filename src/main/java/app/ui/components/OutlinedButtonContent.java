@@ -1,0 +1,6 @@
+package app.ui.components;
+
+/** Button content of the matching MBL button. */
+final class OutlinedButtonContent extends ButtonContent {
+    OutlinedButtonContent(e0.g_2 icon, String text) { super(icon, text); }
+}
