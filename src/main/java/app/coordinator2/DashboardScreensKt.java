@@ -21,7 +21,7 @@ import app.ui.state.StateCoordinatorUiState;
 import com.belvalin.freecoaching.data.model.User;
 
 public abstract class DashboardScreensKt {
-    public static final void MenuActionCard(String title, String subtitle, e0.g_2 icon, P4.a onClick, I.p composer, int changed) {
+    public static final void MenuActionCard(String title, String subtitle, e0.g_2 icon, kotlin.jvm.functions.Function0 onClick, I.p composer, int changed) {
         Q4.k_2.f(title, "title");
         Q4.k_2.f(subtitle, "subtitle");
         Q4.k_2.f(icon, "icon");

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 
 /** State coordinator's view model: the coordinators, teachers and reports of the coordinator's state. */
 class CoordinatorViewModel : ViewModel() {
-    private val repository = AppDataStore.getInstance()
+    val repository = AppDataStore.getInstance()
 
     val uiState: StateFlow<StateCoordinatorUiState> = combine(
         repository.currentUserFlow,
