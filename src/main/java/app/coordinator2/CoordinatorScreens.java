@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 
-import app.ui.state.DashboardViewModel4;
+import app.ui.state.CoordinatorViewModel;
 
 import com.belvalin.freecoaching.data.model.User;
 
@@ -21,7 +21,7 @@ public abstract class CoordinatorScreens {
      * Shows the teacher coordinator list. Bit 1 of defaults marks onNavigateBack as defaulted and
      * bit 2 marks viewModel as defaulted.
      */
-    public static final void StateCoordinatorTeacherListScreen(P4.a onNavigateBack, DashboardViewModel4 viewModel, I.p composer, int changed, int defaults) {
+    public static final void StateCoordinatorTeacherListScreen(P4.a onNavigateBack, CoordinatorViewModel viewModel, I.p composer, int changed, int defaults) {
         int dirty;
         Q4.k_2.f(onNavigateBack, "onNavigateBack");
         I.u_2 composerImpl = (I.u_2) composer;
@@ -57,28 +57,28 @@ public abstract class CoordinatorScreens {
                 // Owners of type j_2 supply their own creation extras, and any other owner falls
                 // back to m1.a.b.
                 m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
-                androidx.lifecycle.ViewModel model = n1.d_2.viewModel(Q4.x_2.a(DashboardViewModel4.class), owner, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel model = n1.d_2.viewModel(Q4.x_2.a(CoordinatorViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
-                viewModel = (DashboardViewModel4) model;
+                viewModel = (CoordinatorViewModel) model;
             }
             composerImpl.v();
             // The top bar and the content both read this single state object.
             q1_2 state = a1_2.collectAsState(viewModel.dashboardState, null, composerImpl, 8, 1);
-            N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 524089011, new TeacherCoordinatorTopBar(onNavigateBack, state)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composerImpl, -649655608, new TeacherCoordinatorsContent(state)), composerImpl, 805306416, 509);
+            N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 524089011, new TeacherListTopBar(onNavigateBack, state)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composerImpl, -649655608, new TeacherListContent(state)), composerImpl, 805306416, 509);
         }
         I.C0_2 scope = composerImpl.w();
         if (scope != null) {
             // The restart gets the resolved viewModel plus the original changed and defaults. The
             // 2 sets this screen apart from the district (1) and block (0) screens, which use the
             // same lambda class.
-            scope.d = new CoordinatorListRestartLambda(onNavigateBack, viewModel, changed, defaults, 2);
+            scope.d = new CoordinatorListScreenDispatch(onNavigateBack, viewModel, changed, defaults, 2);
         }
     }
 
     /**
      * Same flow as the teacher screen, but with the district top bar and content.
      */
-    public static final void StateCoordinatorDistrictListScreen(P4.a onNavigateBack, DashboardViewModel4 viewModel, I.p composer, int changed, int defaults) {
+    public static final void StateCoordinatorDistrictListScreen(P4.a onNavigateBack, CoordinatorViewModel viewModel, I.p composer, int changed, int defaults) {
         int dirty;
         Q4.k_2.f(onNavigateBack, "onNavigateBack");
         I.u_2 composerImpl = (I.u_2) composer;
@@ -104,9 +104,9 @@ public abstract class CoordinatorScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
-                androidx.lifecycle.ViewModel model = n1.d_2.viewModel(Q4.x_2.a(DashboardViewModel4.class), owner, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel model = n1.d_2.viewModel(Q4.x_2.a(CoordinatorViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
-                viewModel = (DashboardViewModel4) model;
+                viewModel = (CoordinatorViewModel) model;
             }
             composerImpl.v();
             q1_2 state = a1_2.collectAsState(viewModel.dashboardState, null, composerImpl, 8, 1);
@@ -115,14 +115,14 @@ public abstract class CoordinatorScreens {
         I.C0_2 scope = composerImpl.w();
         if (scope != null) {
             // 1 marks the district screen in the shared restart lambda class.
-            scope.d = new CoordinatorListRestartLambda(onNavigateBack, viewModel, changed, defaults, 1);
+            scope.d = new CoordinatorListScreenDispatch(onNavigateBack, viewModel, changed, defaults, 1);
         }
     }
 
     /**
      * Same flow as the teacher screen, but with the block top bar and content.
      */
-    public static final void StateCoordinatorBlockListScreen(P4.a onNavigateBack, DashboardViewModel4 viewModel, I.p composer, int changed, int defaults) {
+    public static final void StateCoordinatorBlockListScreen(P4.a onNavigateBack, CoordinatorViewModel viewModel, I.p composer, int changed, int defaults) {
         int dirty;
         Q4.k_2.f(onNavigateBack, "onNavigateBack");
         I.u_2 composerImpl = (I.u_2) composer;
@@ -148,9 +148,9 @@ public abstract class CoordinatorScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
-                androidx.lifecycle.ViewModel model = n1.d_2.viewModel(Q4.x_2.a(DashboardViewModel4.class), owner, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel model = n1.d_2.viewModel(Q4.x_2.a(CoordinatorViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
-                viewModel = (DashboardViewModel4) model;
+                viewModel = (CoordinatorViewModel) model;
             }
             composerImpl.v();
             q1_2 state = a1_2.collectAsState(viewModel.dashboardState, null, composerImpl, 8, 1);
@@ -159,7 +159,7 @@ public abstract class CoordinatorScreens {
         I.C0_2 scope = composerImpl.w();
         if (scope != null) {
             // 0 marks the block screen in the shared restart lambda class.
-            scope.d = new CoordinatorListRestartLambda(onNavigateBack, viewModel, changed, defaults, 0);
+            scope.d = new CoordinatorListScreenDispatch(onNavigateBack, viewModel, changed, defaults, 0);
         }
     }
 
