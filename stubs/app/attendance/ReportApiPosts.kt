@@ -1,7 +1,7 @@
-// ReportApiClient's own post and compress steps (R8 took them out of the class). Those whose bodies the first commit
-// holds as classes run them: ImageCompressor and the attendance and admission submitters. The others (bodies only as
-// compiled lambdas that stay out of the build, or none) answer a failure, as an unreachable report server does, so
-// callers take their local paths.
+// Stand-in for ReportApiClient's own post and compress steps (R8 took them out of the class). Those whose bodies the
+// first commit holds as classes run them: ImageCompressor, the list fetchers, the daily report and the attendance and
+// admission submitters. The others (no body in the first commit) answer a failure, as an unreachable report server
+// does, so callers take their local paths.
 package app.attendance
 
 import com.belvalin.freecoaching.data.model.CoordinatorAttendanceRecord
@@ -20,10 +20,10 @@ private fun <T> unreachable(path: String): Result<T> = Result.failure(IOExceptio
 internal fun ReportApiClient.compressFile(file: File): File = ImageCompressor(file, null).invokeSuspend(Unit) as File
 
 internal fun ReportApiClient.postTeacherRecord(userId: String, role: String, service: String, district: String, state: String): Result<List<DailyReport>> =
-    unreachable("reports/daily-list")
+    DailyReportFetcher(userId, role, service, district, state, this, null).invokeSuspend(Unit) as Result<List<DailyReport>>
 
 internal fun ReportApiClient.postCoordinatorRecord(userId: String, role: String, service: String, district: String, state: String): Result<List<StudentAdmission>> =
-    unreachable("students/list")
+    StudentListFetcher(userId, role, service, district, state, this, null).invokeSuspend(Unit) as Result<List<StudentAdmission>>
 
 internal fun ReportApiClient.postUserReport(userId: String, role: String, service: String, district: String, state: String, block: String): Result<List<GalleryPhotoItem>> =
     unreachable("attendance/gallery")
@@ -44,7 +44,7 @@ internal suspend fun ReportApiClient.postCoordinatorAttendance(imageFile: File, 
     CoordinatorAttendanceSubmitter(this, imageFile, record).submit()
 
 internal fun ReportApiClient.postDailyReport(report: DailyReport): Result<HostingerAttendanceResponse> =
-    unreachable("reports/daily-submit")
+    DailyReportSubmitter(report, this, null).invokeSuspend(Unit) as Result<HostingerAttendanceResponse>
 
 internal suspend fun ReportApiClient.postStudentAdmission(admission: StudentAdmission, photoFile: File?): Result<HostingerAttendanceResponse> =
     StudentAdmissionSubmitter(admission, photoFile, this).submit()

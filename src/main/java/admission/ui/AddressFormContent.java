@@ -284,7 +284,7 @@ public final class AddressFormContent extends Lambda implements Function3 {
             composerImpl.u(false);
             // The button's click action is built with the composition's context, so whatever it
             // does runs against that context.
-            ButtonKt.TextButton(new PermissionRequestAction(this.context, 8), null, false, null, null, null, null, null, null, ComposableSingletons.locationButtonContent, composer, 805306368, 510);
+            ButtonKt.TextButton(new PermissionRequestAction(this.context, 8), null, false, null, null, null, null, null, null, ComposableSingletons.lambda28, composer, 805306368, 510);
             b0.q_2.y(composerImpl, false, true, false, false);
             // Location status: progress row, message text, or the resolved location card
             if (((StudentAdmissionFormUiState) this.formState.getValue()).isDetectingLocation) {

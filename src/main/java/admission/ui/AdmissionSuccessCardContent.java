@@ -161,8 +161,8 @@ public final class AdmissionSuccessCardContent extends Lambda implements Functio
                 // The outlined and filled buttons share the share text. They differ only in the
                 // ActionTask case number, 3 versus 4, and each takes weight 1 so the two split the
                 // row width evenly.
-                ButtonKt.OutlinedButton(new ActionTask(context, str, 3), r.U_2.a(rowScope, companion, 1.0f), false, x.e_2.a(space), null, null, null, null, null, ComposableSingletons.outlinedButtonContent, composer, 805306368, 500);
-                ButtonKt.Button(new ActionTask(context, str, 4), r.U_2.a(rowScope, companion, 1.0f), false, x.e_2.a(space), ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.accent, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons.filledButtonContent, composer, 805306368, 484);
+                ButtonKt.OutlinedButton(new ActionTask(context, str, 3), r.U_2.a(rowScope, companion, 1.0f), false, x.e_2.a(space), null, null, null, null, null, ComposableSingletons.lambda29, composer, 805306368, 500);
+                ButtonKt.Button(new ActionTask(context, str, 4), r.U_2.a(rowScope, companion, 1.0f), false, x.e_2.a(space), ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.accent, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons.lambda30, composer, 805306368, 484);
                 // These four group ends must balance the row's and column's earlier starts.
                 // Removing or reordering one corrupts the slot table.
                 composer.u(false);
@@ -173,9 +173,9 @@ public final class AdmissionSuccessCardContent extends Lambda implements Functio
                 MutableState<Boolean> mutableState = this.$showSuccessDialog$delegate;
                 // This full-width button and the text button below both receive the dialog
                 // visibility state, so their actions can work with it.
-                ButtonKt.Button(new DispatchLambda(13, homeViewModel, mutableState), fillWidth, false, x.e_2.a(space), ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.highlight, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons.fullWidthButtonContent, composer, 805306416, 484);
+                ButtonKt.Button(new DispatchLambda(13, homeViewModel, mutableState), fillWidth, false, x.e_2.a(space), ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.highlight, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons.lambda31, composer, 805306416, 484);
                 Function0<Unit> function0 = this.$onNavigateToMyStudents;
-                ButtonKt.TextButton(new F.Q_2(homeViewModel, function0, mutableState, 22), null, false, null, null, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306368, 510);
+                ButtonKt.TextButton(new F.Q_2(homeViewModel, function0, mutableState, 22), null, false, null, null, null, null, null, null, ComposableSingletons.lambda32, composer, 805306368, 510);
                 // The final group ends close the outer column. As with the row, they must stay
                 // paired with the starts above.
                 b0.q_2.y(composer, false, true, false, false);

@@ -48,8 +48,8 @@ public abstract class ComposableSingletons {
      */
     static
     {
-        lambda1 = new Q.e_2(2016744590, false, StudentNameLabelContent.instance);
-        lambda2 = new Q.e_2(661244175, false, LabelSpacerContent.instance);
+        lambda1 = new Q.e_2(2016744590, false, StudentNameLabelContent.INSTANCE);
+        lambda2 = new Q.e_2(661244175, false, LabelSpacerContent.INSTANCE);
         lambda3 = new Q.e_2(-694256240, false, DefaultIconContent.instance);
         lambda4 = new Q.e_2(-2066815497, false, FatherNameLabel.INSTANCE);
         lambda5 = new Q.e_2(967343672, false, BlankTextLine.INSTANCE);
@@ -57,8 +57,8 @@ public abstract class ComposableSingletons {
         lambda7 = new Q.e_2(-305598826, false, MotherNameLabel.INSTANCE);
         lambda8 = new Q.e_2(-1566406953, false, BlankTextLineSecond.INSTANCE);
         lambda9 = new Q.e_2(1467752216, false, FemaleIcon.INSTANCE);
-        lambda10 = new Q.e_2(1455617845, false, MobileNumberLabelContent.instance);
-        lambda11 = new Q.e_2(194809718, false, TenLabelContent.instance);
+        lambda10 = new Q.e_2(1455617845, false, MobileNumberLabelContent.INSTANCE);
+        lambda11 = new Q.e_2(194809718, false, TenLabelContent.INSTANCE);
         lambda12 = new Q.e_2(-1065998409, false, DefaultIconComposable.instance);
         lambda13 = new Q.e_2(1128247480, false, StudentClassLabelComposable.instance);
         lambda14 = new Q.e_2(-1684696391, false, SelectClassLabelComposable.instance);
@@ -67,11 +67,11 @@ public abstract class ComposableSingletons {
         lambda17 = new Q.e_2(1956026389, false, TwelveDigitPlaceholderComposable.instance);
         lambda18 = new Q.e_2(695218262, false, ProfileIconComposable.instance);
         lambda19 = new Q.e_2(69365914, false, RetakePhotoButtonComposable.instance);
-        lambda20 = new Q.e_2(1380018035, false, ButtonIconContent.instance);
-        lambda21 = new Q.e_2(976570358, false, StateLabelContent.instance);
-        lambda22 = new Q.e_2(-1365723425, false, DistrictLabelContent.instance);
-        lambda23 = new Q.e_2(1865067468, false, BlockLabelContent.instance);
-        lambda24 = new Q.e_2(509567053, false, SlashLabelContent2.instance);
+        lambda20 = new Q.e_2(1380018035, false, ButtonIconContent.INSTANCE);
+        lambda21 = new Q.e_2(976570358, false, StateLabelContent.INSTANCE);
+        lambda22 = new Q.e_2(-1365723425, false, DistrictLabelContent.INSTANCE);
+        lambda23 = new Q.e_2(1865067468, false, BlockLabelContent.INSTANCE);
+        lambda24 = new Q.e_2(509567053, false, SlashLabelContent2.INSTANCE);
         lambda25 = new Q.e_2(2076474677, false, SlashLabelContent.INSTANCE);
         lambda26 = new Q.e_2(815666550, false, FifteenLabelContent.INSTANCE);
         lambda27 = new Q.e_2(-445141577, false, IconContent.INSTANCE);

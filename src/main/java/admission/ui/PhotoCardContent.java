@@ -205,7 +205,7 @@ public final class PhotoCardContent extends Lambda implements Function3 {
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composerImpl, 6);
             // The gap value of 10 is used both as spacer height and as the button corner radius.
             ButtonKt.OutlinedButton(new LauncherAction(captureCallback, 6), null, false, RoundedCornerShapeKt.RoundedCornerShape(gap),
-                    null, null, null, null, null, ComposableSingletons.photoTakenButtonContent, composerImpl, 805306368, 502);
+                    null, null, null, null, null, ComposableSingletons.lambda19, composerImpl, 805306368, 502);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(987392089);
@@ -214,7 +214,7 @@ public final class PhotoCardContent extends Lambda implements Function3 {
             ButtonKt.Button(new LauncherAction(captureCallback, 7), SizeKt.height(SizeKt.FillWholeMaxWidth, 110), false,
                     RoundedCornerShapeKt.RoundedCornerShape(12),
                     ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ColorAlpha.withAlpha(0.1F, primary), 0L, 0L, 0L, composerImpl, 0, 14),
-                    null, null, null, null, ComposableSingletons.noPhotoButtonContent, composerImpl, 805306416, 484);
+                    null, null, null, null, ComposableSingletons.lambda20, composerImpl, 805306416, 484);
             composerImpl.end(false);
         }
         // Closes the column opened at the top; it must match the groups started before the branch.

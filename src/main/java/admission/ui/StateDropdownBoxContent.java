@@ -71,8 +71,8 @@ public final class StateDropdownBoxContent extends Lambda implements Function3 {
         MutableState expanded = this.expandedState;
         // The field is read-only, so the value changes only through the menu, never through
         // typing.
-        OutlinedTextFieldKt.OutlinedTextField(label, ReadOnlyValueChange.stateField, menuModifier, false, true, null,
-                ComposableSingletons.stateFieldLabel, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(label, StringNoOpHandler.SECOND, menuModifier, false, true, null,
+                ComposableSingletons.lambda21, null, null,
                 ComposableLambdaKt.composableLambda(composer, 1127673337, new TrailingIconContent2(expanded)), null, null, null,
                 false, null, null, null, false, 0, 0, null, fieldShape, null, composer, 806903856, 0, 0, 6290856);
         boolean boolValue = (Boolean) expanded.getValue();

@@ -72,23 +72,23 @@ public final class DailyReportFetcher extends SuspendLambda implements Function2
                     "&userId=" + URLEncoder.encode(this.$userId, "UTF-8");
 
             Request.Builder builder = new Request.Builder();
-            builder.e(url);
-            builder.c.a("X-API-KEY", "YOUR_API_KEY");
-            builder.d("GET", null);
-            Request request = builder.a();
+            builder.url(url);
+            builder.addHeader("X-API-KEY", "YOUR_API_KEY");
+            builder.method("GET", null);
+            Request request = builder.build();
             // The call runs synchronously on the current thread and blocks until a response
             // arrives.
-            Response response = this.this$0.client.a(request).e();
+            Response response = this.this$0.getClient().newCall(request).execute();
             
             String bodyString = "";
-            ResponseBody body = response.o;
+            ResponseBody body = response.body();
             // A missing body is treated as an empty string so the blank check below handles it.
             if (body != null) {
-                bodyString = body.i();
+                bodyString = body.string();
             }
 
             // A non-success status or a blank body yields an empty list, not a failure.
-            if (!response.h() || StringsKt.isBlank(bodyString)) {
+            if (!response.isSuccessful() || StringsKt.isBlank(bodyString)) {
                 return C4.i_2.a(EmptyList.INSTANCE);
             }
 

@@ -47,35 +47,35 @@ public final class DailyReportSubmitter extends SuspendLambda implements Functio
         // Rethrows a resume failure before the form is built.
         ResultKt.throwOnFailure(obj);
         try {
-            FormBody.Builder builder = new FormBody.Builder(0);
+            FormBody.Builder builder = new FormBody.Builder();
             // The user id, name, role and report text are each sent under camelCase and snake_case
             // keys, so either naming can be read.
-            builder.a("userId", report.getUserId());
-            builder.a("user_id", report.getUserId());
-            builder.a("userName", report.getUserName());
-            builder.a("user_name", report.getUserName());
-            builder.a("userRole", report.getUserRole().name());
-            builder.a("user_role", report.getUserRole().name());
-            builder.a("state", report.getState());
-            builder.a("district", report.getDistrict());
-            builder.a("block", report.getBlock());
+            builder.add("userId", report.getUserId());
+            builder.add("user_id", report.getUserId());
+            builder.add("userName", report.getUserName());
+            builder.add("user_name", report.getUserName());
+            builder.add("userRole", report.getUserRole().name());
+            builder.add("user_role", report.getUserRole().name());
+            builder.add("state", report.getState());
+            builder.add("district", report.getDistrict());
+            builder.add("block", report.getBlock());
             // The report text comes from the report's remarks.
-            builder.a("reportText", report.getRemarks());
-            builder.a("report_text", report.getRemarks());
-            FormBody body = new FormBody(builder.b, builder.c);
+            builder.add("reportText", report.getRemarks());
+            builder.add("report_text", report.getRemarks());
+            FormBody body = builder.build();
 
             Request.Builder requestBuilder = new Request.Builder();
-            requestBuilder.e("https://report.example/api/reports/daily-submit.php");
-            requestBuilder.c.a("X-API-KEY", "YOUR_API_KEY");
-            requestBuilder.d("POST", body);
-            Request request = requestBuilder.a();
+            requestBuilder.url("https://report.example/api/reports/daily-submit.php");
+            requestBuilder.addHeader("X-API-KEY", "YOUR_API_KEY");
+            requestBuilder.method("POST", body);
+            Request request = requestBuilder.build();
             
             // Synchronous call that blocks the current thread until the server answers.
-            Response response = this.this$0.client.a(request).e();
-            ResponseBody responseBody = response.o;
+            Response response = this.this$0.getClient().newCall(request).execute();
+            ResponseBody responseBody = response.body();
             if (responseBody != null) {
                 // The body is read only to consume it; its content is not used.
-                responseBody.i();
+                responseBody.string();
             }
 
             // Return success

@@ -36,41 +36,50 @@ class ReportApiClient {
      * Each submit and upload wrapper moves its post call onto the IO dispatcher, so any of them
      * can be called from the main thread.
      */
+    @JvmName("submitTeacherRecord")
     suspend fun submitTeacherRecord(userId: String, role: String, service: String, district: String, state: String) = withContext(Dispatchers.IO) {
         postTeacherRecord(userId, role, service, district, state)
     }
 
+    @JvmName("submitCoordinatorRecord")
     suspend fun submitCoordinatorRecord(userId: String, role: String, service: String, district: String, state: String) = withContext(Dispatchers.IO) {
         postCoordinatorRecord(userId, role, service, district, state)
     }
 
+    @JvmName("submitUserReport")
     suspend fun submitUserReport(userId: String, role: String, service: String, district: String, state: String, block: String) = withContext(Dispatchers.IO) {
         postUserReport(userId, role, service, district, state, block)
     }
 
+    @JvmName("submitStudentRecord")
     suspend fun submitStudentRecord(teacherId: String, district: String, state: String, block: String) = withContext(Dispatchers.IO) {
         postStudentRecord(teacherId, district, state, block)
     }
 
+    @JvmName("submitStaffRecord")
     suspend fun submitStaffRecord(userId: String, role: String, service: String, district: String, state: String) = withContext(Dispatchers.IO) {
         postStaffRecord(userId, role, service, district, state)
     }
 
+    @JvmName("submitDocument")
     suspend fun submitDocument(userId: String, role: String, userArea: String) = withContext(Dispatchers.IO) {
         postDocument(userId, role, userArea)
     }
 
     // Teacher attendance upload
+    @JvmName("uploadTeacherAttendance")
     suspend fun uploadTeacherAttendance(record: TeacherAttendanceRecord, imageFile: File) = withContext(Dispatchers.IO) {
         postTeacherAttendance(imageFile, record)
     }
 
     // Coordinator attendance upload
+    @JvmName("uploadCoordinatorAttendance")
     suspend fun uploadCoordinatorAttendance(record: CoordinatorAttendanceRecord, imageFile: File) = withContext(Dispatchers.IO) {
         postCoordinatorAttendance(imageFile, record)
     }
 
     // Daily report upload
+    @JvmName("submitDailyReport")
     suspend fun submitDailyReport(report: DailyReport) = withContext(Dispatchers.IO) {
         postDailyReport(report)
     }
@@ -79,6 +88,7 @@ class ReportApiClient {
      * The photo may be null; passing it on as-is leaves postStudentAdmission to decide what an
      * admission without a photo means.
      */
+    @JvmName("submitStudentAdmission")
     suspend fun submitStudentAdmission(admission: StudentAdmission, photoFile: File?) = withContext(Dispatchers.IO) {
         postStudentAdmission(admission, photoFile)
     }
@@ -87,6 +97,7 @@ class ReportApiClient {
      * Failures from compression or from building the request come back as Result.failure instead
      * of being thrown.
      */
+    @JvmName("submitVisitReport")
     suspend fun submitVisitReport(visitReport: VisitReport, photoFile: File): Result<HostingerAttendanceResponse> = withContext(Dispatchers.IO) {
         try {
             // Only the compressed copy is sent; its name is used both as the form field name and

@@ -13,30 +13,30 @@ public abstract class ComposableSingletons {
     public static final Q.e_2 historyIcon = new Q.e_2(
             1851594126,
             false,
-            HistoryIconLambda.INSTANCE
+            HistoryIconLambda.historyIconLambda
     );
 
     public static final Q.e_2 schoolHeaderText = new Q.e_2(
             -1069741762,
             false,
-            SchoolHeaderTextLambda.INSTANCE
+            SchoolHeaderTextLambda.schoolHeaderTextLambda
     );
 
     public static final Q.e_2 retakePhotoButton = new Q.e_2(
             -1836851383,
             false,
-            RetakePhotoButtonLambda.INSTANCE
+            RetakePhotoButtonLambda.retakeButtonLambda
     );
 
     public static final Q.e_2 locationNote = new Q.e_2(
             -1077844574,
             false,
-            LocationNoteLambda.INSTANCE
+            CameraPromptButtonContent.INSTANCE
     );
 
     public static final Q.e_2 attendance = new Q.e_2(
             1324036180,
             false,
-            AttendanceLambda.INSTANCE
+            ReshootButtonContent.INSTANCE
     );
 }

@@ -106,8 +106,8 @@ public final class CoordinatesContent extends Lambda implements Function2 {
             TextKt.Text__4IGK_g("देशांतर (Long): " + ((CoordinatorAttendanceUiState) reportState.getValue()).longitude, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl, 0).l, 0L, 0L, FontWeight.e, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
             composerImpl.startReplaceableGroup(-1641191009);
             // The place name line is omitted when the name is blank, including whitespace only.
-            if (!StringsKt.isBlank(((CoordinatorAttendanceUiState) reportState.getValue()).locationName)) {
-                TextKt.Text__4IGK_g("स्थान: " + ((CoordinatorAttendanceUiState) reportState.getValue()).locationName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+            if (!StringsKt.isBlank(((CoordinatorAttendanceUiState) reportState.getValue()).locationAddress)) {
+                TextKt.Text__4IGK_g("स्थान: " + ((CoordinatorAttendanceUiState) reportState.getValue()).locationAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
             }
             b0.q_2.y(composerImpl, false, false, true, false);
             composerImpl.end(false);

@@ -153,7 +153,7 @@ public final class GeoTagCardContent extends Q4.l_2 implements P4.f_2 {
         composerImpl.u(false);
         // Tapping the button forwards to onTagClick through PermissionRequestAction. The label
         // comes from a shared composable singleton.
-        F.q0_2.TextButton(new PermissionRequestAction(this.onTagClick, 5), null, false, null, null, null, null, null, null, ComposableSingletons.lambdaFive, composerImpl, 805306368, 510);
+        F.q0_2.TextButton(new PermissionRequestAction(this.onTagClick, 5), null, false, null, null, null, null, null, null, ComposableSingletons.attendance, composerImpl, 805306368, 510);
         // Closes the header row before the status area so the status sits below the header, not
         // beside it.
         b0.q_2.y(composerImpl, false, true, false, false);

@@ -170,11 +170,11 @@ public final class GeoTaggingCard extends Lambda implements Function3 {
             composerImpl.end(false);
             composerImpl.end(false);
             // The button launches the location permission request through the gps launcher.
-            ButtonKt.TextButton(new PermissionRequestAction(this.$gpsLauncher, 2), null, false, null, null, null, null, null, null, ReportComposables.thirdSlot, composerImpl, 805306368, 510);
+            ButtonKt.TextButton(new PermissionRequestAction(this.$gpsLauncher, 2), null, false, null, null, null, null, null, null, ReportComposables.reshootButton, composerImpl, 805306368, 510);
             b0.q_2.y(composerImpl, false, true, false, false);
             State reportState = this.$reportState;
             // An active fetch takes priority over any coordinates or message already in state.
-            if (((CoordinatorAttendanceUiState) reportState.getValue()).isFetchingLocation) {
+            if (((CoordinatorAttendanceUiState) reportState.getValue()).isLocationLoading) {
                 composerImpl.startReplaceableGroup(1224908755);
                 // Only vertical padding of 8 is applied; horizontal padding stays zero.
                 Modifier modifierPadding2 = PaddingKt.j(modifierCompanion, 0.0f, 8, 1);
@@ -210,7 +210,7 @@ public final class GeoTaggingCard extends Lambda implements Function3 {
                 // shown with a partial location.
                 if (((CoordinatorAttendanceUiState) reportState.getValue()).latitude == null || ((CoordinatorAttendanceUiState) reportState.getValue()).longitude == null) {
                     composerImpl.startReplaceableGroup(1226520848);
-                    String str = ((CoordinatorAttendanceUiState) reportState.getValue()).locationMessage;
+                    String str = ((CoordinatorAttendanceUiState) reportState.getValue()).locationError;
                     // Without a message from the view model, a default hint is shown saying GPS is
                     // obtained when a photo is taken.
                     if (str == null) {

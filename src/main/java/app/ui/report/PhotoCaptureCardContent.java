@@ -74,7 +74,7 @@ public final class PhotoCaptureCardContent extends Q4.l_2 implements P4.f_2 {
 
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 14), composerImpl, 6);
 
-            Uri photoUri = ((CoordinatorAttendanceUiState) this.photoState.getValue()).photoUri;
+            Uri photoUri = ((CoordinatorAttendanceUiState) this.photoState.getValue()).capturedPhotoUri;
             // The two branches use different group keys, so switching between a photo and no photo
             // replaces the subtree instead of reusing it.
             if (photoUri != null) {
@@ -101,7 +101,7 @@ public final class PhotoCaptureCardContent extends Q4.l_2 implements P4.f_2 {
 
                     // Reads the state again rather than using the local photoUri value. Since this
                     // runs inside the non-null branch, the two match during a single composition.
-                    n.b0_2.Image(B1.z_2.rememberAsyncImagePainter_EHKIwbg(((CoordinatorAttendanceUiState) this.photoState.getValue()).photoUri, null, null, null, 0, null, composerImpl, 8, 62), "Captured Photo", androidx.compose.foundation.layout.c_2.c, null, n0.i_2.a, 0.0F, null, composerImpl, 25008, 104);
+                    n.b0_2.Image(B1.z_2.rememberAsyncImagePainter_EHKIwbg(((CoordinatorAttendanceUiState) this.photoState.getValue()).capturedPhotoUri, null, null, null, 0, null, composerImpl, 8, 62), "Captured Photo", androidx.compose.foundation.layout.c_2.c, null, n0.i_2.a, 0.0F, null, composerImpl, 25008, 104);
 
                     b0.q_2.y(composerImpl, false, true, false, false);
                 } else { I.l_2.a(); throw null; }
@@ -110,14 +110,14 @@ public final class PhotoCaptureCardContent extends Q4.l_2 implements P4.f_2 {
                 r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, cornerRadius), composerImpl, 6);
                 // Retake uses index 0 and capture uses index 1; both map to the camera permission
                 // request.
-                F.q0_2.OutlinedButton(new PermissionRequestAction(this.permissionLauncher, 0), null, false, x.e_2.a(10), null, null, null, null, null, VisitReportButtonContents.retakeContent, composerImpl, 805306368, 502);
+                F.q0_2.OutlinedButton(new PermissionRequestAction(this.permissionLauncher, 0), null, false, x.e_2.a(10), null, null, null, null, null, ReportComposables.retakePhotoButton, composerImpl, 805306368, 502);
                 composerImpl.u(false);
             } else {
                 composerImpl.V(1222148763);
                 F.q0_2.Button(new PermissionRequestAction(this.permissionLauncher, 1),
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 120), false, x.e_2.a(12),
                     F.i0_2.a.buttonColors_ro_MJ88(a0.s_2.b(0.1F, AppColors.captureButtonBackground), 0L, 0L, 0L, composerImpl, 0, 14),
-                    null, null, null, null, VisitReportButtonContents.captureContent, composerImpl, 805306416, 484);
+                    null, null, null, null, ReportComposables.cameraPromptButton, composerImpl, 805306416, 484);
                 composerImpl.u(false);
             }
             // Closes the outer column. It must come after the branch's own group is ended.
