@@ -180,7 +180,7 @@ public final class AdminCardContent extends Lambda implements Function3 {
         // The badge surface uses the tint at 15% alpha, slightly stronger than the icon box.
         // BadgeContent receives the same tint for its text.
         f5.Surface_T9BRK9s(null, x.e_2.a(spacing), a0.s_2.b(0.15F, tint), 0L, 0.0F, 0.0F, null,
-                Q.j_2.b(composer, -1648014412, new BadgeContent(badge, tint)), composer, 12582912, 121);
+                Q.j_2.b(composer, -1648014412, new StyledLabel(badge, tint)), composer, 12582912, 121);
         // These calls close the column and the outer row groups opened above. They must stay
         // balanced with the opening calls.
         composer.u(false);

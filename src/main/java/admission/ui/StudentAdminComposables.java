@@ -7,7 +7,7 @@ public abstract class StudentAdminComposables {
     public static final Q.e_2 infoCardContent;
 
     static {
-        InfoCardBody body = InfoCardBody.INSTANCE;
+        ImportantNoticeCard body = ImportantNoticeCard.INSTANCE;
         // StudentAdminContent passes this same instance to its info card.
         infoCardContent = new Q.e_2(-538225908, false, body);
     }

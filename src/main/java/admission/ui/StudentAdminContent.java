@@ -100,7 +100,7 @@ public final class StudentAdminContent extends Lambda implements Function3 {
         // the summary card gets.
         F.C0_2.Card(fillWidth, cardShape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
-                Q.j_2.b(composerImpl, 685230051, new SummaryCardContent(selectedClass, studentsState = students)), composerImpl, 196614, 16);
+                Q.j_2.b(composerImpl, 685230051, new TeacherInfoCard(selectedClass, studentsState = students)), composerImpl, 196614, 16);
         x0.x_2 titleStyle = b3_2.a.getTypography(composerImpl, 0).i;
         C0.m_2 bold = C0.m_2.f;
         g7.Text__4IGK_g("विकल्प (Options)", null, 0L, 0L, null, null, null, 0L, null,

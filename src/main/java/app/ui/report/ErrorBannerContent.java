@@ -5,7 +5,7 @@ import F.g7;
 
 import I.q1_2;
 
-import app.ui.state.DailyReportUiState;
+import app.ui.state.DailyReportFormUiState;
 import app.ui.theme.AppColors;
 
 /**
@@ -27,7 +27,7 @@ public final class ErrorBannerContent extends Q4.l_2 implements P4.e_2 {
 
     public final void invoke(I.p composer, int i) {
         if ((i & 11) != 2 || !((I.u_2) composer).C()) {
-            String str = ((DailyReportUiState) this.$state.getValue()).errorMessage;
+            String str = ((DailyReportFormUiState) this.$state.getValue()).errorMessage;
             // The caller only composes this banner while errorMessage is non-null; this check
             // throws if it became null by then.
             Q4.k_2.c(str);

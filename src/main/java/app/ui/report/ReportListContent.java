@@ -86,7 +86,7 @@ public final class ReportListContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(1777038475);
             Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, innerPadding);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.defaultAlignment, false, composerImpl, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

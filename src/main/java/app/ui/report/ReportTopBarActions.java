@@ -38,7 +38,7 @@ public final class ReportTopBarActions extends Lambda implements Function3 {
                 return;
             }
         }
-        ComposableLambda icon = ReportComposableSingletons.actionIcon;
+        ComposableLambda icon = ComposableSingletons.historyIcon;
         // The icon comes from a shared singleton lambda, so no new composable is allocated on each
         // recomposition.
         IconButtonKt.IconButton(this.onActionClick, null, false, null, null, icon, composer, 196608, 30);

@@ -95,13 +95,13 @@ public final class VisitFormContent extends Q4.l_2 implements P4.f_2 {
         float elevation = 2;
         F.v0_2 userCardElevation = cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
         q1_2 uiState = this.uiState;
-        F.C0_2.Card(fillMaxWidth, userCardShape, userCardColors, userCardElevation, null, Q.j_2.b(composerImpl, -1433720621, new UserInfoCardContent(uiState)), composerImpl, 196614, 16);
-        F.C0_2.Card(fillMaxWidth, x.e_2.a(14), cardDefaults.cardColors_ro_MJ88(a0.s_2.b(0.6F, AppColors.lightAccent), 0L, 0L, 0L, composerImpl, 0, 14), null, null, Q.j_2.b(composerImpl, 1374537532, new LocationCardContent(uiState)), composerImpl, 196614, 24);
+        F.C0_2.Card(fillMaxWidth, userCardShape, userCardColors, userCardElevation, null, Q.j_2.b(composerImpl, -1433720621, new PhotoDetailsContent(uiState)), composerImpl, 196614, 16);
+        F.C0_2.Card(fillMaxWidth, x.e_2.a(14), cardDefaults.cardColors_ro_MJ88(a0.s_2.b(0.6F, AppColors.lightAccent), 0L, 0L, 0L, composerImpl, 0, 14), null, null, Q.j_2.b(composerImpl, 1374537532, new SummaryCardContent(uiState)), composerImpl, 196614, 24);
         x.d_2 geoCardShape = x.e_2.a(spacing);
         F.r0 geoCardColors = cardDefaults.cardColors_ro_MJ88(cardBackground, 0L, 0L, 0L, composerImpl, 6, 14);
         F.v0_2 geoCardElevation = cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
         c.j_2 geoTagLauncher = this.geoTagLauncher;
-        F.C0_2.Card(fillMaxWidth, geoCardShape, geoCardColors, geoCardElevation, null, Q.j_2.b(composerImpl, -824594213, new GeoTaggingCard((I.State) uiState, geoTagLauncher)), composerImpl, 196614, 16);
+        F.C0_2.Card(fillMaxWidth, geoCardShape, geoCardColors, geoCardElevation, null, Q.j_2.b(composerImpl, -824594213, new GeoTaggingCard((I.State) uiState, (c.ManagedActivityResultLauncher) geoTagLauncher)), composerImpl, 196614, 16);
         x.d_2 photoCardShape = x.e_2.a(spacing);
         F.r0 photoCardColors = cardDefaults.cardColors_ro_MJ88(cardBackground, 0L, 0L, 0L, composerImpl, 6, 14);
         F.v0_2 photoCardElevation = cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
