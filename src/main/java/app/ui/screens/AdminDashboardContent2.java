@@ -115,7 +115,7 @@ public final class AdminDashboardContent2 extends Lambda implements Function3 {
         // Reading selectedTab here means any change to it recomposes this box and switches the
         // screen shown.
         NavDestination value = (NavDestination) selectedTab.getValue();
-        if (Intrinsics.areEqual(value, DashboardDestination.instance)) {
+        if (Intrinsics.areEqual(value, DashboardDestination.INSTANCE)) {
             I.e0_2 instance = I.o_2.a;
             // Each navigation setter is remembered in its own group. That keeps a stable handler
             // identity across recompositions, which lets the child screens skip.
@@ -148,7 +148,7 @@ public final class AdminDashboardContent2 extends Lambda implements Function3 {
             AdminDashboardComponents.AdminDashboardScreen((P4.a) function0, (P4.a) function02, (P4.a) onDashboardAction1, (P4.a) onDashboardAction2, (P4.a) onDashboardAction3, (P4.a) onDashboardAction4, (P4.a) onDashboardAction5, (P4.a) onDashboardAction6, (P4.a) function03, (P4.a) onDashboardAction7, (P4.a) objRememberedValue4, (P4.a) onDashboardAction8, (P4.a) onDashboardAction9, (P4.a) onDashboardAction10, (P4.a) onDashboardAction11, (P4.a) onDashboardAction12, (P4.a) onDashboardAction13, (P4.a) onDashboardAction14, null, composer3, 100663350, 6, 262144);
             composer3.u(false);
         } else {
-            if (Intrinsics.areEqual(value, StudentsTab.instance)) {
+            if (Intrinsics.areEqual(value, StudentsTab.INSTANCE)) {
                 Object objRememberedValue5 = ComposerOutlines.startGroupsAndRemember(composer3, 880123786, -1911268796);
                 if (objRememberedValue5 == I.o_2.a) {
                     objRememberedValue5 = new StateSetterLambda(selectedTab, 16);
@@ -168,7 +168,7 @@ public final class AdminDashboardContent2 extends Lambda implements Function3 {
                 Function0 function05 = (Function0) objRememberedValue6;
                 composer3.u(false);
                 AdminTeacherScreenKt.AdminTeacherManagementScreen((P4.a) function05, (P4.c_2) teachersAction, null, composer3, 6, 4);
-            } else if (Intrinsics.areEqual(value, ReportsRoute.instance)) {
+            } else if (Intrinsics.areEqual(value, ReportsRoute.INSTANCE)) {
                 Object objRememberedValue7 = ComposerOutlines.startGroupsAndRemember(composer3, 880729371, -1911249244);
                 if (objRememberedValue7 == I.o_2.a) {
                     objRememberedValue7 = new StateSetterLambda(selectedTab, 18);
@@ -177,7 +177,7 @@ public final class AdminDashboardContent2 extends Lambda implements Function3 {
                 Function0 function06 = (Function0) objRememberedValue7;
                 composer3.u(false);
                 AdminReportsKt.AdminAcademicReportsScreen(function06, null, composer3, 6, 2);
-            } else if (Intrinsics.areEqual(value, SettingsRoute.instance)) {
+            } else if (Intrinsics.areEqual(value, SettingsRoute.INSTANCE)) {
                 Object objRememberedValue8 = ComposerOutlines.startGroupsAndRemember(composer3, 880954741, -1911242236);
                 if (objRememberedValue8 == I.o_2.a) {
                     objRememberedValue8 = new StateSetterLambda(selectedTab, 19);

@@ -20,7 +20,7 @@ public abstract class ComposableLambdas3{
         lambdaOne = new Q.e_2(1053772593,false,addNoticeIcon);
         FilterIcon filterIcon =FilterIcon.instance;
         lambdaTwo = new Q.e_2(-481519392,false,filterIcon);
-        PublishButtonLabel publishButtonLabel =PublishButtonLabel.instance;
+        PublishButtonLabel publishButtonLabel =PublishButtonLabel.INSTANCE;
         lambdaThree = new Q.e_2(1882946071,false,publishButtonLabel);
         CancelButton cancelButton =CancelButton.INSTANCE;
         lambdaFour = new Q.e_2(-996116698,false,cancelButton);

@@ -15,7 +15,7 @@ public abstract class ComposableLambdas4 {
     public static final Q.e_2 lambda5 = new Q.e_2(-1531517362, false, SaveButtonContent.INSTANCE);
     public static final Q.e_2 lambda6 = new Q.e_2(-1131086369, false, ResetButtonContent.INSTANCE);
     public static final Q.e_2 lambda7 = new Q.e_2(-184902726, false, AddFacultyButtonLambda.INSTANCE);
-    public static final Q.e_2 lambda8 = new Q.e_2(-1578438135, false, MobileNumberLabel.instance);
+    public static final Q.e_2 lambda8 = new Q.e_2(-1578438135, false, MobileNumberLabel.INSTANCE);
     public static final Q.e_2 lambda9 = new Q.e_2(-1243578062, false, MobileNumberLabel3.INSTANCE);
     public static final Q.e_2 lambda10 = new Q.e_2(1394280977, false, EmailIdLabel2.instance);
     public static final Q.e_2 lambda11 = new Q.e_2(-262827280, false, SubjectDepartmentLabelLambda.INSTANCE);

@@ -29,8 +29,8 @@ public abstract class ComposableSingletons {
         lambda5 = new Q.e_2(447122063, false, AnsweredLabel.INSTANCE);
         lambda6 = new Q.e_2(895237648, false, ClosedLabel.INSTANCE);
         lambda7 = new Q.e_2(261037004, false, PrimaryButtonLabel.INSTANCE);
-        lambda8 = new Q.e_2(-291011939, false, CancelTextButton.INSTANCE);
-        lambda9 = new Q.e_2(-90697672, false, AssignTeacherTitle.INSTANCE);
+        lambda8 = new Q.e_2(-291011939, false, CancelTextButton.Instance);
+        lambda9 = new Q.e_2(-90697672, false, AssignTeacherTitle.instance);
         lambda10 = new Q.e_2(421838180, false, AssignButtonContent.INSTANCE);
         lambda11 = new Q.e_2(421971945, false, ResumeButtonLabel.INSTANCE);
         lambda12 = new Q.e_2(-37995712, false, CloseButtonContent.INSTANCE);

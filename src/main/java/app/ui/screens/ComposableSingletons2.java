@@ -30,24 +30,24 @@ public abstract class ComposableSingletons2 {
     static {
         composableSlot01 = new Q.e_2(262715488, false, AddVideoIcon.instance);
         composableSlot02 = new Q.e_2(1281079215, false, VideoSearchPlaceholder.INSTANCE);
-        composableSlot03 = new Q.e_2(693616944, false, LeadingIcon.instance);
-        composableSlot04 = new Q.e_2(-372850519, false, ClearIcon.instance);
+        composableSlot03 = new Q.e_2(693616944, false, LeadingIcon.INSTANCE);
+        composableSlot04 = new Q.e_2(-372850519, false, ClearIcon.INSTANCE);
         composableSlot05 = new Q.e_2(1140409885, false, AllCoursesLabel.INSTANCE);
         composableSlot06 = new Q.e_2(-1133841584, false, TextButtonContentB.INSTANCE);
         composableSlot07 = new Q.e_2(1792665102, false, ButtonLabelRemove.INSTANCE);
         composableSlot08 = new Q.e_2(338233449, false, ConfirmTextLabel.INSTANCE);
         composableSlot09 = new Q.e_2(-345996856, false, DeleteVideoClassText.instance);
-        composableSlot10 = new Q.e_2(1893666188, false, EditIconContent4.instance);
-        composableSlot11 = new Q.e_2(1042000899, false, DeleteIcon4.instance);
+        composableSlot10 = new Q.e_2(1893666188, false, EditIconContent4.INSTANCE);
+        composableSlot11 = new Q.e_2(1042000899, false, DeleteIcon4.INSTANCE);
         composableSlot12 = new Q.e_2(-512967912, false, StartButtonContent.INSTANCE);
         composableSlot13 = new Q.e_2(-1552733381, false, SaveButtonLabel2.INSTANCE);
         composableSlot14 = new Q.e_2(1009361548, false, CancelButtonLabelAlt.INSTANCE);
-        composableSlot15 = new Q.e_2(601044022, false, TitleRequiredLabel.instance);
-        composableSlot16 = new Q.e_2(279026975, false, YouTubeLinkLabel.instance);
+        composableSlot15 = new Q.e_2(601044022, false, TitleRequiredLabel.INSTANCE);
+        composableSlot16 = new Q.e_2(279026975, false, YouTubeLinkLabel.INSTANCE);
         composableSlot17 = new Q.e_2(1040803026, false, SubjectLabel.Instance);
-        composableSlot18 = new Q.e_2(2114887163, false, OptionTextLambda.instance);
-        composableSlot19 = new Q.e_2(1980634811, false, SecurityLambda.instance);
+        composableSlot18 = new Q.e_2(2114887163, false, OptionTextLambda.INSTANCE);
+        composableSlot19 = new Q.e_2(1980634811, false, SecurityLambda.INSTANCE);
         composableSlot20 = new Q.e_2(-911627868, false, LessonNumberText.Instance);
-        composableSlot21 = new Q.e_2(1230858814, false, DetailsLabel.instance);
+        composableSlot21 = new Q.e_2(1230858814, false, DetailsLabel.INSTANCE);
     }
 }

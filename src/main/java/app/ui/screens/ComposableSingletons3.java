@@ -43,7 +43,7 @@ public abstract class ComposableSingletons3 {
         lambda3 = b;
         b = new ComposableLambdaImpl(720386493, false, AllSubjectsText.INSTANCE);
         lambda4 = b;
-        b = new ComposableLambdaImpl(-660726627, false, DeleteButtonText.INSTANCE);
+        b = new ComposableLambdaImpl(-660726627, false, DeleteButtonText.DeleteButtonText);
         lambda5 = b;
         b = new ComposableLambdaImpl(1096900511, false, DismissButtonContent.INSTANCE);
         lambda6 = b;
@@ -69,11 +69,11 @@ public abstract class ComposableSingletons3 {
         lambda16 = b;
         b = new ComposableLambdaImpl(779354658, false, PlainTextLabel.INSTANCE);
         lambda17 = b;
-        b = new ComposableLambdaImpl(-1337765569, false, PageNumberLabel.INSTANCE);
+        b = new ComposableLambdaImpl(-1337765569, false, PageNumberLabel.instance);
         lambda18 = b;
         // Fields are final and set only here, so every reader sees the same instances once the
         // class has loaded.
-        b = new ComposableLambdaImpl(2120406784, false, DescriptionText.INSTANCE);
+        b = new ComposableLambdaImpl(2120406784, false, DescriptionText.instance);
         lambda19 = b;
     }
 }

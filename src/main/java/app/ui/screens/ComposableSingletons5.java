@@ -20,11 +20,11 @@ public abstract class ComposableSingletons5 {
 
     public static final Q.e_2 Lambda5 = new Q.e_2(48581523, false, ButtonLabel.INSTANCE);
 
-    public static final Q.e_2 Lambda6 = new Q.e_2(-646850105, false, NoticeTitleLabel2.instance);
+    public static final Q.e_2 Lambda6 = new Q.e_2(-646850105, false, NoticeTitleLabel2.INSTANCE);
 
-    public static final Q.e_2 Lambda7 = new Q.e_2(1883225918, false, DescriptionLabel.instance);
+    public static final Q.e_2 Lambda7 = new Q.e_2(1883225918, false, DescriptionLabel.INSTANCE);
 
-    public static final Q.e_2 Lambda8 = new Q.e_2(-38058731, false, TargetAudienceHeader.instance);
+    public static final Q.e_2 Lambda8 = new Q.e_2(-38058731, false, TargetAudienceHeader.INSTANCE);
 
     /**
      * Wraps the course selection label for use as a field label.
@@ -33,11 +33,11 @@ public abstract class ComposableSingletons5 {
 
     public static final Q.e_2 Lambda10 = new Q.e_2(636290989, false, ButtonLabelContent.INSTANCE);
 
-    public static final Q.e_2 Lambda11 = new Q.e_2(1758018428, false, CancelButtonContent2.instance);
+    public static final Q.e_2 Lambda11 = new Q.e_2(1758018428, false, CancelButtonContent2.INSTANCE);
 
     public static final Q.e_2 Lambda12 = new Q.e_2(-156764479, false, DeleteConfirmText2.INSTANCE);
 
-    public static final Q.e_2 Lambda13 = new Q.e_2(92513922, false, ConfirmDialogText.instance);
+    public static final Q.e_2 Lambda13 = new Q.e_2(92513922, false, ConfirmDialogText.INSTANCE);
 
     public static final Q.e_2 Lambda14 = new Q.e_2(-1378312718, false, ImportantNoticeTextContent.instance);
 

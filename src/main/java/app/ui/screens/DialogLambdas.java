@@ -20,16 +20,16 @@ public abstract class DialogLambdas{
     public static final Q.e_2 lambdaTwelve;
 
     static{
-        UpdateButtonLabel updateButtonLabel =UpdateButtonLabel.instance;
+        UpdateButtonLabel updateButtonLabel =UpdateButtonLabel.INSTANCE;
         // Not tracked: the singleton content captures nothing that can change.
         lambdaOne = new Q.e_2(-186262829,false,updateButtonLabel);
         CancelTextButtonItem cancelTextButtonItem =CancelTextButtonItem.INSTANCE;
         lambdaTwo = new Q.e_2(-150972190,false,cancelTextButtonItem);
         EditDescriptionText editDescriptionText =EditDescriptionText.Instance;
         lambdaThree = new Q.e_2(-307057433,false,editDescriptionText);
-        FullNameLabel fullNameLabel =FullNameLabel.instance;
+        FullNameLabel fullNameLabel =FullNameLabel.INSTANCE;
         lambdaFour = new Q.e_2(-575468296,false,fullNameLabel);
-        MobileLabel mobileLabel =MobileLabel.instance;
+        MobileLabel mobileLabel =MobileLabel.INSTANCE;
         lambdaFive = new Q.e_2(2036554351,false,mobileLabel);
         EmailLabel emailLabel =EmailLabel.INSTANCE;
         lambdaSix = new Q.e_2(805261808,false,emailLabel);

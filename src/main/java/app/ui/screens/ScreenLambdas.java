@@ -20,16 +20,16 @@ public abstract class ScreenLambdas{
     public static final Q.e_2 lambdaTwelve;
 
     static{
-        VolunteerActivismCard volunteerActivismCard =VolunteerActivismCard.instance;
+        VolunteerActivismCard volunteerActivismCard =VolunteerActivismCard.INSTANCE;
         // Not tracked: the content captures nothing that can change.
         lambdaOne = new Q.e_2(1150294387,false,volunteerActivismCard);
         OutlinedCardItem outlinedCardItem =OutlinedCardItem.INSTANCE;
         lambdaTwo = new Q.e_2(1360964389,false,outlinedCardItem);
         LanguageSelectorItem languageSelectorItem =LanguageSelectorItem.Instance;
         lambdaThree = new Q.e_2(-1588248700,false,languageSelectorItem);
-        LanguageLabel languageLabel =LanguageLabel.instance;
+        LanguageLabel languageLabel =LanguageLabel.INSTANCE;
         lambdaFour = new Q.e_2(1207288214,false,languageLabel);
-        EnglishLabel englishLabel =EnglishLabel.instance;
+        EnglishLabel englishLabel =EnglishLabel.INSTANCE;
         lambdaFive = new Q.e_2(-1985794305,false,englishLabel);
         SystemControlsLabel systemControlsLabel =SystemControlsLabel.INSTANCE;
         lambdaSix = new Q.e_2(1103259714,false,systemControlsLabel);
