@@ -114,7 +114,7 @@ public final class AdminDashboardContent2 extends Lambda implements Function3 {
         ComposeOutlines.applyMaterializerAndStartGroup(0, materializer, new I.P0_2(composer3), composer3, 2058660585);
         // Reading selectedTab here means any change to it recomposes this box and switches the
         // screen shown.
-        NavDestination value = (NavDestination) selectedTab.getValue();
+        LabeledItem value = (LabeledItem) selectedTab.getValue();
         if (Intrinsics.areEqual(value, DashboardDestination.INSTANCE)) {
             I.e0_2 instance = I.o_2.a;
             // Each navigation setter is remembered in its own group. That keeps a stable handler

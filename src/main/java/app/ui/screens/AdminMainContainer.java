@@ -194,13 +194,13 @@ public abstract class AdminMainContainer {
             // Tab order here fixes the order of items in the bottom bar.
             List tabs = D4.o_2.P(new LabeledItem[]{DashboardDestination.INSTANCE, StudentsTab.INSTANCE, TeachersCategory.Instance, ReportsRoute.INSTANCE, SettingsRoute.INSTANCE});
             F.N4_2.Scaffold_TvnljyQ(null, null,
-                    Q.j_2.b(composerImpl, 2013204548, new AdminBottomNavigationBar(tabs, selectedTab)), null, null, 0,
+                    Q.j_2.b(composerImpl, 2013204548, new BottomNavigationBar(tabs, selectedTab)), null, null, 0,
                     0L, 0L, null,
                     Q.j_2.b(composerImpl, -754967750,
-                            new AdminDashboardContent(onNavigateToCourses, onNavigateToVideos, onNavigateToMaterials,
+                            new AdminDashboardContent2(onNavigateToCourses, onNavigateToVideos, onNavigateToMaterials,
                                     onNavigateToTests, onNavigateToNotices, onNavigateToDoubts, onNavigateToSearch,
                                     firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction,
-                                    onLogout, onNavigateToStudentDetail, onNavigateToTeacherDetail, selectedTab)),
+                                    onLogout, onNavigateToStudentDetail, onNavigateToTeacherDetail, (I.MutableState) selectedTab)),
                     composerImpl, 805306752, 507);
         }
         // Registers a restart lambda with the original change and default masks, so a later
