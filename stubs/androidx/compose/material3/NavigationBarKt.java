@@ -26,4 +26,11 @@ public class NavigationBarKt {
             MaterialNodes.slot(composer, "label", label);
         }, "selected", selected, "onClick", onClick, "enabled", (defaults & 16) != 0 || enabled);
     }
+
+    public static void NavigationBarItem(RowScope scope, boolean selected, Function0 onClick, Function2 icon,
+            Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel,
+            NavigationBarItemColors colors, Object interactionSource, Composer composer, int changed, int defaults) {
+        NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
+                interactionSource, composer, changed, 0, defaults);
+    }
 }

@@ -60,7 +60,7 @@ public final class ActionButton3 extends Lambda implements P4.Function2 {
         Object remembered = composerImpl2.L();
         // The sentinel I.o_2.a marks an empty remembered slot on first composition.
         if (controllerChanged || remembered == I.o_2.a) {
-            remembered = new FourStringAction((P4.g_2) function4, mutableState, mutableState2, mutableState3, mutableState4, 0);
+            remembered = new FourStringAction((P4.g_2) function4, (I.j0_2) mutableState, (I.j0_2) mutableState2, (I.j0_2) mutableState3, (I.j0_2) mutableState4, 0);
             composerImpl2.h0(remembered);
         }
         P4.Function0 function0 = (P4.Function0) remembered;

@@ -36,6 +36,6 @@ public final class BlockCoordinatorTopBar extends Lambda implements Function2 {
         }
         // The third argument turns the back navigation on. Bitmask 438 declares the two constant
         // titles, the flag and onBack as stable, and 16 leaves the fifth parameter at its default.
-        UiComponentsKt.MBLTopAppBar("नया ब्लॉक समन्वयक (Block Coordinator)", "NEW BLOCK COORDINATOR REGISTRATION", true, (P4.a) onBack, null, composer, 438, 16);
+        UiComponentsKt.MBLTopAppBar("नया ब्लॉक समन्वयक (Block Coordinator)", "NEW BLOCK COORDINATOR REGISTRATION", true, (P4.a) onBack, null, (I.p) composer, 438, 16);
     }
 }

@@ -92,7 +92,7 @@ public final class PaddedLazyColumnContent extends Lambda implements Function3 {
         // An empty slot means first composition, so the list content must be built even when
         // nothing is reported as changed.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new CourseListContent((I.q1_2) this.state, this.onSelectTest, this.onDeleteTest, this.onEditTest, this.onPublish, this.onArchive, this.onShare, this.onRefresh, this.onLoadMore, this.onSearch, this.onFilter, this.onSort, this.onBack, this.onRetry, this.onAddTeacher, this.onClose);
+            rememberedValue = new CourseListContent((I.q1_2) this.state, (P4.a) this.onSelectTest, (P4.a) this.onDeleteTest, (P4.a) this.onEditTest, (P4.a) this.onPublish, (P4.a) this.onArchive, (P4.a) this.onShare, (P4.a) this.onRefresh, (P4.a) this.onLoadMore, (P4.a) this.onSearch, (P4.a) this.onFilter, (P4.a) this.onSort, (P4.a) this.onBack, (P4.a) this.onRetry, (P4.a) this.onAddTeacher, (P4.a) this.onClose);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         composerImpl2.endReplaceableGroup();

@@ -40,6 +40,6 @@ public final class VideosTopBar extends Lambda implements Function2 {
         }
         // The subtitle is built from the live list size. For example, with 5 videos it reads the
         // total label followed by 5. Bitmask 390 marks the first title and the flags as stable.
-        UiComponentsKt.MBLTopAppBar("वीडियो लेक्चर्स प्रबंधन (Videos)", "कुल: " + ((AdminVideosUiState) uiState.getValue()).videos.size() + " वीडियो क्लास", true, (P4.a) onBack, null, composer, 390, 16);
+        UiComponentsKt.MBLTopAppBar("वीडियो लेक्चर्स प्रबंधन (Videos)", "कुल: " + ((AdminVideosUiState) uiState.getValue()).videos.size() + " वीडियो क्लास", true, (P4.a) onBack, null, (I.p) composer, 390, 16);
     }
 }
