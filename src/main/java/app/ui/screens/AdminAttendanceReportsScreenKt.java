@@ -46,7 +46,7 @@ public abstract class AdminAttendanceReportsScreenKt {
             // Defaults are computed again unless this is a recomposition with valid defaults, in
             // which case the passed store is kept.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                dataStore = dataStoreDefault != 0 ? AppDataStore.fallbackCache.createDefault() : appDataStore;
+                dataStore = dataStoreDefault != 0 ? AppDataStore.Companion.getInstance() : appDataStore;
             } else {
                 composerImpl.skipToGroupEnd();
                 dataStore = appDataStore;

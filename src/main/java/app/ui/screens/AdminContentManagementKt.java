@@ -29,7 +29,7 @@ public abstract class AdminContentManagementKt {
                 composerImpl.Q();
                 int defaultDataStore = i2 & 2;
             } else if ((i2 & 2) != 0) {
-                dataStore = AppDataStore.fallbackCache.getInstance();
+                dataStore = AppDataStore.Companion.getInstance();
             }
             composerImpl.v();
             Context context = (Context) composerImpl.n(q0.U_2.b);
@@ -45,7 +45,7 @@ public abstract class AdminContentManagementKt {
             }
             I.j0_2 mutableState = (I.j0_2) remembered;
             composerImpl.u(false);
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 1873838038, new AdminContentTopBar(onNavigateBack)), null, null, Q.j_2.b(composerImpl, 694841203, new ForgotPasswordScreenKt(mutableState)), 0, 0L, 0L, null, Q.j_2.b(composerImpl, -487009877, new StudentListContent(noticesState, dataStore, context)), composerImpl, 805330992, 493);
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 1873838038, new AdminContentTopBar(onNavigateBack)), null, null, Q.j_2.b(composerImpl, 694841203, new AddFabContent2((I.MutableState) mutableState)), 0, 0L, 0L, null, Q.j_2.b(composerImpl, -487009877, new StudentListContent(noticesState, dataStore, context)), composerImpl, 805330992, 493);
             // Title, message and flag states are remembered only while the dialog is shown, so
             // they start again from empty text and true when it reopens.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -77,7 +77,7 @@ public abstract class AdminContentManagementKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.u(false);
-                F.t_2.AlertDialog_Oix01E0(onDismiss, Q.j_2.b(composerImpl, 106354215, new SignupActionButton(dataStore, context, ancestorTransformersState, mutableState5, mutableState6, mutableState)), null, Q.j_2.b(composerImpl, 633748265, new TextActionButton(mutableState)), null, ComposableLambdas3.dialogTitle, Q.j_2.b(composerImpl, 1424839340, new AnnouncementForm(ancestorTransformersState, mutableState5, mutableState6)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                F.t_2.AlertDialog_Oix01E0(onDismiss, Q.j_2.b(composerImpl, 106354215, new SignupActionButton(dataStore, context, ancestorTransformersState, mutableState5, mutableState6, mutableState)), null, Q.j_2.b(composerImpl, 633748265, new TextActionButton(mutableState)), null, ComposableLambdas3.lambdaFive, Q.j_2.b(composerImpl, 1424839340, new AnnouncementForm(ancestorTransformersState, mutableState5, mutableState6)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
         }
         I.C0_2 scope = composerImpl.w();

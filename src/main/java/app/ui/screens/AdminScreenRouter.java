@@ -1,21 +1,21 @@
 package app.ui.screens;
 
 import app.screens.NoticeScreens;
-import teacher.TeacherPerformanceScreenKt;
+import app.ui.screens2.TeacherPerformanceUi;
 import app.ui.screens2.TeacherUploadScreenKt;
 
 // Recomposition lambda shared by several screens; screenId picks the screen to call again.
 public final class AdminScreenRouter extends Q4.l_2 implements P4.e_2 {
     public final int screenId;
     public final P4.a onAction;
-    public final X3.j0_2 stateHolder;
+    public final app.coroutines.AppDataStore stateHolder;
     public final int changed;
     public final int flags;
 
     /**
      * The five screens share one signature, so a single lambda class can restart each of them.
      */
-    public AdminScreenRouter(P4.a onAction, X3.j0_2 stateHolder, int changed, int flags, int screenId) {
+    public AdminScreenRouter(P4.a onAction, app.coroutines.AppDataStore stateHolder, int changed, int flags, int screenId) {
         this.screenId = screenId;
         this.onAction = onAction;
         this.stateHolder = stateHolder;
@@ -49,7 +49,7 @@ public final class AdminScreenRouter extends Q4.l_2 implements P4.e_2 {
                 break;
             case 3:
                 changedFlags = I.w_2.D(this.changed | 1);
-                TeacherPerformanceScreenKt.TeacherPerformanceScreen(this.onAction, this.stateHolder, composer, changedFlags, this.flags);
+                TeacherPerformanceUi.TeacherPerformanceScreen(this.onAction, this.stateHolder, composer, changedFlags, this.flags);
                 break;
             default:
                 changedFlags = I.w_2.D(this.changed | 1);

@@ -65,13 +65,13 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                AdminTeacherDetailScreenKt.showTeacherMetric((String) this.$this_Popup, (String) this.$onDismissRequest, (app.vector.ImageVectorHolder) this.$properties, this.$salt, (app.ui.Modifier) this.$content$inlined, composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
+                AdminTeacherDetailScreenKt.showTeacherMetric((String) this.$this_Popup, (String) this.$onDismissRequest, (app.vector.ImageVectorHolder) this.$properties, this.$salt, (app.ui.Modifier) this.$content$inlined, (app.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                DashboardScreensKt.StatCard_uDo3WH8((String) this.$this_Popup, (String) this.$onDismissRequest, (e0.g_2) this.$properties, this.$salt, (U.q_2) this.$content$inlined, composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
+                DashboardScreensKt.StatCard_uDo3WH8((String) this.$this_Popup, (String) this.$onDismissRequest, (e0.g_2) this.$properties, this.$salt, (U.q_2) this.$content$inlined, (I.p) composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.components.EmptyStateKt;
+import app.ui.components.UiComponentsKt;
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public final class ContentStateBody extends Lambda implements Function3 {
                 b0.q_2.v(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             b0.q_2.w(0, boxContent, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
-            EmptyStateKt.EmptyStateView("कोई राज्य समन्वयक नहीं मिला। नया जो\u0921\u093cने के लिए + दबाएं।", null, null, composerImpl2, 6, 6);
+            UiComponentsKt.EmptyStateView("कोई राज्य समन्वयक नहीं मिला। नया जो\u0921\u093cने के लिए + दबाएं।", null, null, composerImpl2, 6, 6);
             b0.q_2.y(composerImpl2, false, true, false, false);
             composerImpl2.u(false);
         } else {

@@ -44,7 +44,7 @@ import kotlin.Unit;
                     ((Number) p2).intValue();
                     // The changed bits are ORed with 1 to force the restarted call to recompose
                     // instead of skipping. $changed1 is passed through untouched.
-                    AdminDashboardComponents.showStatCard(this.$value, this.$title, this.$accentColor, this.$backgroundColor, this.$modifier, (P4.a) this.$onClick, $composer, I.w_2.D(this.$changed | 1), this.$changed1);
+                    AdminDashboardComponents.showStatCard(this.$value, this.$title, this.$accentColor, this.$backgroundColor, this.$modifier, (P4.a) this.$onClick, (I.p) $composer, I.w_2.D(this.$changed | 1), this.$changed1);
                     return Unit.INSTANCE;
                 }
                 // Any variant other than 0 falls through to the DashboardComponents card. So an
@@ -52,7 +52,7 @@ import kotlin.Unit;
                 default: {
                     Composer $composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    DashboardComponents.showStatCard(this.$value, this.$title, this.$accentColor, this.$backgroundColor, this.$modifier, this.$onClick, $composer, I.w_2.D(this.$changed | 1), this.$changed1);
+                    AdminDashboardComponents.showStatCard(this.$value, this.$title, this.$accentColor, this.$backgroundColor, this.$modifier, (P4.a) this.$onClick, (I.p) $composer, I.w_2.D(this.$changed | 1), this.$changed1);
                     return Unit.INSTANCE;
                 }
             }

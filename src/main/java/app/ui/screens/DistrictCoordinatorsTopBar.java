@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
-import components.TopBarKt;
+import app.ui.components.UiComponentsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -33,6 +33,6 @@ public final class DistrictCoordinatorsTopBar extends Lambda implements Function
                 return;
             }
         }
-        TopBarKt.MBLTopAppBar("जिला समन्वयक प्रबंधन (District Coordinators)", "सभी जिलों के समन्वयक", true, onBackClick, null, composer, 438, 16);
+        UiComponentsKt.MBLTopAppBar("जिला समन्वयक प्रबंधन (District Coordinators)", "सभी जिलों के समन्वयक", true, onBackClick, null, (I.p) composer, 438, 16);
     }
 }

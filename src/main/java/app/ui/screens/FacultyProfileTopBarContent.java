@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.belvalin.freecoaching.data.model.User;
 
-import app.ui.components.TopAppBarKt;
+import app.ui.components.UiComponentsKt;
 import app.ui.state.AdminTeacherDetail;
 
 /**
@@ -41,6 +41,6 @@ public final class FacultyProfileTopBarContent extends Q4.l_2 implements P4.e_2 
         // The actions receive the editing flag so the bar can toggle edit mode.
         Q.e_2 actions = Q.j_2.b(composer, -1746667895, new FacultyProfileActions(this.$editing));
 
-        TopAppBarKt.MBLTopAppBar("\u0936\u093f\u0915\u094d\u0937\u0915 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u0935\u093f\u0935\u0930\u0923 (Faculty)", name, true, this.$onNavigateBack, actions, composer, 24966, 0);
+        UiComponentsKt.MBLTopAppBar("\u0936\u093f\u0915\u094d\u0937\u0915 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u0935\u093f\u0935\u0930\u0923 (Faculty)", name, true, this.$onNavigateBack, actions, composer, 24966, 0);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
-import app.ui.components.TopBars;
+import app.ui.components.UiComponentsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ import kotlin.Unit;
             } else {
                 // The value 438 marks the two literal strings and the true flag as static, so only
                 // onBack is checked for changes.
-                TopBars.MBLTopAppBar("नया राज्य समन्वयक (State Coordinator)", "NEW STATE COORDINATOR REGISTRATION", true, this.$onBack, null, $composer, 438, 16);
+                UiComponentsKt.MBLTopAppBar("नया राज्य समन्वयक (State Coordinator)", "NEW STATE COORDINATOR REGISTRATION", true, this.$onBack, null, (I.p) $composer, 438, 16);
             }
         }
 

@@ -69,7 +69,7 @@ public final class NoticeListItem extends Q4.l_2 implements P4.g_2 {
         }
         P4.a onReject = (P4.a) rememberedReject;
         composerImpl.u(false);
-        AdminNoticeScreensKt.showAdminNoticeCard(notice, onAccept, onReject, composerImpl, 0);
+        AdminNoticeScreens.showAdminNoticeCard(notice, onAccept, onReject, composerImpl, 0);
         // Closes the outer group opened for this item.
         composerImpl.u(false);
     }

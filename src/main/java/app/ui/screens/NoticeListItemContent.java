@@ -48,7 +48,7 @@ public final class NoticeListItemContent extends Lambda implements Function4 {
         // Index must be within the captured list's size.
         final Notice notice = (Notice) this.$notices.get(index);
         ((I.u_2)p2).V(41339746);
-        RecentItemRows.showRecentNotice(notice, p2, 0);
+        AdminDashboardComponents.showRecentNotice(notice, (I.p) p2, 0);
         ((I.u_2)p2).u(false);
     }
 }

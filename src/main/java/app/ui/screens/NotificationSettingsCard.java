@@ -84,14 +84,14 @@ public final class NotificationSettingsCard extends Lambda implements Function3 
         final ProfileUiState2 viewModel = this.$viewModel;
         // Toggle state is read from the shared settings state; the handler's second argument picks
         // the setting, here 0.
-        AdminSettingsComposablesKt.showToggleRow("पुश नोटिफिकेशन (Push Notifications)", "घोषणाओं एवं नई सामग्री के लिए अलर्ट भेजें", notificationIcon, ((AdminSettingsUiState) notificationState.getValue()).getNotificationsEnabled(), new SettingsToggleHandler(viewModel, 0), $composer, 54);
+        AdminSettingsKt.showToggleRow("पुश नोटिफिकेशन (Push Notifications)", "घोषणाओं एवं नई सामग्री के लिए अलर्ट भेजें", notificationIcon, ((AdminSettingsUiState) notificationState.getValue()).getNotificationsEnabled(), new SettingsToggleHandler(viewModel, 0), $composer, 54);
         final long dividerColor = a0.J_2.c(4294047225L);
         // Vertical divider spacing of 8 dp, reused for both dividers.
         final float n = 8;
         F.R1_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, n, 1), 0.0f, dividerColor, $composer, 390, 2);
         // Handler index 1 controls the student registration setting; indices must stay distinct
         // per toggle.
-        AdminSettingsComposablesKt.showToggleRow("नये छात्र पंजीकरण (Student Registrations)", "नए विद्यार्थियों को खाता बनाने की अनुमति दें", D4.H_2.s(), ((AdminSettingsUiState) notificationState.getValue()).getAllowStudentRegistrations(), new SettingsToggleHandler(viewModel, 1), $composer, 54);
+        AdminSettingsKt.showToggleRow("नये छात्र पंजीकरण (Student Registrations)", "नए विद्यार्थियों को खाता बनाने की अनुमति दें", D4.H_2.s(), ((AdminSettingsUiState) notificationState.getValue()).getAllowStudentRegistrations(), new SettingsToggleHandler(viewModel, 1), $composer, 54);
         final long dividerColor2 = a0.J_2.c(4294047225L);
         F.R1_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, n, 1), 0.0f, dividerColor2, $composer, 390, 2);
         // cached help icon, built on first use
@@ -136,7 +136,7 @@ public final class NotificationSettingsCard extends Lambda implements Function3 
             i0.c_2.i = helpIcon;
         }
         // Handler index 2 controls the student doubt forum setting.
-        AdminSettingsComposablesKt.showToggleRow("छात्र डाउट फोरम (Student Doubt Forum)", "छात्रों को प्रश्न पूछने और शिक्षक सहायता की अनुमति दें", helpIcon, ((AdminSettingsUiState) notificationState.getValue()).getAllowStudentDoubts(), new SettingsToggleHandler(viewModel, 2), $composer, 54);
+        AdminSettingsKt.showToggleRow("छात्र डाउट फोरम (Student Doubt Forum)", "छात्रों को प्रश्न पूछने और शिक्षक सहायता की अनुमति दें", helpIcon, ((AdminSettingsUiState) notificationState.getValue()).getAllowStudentDoubts(), new SettingsToggleHandler(viewModel, 2), $composer, 54);
         // Closes the groups opened for the Column layout; must pair with the earlier start calls.
         b0.q_2.y($composer, false, true, false, false);
     }

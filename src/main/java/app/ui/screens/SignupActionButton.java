@@ -38,7 +38,7 @@ public final class SignupActionButton extends Lambda implements Function2 {
         } else {
             // A new click handler is created on every composition; it reads the field states at
             // click time. Button uses the primary container color and defaults elsewhere.
-            F.q0_2.Button(new SignupClickHandler($stateHolder, $context, $nameState, $emailState, $phoneState, $passwordState, 1), null, false, null, F.i0_2.a.buttonColors_ro_MJ88(AppColors.primaryColor, 0L, 0L, 0L, $composer, 0, 14), null, null, null, null, ComposableLambdas3.signupButtonLabel, $composer, 805306368, 494);
+            F.q0_2.Button(new SignupClickHandler($stateHolder, $context, $nameState, $emailState, $phoneState, $passwordState, 1), null, false, null, F.i0_2.a.buttonColors_ro_MJ88(AppColors.primaryColor, 0L, 0L, 0L, $composer, 0, 14), null, null, null, null, ComposableLambdas3.lambdaThree, $composer, 805306368, 494);
         }
     }
 

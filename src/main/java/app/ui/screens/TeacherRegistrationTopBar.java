@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import components.AppBars;
+import app.ui.components.UiComponentsKt;
 
 // Composable: registration screen top app bar
 public final class TeacherRegistrationTopBar extends Q4.l_2 implements P4.e_2 {
@@ -29,6 +29,6 @@ public final class TeacherRegistrationTopBar extends Q4.l_2 implements P4.e_2 {
         }
         // The bar is given a Hindi title with an English gloss and an English subtitle; true
         // together with onBack gives it a back action that runs onBack.
-        AppBars.MBLTopAppBar("\u0928\u092F\u093E \u0936\u093F\u0915\u094D\u0937\u0915 (New Teacher)", "NEW TEACHER REGISTRATION", true, this.onBack, null, composer, 0x1B6, 16);
+        UiComponentsKt.MBLTopAppBar("\u0928\u092F\u093E \u0936\u093F\u0915\u094D\u0937\u0915 (New Teacher)", "NEW TEACHER REGISTRATION", true, this.onBack, null, composer, 0x1B6, 16);
     }
 }

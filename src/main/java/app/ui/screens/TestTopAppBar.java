@@ -5,7 +5,7 @@ import com.belvalin.freecoaching.data.model.Test;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import components.AppBarKt;
+import app.ui.components.UiComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public final class TestTopAppBar extends Lambda implements Function2 {
         // questions gives "विषय: X • कुल प्रश्न: 5".
         List<Question> questions = test != null ? test.getQuestions() : null;
         sb.append(questions != null ? questions.size() : 0);
-        AppBarKt.MBLTopAppBar(title, sb.toString(), true, this.onNavigateBack, null, composer, 384, 16);
+        UiComponentsKt.MBLTopAppBar(title, sb.toString(), true, this.onNavigateBack, null, (I.p) composer, 384, 16);
         return Unit.INSTANCE;
     }
 }

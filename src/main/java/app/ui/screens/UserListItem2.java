@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.users.UserCardsKt;
+import app.coordinator2.CoordinatorScreens;
 import com.belvalin.freecoaching.data.model.User;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public final class UserListItem2 extends Q4.l_2 implements P4.g_2 {
         I.u_2 composerImpl = (I.u_2) $composer;
         // Group markers V and u(false) must stay paired, or the slot table goes out of step.
         composerImpl.V(-1533360666);
-        UserCardsKt.CoordinatorUserCard(user, "राज्य समन्वयक", composerImpl, 56);
+        CoordinatorScreens.CoordinatorUserCard(user, "राज्य समन्वयक", composerImpl, 56);
         composerImpl.u(false);
     }
 }

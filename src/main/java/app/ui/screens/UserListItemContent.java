@@ -48,7 +48,7 @@ public final class UserListItemContent extends Lambda implements Function4 {
         // Index comes from the lazy list, so it must stay within the captured list's size.
         final User user = (User) this.$users.get(index);
         ((I.u_2)p2).V(40249631);
-        RecentItemRows.showRecentStudent(user, p2, 8);
+        AdminDashboardComponents.showRecentStudent(user, (I.p) p2, 8);
         ((I.u_2)p2).u(false);
     }
 }

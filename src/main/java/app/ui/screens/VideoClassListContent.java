@@ -64,7 +64,7 @@ public final class VideoClassListContent extends Q4.l_2 implements P4.g_2 {
         }
         P4.a onSelect = (P4.a) remembered;
         composerImpl.u(false);
-        AdminVideoCard.showAdminVideoCard(videoClass, items, clickAction, videoAction, onSelect, composerImpl, 64);
+        AdminVideosScreenKt.showAdminVideoCard(videoClass, items, clickAction, videoAction, onSelect, composerImpl, 64);
         composerImpl.u(false);
     }
 }
