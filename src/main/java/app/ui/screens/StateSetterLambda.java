@@ -5,18 +5,25 @@ import kotlin.Unit;
 
 /**
  * Shared setter lambda of the screens: writes into the captured state. As a one-argument lambda it
- * stores the argument (a text field's new value). As a zero-argument lambda the id decides: 12 to 15
- * switch the admin tab to students, teachers, reports or settings, 16 to 19 return it to the
- * dashboard, 27 clears the id, and every other id flips the captured flag (opens a closed dialog or
- * menu, closes an open one).
+ * stores the argument (a text field's new value, a checkbox's new flag). As a zero-argument lambda:
+ * a state holding an admin tab is switched by the id (12 to 15: students, teachers, reports,
+ * settings; 16 to 19: back to the dashboard); a flag is flipped (opens a closed dialog or menu,
+ * closes an open one); any other value (an id being edited or deleted) is cleared. A second state,
+ * where one is captured, is cleared as well (the item a closed dialog was editing).
  */
-public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Unit> implements P4.a<Unit>, P4.c_2<Object, Unit> {
+public class StateSetterLambda extends kotlin.jvm.internal.Lambda<Unit> implements P4.a<Unit>, P4.c_2<Object, Unit> {
     public final MutableState state;
+    public final MutableState state2;
     public final int $r8$classId;
 
-    public StateSetterLambda(MutableState state, int classId) {
+    public StateSetterLambda(Object state, int classId) {
+        this(state, null, classId);
+    }
+
+    public StateSetterLambda(Object state, Object state2, int classId) {
         super(0);
-        this.state = state;
+        this.state = (MutableState) state;
+        this.state2 = (MutableState) state2;
         this.$r8$classId = classId;
     }
 
@@ -28,14 +35,22 @@ public final class StateSetterLambda extends kotlin.jvm.internal.Lambda<Unit> im
 
     @Override
     public Unit invoke() {
-        switch ($r8$classId) {
-            case 12: state.setValue(StudentsTab.INSTANCE); break;
-            case 13: state.setValue(TeachersCategory.Instance); break;
-            case 14: state.setValue(ReportsRoute.INSTANCE); break;
-            case 15: state.setValue(SettingsRoute.INSTANCE); break;
-            case 16: case 17: case 18: case 19: state.setValue(DashboardDestination.INSTANCE); break;
-            case 27: state.setValue(null); break;
-            default: state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        Object value = state.getValue();
+        if (value instanceof LabeledItem) {
+            switch ($r8$classId) {
+                case 12: state.setValue(StudentsTab.INSTANCE); break;
+                case 13: state.setValue(TeachersCategory.Instance); break;
+                case 14: state.setValue(ReportsRoute.INSTANCE); break;
+                case 15: state.setValue(SettingsRoute.INSTANCE); break;
+                default: state.setValue(DashboardDestination.INSTANCE);
+            }
+        } else if (value instanceof Boolean) {
+            state.setValue(!(Boolean) value);
+        } else {
+            state.setValue(null);
+        }
+        if (state2 != null) {
+            state2.setValue(null);
         }
         return Unit.INSTANCE;
     }

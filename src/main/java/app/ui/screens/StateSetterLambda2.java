@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument setter that writes one fixed value into the captured state. The classId alone
  * decides which value.
  */
-public final class StateSetterLambda2 extends Lambda implements Function0 {
+public final class StateSetterLambda2 extends Lambda implements P4.a {
     public final int $r8$classId;
     public final MutableState $state$delegate;
 

@@ -1,0 +1,8 @@
+// Alias of app.ui.screens.StateSetterLambda (another name of the same state-setting callback class).
+package app.ui.screens;
+
+public class StateChangeLambda extends StateSetterLambda {
+    public StateChangeLambda(Object state, int classId) {
+        super(state, classId);
+    }
+}
