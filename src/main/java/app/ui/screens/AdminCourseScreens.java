@@ -187,7 +187,7 @@ public abstract class AdminCourseScreens {
             P4.a onDismiss = (P4.a) dismissValue;
             composerImpl.u(false);
             F.t_2.AlertDialog_Oix01E0(onDismiss, Q.j_2.b(composerImpl, -1029829549, new ActionButton6(onRemoveCourse, showDeleteDialog)), null,
-                    Q.j_2.b(composerImpl, -1845876779, new TextButtonLambda2(showDeleteDialog)), null, CourseScreenSingletons.deleteDialogTitle,
+                    Q.j_2.b(composerImpl, -1845876779, new TextButtonLambda2(showDeleteDialog)), null, ComposableSingletons4.composable7,
                     Q.j_2.b(composerImpl, 1225019672, new CourseRemoveConfirmText(course)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     1772598, 0, 16276);
         }

@@ -146,7 +146,7 @@ public abstract class AdminDoubtsScreenKt {
                 composer1.u(false);
                 restartViewModel = viewModel;
                 F.t_2.AlertDialog_Oix01E0(onDismiss, Q.j_2.b(composer1, 4792764, new AssignTeacherConfirmButton(viewModel, teacherState, selectedDoubt)), null,
-                        Q.j_2.b(composer1, 2104531194, new AssignTeacherDismissButton(selectedDoubt)), null, DoubtDialogLambdas.title,
+                        Q.j_2.b(composer1, 2104531194, new AssignTeacherDismissButton(selectedDoubt)), null, ComposableSingletons.lambda9,
                         Q.j_2.b(composer1, 959171543, new AssignTeacherDialogContent(selectedDoubt, teacherState, uiState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer1,
                         1772598, 0, 16276);
             } else {

@@ -274,7 +274,7 @@ public abstract class AdminNoticeScreens {
                 composerImpl.u(false);
                 F.t_2.AlertDialog_Oix01E0(onDismiss, Q.j_2.b(composerImpl, -1153878083, new ActionButton(viewModel, deletingNoticeId)), null,
                         Q.j_2.b(composerImpl, -655321281, new NavigateButtonLambda(deletingNoticeId)), null,
-                        NoticeScreenSingletons.deleteDialogTitle, NoticeScreenSingletons.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+                        ComposableSingletons5.Lambda12, ComposableSingletons5.Lambda13, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         1772598, 0, 16276);
             }
         }

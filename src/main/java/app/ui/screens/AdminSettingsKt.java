@@ -115,7 +115,7 @@ public abstract class AdminSettingsKt {
                 }
                 P4.a onDismiss = (P4.a) rememberedDismiss;
                 composerImpl.u(false);
-                F.t_2.AlertDialog_Oix01E0(onDismiss, Q.j_2.b(composerImpl, -1521736748, new LogoutConfirmButton(currentViewModel, onLogout, mutableState)), null, Q.j_2.b(composerImpl, 1942576914, new LogoutDismissButton(mutableState)), null, AdminSettingsSingletons.dialogTitle, AdminSettingsSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                F.t_2.AlertDialog_Oix01E0(onDismiss, Q.j_2.b(composerImpl, -1521736748, new LogoutConfirmButton(currentViewModel, onLogout, mutableState)), null, Q.j_2.b(composerImpl, 1942576914, new LogoutDismissButton(mutableState)), null, ScreenLambdas.lambdaEleven, ScreenLambdas.lambdaTwelve, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
         }
         // Registers a restart lambda with the same arguments so the screen can recompose on its

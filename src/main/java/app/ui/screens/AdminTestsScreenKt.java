@@ -281,7 +281,7 @@ public abstract class AdminTestsScreenKt {
                 }
                 P4.a onDismissDelete = (P4.a) deleteDismissSlot;
                 composerImpl.u(false);
-                F.t_2.AlertDialog_Oix01E0(onDismissDelete, Q.j_2.b(composerImpl, -558971132, new DeleteTestConfirmButton(viewModel, pendingDeleteId)), null, Q.j_2.b(composerImpl, -1966697082, new DeleteTestDismissButton(pendingDeleteId)), null, AdminTestsDialogTexts.deleteDialogTitle, AdminTestsDialogTexts.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
+                F.t_2.AlertDialog_Oix01E0(onDismissDelete, Q.j_2.b(composerImpl, -558971132, new DeleteTestConfirmButton(viewModel, pendingDeleteId)), null, Q.j_2.b(composerImpl, -1966697082, new DeleteTestDismissButton(pendingDeleteId)), null, ComposableLambdas5.deleteTestText, ComposableLambdas5.testDeleteText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
             // The resolved view model is stored so the restart lambda recomposes with it rather
             // than the original argument.

@@ -210,8 +210,8 @@ public abstract class MaterialAdminScreens {
             // Deleting needs a second confirmation; the confirm button runs onDelete and also
             // clears the flag so the dialog closes.
             F.t_2.AlertDialog_Oix01E0(onDismissDelete, Q.j_2.b(composerImpl, 1720528288, new DeleteConfirmButton(onDelete, showDeleteDialog)), null,
-                    Q.j_2.b(composerImpl, -816811870, new DeleteDismissButton(showDeleteDialog)), null, AdminMaterialsComposables.deleteDialogTitle,
-                    AdminMaterialsComposables.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                    Q.j_2.b(composerImpl, -816811870, new DeleteDismissButton(showDeleteDialog)), null, ComposableSingletons3.lambda7,
+                    ComposableSingletons3.lambda8, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
         }
         composerImpl.u(false);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

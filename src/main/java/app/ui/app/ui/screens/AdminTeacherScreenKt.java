@@ -80,7 +80,7 @@ public abstract class AdminTeacherScreenKt {
                         emailState, phoneState, subjectState)),
                 null,
                 Q.j_2.b(composerImpl, -2079236612, new AddTeacherDismissButton(onDismiss)), null,
-                AdminTeacherComposableSingletons.addTeacherTitle,
+                ComposableLambdas4.lambda7,
                 Q.j_2.b(composerImpl, 762264217, new AddTeacherDialogFields(nameState,
                         emailState, phoneState, subjectState)),
                 null, 0L,
