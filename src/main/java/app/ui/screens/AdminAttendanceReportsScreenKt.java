@@ -75,7 +75,7 @@ public abstract class AdminAttendanceReportsScreenKt {
             final int percentage = size > 0 ? (presentCount * 100) / size : 90;
             // The Scaffold content lambda receives the derived percentage, total, present count
             // and the live records state.
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.b(composerImpl, -64722538, new AttendanceReportTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(composerImpl, 1869396843, new TestListContent2(percentage, size, presentCount, recordsState)), composerImpl, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.b(composerImpl, -64722538, new AttendanceReportTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(composerImpl, 1869396843, new TestListContent2(percentage, size, presentCount, (I.q1_2) recordsState)), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
             dataStore = appDataStore;

@@ -59,7 +59,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((Number) changedObject).intValue();
                 // OR-ing 1 into the captured flags before updateChangedFlags marks the call as a
                 // forced re-run rather than a first composition.
-                AdminReportsKt.showReportMetric((String) this.$this_Popup, (String) this.$onDismissRequest, (ImageVector) this.$properties, this.$salt, (Modifier) this.$content$inlined, composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
+                AdminReportsKt.ReportKpiCard((String) this.$this_Popup, (String) this.$onDismissRequest, (e0.g_2) this.$properties, this.$salt, (U.q_2) this.$content$inlined, (I.p) composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
                 return Unit.INSTANCE;
             }
             case 1: {

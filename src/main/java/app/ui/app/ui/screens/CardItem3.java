@@ -77,7 +77,7 @@ public final class CardItem3 extends Q4.l_2 implements P4.f_2 {
                 colors,
                 null,
                 null,
-                Q.j_2.b(composer, 1217373553, new CardItemContent(first, second, third)),
+                Q.j_2.b(composer, 1217373553, new DoubtSummaryCard(first, second, third)),
                 composer,
                 196614,
                 24

@@ -2,13 +2,13 @@ package app.ui.screens;
 
 import theme.AppColors;
 
-public final class LazyColumnContent2 extends Q4.l_2 implements P4.f_2 {
+public final class TestListContent2 extends Q4.l_2 implements P4.f_2 {
     public final int startIndex;
     public final int middleCount;
     public final int endIndex;
     public final I.q1_2 state;
 
-    public LazyColumnContent2(int startIndex, int middleCount, int endIndex, I.q1_2 state) {
+    public TestListContent2(int startIndex, int middleCount, int endIndex, I.q1_2 state) {
         super(3);
         this.startIndex = startIndex;
         this.middleCount = middleCount;
