@@ -36,7 +36,7 @@ public abstract class ComposableSingletons7 {
     public static final ComposableLambdaImpl composable24 = new ComposableLambdaImpl(1476473722, false, EmailLabelContent.INSTANCE);
     public static final ComposableLambdaImpl composable25 = new ComposableLambdaImpl(-56173000, false, IconContent3.INSTANCE);
     public static final ComposableLambdaImpl composable26 = new ComposableLambdaImpl(292974744, false, StateDropdownLabelLambda.INSTANCE);
-    public static final ComposableLambdaImpl composable27 = new ComposableLambdaImpl(1974919247, false, DefaultLabel.INSTANCE);
+    public static final ComposableLambdaImpl composable27 = new ComposableLambdaImpl(1974919247, false, DistrictDropdownLabel.INSTANCE);
     public static final ComposableLambdaImpl composable28 = new ComposableLambdaImpl(465807675, false, ManualBlockLabel.INSTANCE);
     public static final ComposableLambdaImpl composable29 = new ComposableLambdaImpl(-1066839047, false, IconLambda.INSTANCE);
     public static final ComposableLambdaImpl composable30 = new ComposableLambdaImpl(-544858372, false, DistrictLabelContent.INSTANCE);
@@ -48,7 +48,7 @@ public abstract class ComposableSingletons7 {
     public static final ComposableLambdaImpl composable36 = new ComposableLambdaImpl(154907393, false, EmailLabel2.INSTANCE);
     public static final ComposableLambdaImpl composable37 = new ComposableLambdaImpl(-305309053, false, ActionIconContent.instance);
     public static final ComposableLambdaImpl composable38 = new ComposableLambdaImpl(379427875, false, StateDropdownLabel2.instance);
-    public static final ComposableLambdaImpl composable39 = new ComposableLambdaImpl(726225548, false, DistrictLabel.INSTANCE);
+    public static final ComposableLambdaImpl composable39 = new ComposableLambdaImpl(726225548, false, DistrictDropdownLabel.INSTANCE);
     public static final ComposableLambdaImpl composable40 = new ComposableLambdaImpl(205951008, false, ManualBlockLabel2.INSTANCE);
     public static final ComposableLambdaImpl composable41 = new ComposableLambdaImpl(-254265438, false, IconLambda2.INSTANCE);
     public static final ComposableLambdaImpl composable42 = new ComposableLambdaImpl(256994623, false, BlockCoordinatorNameText.INSTANCE);
