@@ -215,7 +215,7 @@ public abstract class AdminDashboardComponents {
                     Q.j_2.b($composer, 329868374, new DashboardTopBar(onNavigateToSearch, onNavigateToSettings, onLogout)),
                     null, null, null, 0, 0L, 0L, null,
                     Q.j_2.b($composer, -1640636501,
-                            new DashboardContent(dashboardState, onNavigateToStudents, onNavigateToTeachers,
+                            new PaddedLazyColumnContent(dashboardState, onNavigateToStudents, onNavigateToTeachers,
                                     onNavigateToCourses, onNavigateToVideos, onNavigateToMaterials, onNavigateToTests,
                                     onNavigateToReports, onNavigateToDoubts, secondaryAction1, secondaryAction2,
                                     secondaryAction3, secondaryAction4, secondaryAction5, secondaryAction6,
@@ -425,5 +425,10 @@ public abstract class AdminDashboardComponents {
 
     public static final void showRecentStudent(User user, I.p composer, int i) {
         RecentStudentCard(user, composer, i);
+    }
+
+    /** The action tile under the name the management panel calls it by. */
+    public static final void ManagementCard(String label, String description, e0.g_2 icon, long color, kotlin.jvm.functions.Function0 onClick, I.p composer, int changed) {
+        AdminActionTile(label, description, icon, color, (P4.a) onClick, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.admin.handlers.IndexedKeyLambda;
-import app.ui.state.AdminRegistrationState;
+import app.ui.state.AdminDashboardUiState;
 import java.util.List;
 
 /**
@@ -64,17 +64,17 @@ public final class CourseListContent extends Q4.l_2 implements P4.c_2 {
         s.i_2.Q(LazyColumn, CourseListLambdas.sectionHeader);
         // The management section takes the handlers in a different order from the constructor;
         // match them by name when editing.
-        ManagementSectionContent sectionContent = new ManagementSectionContent(this.$visitReportsClick, this.$dailyReportsClick, this.$galleryClick, this.$onCoursesClick, this.$onVideoClassesClick, this.$onCoursesClick2, this.$onVideoClassesClick2, this.$onStudyMaterialsClick2, this.$onStudyMaterialsClick, this.$onTestsClick, this.$onAttendanceClick, this.$onDoubtsClick, this.$onTestsClick2, this.$blockClick, this.$districtClick);
+        CoordinatorManagementPanel sectionContent = new CoordinatorManagementPanel(this.$visitReportsClick, this.$dailyReportsClick, this.$galleryClick, this.$onCoursesClick, this.$onVideoClassesClick, this.$onCoursesClick2, this.$onVideoClassesClick2, this.$onStudyMaterialsClick2, this.$onStudyMaterialsClick, this.$onTestsClick, this.$onAttendanceClick, this.$onDoubtsClick, this.$onTestsClick2, this.$blockClick, this.$districtClick);
         s.i_2.Q(LazyColumn, new Q.e_2(664201977, true, sectionContent));
         I.q1_2 state = this.$state;
         // The header and list appear only when the list is non-empty, so an empty list leaves no
         // orphan header.
-        if (!((AdminRegistrationState) state.getValue()).recentRegistrations.isEmpty()) {
+        if (!((AdminDashboardUiState) state.getValue()).recentStudents.isEmpty()) {
             RecentRegistrationsHeader registrationsHeader = new RecentRegistrationsHeader(this.$onCoursesClick);
             s.i_2.Q(LazyColumn, new Q.e_2(639321178, true, registrationsHeader));
             // The list is read again from the current state, so size, key and content all use the
             // same list snapshot.
-            List registrations = ((AdminRegistrationState) state.getValue()).recentRegistrations;
+            List registrations = ((AdminDashboardUiState) state.getValue()).recentStudents;
             int size = registrations.size();
             // The keys come from the list with tag 13; notices use 14, so two lists built this way
             // do not share a key.
@@ -83,11 +83,11 @@ public final class CourseListContent extends Q4.l_2 implements P4.c_2 {
             // Both lists reuse key -632812321 for their item content.
             LazyColumn.R(size, null, keyLambda, new Q.e_2(-632812321, true, userListItemContent));
         }
-        if (!((AdminRegistrationState) state.getValue()).recentNotices.isEmpty()) {
+        if (!((AdminDashboardUiState) state.getValue()).recentNotices.isEmpty()) {
             // Opening the notices header runs the onTestsClick2 handler.
             RecentNoticesHeader noticesHeader = new RecentNoticesHeader(this.$onTestsClick2);
             s.i_2.Q(LazyColumn, new Q.e_2(504337297, true, noticesHeader));
-            List notices = ((AdminRegistrationState) state.getValue()).recentNotices;
+            List notices = ((AdminDashboardUiState) state.getValue()).recentNotices;
             int size = notices.size();
             IndexedKeyLambda keyLambda = new IndexedKeyLambda(14, notices);
             NoticeListItemContent noticeListItemContent = new NoticeListItemContent(notices);

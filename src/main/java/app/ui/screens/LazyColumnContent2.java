@@ -21,7 +21,7 @@ import java.util.List;
  * the List constructor. The items field holds a State in mode 0 and a List in mode 1, so each
  * branch casts it differently.
  */
-public final class LazyColumnContent2 extends Lambda implements Function1 {
+public final class LazyColumnContent2 extends Lambda implements P4.c_2 {
     public final int mode;
 
     public final Object items;
@@ -38,11 +38,11 @@ public final class LazyColumnContent2 extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 CardItem3 cardItem3 = new CardItem3(headerId, headerLabel, columnSize);
                 LazyListScope.Q(LazyColumn, new ComposableLambdaImpl(-2054700801, true, cardItem3));
-                LazyListScope.Q(LazyColumn, ListSectionSingletons.sectionTitle);
+                LazyListScope.Q(LazyColumn, ComposableLambdas2.composableLambda);
                 // Reading the State value here subscribes this content to it, so the list is
                 // rebuilt when the state changes.
                 List userList = (List) ((State) items).getValue();
-                LazyColumn.items(userList.size(), null, new IndexedKeyLambda(7, userList), new ComposableLambdaImpl(-632812321, true, new LazyColumnItems(userList)));
+                LazyColumn.items(userList.size(), null, new IndexedKeyLambda(7, userList), new ComposableLambdaImpl(-632812321, true, new AttendanceRecordCard(userList)));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

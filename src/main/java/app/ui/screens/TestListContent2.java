@@ -45,7 +45,7 @@ public final class TestListContent2 extends Q4.l_2 implements P4.f_2 {
         // A new item lambda is made on the first run, when the slot still holds the empty marker,
         // or when any captured value changed; otherwise the stored one is reused.
         if (changedAny || content == I.o_2.a) {
-            content = new LazyColumnItems(startIndex, this.middleCount, this.endIndex, state);
+            content = new LazyColumnContent2(startIndex, this.middleCount, this.endIndex, (I.State) state);
             composerImpl.h0(content);
         }
         // Closes the remember group; it must stay paired with the open call above.
