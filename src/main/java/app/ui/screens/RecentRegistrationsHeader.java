@@ -70,7 +70,7 @@ public final class RecentRegistrationsHeader extends Lambda implements Function3
             F.g7.Text__4IGK_g("\ud83c\udd95 हालिया छात्र पंजीकरण (Recent Registrations)",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     x0.x_2.a(typographyStyle, AppColors.sectionTitleColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
-            Q.e_2 buttonContent = ComposableSingletons6.composable8;
+            Q.e_2 buttonContent = RecentNoticesComposables.composable8;
             // The button's label comes from a shared composable singleton; clicks go straight to
             // the captured callback.
             F.q0_2.TextButton(this.$onRegisterClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
