@@ -79,9 +79,9 @@ public abstract class AdminSearchScreenKt {
             I.q1_2 uiState = I.a1_2.collectAsState(viewModel.uiStateFlow, null, composer$iv, 8, 1);
             F.N4_2.Scaffold_TvnljyQ(
                     null,
-                    Q.j_2.b(composer$iv, -601437512, new AdminSearchScreenTopBarLambda(onNavigateBack)),
+                    Q.j_2.b(composer$iv, -601437512, new GlobalSearchTopBar(onNavigateBack)),
                     null, null, null, 0, 0L, 0L, null,
-                    Q.j_2.b(composer$iv, -639543805, new AdminSearchScreenBodyLambda(uiState, onItemClick, onItemLongClick, viewModel)),
+                    Q.j_2.b(composer$iv, -639543805, new SearchContent(uiState, onItemClick, onItemLongClick, viewModel)),
                     composer$iv, 805306416, 509
             );
         }
@@ -168,7 +168,7 @@ public abstract class AdminSearchScreenKt {
                     ),
                     cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer$iv, 6, 62),
                     null,
-                    Q.j_2.b(composer$iv, -1432841937, new AdminSearchResultCardContent(color, icon, item, type)),
+                    Q.j_2.b(composer$iv, -1432841937, new AdminSearchItemCard(color, icon, item, type)),
                     composer$iv, 196608, 16
             );
         } else {
