@@ -45,7 +45,7 @@ public abstract class AdminContentManagementKt {
             }
             I.j0_2 mutableState = (I.j0_2) remembered;
             composerImpl.u(false);
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 1873838038, new AdminContentTopBar(onNavigateBack)), null, null, Q.j_2.b(composerImpl, 694841203, new AddFabContent2((I.MutableState) mutableState)), 0, 0L, 0L, null, Q.j_2.b(composerImpl, -487009877, new StudentListContent(noticesState, dataStore, context)), composerImpl, 805330992, 493);
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 1873838038, new ContactAndNotificationTopBar(onNavigateBack)), null, null, Q.j_2.b(composerImpl, 694841203, new AddFabContent2((I.MutableState) mutableState)), 0, 0L, 0L, null, Q.j_2.b(composerImpl, -487009877, new StudentListContent(noticesState, dataStore, context)), composerImpl, 805330992, 493);
             // Title, message and flag states are remembered only while the dialog is shown, so
             // they start again from empty text and true when it reopens.
             if (((Boolean) mutableState.getValue()).booleanValue()) {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.state.AdminCoursesUiState;
-import viewmodel.AdminCoursesViewModel;
+import app.ui.state.UserSearchViewModel;
 
 /**
  * Compose screens for admin course management: the full screen, a per-course card and the add/edit
@@ -23,7 +23,7 @@ public abstract class AdminCourseScreens {
      * defaults apply to those only.
      */
     public static final void AdminCourseManagementScreen(P4.a onNavigateBack, P4.c_2 onNavigateToCourse,
-            AdminCoursesViewModel adminCoursesViewModel, I.p composer, int i, int i2) {
+            UserSearchViewModel adminCoursesViewModel, I.p composer, int i, int i2) {
         Q4.k_2.f(onNavigateBack, "onNavigateBack");
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.W(592876673);
@@ -39,7 +39,7 @@ public abstract class AdminCourseScreens {
         }
         int i4 = i2 & 4;
         P4.c_2 navigateToCourse;
-        AdminCoursesViewModel viewModel;
+        UserSearchViewModel viewModel;
         // Skipping happens only when the view model was defaulted, the change bits show nothing
         // changed and the composer allows skipping; otherwise the body runs.
         if (i4 == 4 && ((i4 != 0 ? i3 | 128 : i3) & 651) == 130 && composerImpl.C()) {
@@ -69,9 +69,9 @@ public abstract class AdminCourseScreens {
                     // Owners that expose default creation extras pass them on; others use the
                     // empty extras object.
                     m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
-                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(AdminCoursesViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(UserSearchViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
                     composerImpl.u(false);
-                    viewModel = (AdminCoursesViewModel) created;
+                    viewModel = (UserSearchViewModel) created;
                 } else {
                     viewModel = adminCoursesViewModel;
                 }
@@ -92,7 +92,7 @@ public abstract class AdminCourseScreens {
             composerImpl.u(false);
             // Keyed on the current message, so the effect restarts each time the message changes
             // and not on unrelated state updates.
-            I.T_2.LaunchedEffect(((AdminCoursesUiState) uiState.getValue()).message, new CourseMessageEffect(uiState, context, viewModel, null), composerImpl, 64);
+            I.T_2.LaunchedEffect(((AdminCoursesUiState) uiState.getValue()).message, new ToastOnErrorEffect(uiState, context, viewModel, null), composerImpl, 64);
             composerImpl.V(-1313903822);
             // The teacher list is rebuilt only while the add dialog is open, sized to the teacher
             // count up front.
@@ -114,7 +114,7 @@ public abstract class AdminCourseScreens {
                 AddEditCourseDialog(null, teacherNames, onDismiss, new FormSubmitAction(1, viewModel, showAddDialog), composerImpl, 454);
             }
             composerImpl.u(false);
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -657283267, new CourseTopBar(onNavigateBack, uiState)), null, null,
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -657283267, new CourseManagementTopBar(onNavigateBack, uiState)), null, null,
                     Q.j_2.b(composerImpl, 251378906, new AddCourseFab(showAddDialog)), 0, 0L, 0L, null,
                     Q.j_2.b(composerImpl, -1733382382, new CourseListContent(uiState, viewModel)), composerImpl, 805330992, 493);
         }

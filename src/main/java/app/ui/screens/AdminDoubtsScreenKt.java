@@ -109,9 +109,9 @@ public abstract class AdminDoubtsScreenKt {
             composer1.u(false);
             // The effect restarts whenever the action message changes and can react to each new
             // message.
-            I.T_2.LaunchedEffect(((AdminDoubtsUiState) uiState.getValue()).actionMessage, new ActionMessageEffect(uiState, context, viewModel, null), composer1, 64);
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composer1, -277008403, new AdminDoubtsTopBar(onNavigateBack)), null, null, null, 0, 0L,
-                    0L, null, Q.j_2.b(composer1, -200798536, new AdminDoubtsContent(uiState, viewModel, selectedDoubt)), composer1, 805306416, 509);
+            I.T_2.LaunchedEffect(((AdminDoubtsUiState) uiState.getValue()).actionMessage, new ShowToastEffect4(uiState, context, viewModel, null), composer1, 64);
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composer1, -277008403, new DoubtSolutionTopBar(onNavigateBack)), null, null, null, 0, 0L,
+                    0L, null, Q.j_2.b(composer1, -200798536, new SearchWithResultsContent(uiState, viewModel, selectedDoubt)), composer1, 805306416, 509);
             // The assign dialog exists only while a doubt is selected; the dismiss action clears
             // the selection.
             if ((StudentDoubt) selectedDoubt.getValue() != null) {
@@ -145,9 +145,9 @@ public abstract class AdminDoubtsScreenKt {
                 P4.a onDismiss = (P4.a) dismissValue;
                 composer1.u(false);
                 restartViewModel = viewModel;
-                F.t_2.AlertDialog_Oix01E0(onDismiss, Q.j_2.b(composer1, 4792764, new AssignTeacherConfirmButton(viewModel, teacherState, selectedDoubt)), null,
+                F.t_2.AlertDialog_Oix01E0(onDismiss, Q.j_2.b(composer1, 4792764, new ButtonLambda(viewModel, teacherState, selectedDoubt)), null,
                         Q.j_2.b(composer1, 2104531194, new AssignTeacherDismissButton(selectedDoubt)), null, ComposableSingletons.lambda9,
-                        Q.j_2.b(composer1, 959171543, new AssignTeacherDialogContent(selectedDoubt, teacherState, uiState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer1,
+                        Q.j_2.b(composer1, 959171543, new DoubtTeacherSelector(selectedDoubt, teacherState, uiState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer1,
                         1772598, 0, 16276);
             } else {
                 restartViewModel = viewModel;

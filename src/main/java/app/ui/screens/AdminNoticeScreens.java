@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.navigation.ScreenDispatcher;
 import app.ui.state.AdminNoticesUiState;
-import viewmodel.AdminNoticesViewModel;
+import app.ui.state.SearchViewModel;
 
 /**
  * Compose screens for admin notice management: a notice card and the full list screen with add,
@@ -89,7 +89,7 @@ public abstract class AdminNoticeScreens {
         }
     }
 
-    public static final void AdminNoticesScreen(P4.a onNavigateBack, AdminNoticesViewModel adminNoticesViewModel, I.p composer, int i, int i2) {
+    public static final void AdminNoticesScreen(P4.a onNavigateBack, SearchViewModel adminNoticesViewModel, I.p composer, int i, int i2) {
         Q4.k_2.f(onNavigateBack, "onNavigateBack");
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.W(1167759239);
@@ -101,7 +101,7 @@ public abstract class AdminNoticeScreens {
         } else {
             i3 = i;
         }
-        AdminNoticesViewModel viewModel = adminNoticesViewModel;
+        SearchViewModel viewModel = adminNoticesViewModel;
         // The view model's change bits count only when it was actually passed; a defaulted one is
         // marked as unchanged.
         if ((i & 112) == 0) {
@@ -122,9 +122,9 @@ public abstract class AdminNoticeScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
-                androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(AdminNoticesViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(SearchViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
-                viewModel = (AdminNoticesViewModel) created;
+                viewModel = (SearchViewModel) created;
             }
             composerImpl.v();
             I.q1_2 uiState = I.a1_2.collectAsState(viewModel.uiState, null, composerImpl, 8, 1);
@@ -154,8 +154,8 @@ public abstract class AdminNoticeScreens {
             I.j0_2 deletingNoticeId = (I.j0_2) deletingValue;
             composerImpl.u(false);
             // The message effect restarts only when the message value changes.
-            I.T_2.LaunchedEffect(((AdminNoticesUiState) uiState.getValue()).message, new NoticeMessageEffect(uiState, context, viewModel, null), composerImpl, 64);
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 616094787, new NoticeTopBar(onNavigateBack)), null, null,
+            I.T_2.LaunchedEffect(((AdminNoticesUiState) uiState.getValue()).message, new ToastEffect(uiState, context, viewModel, null), composerImpl, 64);
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 616094787, new NoticeManagementTopBar(onNavigateBack)), null, null,
                     Q.j_2.b(composerImpl, 219123552, new AddNoticeFab((runtime.MutableState) showDialog)), 0, 0L, 0L, null,
                     Q.j_2.b(composerImpl, -1053457000, new NoticeListContent(uiState, viewModel, editingNotice, deletingNoticeId)), composerImpl, 805330992, 493);
             composerImpl.V(1408920856);

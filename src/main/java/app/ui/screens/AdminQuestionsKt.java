@@ -126,8 +126,8 @@ public abstract class AdminQuestionsKt {
             $composer.u(false);
             // Keyed on the current message, so each new status message is handled once even if
             // other state changes.
-            I.T_2.LaunchedEffect(((AdminTestsUiState) state$iv.getValue()).message, new StatusMessageEffect(state$iv, context, testViewModel, null), $composer, 64);
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b($composer, -1811090262, new QuestionsTopBar(test, onNavigateBack)), null, null,
+            I.T_2.LaunchedEffect(((AdminTestsUiState) state$iv.getValue()).message, new ErrorToastEffect3(state$iv, context, testViewModel, null), $composer, 64);
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b($composer, -1811090262, new TestTopAppBar(test, onNavigateBack)), null, null,
                     Q.j_2.b($composer, -1293848019, new AddQuestionButton(showAddDialog$delegate)), 0, 0L, 0L, null,
                     Q.j_2.b($composer, -618595595, new QuestionsListContent(test, showAddDialog$delegate, editingQuestion$delegate, deleteTarget$delegate)),
                     $composer, 805330992, 493);
@@ -271,11 +271,11 @@ public abstract class AdminQuestionsKt {
                 $composer.u(false);
                 F.t_2.AlertDialog_Oix01E0(onDismiss,
                         Q.j_2.b($composer, 23701497,
-                        new SaveQuestionButton(isEditMode, testViewModel, testId, marksState$iv$iv, option1State$iv$iv, option2State$iv$iv,
+                        new SubmitButton3(isEditMode, testViewModel, testId, marksState$iv$iv, option1State$iv$iv, option2State$iv$iv,
                         option3State$iv$iv, option4State$iv$iv, editingQuestion$delegate, questionTextState$iv$iv, correctIndexState$iv$iv,
                         explanationState$iv$iv, showAddDialog$delegate)),
                         null, Q.j_2.b($composer, -1479396809, new CancelQuestionButton(showAddDialog$delegate, editingQuestion$delegate)), null,
-                        Q.j_2.b($composer, 1312472181, new QuestionDialogTitle(isEditMode)),
+                        Q.j_2.b($composer, 1312472181, new QuestionEditorTitle(isEditMode)),
                         Q.j_2.b($composer, 560923028, new QuestionDialogForm(questionTextState$iv$iv, option1State$iv$iv, correctIndexState$iv$iv,
                         option2State$iv$iv, option3State$iv$iv, option4State$iv$iv, marksState$iv$iv, explanationState$iv$iv)), null, 0L,
                         0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);

@@ -64,7 +64,7 @@ public abstract class AdminReportsKt {
             I.q1_2 uiState = I.a1_2.collectAsState(viewModel.uiState, null, composerImpl, 8, 1);
 
             AcademicReportSummary academicReportSummary = ((AdminReportsUiState) uiState.getValue()).academicSummary;
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -383831105, new AcademicReportsTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composerImpl, -107965676, new TeacherListScreenContent(uiState, viewModel, academicReportSummary)), composerImpl, 805306416, 509);
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -383831105, new ReportTopBarLambda(onNavigateBack)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composerImpl, -107965676, new TeacherListScreenContent(uiState, viewModel, academicReportSummary)), composerImpl, 805306416, 509);
         }
         // The restart scope replays this call with the resolved view model, so a recomposition
         // reuses it rather than looking it up again.

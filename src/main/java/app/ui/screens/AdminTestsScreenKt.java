@@ -50,7 +50,7 @@ public abstract class AdminTestsScreenKt {
         F.s0_2 cardDefaults = F.s0_2.a;
         // The card content lambda captures the resolved course title, so the lookup above must
         // finish before the card is built.
-        F.C0_2.Card(fillMaxWidth, x.e_2.a(14), cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 1251415828, new AdminTestCardContent(test, courseTitle, onToggle, onEdit, onManageQuestions, onDelete)), composerImpl, 196614, 16);
+        F.C0_2.Card(fillMaxWidth, x.e_2.a(14), cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 1251415828, new TestSummaryCard2(test, courseTitle, onToggle, onEdit, onManageQuestions, onDelete)), composerImpl, 196614, 16);
         I.C0_2 scope = composerImpl.w();
         if (scope != null) {
             // lets the runtime recompose this card on its own
@@ -142,9 +142,9 @@ public abstract class AdminTestsScreenKt {
             composerImpl.u(false);
             // The effect restarts whenever the message in the UI state changes, so an identical
             // repeated message does not relaunch it.
-            I.T_2.LaunchedEffect(((TestManagementUiState) collectAsState.getValue()).message, new AdminTestsMessageEffect(collectAsState, context, viewModel, null), composerImpl, 64);
+            I.T_2.LaunchedEffect(((TestManagementUiState) collectAsState.getValue()).message, new ShowToastEffect3(collectAsState, context, viewModel, null), composerImpl, 64);
 
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 2132588682, new AdminTestsTopBar(onNavigateBack)), null, null, Q.j_2.b(composerImpl, 679122215, new AddTestFab(showAddDialog)), 0, 0L, 0L, null, Q.j_2.b(composerImpl, -808800417, new AdminTestsContent(collectAsState, viewModel, editingTest, pendingDeleteId, onManageQuestions)), composerImpl, 805330992, 493);
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 2132588682, new AdminTestsTopBar(onNavigateBack)), null, null, Q.j_2.b(composerImpl, 679122215, new AddTestFab(showAddDialog)), 0, 0L, 0L, null, Q.j_2.b(composerImpl, -808800417, new StudentSearchContent(collectAsState, viewModel, editingTest, pendingDeleteId, onManageQuestions)), composerImpl, 805330992, 493);
             composerImpl.V(1764598307);
             // One dialog serves both adding and editing; it is open while the add flag is set or a
             // test is held for editing, and a held test means edit mode.
@@ -267,7 +267,7 @@ public abstract class AdminTestsScreenKt {
                 P4.a onDismiss = (P4.a) dismissSlot;
                 boolean z2 = z;
                 composerImpl.u(false);
-                F.t_2.AlertDialog_Oix01E0(onDismiss, Q.j_2.b(composerImpl, -29167653, new TestDialogConfirmButton(z2, viewModel, durationState, passPercentageState, marksPerCorrectState, negativeMarksState, editingTest, courseIdState, titleState, subjectState, instructionsState, showAddDialog)), null, Q.j_2.b(composerImpl, -1952418083, new TestDialogDismissButton(showAddDialog, editingTest)), null, Q.j_2.b(composerImpl, 419298783, new TestDialogTitle(z2)), Q.j_2.b(composerImpl, -542326432, new TestDialogForm(courseMenuExpanded, courseIdState, titleState, subjectState, durationState, passPercentageState, marksPerCorrectState, negativeMarksState, instructionsState, collectAsState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
+                F.t_2.AlertDialog_Oix01E0(onDismiss, Q.j_2.b(composerImpl, -29167653, new TestDialogConfirmButton(z2, viewModel, durationState, passPercentageState, marksPerCorrectState, negativeMarksState, editingTest, courseIdState, titleState, subjectState, instructionsState, showAddDialog)), null, Q.j_2.b(composerImpl, -1952418083, new TestDialogDismissButton(showAddDialog, editingTest)), null, Q.j_2.b(composerImpl, 419298783, new TestEditTitleLambda(z2)), Q.j_2.b(composerImpl, -542326432, new TestDialogForm(courseMenuExpanded, courseIdState, titleState, subjectState, durationState, passPercentageState, marksPerCorrectState, negativeMarksState, instructionsState, collectAsState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.u(false);
             // The delete confirmation shows only while a test id is pending deletion; clearing the

@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import input.ValueChangeAction;
 import app.ui.state.AdminCoursesUiState;
-import viewmodel.AdminCoursesViewModel;
+import app.ui.state.UserSearchViewModel;
 
 public final class CardTextFieldContent extends Q4.l_2 implements P4.f_2 {
     public final I.q1_2 state;
-    public final AdminCoursesViewModel viewModel;
+    public final UserSearchViewModel viewModel;
 
-    public CardTextFieldContent(I.q1_2 state, AdminCoursesViewModel viewModel) {
+    public CardTextFieldContent(I.q1_2 state, UserSearchViewModel viewModel) {
         this.state = state;
         this.viewModel = viewModel;
         super(3);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.state.AdminMaterialsUiState;
-import app.ui.viewmodel.AdminMaterialsViewModel;
+import app.ui.state.ClassScheduleViewModel;
 
 import com.belvalin.freecoaching.data.model.Course;
 import com.belvalin.freecoaching.data.model.MaterialFileType;
@@ -135,7 +135,7 @@ public abstract class MaterialAdminScreens {
         // while the fields lambda edits the same state objects.
         F.t_2.AlertDialog_Oix01E0(onDismiss,
                 Q.j_2.b(composerImpl, -192508686, new MaterialDialogConfirmButton(onSave, courseIdState, titleState, subjectState, descriptionState, fileTypeState, fileUrlState, fileSizeState, pageCountState)), null,
-                Q.j_2.b(composerImpl, 306048116, new MaterialDialogDismissButton(onDismiss)), null, Q.j_2.b(composerImpl, 804604918, new MaterialDialogTitle(material)),
+                Q.j_2.b(composerImpl, 306048116, new MaterialDialogDismissButton(onDismiss)), null, Q.j_2.b(composerImpl, 804604918, new StudyMaterialTextContent(material)),
                 Q.j_2.b(composerImpl, 1053883319, new MaterialDialogFields(titleState, fileUrlState, subjectState, fileSizeState, pageCountState, descriptionState)), null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composerImpl, ((i >> 6) & 14) | 1772592, 0, 16276);
         // Registers a restart so this dialog can recompose alone with the same arguments when its
@@ -232,7 +232,7 @@ public abstract class MaterialAdminScreens {
      * Bits of i1 select defaults: 1 leaves onNavigateBack as given, 2 uses the default click
      * handler, 4 obtains the view model from the owner.
      */
-    public static final void AdminMaterialsScreen(P4.a onNavigateBack, P4.c_2 onMaterialClick, AdminMaterialsViewModel viewModel, I.p composer, int i, int i1) {
+    public static final void AdminMaterialsScreen(P4.a onNavigateBack, P4.c_2 onMaterialClick, ClassScheduleViewModel viewModel, I.p composer, int i, int i1) {
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.W(924889155);
         int dirty;
@@ -256,7 +256,7 @@ public abstract class MaterialAdminScreens {
         } else {
             materialClick = onMaterialClick;
         }
-        AdminMaterialsViewModel screenViewModel;
+        ClassScheduleViewModel screenViewModel;
         if ((i & 896) == 0) {
             int viewModelFlag;
             if ((i1 & 4) == 0) {
@@ -301,10 +301,10 @@ public abstract class MaterialAdminScreens {
                     // extras.
                     m1.c_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d()
                             : m1.a.b;
-                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(AdminMaterialsViewModel.class), current, null, null, extras, composerImpl,
+                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(ClassScheduleViewModel.class), current, null, null, extras, composerImpl,
                             0, 0);
                     composerImpl.u(false);
-                    screenViewModel = (AdminMaterialsViewModel) created;
+                    screenViewModel = (ClassScheduleViewModel) created;
                 }
             }
             composerImpl.v();
@@ -321,7 +321,7 @@ public abstract class MaterialAdminScreens {
             composerImpl.u(false);
             // The effect restarts whenever the state's message changes, so each new message is
             // handled once.
-            I.T_2.LaunchedEffect(((AdminMaterialsUiState) uiState.getValue()).message, new MaterialMessageEffect(uiState, context, screenViewModel, null), composerImpl, 64);
+            I.T_2.LaunchedEffect(((AdminMaterialsUiState) uiState.getValue()).message, new ShowToastEffect2(uiState, context, screenViewModel, null), composerImpl, 64);
             composerImpl.V(-565954150);
             if ((Boolean) showAddDialog.getValue()) {
                 List courses = ((AdminMaterialsUiState) uiState.getValue()).courses;
@@ -340,9 +340,9 @@ public abstract class MaterialAdminScreens {
             composerImpl.u(false);
             // The top bar, add button and list content all read the same collected state, so they
             // update together.
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 1979055359, new AdminMaterialsTopBar(onNavigateBack, uiState)), null, null,
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 1979055359, new TopAppBarWithCount(onNavigateBack, uiState)), null, null,
                     Q.j_2.b(composerImpl, -607857124, new AddMaterialButton(showAddDialog)), 0, 0L, 0L, null,
-                    Q.j_2.b(composerImpl, -2040046508, new AdminMaterialsContent(uiState, screenViewModel, materialClick)), composerImpl, 805330992, 493);
+                    Q.j_2.b(composerImpl, -2040046508, new CourseListScreen(uiState, screenViewModel, materialClick)), composerImpl, 805330992, 493);
         }
         I.C0_2 scope = composerImpl.w();
         if (scope != null) {

@@ -307,7 +307,7 @@ public abstract class StudentDetailComposables {
                 composerImpl.u(false);
                 F.t_2.AlertDialog_Oix01E0(dismissAction,
                         Q.j_2.b(composerImpl, -414442148,
-                                new EditStudentConfirmButton(viewModel2, studentId, context, nameState, phoneState, emailState,
+                                new FormSubmitButton(viewModel2, studentId, context, nameState, phoneState, emailState,
                                         districtState, blockState, villageOrCityState, educationLevelState, targetCourseState,
                                         showEditDialog)),
                         null, Q.j_2.b(composerImpl, 1343184990, new EditStudentDismissButton(showEditDialog)), null,
@@ -332,15 +332,15 @@ public abstract class StudentDetailComposables {
                 F.t_2.AlertDialog_Oix01E0(secondaryDismissAction,
                         Q.j_2.b(composerImpl, 643728005, new SecondaryDialogConfirmButton(showSecondaryDialog)), null, null,
                         null, StudentDetailSingletons.secondaryDialogTitle,
-                        Q.j_2.b(composerImpl, -757408566, new SecondaryDialogText(uiState, adminStudentDetail, viewModel2,
+                        Q.j_2.b(composerImpl, -757408566, new CourseListLambda(uiState, adminStudentDetail, viewModel2,
                                 studentId, context, showSecondaryDialog)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 0, 16284);
             }
             composerImpl.u(false);
             F.N4_2.Scaffold_TvnljyQ(null,
-                    Q.j_2.b(composerImpl, 1874110475, new StudentDetailTopBar(adminStudentDetail, onNavigateBack, showEditDialog)),
+                    Q.j_2.b(composerImpl, 1874110475, new ProfileTopBarContent(adminStudentDetail, onNavigateBack, showEditDialog)),
                     null, null, null, 0, 0L, 0L, null,
-                    Q.j_2.b(composerImpl, 520901856, new StudentDetailBody(adminStudentDetail, showSecondaryDialog)),
+                    Q.j_2.b(composerImpl, 520901856, new InfoListContent(adminStudentDetail, showSecondaryDialog)),
                     composerImpl, 805306416, 509);
         }
         // The restart reuses the resolved view model, so it is not looked up again.

@@ -9,8 +9,8 @@ import com.belvalin.freecoaching.data.model.User;
 
 import java.util.List;
 
-import viewmodel.AdminTeacherUiState;
-import viewmodel.AdminTeacherViewModel;
+import app.ui.state.AdminTeachersUiState;
+import app.ui.state.AdminSearchOwner;
 
 public abstract class AdminTeacherScreenKt {
 
@@ -76,10 +76,10 @@ public abstract class AdminTeacherScreenKt {
             // The confirm lambda receives all four states, so it reads what the user typed when it
             // is pressed, not when the dialog is built.
             F.t_2.AlertDialog_Oix01E0(onDismiss,
-                Q.j_2.b(composerImpl, 321396798, new AddTeacherConfirmButton(onConfirm, nameState,
+                Q.j_2.b(composerImpl, 321396798, new SubmitButtonContent2(onConfirm, nameState,
                         emailState, phoneState, subjectState)),
                 null,
-                Q.j_2.b(composerImpl, -2079236612, new AddTeacherDismissButton(onDismiss)), null,
+                Q.j_2.b(composerImpl, -2079236612, new ActionTextButton(onDismiss)), null,
                 ComposableLambdas4.lambda7,
                 Q.j_2.b(composerImpl, 762264217, new AddTeacherDialogFields(nameState,
                         emailState, phoneState, subjectState)),
@@ -137,7 +137,7 @@ public abstract class AdminTeacherScreenKt {
                 cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62),
                 null,
-                Q.j_2.b(composerImpl, -816463801, new AdminTeacherCardContent(onEdit, teacher)),
+                Q.j_2.b(composerImpl, -816463801, new UserCard2(onEdit, teacher)),
                 composerImpl, 196608, 16);
         }
 
@@ -152,7 +152,7 @@ public abstract class AdminTeacherScreenKt {
      * A bit set in defaults means that parameter was omitted. Bits 1, 2 and 4 cover
      * onNavigateBack, onNavigateToTeacherDetail and viewModel.
      */
-    public static final void AdminTeacherManagementScreen(final P4.a onNavigateBack, final P4.c_2 onNavigateToTeacherDetail, AdminTeacherViewModel viewModel, I.p composer, final int changed, final int defaults) {
+    public static final void AdminTeacherManagementScreen(final P4.a onNavigateBack, final P4.c_2 onNavigateToTeacherDetail, AdminSearchOwner viewModel, I.p composer, final int changed, final int defaults) {
         // Both navigation callbacks must be non-null, and a null one fails here before any
         // composition work starts.
         Q4.k_2.f(onNavigateBack, "onNavigateBack");
@@ -173,7 +173,7 @@ public abstract class AdminTeacherScreenKt {
             dirty |= composerImpl.j(onNavigateToTeacherDetail) ? 32 : 16;
         }
         int viewModelDefault = defaults & 4;
-        AdminTeacherViewModel screenViewModel;
+        AdminSearchOwner screenViewModel;
         // Skipping is allowed only when the view model is defaulted and the other inputs are
         // unchanged. An explicitly passed view model always forces the body to run.
         if (viewModelDefault == 4 && ((viewModelDefault != 0 ? dirty | 128 : dirty) & 731) == 146 && composerImpl.C()) {
@@ -195,15 +195,15 @@ public abstract class AdminTeacherScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 m1.c_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : m1.a.b;
-                androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(AdminTeacherViewModel.class), current, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(AdminSearchOwner.class), current, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
-                screenViewModel = (AdminTeacherViewModel) created;
+                screenViewModel = (AdminSearchOwner) created;
             } else {
                 screenViewModel = viewModel;
             }
             composerImpl.v();
             Context context = (Context) composerImpl.n(q0.U_2.b);
-            // Collecting the state here causes every new AdminTeacherUiState to recompose the
+            // Collecting the state here causes every new AdminTeachersUiState to recompose the
             // whole screen.
             I.q1_2 uiState = I.a1_2.collectAsState(screenViewModel.uiState, null, composerImpl, 8, 1);
             composerImpl.V(213650359);
@@ -220,10 +220,10 @@ public abstract class AdminTeacherScreenKt {
 
             // The effect restarts only when the message value changes, so the same message emitted
             // twice in a row does not re-trigger it.
-            I.T_2.LaunchedEffect(((AdminTeacherUiState) uiState.getValue()).message, new TeacherMessageEffect(uiState, context, screenViewModel, null), composerImpl, 64);
+            I.T_2.LaunchedEffect(((AdminTeachersUiState) uiState.getValue()).message, new TeacherMessageEffect(uiState, context, screenViewModel, null), composerImpl, 64);
             composerImpl.V(213658634);
             if ((Boolean) showDialog.getValue()) {
-                List courses = ((AdminTeacherUiState) uiState.getValue()).courses;
+                List courses = ((AdminTeachersUiState) uiState.getValue()).courses;
                 composerImpl.V(213662037);
                 Object dismissLambda = composerImpl.L();
                 if (dismissLambda == empty) {
@@ -243,7 +243,7 @@ public abstract class AdminTeacherScreenKt {
             // before the Scaffold.
             F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -213870334, new AdminTeacherTopBar(onNavigateBack, uiState)), null, null,
                     Q.j_2.b(composerImpl, -1437941179, new AddTeacherFab(showDialog)), 0, 0L, 0L, null,
-                    Q.j_2.b(composerImpl, -646707955, new AdminTeacherContent(uiState, screenViewModel, onNavigateToTeacherDetail)), composerImpl, 805330992, 493);
+                    Q.j_2.b(composerImpl, -646707955, new StudentRecordsContent(uiState, screenViewModel, onNavigateToTeacherDetail)), composerImpl, 805330992, 493);
         }
 
         final I.C0_2 scope = composerImpl.w();
