@@ -128,7 +128,7 @@ public abstract class AdminQuestionsKt {
             // other state changes.
             I.T_2.LaunchedEffect(((AdminTestsUiState) state$iv.getValue()).message, new ErrorToastEffect3(state$iv, context, testViewModel, null), $composer, 64);
             F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b($composer, -1811090262, new TestTopAppBar(test, onNavigateBack)), null, null,
-                    Q.j_2.b($composer, -1293848019, new AddQuestionButton(showAddDialog$delegate)), 0, 0L, 0L, null,
+                    Q.j_2.b($composer, -1293848019, new AddFabContent(showAddDialog$delegate)), 0, 0L, 0L, null,
                     Q.j_2.b($composer, -618595595, new QuestionsListContent(test, showAddDialog$delegate, editingQuestion$delegate, deleteTarget$delegate)),
                     $composer, 805330992, 493);
             $composer.V(-1061931632);

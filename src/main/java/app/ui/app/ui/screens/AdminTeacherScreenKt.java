@@ -242,7 +242,7 @@ public abstract class AdminTeacherScreenKt {
             // The floating button only flips showDialog. The dialog itself is emitted above,
             // before the Scaffold.
             F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -213870334, new AdminTeacherTopBar(onNavigateBack, uiState)), null, null,
-                    Q.j_2.b(composerImpl, -1437941179, new AddTeacherFab(showDialog)), 0, 0L, 0L, null,
+                    Q.j_2.b(composerImpl, -1437941179, new FabButton(showDialog)), 0, 0L, 0L, null,
                     Q.j_2.b(composerImpl, -646707955, new StudentRecordsContent(uiState, screenViewModel, onNavigateToTeacherDetail)), composerImpl, 805330992, 493);
         }
 
