@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.belvalin.freecoaching.data.model.StudentDoubt;
 import com.belvalin.freecoaching.data.model.User;
 
-import app.ui.common.ScreenRestartLambda;
+import app.ui.screens.ScreenRestartLambda;
 import app.ui.state.AdminDoubtsUiState;
 import app.ui.state.AttendanceReportViewModel;
 

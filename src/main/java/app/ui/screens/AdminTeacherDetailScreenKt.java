@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import app.coaching.actions.AlertDialogKt;
 import app.coaching.actions.CardDefaults;
 import app.coaching.actions.CardKt;
-import app.coaching.actions.RestartLambda;
+import app.ui.screens.RestartLambda;
 import app.coaching.actions.ScaffoldKt;
 import app.collections.CollectionsKtHelpers;
 import app.composable.ComposableLambdaFactory;
