@@ -92,7 +92,7 @@ public abstract class AdminCourseScreens {
             composerImpl.u(false);
             // Keyed on the current message, so the effect restarts each time the message changes
             // and not on unrelated state updates.
-            I.T_2.LaunchedEffect(((AdminCoursesUiState) uiState.getValue()).message, new ToastOnErrorEffect(uiState, context, viewModel, null), composerImpl, 64);
+            I.T_2.LaunchedEffect(((AdminCoursesUiState) uiState.getValue()).actionMessage, new ToastOnErrorEffect(uiState, context, viewModel, null), composerImpl, 64);
             composerImpl.V(-1313903822);
             // The teacher list is rebuilt only while the add dialog is open, sized to the teacher
             // count up front.

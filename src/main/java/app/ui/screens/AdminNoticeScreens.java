@@ -154,7 +154,7 @@ public abstract class AdminNoticeScreens {
             I.j0_2 deletingNoticeId = (I.j0_2) deletingValue;
             composerImpl.u(false);
             // The message effect restarts only when the message value changes.
-            I.T_2.LaunchedEffect(((AdminNoticesUiState) uiState.getValue()).message, new ToastEffect(uiState, context, viewModel, null), composerImpl, 64);
+            I.T_2.LaunchedEffect(((AdminNoticesUiState) uiState.getValue()).actionMessage, new ToastEffect(uiState, context, viewModel, null), composerImpl, 64);
             F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 616094787, new NoticeManagementTopBar(onNavigateBack)), null, null,
                     Q.j_2.b(composerImpl, 219123552, new AddNoticeFab((runtime.MutableState) showDialog)), 0, 0L, 0L, null,
                     Q.j_2.b(composerImpl, -1053457000, new NoticeListContent(uiState, viewModel, editingNotice, deletingNoticeId)), composerImpl, 805330992, 493);

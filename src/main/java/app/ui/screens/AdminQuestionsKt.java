@@ -126,7 +126,7 @@ public abstract class AdminQuestionsKt {
             $composer.u(false);
             // Keyed on the current message, so each new status message is handled once even if
             // other state changes.
-            I.T_2.LaunchedEffect(((AdminTestsUiState) state$iv.getValue()).message, new ErrorToastEffect3(state$iv, context, testViewModel, null), $composer, 64);
+            I.T_2.LaunchedEffect(((AdminTestsUiState) state$iv.getValue()).actionMessage, new ErrorToastEffect3(state$iv, context, testViewModel, null), $composer, 64);
             F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b($composer, -1811090262, new TestTopAppBar(test, onNavigateBack)), null, null,
                     Q.j_2.b($composer, -1293848019, new AddFabContent(showAddDialog$delegate)), 0, 0L, 0L, null,
                     Q.j_2.b($composer, -618595595, new QuestionsListContent(test, showAddDialog$delegate, editingQuestion$delegate, deleteTarget$delegate)),

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.viewmodel.TestManagementUiState;
+import app.ui.state.AdminTestsUiState;
 import app.ui.state.TestManagementViewModel;
 
 import com.belvalin.freecoaching.data.model.Course;
@@ -142,7 +142,7 @@ public abstract class AdminTestsScreenKt {
             composerImpl.u(false);
             // The effect restarts whenever the message in the UI state changes, so an identical
             // repeated message does not relaunch it.
-            I.T_2.LaunchedEffect(((TestManagementUiState) collectAsState.getValue()).message, new ShowToastEffect3(collectAsState, context, viewModel, null), composerImpl, 64);
+            I.T_2.LaunchedEffect(((AdminTestsUiState) collectAsState.getValue()).actionMessage, new ShowToastEffect3(collectAsState, context, viewModel, null), composerImpl, 64);
 
             F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 2132588682, new AdminTestsTopBar(onNavigateBack)), null, null, Q.j_2.b(composerImpl, 679122215, new AddTestFab(showAddDialog)), 0, 0L, 0L, null, Q.j_2.b(composerImpl, -808800417, new StudentSearchContent(collectAsState, viewModel, editingTest, pendingDeleteId, onManageQuestions)), composerImpl, 805330992, 493);
             composerImpl.V(1764598307);
@@ -160,7 +160,7 @@ public abstract class AdminTestsScreenKt {
                     // Course choice falls back from the edited test's course to the first listed
                     // course, and then to a fixed id when the list is empty.
                     if (courseId == null) {
-                        Course course = (Course) D4.n_2.g0(((TestManagementUiState) collectAsState.getValue()).courses);
+                        Course course = (Course) D4.n_2.g0(((AdminTestsUiState) collectAsState.getValue()).courses);
                         if (course != null) {
                             courseId = course.getId();
                         } else {

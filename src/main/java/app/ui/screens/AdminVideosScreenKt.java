@@ -268,7 +268,7 @@ public abstract class AdminVideosScreenKt {
             composerImpl.u(false);
             // Keyed on the message, so a toast runs once for each new message rather than on every
             // state change.
-            I.T_2.LaunchedEffect(((app.ui.state.AdminVideosUiState) uiState.getValue()).message, new ToastCoroutine(uiState, context, resolvedViewModel, null), composerImpl, 64);
+            I.T_2.LaunchedEffect(((app.ui.state.AdminVideosUiState) uiState.getValue()).actionMessage, new ToastCoroutine(uiState, context, resolvedViewModel, null), composerImpl, 64);
             composerImpl.V(1125879148);
             if ((Boolean) mutableState.getValue()) {
                 List<Course> list = ((app.ui.state.AdminVideosUiState) uiState.getValue()).courses;

@@ -220,7 +220,7 @@ public abstract class AdminTeacherScreenKt {
 
             // The effect restarts only when the message value changes, so the same message emitted
             // twice in a row does not re-trigger it.
-            I.T_2.LaunchedEffect(((AdminTeachersUiState) uiState.getValue()).message, new TeacherMessageEffect(uiState, context, screenViewModel, null), composerImpl, 64);
+            I.T_2.LaunchedEffect(((AdminTeachersUiState) uiState.getValue()).actionMessage, new TeacherMessageEffect(uiState, context, screenViewModel, null), composerImpl, 64);
             composerImpl.V(213658634);
             if ((Boolean) showDialog.getValue()) {
                 List courses = ((AdminTeachersUiState) uiState.getValue()).courses;
