@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.FillElement;
 
 import theme.AppColors;
-import viewmodel.TestManagementUiState;
+import app.ui.state.AdminTestsUiState;
 import app.ui.state.TestManagementViewModel;
 
 /**
@@ -83,7 +83,7 @@ public final class StudentSearchContent extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, materializerOf, new I.P0_2(composerImpl), composerImpl, 2058660585);
         I.q1_2 filterStateHolder = this.$uiState;
-        String searchQuery = ((TestManagementUiState) filterStateHolder.getValue()).searchQuery;
+        String searchQuery = ((AdminTestsUiState) filterStateHolder.getValue()).searchQuery;
         TestManagementViewModel testManagementViewModel = this.$viewModel;
         C0.f_2 queryChangeLambda = new C0.f_2(testManagementViewModel, 26);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -110,7 +110,7 @@ public final class StudentSearchContent extends Q4.l_2 implements P4.f_2 {
                 false, new A.A_2(25, filterStateHolder, testManagementViewModel), composerImpl, 24582, 238);
         // An empty test list shows a centred placeholder in place of the LazyColumn. Each branch
         // opens its own group, so both layouts keep separate slots.
-        if (((TestManagementUiState) filterStateHolder.getValue()).tests.isEmpty()) {
+        if (((AdminTestsUiState) filterStateHolder.getValue()).tests.isEmpty()) {
             // Empty state: centered icon and message
             composerImpl.V(-696400345);
             U.q_2 modifierPaddingAll = androidx.compose.foundation.layout.b_2.h(fillMaxSize, f1);

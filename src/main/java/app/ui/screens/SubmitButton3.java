@@ -1,12 +1,12 @@
 package app.ui.screens;
 
 import theme.AppColors;
-import viewmodel.QuestionViewModel;
+import app.ui.state.TestManagementViewModel;
 
 // Composable: Question save or update action button
 public final class SubmitButton3 extends Q4.l_2 implements P4.e_2 {
     public final boolean isEditMode;
-    public final QuestionViewModel viewModel;
+    public final TestManagementViewModel viewModel;
     public final String testId;
     public final I.j0_2 marksInput;
     public final I.j0_2 optionAInput;
@@ -27,7 +27,7 @@ public final class SubmitButton3 extends Q4.l_2 implements P4.e_2 {
      * The input holders are passed unchanged to SaveQuestionTask, so the order of the constructor
      * arguments must match that task's constructor.
      */
-    public SubmitButton3(boolean isEditMode, QuestionViewModel viewModel, String testId, I.j0_2 marksInput, I.j0_2 optionA, I.j0_2 optionB, I.j0_2 optionC, I.j0_2 bottomMediaType, I.j0_2 correctOptionInput, I.j0_2 selectedQuestion, I.j0_2 questionTextInput, I.j0_2 explanationInput, I.j0_2 savingState) {
+    public SubmitButton3(boolean isEditMode, TestManagementViewModel viewModel, String testId, I.j0_2 marksInput, I.j0_2 optionA, I.j0_2 optionB, I.j0_2 optionC, I.j0_2 bottomMediaType, I.j0_2 correctOptionInput, I.j0_2 selectedQuestion, I.j0_2 questionTextInput, I.j0_2 explanationInput, I.j0_2 savingState) {
         super(2);
         this.isEditMode = isEditMode;
         this.viewModel = viewModel;
