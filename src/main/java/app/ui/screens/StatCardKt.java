@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 /**
- * The dashboard's stat card under the holder name the stats rows call it by; the card is
- * AdminDashboardComponents'.
+ * The stat cards under the holder name the stats rows call them by: with a click, the dashboard's
+ * (AdminDashboardComponents); without, the teacher detail metric (AdminTeacherDetailScreenKt).
  */
 public final class StatCardKt {
     private StatCardKt() {
@@ -12,5 +12,11 @@ public final class StatCardKt {
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         AdminDashboardComponents.showStatCard(label, value, (e0.g_2) icon, color, (U.q_2) modifier, (P4.a) onClick, (I.p) composer, changed, defaults);
+    }
+
+    public static void StatCard(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AdminTeacherDetailScreenKt.showTeacherMetric(label, value, (app.vector.ImageVectorHolder) icon, color, (app.ui.Modifier) modifier,
+                (app.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -160,9 +160,9 @@ public final class StatsContent extends Lambda implements Function3 {
         // Both cards get weight 1, so they split the row width equally. The count is read fresh
         // from the state on every composition.
         StatCardKt.StatCard("\u0915\u0941\u0932 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940",
-                String.valueOf(((AdminDashboardUiState) statsState.getValue()).stats.getTotalStudents()), GroupIcons.students(), AppColors.primary, RowScope.weight(rowScope, companion, 1.0F),
+                String.valueOf(((AdminDashboardUiState) statsState.getValue()).stats.getActiveStudents()), GroupIcons.students(), AppColors.primary, RowScope.weight(rowScope, companion, 1.0F),
                 this.$onStudentsClick, composerImpl2, 6, 0);
-        String teachers = String.valueOf(((AdminDashboardUiState) statsState.getValue()).stats.getTotalTeachers());
+        String teachers = String.valueOf(((AdminDashboardUiState) statsState.getValue()).stats.getTeachers());
         ImageVector teacherIcon = CommonIcons.teacher();
         // The accent color is shared by the teachers card and the attendance card below.
         long accent = AppColors.accent;
@@ -200,10 +200,10 @@ public final class StatsContent extends Lambda implements Function3 {
         // These two cards use literal ARGB colors rather than theme colors, and they pass
         // different change flags than the other cards.
         StatCardKt.StatCard("\u0938\u0915\u094d\u0930\u093f\u092f \u0915\u094b\u0930\u094d\u0938\u0947\u0938",
-                String.valueOf(((AdminDashboardUiState) statsState.getValue()).stats.getTotalCourses()), CourseIcons.courses(), ColorKt.Color(4286331629L),
+                String.valueOf(((AdminDashboardUiState) statsState.getValue()).stats.getCourses()), CourseIcons.courses(), ColorKt.Color(4286331629L),
                 RowScope.weight(rowScope, companion, 1.0F), this.$onCoursesClick, composerImpl2, 3078, 0);
         StatCardKt.StatCard("\u0935\u0940\u0921\u093f\u092f\u094b \u0915\u0915\u094d\u0937\u093e\u090f\u0902",
-                String.valueOf(((AdminDashboardUiState) statsState.getValue()).stats.getTotalVideoClasses()), FeatureIcons.videoClasses(), ColorKt.Color(4292617766L),
+                String.valueOf(((AdminDashboardUiState) statsState.getValue()).stats.getVideoLectures()), FeatureIcons.videoClasses(), ColorKt.Color(4292617766L),
                 RowScope.weight(rowScope, companion, 1.0F), this.$onVideoClassesClick, composerImpl2, 3078, 0);
         composerImpl2.end(false);
         composerImpl2.end(true);
@@ -235,9 +235,9 @@ public final class StatsContent extends Lambda implements Function3 {
         // The study-materials card uses the tertiary theme color; the tests card uses the
         // secondary color, which the doubts card below shares.
         StatCardKt.StatCard("\u0938\u094d\u091f\u0921\u0940 \u092e\u091f\u0947\u0930\u093f\u092f\u0932",
-                String.valueOf(((AdminDashboardUiState) statsState.getValue()).stats.getTotalStudyMaterials()), FeatureIcons.studyMaterials(), AppColors.tertiary,
+                String.valueOf(((AdminDashboardUiState) statsState.getValue()).stats.getStudyMaterials()), FeatureIcons.studyMaterials(), AppColors.tertiary,
                 RowScope.weight(rowScope, companion, 1.0F), this.$onStudyMaterialsClick, composerImpl2, 6, 0);
-        String tests = String.valueOf(((AdminDashboardUiState) statsState.getValue()).stats.getTotalTests());
+        String tests = String.valueOf(((AdminDashboardUiState) statsState.getValue()).stats.getTests());
         ImageVector testIcon = TestIcons.tests();
         long secondary = AppColors.secondary;
         StatCardKt.StatCard("\u0911\u0928\u0932\u093e\u0907\u0928 \u091f\u0947\u0938\u094d\u091f", tests, testIcon, secondary, RowScope.weight(rowScope, companion, 1.0F),
@@ -271,12 +271,12 @@ public final class StatsContent extends Lambda implements Function3 {
         ComposeOutlines.materializeAndStartGroup(0, rowContent4, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         // The attendance card reuses the accent color from the first row.
         StatCardKt.StatCard("\u0909\u092a\u0938\u094d\u0925\u093f\u0924\u093f \u0930\u093f\u0915\u0949\u0930\u094d\u0921",
-                String.valueOf(((AdminDashboardUiState) statsState.getValue()).stats.getTotalAttendanceRecords()), FeatureIcons.attendance(), accent,
+                String.valueOf(((AdminDashboardUiState) statsState.getValue()).stats.getAttendanceRecords()), FeatureIcons.attendance(), accent,
                 RowScope.weight(rowScope, companion, 1.0F), this.$onAttendanceClick, composerImpl2, 6, 0);
         // Pending doubts are highlighted only while there are any
         StatCardKt.StatCard("\u0905\u0928\u0938\u0941\u0932\u091d\u0947 \u0921\u093e\u0909\u091f\u094d\u0938",
-                String.valueOf(((AdminDashboardUiState) statsState.getValue()).stats.getPendingDoubtsCount()), FeatureIcons.doubts(),
-                ((AdminDashboardUiState) statsState.getValue()).stats.getPendingDoubtsCount() > 0 ? secondary : AppColors.neutral, RowScope.weight(rowScope, companion, 1.0F),
+                String.valueOf(((AdminDashboardUiState) statsState.getValue()).stats.getPendingDoubts()), FeatureIcons.doubts(),
+                ((AdminDashboardUiState) statsState.getValue()).stats.getPendingDoubts() > 0 ? secondary : AppColors.neutral, RowScope.weight(rowScope, companion, 1.0F),
                 this.$onDoubtsClick, composerImpl2, 6, 0);
         // The first call closes the fourth row and the second closes the outer column. Both calls
         // are needed for the groups to balance.
