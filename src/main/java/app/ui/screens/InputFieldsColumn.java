@@ -97,7 +97,7 @@ public final class InputFieldsColumn extends Q4.l_2 implements P4.e_2 {
             composerImpl.u(false);
             // The flag value 1572912 marks the label and callback as stable, and the masks are
             // tuned for this call shape. Change them together with the argument list.
-            F.d4_2.OutlinedTextField(value, onFullNameChange, null, false, false, null, ComposableSingletons4.composable4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
+            F.d4_2.OutlinedTextField(value, onFullNameChange, null, false, false, null, StudentEditFormLabels.composable4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
             I.j0_2 email = this.$email$delegate;
             String value1 = (String) email.getValue();
             composerImpl.V(-50947607);
@@ -108,7 +108,7 @@ public final class InputFieldsColumn extends Q4.l_2 implements P4.e_2 {
             }
             P4.c_2 onEmailChange = (P4.c_2) remembered1;
             composerImpl.u(false);
-            F.d4_2.OutlinedTextField(value1, onEmailChange, null, false, false, null, ComposableSingletons4.composable5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
+            F.d4_2.OutlinedTextField(value1, onEmailChange, null, false, false, null, StudentEditFormLabels.composable5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
             I.j0_2 phoneNumber = this.$phoneNumber$delegate;
             String value2 = (String) phoneNumber.getValue();
             composerImpl.V(-50943192);
@@ -119,7 +119,7 @@ public final class InputFieldsColumn extends Q4.l_2 implements P4.e_2 {
             }
             P4.c_2 onPhoneNumberChange = (P4.c_2) remembered2;
             composerImpl.u(false);
-            F.d4_2.OutlinedTextField(value2, onPhoneNumberChange, null, false, false, null, ComposableSingletons4.composable6, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
+            F.d4_2.OutlinedTextField(value2, onPhoneNumberChange, null, false, false, null, StudentEditFormLabels.composable6, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
             // Opens a nested row that uses the 6 spacing and group key read just before it.
             n0.M_2 rowMeasurePolicy = r.T_2.rowMeasurePolicy(b0.q_2.t(6, composerImpl, 693286680), U.b_2.r, composerImpl, 6);
             composerImpl.V(-1323940314);
@@ -157,7 +157,7 @@ public final class InputFieldsColumn extends Q4.l_2 implements P4.e_2 {
             P4.c_2 onAddressLine1Change = (P4.c_2) remembered3;
             composerImpl.u(false);
             // The default mask differs from the stacked fields because a modifier is passed here.
-            F.d4_2.OutlinedTextField(value3, onAddressLine1Change, addressModifier, false, false, null, ComposableSingletons4.composable7, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257464);
+            F.d4_2.OutlinedTextField(value3, onAddressLine1Change, addressModifier, false, false, null, StudentEditFormLabels.composable7, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257464);
             I.j0_2 city = this.$city$delegate;
             String value4 = (String) city.getValue();
             U.q_2 cityModifier = r.U_2.a(rowScope, modifierCompanion, 1.0f);
@@ -169,7 +169,7 @@ public final class InputFieldsColumn extends Q4.l_2 implements P4.e_2 {
             }
             P4.c_2 onCityChange = (P4.c_2) remembered4;
             composerImpl.u(false);
-            F.d4_2.OutlinedTextField(value4, onCityChange, cityModifier, false, false, null, ComposableSingletons4.composable8, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257464);
+            F.d4_2.OutlinedTextField(value4, onCityChange, cityModifier, false, false, null, StudentEditFormLabels.composable8, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257464);
             // Closes the row group. The remaining fields go back into the column.
             b0.q_2.y(composerImpl, false, true, false, false);
             I.j0_2 username = this.$username$delegate;
@@ -182,7 +182,7 @@ public final class InputFieldsColumn extends Q4.l_2 implements P4.e_2 {
             }
             P4.c_2 onUsernameChange = (P4.c_2) remembered5;
             composerImpl.u(false);
-            F.d4_2.OutlinedTextField(value5, onUsernameChange, null, false, false, null, ComposableSingletons4.composable9, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
+            F.d4_2.OutlinedTextField(value5, onUsernameChange, null, false, false, null, StudentEditFormLabels.composable9, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
             I.j0_2 state = this.$state$delegate;
             String value6 = (String) state.getValue();
             composerImpl.V(-50920436);
@@ -193,7 +193,7 @@ public final class InputFieldsColumn extends Q4.l_2 implements P4.e_2 {
             }
             P4.c_2 onStateChange = (P4.c_2) remembered6;
             composerImpl.u(false);
-            F.d4_2.OutlinedTextField(value6, onStateChange, null, false, false, null, ComposableSingletons4.composable10, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
+            F.d4_2.OutlinedTextField(value6, onStateChange, null, false, false, null, StudentEditFormLabels.composable10, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
             I.j0_2 pinCode = this.$pinCode$delegate;
             String value7 = (String) pinCode.getValue();
             composerImpl.V(-50915697);
@@ -204,7 +204,7 @@ public final class InputFieldsColumn extends Q4.l_2 implements P4.e_2 {
             }
             P4.c_2 onPinCodeChange = (P4.c_2) remembered7;
             composerImpl.u(false);
-            F.d4_2.OutlinedTextField(value7, onPinCodeChange, null, false, false, null, ComposableSingletons4.composable11, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
+            F.d4_2.OutlinedTextField(value7, onPinCodeChange, null, false, false, null, StudentEditFormLabels.composable11, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
             // Closes the column group that was opened at the top. The opens and closes must stay
             // balanced.
             b0.q_2.y(composerImpl, false, true, false, false);

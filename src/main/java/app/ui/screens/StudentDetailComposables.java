@@ -312,7 +312,7 @@ public abstract class StudentDetailComposables {
                                         showEditDialog)),
                         null, Q.j_2.b(composerImpl, 1343184990, new EditStudentDismissButton(showEditDialog)), null,
                         StudentDetailSingletons.editDialogTitle,
-                        Q.j_2.b(composerImpl, 1832142049, new EditStudentDialogText(nameState, phoneState, emailState,
+                        Q.j_2.b(composerImpl, 1832142049, new InputFieldsColumn(nameState, phoneState, emailState,
                                 districtState, blockState, villageOrCityState, educationLevelState, targetCourseState)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
