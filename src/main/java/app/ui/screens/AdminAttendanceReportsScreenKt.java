@@ -46,7 +46,7 @@ public abstract class AdminAttendanceReportsScreenKt {
             // Defaults are computed again unless this is a recomposition with valid defaults, in
             // which case the passed store is kept.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                dataStore = dataStoreDefault != 0 ? AppDataStore.fallbackCache.createDefault() : appDataStore;
+                dataStore = dataStoreDefault != 0 ? AppDataStore.Companion.getInstance() : appDataStore;
             } else {
                 composerImpl.skipToGroupEnd();
                 dataStore = appDataStore;
@@ -75,7 +75,7 @@ public abstract class AdminAttendanceReportsScreenKt {
             final int percentage = size > 0 ? (presentCount * 100) / size : 90;
             // The Scaffold content lambda receives the derived percentage, total, present count
             // and the live records state.
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.b(composerImpl, -64722538, new AttendanceReportTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(composerImpl, 1869396843, new TestListContent2(percentage, size, presentCount, recordsState)), composerImpl, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.b(composerImpl, -64722538, new AttendanceReportTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(composerImpl, 1869396843, new TestListContent2(percentage, size, presentCount, (I.q1_2) recordsState)), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
             dataStore = appDataStore;
