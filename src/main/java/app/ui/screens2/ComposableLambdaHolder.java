@@ -13,7 +13,7 @@ public abstract class ComposableLambdaHolder {
     public static final Q.e_2 sendIcon;
 
     static {
-        AnswerHeaderItem answerHeaderItem = AnswerHeaderItem.INSTANCE;
+        AnswerHeaderItem answerHeaderItem = AnswerHeaderItem.instance;
         // The integer is the lambda's fixed group key; changing it resets the remembered state
         // under that lambda.
         answerHeader = new Q.e_2(143385636, false, answerHeaderItem);

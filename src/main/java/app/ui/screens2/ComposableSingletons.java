@@ -33,11 +33,11 @@ public abstract class ComposableSingletons {
         composable = new Q.e_2(1388755163, false, TitleContent.INSTANCE);
         composable2 = new Q.e_2(1512036829, false, CancelButtonLabel2.INSTANCE);
         composable3 = new Q.e_2(-661366558, false, ProfileCompleteText.INSTANCE);
-        composable4 = new Q.e_2(1254103027, false, TextValueContent.INSTANCE);
+        composable4 = new Q.e_2(1254103027, false, TextValueContent.instance);
         composable5 = new Q.e_2(-1214054806, false, MobileNumberLabel.INSTANCE);
         composable6 = new Q.e_2(1624499435, false, EmailIdLabel.INSTANCE);
-        composable7 = new Q.e_2(2012830148, false, TextButtonSecondaryLabel.INSTANCE);
-        composable8 = new Q.e_2(227426886, false, ResolveButtonContent.INSTANCE);
+        composable7 = new Q.e_2(2012830148, false, TextButtonSecondaryLabel.instance);
+        composable8 = new Q.e_2(227426886, false, ResolveButtonContent.instance);
         composable9 = new Q.e_2(-1059122165, false, ChangePasswordLambda.INSTANCE);
         composable10 = new Q.e_2(1461146332, false, CurrentPasswordLabel.INSTANCE);
         composable11 = new Q.e_2(383416211, false, NewPasswordLabel.INSTANCE);
@@ -50,6 +50,6 @@ public abstract class ComposableSingletons {
         composable18 = new Q.e_2(700850105, false, FacultyTitleText.INSTANCE);
         composable19 = new Q.e_2(184017773, false, TeachingContributionsHeader.INSTANCE);
         composable20 = new Q.e_2(-1639405392, false, AccountSettingsHeader.INSTANCE);
-        composable21 = new Q.e_2(-1264853980, false, LogoutButton.INSTANCE);
+        composable21 = new Q.e_2(-1264853980, false, LogoutButton.instance);
     }
 }

@@ -13,9 +13,9 @@ public abstract class ComposableSingletons2 {
 
    static {
       firstComposable = new Q.e_2(-1133039898, false, CourseFieldLabel.INSTANCE);
-      secondComposable = new Q.e_2(-1729334576, false, TitleLabelText.instance);
+      secondComposable = new Q.e_2(-1729334576, false, TitleLabelText.INSTANCE);
       thirdComposable = new Q.e_2(-1322307089, false, ExampleClassLabel.INSTANCE);
       fourthComposable = new Q.e_2(-90710521, false, MessageLabel.INSTANCE);
-      fifthComposable = new Q.e_2(220680550, false, ChapterMessagePlaceholder.instance);
+      fifthComposable = new Q.e_2(220680550, false, ChapterMessagePlaceholder.INSTANCE);
    }
 }

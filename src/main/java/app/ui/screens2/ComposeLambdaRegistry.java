@@ -25,7 +25,7 @@ public abstract class ComposeLambdaRegistry {
 
     public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(35359180, false, ImportantQuestionsLabel.INSTANCE);
 
-    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(-1098727727, false, SubjectLabel.INSTANCE);
+    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(-1098727727, false, SubjectLabel.instance);
 
     public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(-1504015504, false, SubjectHintText.INSTANCE);
 
@@ -33,7 +33,7 @@ public abstract class ComposeLambdaRegistry {
 
     public static final ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(-848274460, false, YouTubeUrlLabel.INSTANCE);
 
-    public static final ComposableLambdaImpl lambda8 = new ComposableLambdaImpl(-441246973, false, YouTubeLinkText.INSTANCE);
+    public static final ComposableLambdaImpl lambda8 = new ComposableLambdaImpl(-441246973, false, YouTubeLinkText.instance);
 
-    public static final ComposableLambdaImpl lambda9 = new ComposableLambdaImpl(-1759154203, false, DurationLabel.INSTANCE);
+    public static final ComposableLambdaImpl lambda9 = new ComposableLambdaImpl(-1759154203, false, DurationLabel.instance);
 }

@@ -19,7 +19,7 @@ public abstract class ComposeLambdaRegistryB {
 
     public static final ComposableLambdaImpl lambdaB4 = new ComposableLambdaImpl(-1216539265, false, SeeAllButtonLabel.INSTANCE);
 
-    public static final ComposableLambdaImpl lambdaB5 = new ComposableLambdaImpl(1318973056, false, TextButtonPrimaryLabel.INSTANCE);
+    public static final ComposableLambdaImpl lambdaB5 = new ComposableLambdaImpl(1318973056, false, TextButtonPrimaryLabel.instance);
 
-    public static final ComposableLambdaImpl lambdaB6 = new ComposableLambdaImpl(743003518, false, ReplyButtonContent._$instance);
+    public static final ComposableLambdaImpl lambdaB6 = new ComposableLambdaImpl(743003518, false, ReplyButtonContent.instance);
 }

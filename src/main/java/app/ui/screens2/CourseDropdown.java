@@ -63,7 +63,7 @@ public final class CourseDropdown extends Lambda implements Function3 {
         x.d_2 shape = x.e_2.a(10);
         // The input change handler does nothing because the field is read-only and the value
         // changes only through the menu.
-        NoOpStringHandler onValueChange = NoOpStringHandler.INSTANCE;
+        NoOpStringHandler onValueChange = NoOpStringHandler.handlerZero;
         Q.e_2 label = (Q.e_2) ComposeLambdaRegistry.lambda1;
         I.j0_2 expanded = this.$expanded$delegate;
         F.d4_2.OutlinedTextField(title, onValueChange, fieldModifier, false, true, null, label, null, null, Q.j_2.b(composer, -603623264, new TrailingIconContent(expanded)),

@@ -79,7 +79,7 @@ public final class CourseDropdownContent5 extends Lambda implements Function3 {
         Modifier modifier2 = $this$ExposedDropdownMenuBox.a(Modifier.Companion).k(SizeKt.a);
         RoundedCornerShape shape = RoundedCornerShapeKt.a(10);
         // The field is read-only, so text changes go to a shared handler that does nothing.
-        NoOpStringHandler onValueChange = NoOpStringHandler.instance;
+        NoOpStringHandler onValueChange = NoOpStringHandler.handlerZero;
         ComposableLambdaImpl label = MarkdownLayoutComposables.lambda_30233070;
         MutableState expandedState = this.$expandedState;
 

@@ -57,7 +57,7 @@ public final class FlagSetterLambda extends Lambda implements Function0 {
                 this.stateHolder.setValue(AttendanceIcon.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                this.stateHolder.setValue(ProfileIcon.profileIcon);
+                this.stateHolder.setValue(ProfileIcon.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
                 // Indices 11, 12 and 13 all reset to the same dashboard item; they are separate

@@ -214,7 +214,7 @@ public abstract class TeacherScreensKt {
             List tabs = D4.o_2.P(new TeacherTab[]{TeacherHomeTab.INSTANCE, TeacherClassesTab.INSTANCE,
                     TeacherContentTab.INSTANCE, TeacherDoubtsTab.INSTANCE, TeacherProfileTab.INSTANCE});
             F.N4_2.Scaffold_TvnljyQ(null, null,
-                    Q.j_2.b(composerImplStartRestartGroup, 969497763, new TeacherBottomBar(tabs, selectedTab)), null,
+                    Q.j_2.b(composerImplStartRestartGroup, 969497763, new NavigationBarContent(tabs, selectedTab)), null,
                     null, 0, 0L, 0L, null,
                     Q.j_2.b(composerImplStartRestartGroup, 602515737,
                     new TeacherMainContent(onNavigateToAddClass, secondExtraAction, firstExtraAction, thirdExtraAction,

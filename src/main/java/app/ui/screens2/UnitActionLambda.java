@@ -44,4 +44,11 @@ public final class UnitActionLambda extends Q4.l_2 implements P4.a {
                 return C4.m_2.a;
         }
     }
+
+    // The teacher dashboard's defaults for its five extra actions: callbacks that do nothing.
+    public static final UnitActionLambda defaultFirstExtraAction = unitAction0;
+    public static final UnitActionLambda defaultSecondExtraAction = unitAction1;
+    public static final UnitActionLambda defaultThirdExtraAction = unitAction2;
+    public static final UnitActionLambda defaultFourthExtraAction = unitAction3;
+    public static final UnitActionLambda defaultFifthExtraAction = unitAction4;
 }

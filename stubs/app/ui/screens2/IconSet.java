@@ -1,0 +1,13 @@
+// Alias of app.ui.screens2.BottomNavItem (another version's name, whose icons are named active and inactive).
+package app.ui.screens2;
+
+public abstract class IconSet extends BottomNavItem {
+    public final e0.g_2 activeIcon;
+    public final e0.g_2 inactiveIcon;
+
+    public IconSet(String label, e0.g_2 activeIcon, e0.g_2 inactiveIcon) {
+        super(label, activeIcon, inactiveIcon);
+        this.activeIcon = activeIcon;
+        this.inactiveIcon = inactiveIcon;
+    }
+}
