@@ -24,11 +24,11 @@ public final class NavigationBarItems extends Q4.l_2 implements P4.f_2 {
 
     public final void invoke(r.U_2 scope, I.p composer, int changed) {
         for (Object obj : this.$items) {
-            BottomNavItem item = (BottomNavItem) obj;
+            IconSet item = (IconSet) obj;
             boolean selected = Q4.k_2.a(this.$selected$delegate.getValue(), item);
             F.L3.NavigationBarItem(scope, selected, new TabSelectAction(this.$selected$delegate, item),
-                    Q.j_2.b(composer, 1178302251, new BottomNavItemIcon(item, selected)), null, false,
-                    Q.j_2.b(composer, 1178302252, new BottomNavItemLabel(item)), false, null, null, composer, 0, 0, 344);
+                    Q.j_2.b(composer, 1178302251, new StatusIconContent(item, selected)), null, false,
+                    Q.j_2.b(composer, 1178302252, new StyledTextLambda(item, selected)), false, null, null, composer, 0, 0, 344);
         }
     }
 }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Singleton bottom-navigation entry for the profile tab, pairing a filled icon with an outlined
  * one built on first use.
  */
-public final class ProfileIcon extends BottomNavItem {
+public final class ProfileIcon extends IconSet {
     public static final ProfileIcon INSTANCE;
 
     static {

@@ -4,7 +4,7 @@ package app.ui.screens2;
  * Singleton bottom-navigation entry for the students screen; equality is by type, so every
  * StudentsIcon compares equal and shares one fixed hash code.
  */
-public final class StudentsIcon extends BottomNavItem {
+public final class StudentsIcon extends IconSet {
     public static final StudentsIcon INSTANCE;
 
     static {

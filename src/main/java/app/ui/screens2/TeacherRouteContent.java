@@ -135,7 +135,7 @@ public final class TeacherRouteContent extends Q4.l_2 implements P4.e_2 {
             // closing their own group.
             if (!Q4.k_2.a(value, AttendanceIcon.INSTANCE)) {
                 I.u_2 composerImpl2;
-                if (Q4.k_2.a(value, ProfileIcon.profileIcon)) {
+                if (Q4.k_2.a(value, ProfileIcon.INSTANCE)) {
                     composerImpl2 = (I.u_2) composer;
                     composerImpl2.V(1860445007);
                     TeacherProfileComponents.TeacherProfileScreen(this.$onSupportClick, this.$onProfileBack, this.$onEditProfileClick, null, composerImpl2, 0, 8);

@@ -211,13 +211,13 @@ public abstract class TeacherScreensKt {
             I.j0_2 selectedTab = (I.j0_2) remembered;
             composerImplStartRestartGroup.u(false);
             // This order fixes the order of the bottom-bar items.
-            List tabs = D4.o_2.P(new TeacherTab[]{TeacherHomeTab.INSTANCE, TeacherClassesTab.INSTANCE,
+            List tabs = D4.o_2.P(new BottomNavItem[]{TeacherHomeTab.INSTANCE, TeacherClassesTab.INSTANCE,
                     TeacherContentTab.INSTANCE, TeacherDoubtsTab.INSTANCE, TeacherProfileTab.INSTANCE});
             F.N4_2.Scaffold_TvnljyQ(null, null,
                     Q.j_2.b(composerImplStartRestartGroup, 969497763, new NavigationBarContent(tabs, selectedTab)), null,
                     null, 0, 0L, 0L, null,
                     Q.j_2.b(composerImplStartRestartGroup, 602515737,
-                    new TeacherMainContent(onNavigateToAddClass, secondExtraAction, firstExtraAction, thirdExtraAction,
+                    new ScreenScaffold(onNavigateToAddClass, secondExtraAction, firstExtraAction, thirdExtraAction,
                             fourthExtraAction, fifthExtraAction, onNavigateToMaterials, onNavigateToAssignments,
                             onNavigateToAddAssignment, onNavigateToDoubts, onNavigateToDoubtDetail, onNavigateToNotices,
                             onNavigateToPerformance, onNavigateToSettings, onLogout, onNavigateToStudentDetail,
@@ -228,7 +228,7 @@ public abstract class TeacherScreensKt {
         // recomposition of this scope calls the function again with the same inputs.
         I.C0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.w();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new TeacherMainContainerScreenRestart(onNavigateToStudentDetail,
+            scopeUpdateScopeEndRestartGroup.d = new TeacherMainContainer2(onNavigateToStudentDetail,
                     onNavigateToAddClass, onNavigateToAddMaterial, onNavigateToMaterials, onNavigateToAssignments,
                     onNavigateToAddAssignment, onNavigateToDoubts, onNavigateToDoubtDetail, onNavigateToNotices,
                     onNavigateToAddNotice, onNavigateToPerformance, onNavigateToAttendanceHistory, firstExtraAction,

@@ -1,8 +1,6 @@
+// Alias of the teacher dashboard's extra-action defaults in app.ui.screens2.UnitActionLambda (another name of that holder).
 package app.ui.screens2;
 
-/**
- * Defaults of the teacher container's five extra actions, the same do-nothing callbacks as the dashboard's.
- */
 public final class DefaultLambdas {
     public static final P4.a firstExtraAction = UnitActionLambda.defaultFirstExtraAction;
     public static final P4.a secondExtraAction = UnitActionLambda.defaultSecondExtraAction;
