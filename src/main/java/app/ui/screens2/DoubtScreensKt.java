@@ -84,7 +84,7 @@ public abstract class DoubtScreensKt {
             Context context = (Context) composerImpl.n(q0.U_2.b);
             // Keyed on doubtId, so the effect restarts and reloads only when a different doubt is
             // opened.
-            I.T_2.LaunchedEffect(doubtId, new DoubtIdUpdater(currentViewModel, doubtId, null), composerImpl,
+            I.T_2.LaunchedEffect(doubtId, new SelectDoubtCoroutine(currentViewModel, doubtId, null), composerImpl,
                     dirtyFlags & 0xe | 0x40);
             I.q1_2 uiState = I.a1_2.collectAsState(currentViewModel.uiState, null, composerImpl, 8, 1);
             StudentDoubt doubt = ((DoubtDetailUiState) uiState.getValue()).doubt;
@@ -134,7 +134,7 @@ public abstract class DoubtScreensKt {
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(fillMaxWidth, shape, cardDefaults.cardColors_ro_MJ88(AppColors.replyCardColor, 0L, 0L, 0L, composerImpl, 0, 14),
                     null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1),
-                    Q.j_2.b(composerImpl, 964625593, new TeacherReplyCardLambda(doubtReply)), composerImpl, 196614, 8);
+                    Q.j_2.b(composerImpl, 964625593, new DoubtReplyCard(doubtReply)), composerImpl, 196614, 8);
         }
         I.C0_2 endRestartGroup = composerImpl.w();
         if (endRestartGroup != null) {

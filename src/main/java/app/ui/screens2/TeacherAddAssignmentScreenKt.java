@@ -128,7 +128,7 @@ public abstract class TeacherAddAssignmentScreenKt {
             Course course = (Course) next;
             F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImplP, -1319910824, new CreateAssignmentTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L, null,
                     Q.j_2.b(composerImplP, 1622080685,
-                            new AddAssignmentScaffoldContent(mutableState2, course, uiState, mutableState, mutableState4, mutableState3, mutableState6, mutableState7, mutableState5, assignmentViewModel2, context, onNavigateBack)),
+                            new CourseListContent(mutableState2, course, uiState, mutableState, mutableState4, mutableState3, mutableState6, mutableState7, mutableState5, assignmentViewModel2, context, onNavigateBack)),
                     composerImplP, 805306416, 509);
         } else {
             composerImplP.Q();

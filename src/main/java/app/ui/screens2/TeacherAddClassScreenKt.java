@@ -176,9 +176,9 @@ public abstract class TeacherAddClassScreenKt {
             Course course2 = (Course) matchedCourse;
             // All form states, the view model and the context pass into the content lambda, so its
             // fields read and write the same remembered state.
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -1333847712, new TeacherAddClassTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -1333847712, new AddLectureTopBar((P4.a) onNavigateBack)), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 1273748597,
-                            new TeacherAddClassContent(doubtSupport, course2, uiState, stremCourseId, stremail, stremTitle, stream, stremdescription, stremDuration, stremphone, viewModel2, context, onNavigateBack)),
+                            new ClassInfoCardContent(doubtSupport, course2, uiState, stremCourseId, stremail, stremTitle, stream, stremdescription, stremDuration, stremphone, viewModel2, context, onNavigateBack)),
                     composerImplStartRestartGroup, 805306416, 509);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();

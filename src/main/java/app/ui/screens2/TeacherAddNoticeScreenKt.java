@@ -116,7 +116,7 @@ public abstract class TeacherAddNoticeScreenKt {
                 }
             }
             final Course course2 = (Course) match;
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 1424829571, new AddNoticeTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composerImpl, -936018344, new AddNoticeContent(expanded, course2, uiState, selectedCourseId, noticeBody, attachmentLink, isSubmitting, doubtListViewModel, context, onNavigateBack)), composerImpl, 805306416, 509);
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 1424829571, new AnnouncementTopBarLambda(onNavigateBack)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composerImpl, -936018344, new CourseDetailContent(expanded, course2, uiState, selectedCourseId, noticeBody, attachmentLink, isSubmitting, doubtListViewModel, context, onNavigateBack)), composerImpl, 805306416, 509);
         }
         I.C0_2 scope = composerImpl.w();
         if (scope != null) {

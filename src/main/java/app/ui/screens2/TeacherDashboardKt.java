@@ -279,7 +279,7 @@ public abstract class TeacherDashboardKt {
             // Collecting the flow as state makes the content recompose whenever the view model
             // emits.
             I.q1_2 uiState = I.a1_2.collectAsState(overviewViewModel.uiStateFlow, null, composerImpl, 8, 1);
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 1620034147, new DashboardTopBarContent(onNavigateToSettings, onLogout)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composerImpl, 111538808, new DashboardContent(uiState, onNavigateToStudents, onNavigateToClasses, onNavigateToDoubts, onNavigateToAssignments, onFirstExtraAction, onSecondExtraAction, onThirdExtraAction, onNavigateToAttendance, onNavigateToMaterials, onNavigateToPerformance, onNavigateToNotices, onNavigateToDoubtDetail)), composerImpl, 805306416, 509);
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 1620034147, new DashboardTopBarContent(onNavigateToSettings, onLogout)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composerImpl, 111538808, new ScreenLazyColumn(uiState, onNavigateToStudents, onNavigateToClasses, onNavigateToDoubts, onNavigateToAssignments, onFirstExtraAction, onSecondExtraAction, onThirdExtraAction, onNavigateToAttendance, onNavigateToMaterials, onNavigateToPerformance, onNavigateToNotices, onNavigateToDoubtDetail)), composerImpl, 805306416, 509);
         }
         I.C0_2 recomposeScope = composerImpl.w();
         if (recomposeScope != null) {

@@ -39,7 +39,7 @@ public abstract class TeacherDoubtsComposables {
             // The wrapper is rebuilt when onClick's change bit is set or on the first composition,
             // and it is then cached in the slot table.
             if (onClickChanged || remembered == I.o_2.a) {
-                remembered = new InvokeCallbackLambda(onClick, 4);
+                remembered = new ZeroArgDispatcher(onClick, 4);
                 u.h0(remembered);
             }
             P4.a clickHandler = (P4.a) remembered;

@@ -86,7 +86,7 @@ public abstract class TeacherNoticeScreensKt {
                 }
                 final Function0 rememberedFunc = (Function0) lambda;
                 comp.end(false);
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(rememberedFunc, ComposableLambdaKt.composableLambda(comp, -1125750958, new ActionButton2(function0, (I.j0_2) state)), null, ComposableLambdaKt.composableLambda(comp, -144796144, new ActionButtonContent3((I.j0_2) state)), null, NoticeDialogComposables.dialogTitle, NoticeDialogComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, comp, 1772598, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(rememberedFunc, ComposableLambdaKt.composableLambda(comp, -1125750958, new ActionButton2((P4.a) function0, (I.j0_2) state)), null, ComposableLambdaKt.composableLambda(comp, -144796144, new ActionButtonContent3((I.j0_2) state)), null, NoticeDialogComposables.dialogTitle, NoticeDialogComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, comp, 1772598, 0, 16276);
             }
             comp.end(false);
             FillElement modFillMaxWidth = SizeKt.FillWholeMaxWidth;
@@ -173,8 +173,8 @@ public abstract class TeacherNoticeScreensKt {
             State uiState = SnapshotStateKt.collectAsState(currentViewModel.uiState, null, comp, 8, 1);
             // Keyed on message: the effect restarts when that value changes, not on other ui state
             // updates.
-            EffectsKt.LaunchedEffect(((TeacherNoticesUiState) uiState.getValue()).message, new NoticeMessageEffect(uiState, context, currentViewModel, null), comp, 64);
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.composableLambda(comp, 15462735, new NoticesTopBar(onNavigateBack)), null, null, ComposableLambdaKt.composableLambda(comp, 778630956, new AddNoticeFab(onNavigateToAddNotice)), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(comp, -1165832348, new NoticesScreenContent(uiState, currentViewModel)), comp, 805330992, 493);
+            EffectsKt.LaunchedEffect(((TeacherNoticesUiState) uiState.getValue()).message, new ShowErrorToastEffect2(uiState, context, currentViewModel, null), comp, 64);
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.composableLambda(comp, 15462735, new NoticesTopBarLambda(onNavigateBack)), null, null, ComposableLambdaKt.composableLambda(comp, 778630956, new AddDoubtFab((P4.a) onNavigateToAddNotice)), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(comp, -1165832348, new DoubtListContent(uiState, currentViewModel)), comp, 805330992, 493);
         }
         RecomposeScopeImpl scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {

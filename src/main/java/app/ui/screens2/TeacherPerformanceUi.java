@@ -78,7 +78,7 @@ public abstract class TeacherPerformanceUi {
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(modifier2, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, $composer2, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, 6, 62), null,
-                    Q.j_2.b($composer2, 285589426, new PerformanceMetricCardContent(tint, icon, title, value)), $composer2, ($changed2 >> 12) & 14 | 196608, 16);
+                    Q.j_2.b($composer2, 285589426, new StatRow(tint, (vector.ImageVector) icon, title, value)), $composer2, ($changed2 >> 12) & 14 | 196608, 16);
         }
         I.C0_2 endRestartGroup = $composer2.w();
         if (endRestartGroup != null) {
@@ -180,7 +180,7 @@ public abstract class TeacherPerformanceUi {
             } else {
                 averageScore = 78;
             }
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b($composer2, 1262708483, new TeacherPerformanceTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L,
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b($composer2, 1262708483, new AnalyticsTopBarContent((P4.Function0) onNavigateBack)), null, null, null, 0, 0L, 0L,
                     null, Q.j_2.b($composer2, 676265112, new TeacherPerformanceContent(students, averageScore, passRate, total)), $composer2, 805306416, 509);
         }
         I.C0_2 endRestartGroup = $composer2.w();

@@ -164,9 +164,9 @@ public abstract class TeacherStudentScreens {
             State state$iv = SnapshotStateKt.collectAsState(viewModel.uiState, null, $composer, 8, 1);
             ScaffoldKt.Scaffold_TvnljyQ(
                     null,
-                    ComposableLambdaKt.b($composer, 916283809, new StudentsTopBar(onNavigateBack, state$iv)),
+                    ComposableLambdaKt.b($composer, 916283809, new DirectoryTopBar((P4.a) onNavigateBack, (I.q1_2) state$iv)),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.b($composer, 1916489580, new StudentsListContent(state$iv, onNavigateToStudentDetail, viewModel)),
+                    ComposableLambdaKt.b($composer, 1916489580, new CourseNoticesContent((I.q1_2) state$iv, (P4.Function1) onNavigateToStudentDetail, viewModel)),
                     $composer, 805306416, 509
             );
         }

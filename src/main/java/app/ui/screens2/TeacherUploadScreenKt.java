@@ -104,7 +104,7 @@ public abstract class TeacherUploadScreenKt {
             }
             I.j0_2 duration$delegate = (I.j0_2) durationValue;
             $composer2.u(false);
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b($composer2, 1573704033, new TeacherUploadTopBar(onNavigateBack)),
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b($composer2, 1573704033, new UploadContentComposable(onNavigateBack)),
                     null, null, null, 0, 0L, 0L, null,
                     Q.j_2.b($composer2, -363500234, new TabbedDetailScreen(name$delegate, subject$delegate,
                             desc$delegate, duration$delegate, title$delegate, pagerState, onNavigateBack, dataStore2,
