@@ -285,7 +285,7 @@ public abstract class TeacherDashboardKt {
         if (recomposeScope != null) {
             // The restart lambda receives the resolved callbacks and view model, together with the
             // original masks.
-            recomposeScope.d = new TeacherDashboardScreenBlock(onNavigateToStudents, onNavigateToClasses, onNavigateToAddClass, onNavigateToAttendance, onFirstExtraAction, onSecondExtraAction, onThirdExtraAction, onFourthExtraAction, onFifthExtraAction, onNavigateToMaterials, onNavigateToAssignments, onNavigateToAddAssignment, onNavigateToDoubts, onNavigateToDoubtDetail, onNavigateToNotices, onNavigateToPerformance, onNavigateToProfile, onNavigateToSettings, onLogout, overviewViewModel, changed, changed1, defaults);
+            recomposeScope.d = new TeacherDashboardContent(onNavigateToStudents, onNavigateToClasses, onNavigateToAddClass, onNavigateToAttendance, onFirstExtraAction, onSecondExtraAction, onThirdExtraAction, onFourthExtraAction, onFifthExtraAction, onNavigateToMaterials, onNavigateToAssignments, onNavigateToAddAssignment, onNavigateToDoubts, onNavigateToDoubtDetail, onNavigateToNotices, onNavigateToPerformance, onNavigateToProfile, onNavigateToSettings, onLogout, overviewViewModel, changed, changed1, defaults);
         }
     }
 

@@ -212,7 +212,7 @@ public abstract class TeacherPerformanceUi {
             x.d_2 shape = x.e_2.a(12);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(fillMaxWidth, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, $composer2, 6, 14), null,
-                    cardDefaults.outlinedCardBorder(false, $composer2, 0, 1), Q.j_2.b($composer2, 88256247, new TopStudentCardContent(name, marks, rank)), $composer2, 196614, 8);
+                    cardDefaults.outlinedCardBorder(false, $composer2, 0, 1), Q.j_2.b($composer2, 88256247, new InfoCard2(name, marks, rank)), $composer2, 196614, 8);
         }
         I.C0_2 endRestartGroup = $composer2.w();
         if (endRestartGroup != null) {
