@@ -188,7 +188,7 @@ public final class AssignmentCardContent extends Lambda implements Function3 {
                 TextStyle.a(materialTheme.getTypography(composerImpl2, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0,
                 3072, 57342);
         TaskResults.endGroup(composerImpl2, false, true, false, false);
-        SurfaceKt.Surface_T9BRK9s(null, x.e_2.a(6), AppColors.surfaceBackground, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.b(composerImpl2, -1593913780, new AssignmentSurfaceContent(assignment)),
+        SurfaceKt.Surface_T9BRK9s(null, x.e_2.a(6), AppColors.surfaceBackground, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.b(composerImpl2, -1593913780, new SubmissionCountText2(assignment)),
                 composerImpl2, 12582912, 121);
         // This closes the row's materialized content before the node groups are ended. Both must
         // stay last, after the surface, or the group stack is unbalanced.

@@ -75,10 +75,10 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         r.f_2 spacing = new r.f_2(12);
         I.u_2 g = (I.u_2) composer;
         // Column layout node
-        app.buffer.V(-483455358);
+        g.V(-483455358);
         // Children are placed 12 units apart. The column is padded by 18 on all sides.
         n0.M_2 columnPolicy = r.r_2.columnMeasurePolicy(spacing, U.b_2.u, g, 6);
-        app.buffer.V(-1323940314);
+        g.V(-1323940314);
         int currentCompositeKeyHash = I.l_2.getCurrentCompositeKeyHash(g, 0);
         I.v0_2 localMap = g.q();
         p0.k_2.n.getClass();
@@ -91,10 +91,10 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
             I.l_2.a();
             throw null;
         }
-        app.buffer.Y();
+        g.Y();
         // On first insertion a new node is created. Otherwise the existing node is reused and only
         // its measure policy, locals and key hash are updated.
-        if (app.buffer.O) {
+        if (g.O) {
             g.p(nodeFactory);
         } else {
             g.k0();
@@ -106,7 +106,7 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         p0.h_2 setCompositeKeyHash = p0.j_2.g;
         // The key hash is written only when inserting or when it differs, which avoids a node
         // update on every pass.
-        if (app.buffer.O || !Intrinsics.areEqual(app.buffer.L(), currentCompositeKeyHash)) {
+        if (g.O || !Intrinsics.areEqual(g.L(), currentCompositeKeyHash)) {
             b0.q_2.v(currentCompositeKeyHash, g, currentCompositeKeyHash, setCompositeKeyHash);
         }
         b0.q_2.w(0, columnContent, new I.P0_2(g), g, 2058660585);
@@ -115,8 +115,8 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         F.g7.Text__4IGK_g("📝 असाइनमेंट का विवरण दर्ज करें:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(headingStyle, AppColors.headingColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), g, 6, 0, 65534);
         I.j0_2 mutableState = this.$expandedState;
         boolean booleanValue = (Boolean) mutableState.getValue();
-        app.buffer.V(1619833768);
-        Object L = app.buffer.L();
+        g.V(1619833768);
+        Object L = g.L();
         I.e0_2 empty = I.o_2.a;
         // Each change handler is cached once per slot. The same instance keeps a field from being
         // seen as changed.
@@ -138,8 +138,8 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         float f = 10;
         x.d_2 gap = x.e_2.a(f);
-        app.buffer.V(1619886338);
-        Object L2 = app.buffer.L();
+        g.V(1619886338);
+        Object L2 = g.L();
         if (L2 == empty) {
             L2 = new StateUpdater(mutableState5, 16);
             g.h0(L2);
@@ -150,7 +150,7 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         F.d4_2.OutlinedTextField(value, onTitleChange, fillMaxWidth, false, false, null, ForgotPasswordScreenKt.titleLabel, ForgotPasswordScreenKt.titlePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, gap, null, g, 14156208, 12582912, 0, 6160184);
         // Row layout node
         n0.M_2 rowPolicy = r.T_2.rowMeasurePolicy(b0.q_2.t(f, g, 693286680), U.b_2.r, g, 6);
-        app.buffer.V(-1323940314);
+        g.V(-1323940314);
         int currentCompositeKeyHash2 = I.l_2.getCurrentCompositeKeyHash(g, 0);
         I.v0_2 localMap2 = g.q();
         Q.e_2 rowContent = n0.w_2.a(fillMaxWidth);
@@ -158,15 +158,15 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
             I.l_2.a();
             throw null;
         }
-        app.buffer.Y();
-        if (app.buffer.O) {
+        g.Y();
+        if (g.O) {
             g.p(nodeFactory);
         } else {
             g.k0();
         }
         I.w_2.C(g, rowPolicy, setMeasurePolicy);
         I.w_2.C(g, localMap2, setLocalMap);
-        if (app.buffer.O || !Intrinsics.areEqual(app.buffer.L(), currentCompositeKeyHash2)) {
+        if (g.O || !Intrinsics.areEqual(g.L(), currentCompositeKeyHash2)) {
             b0.q_2.v(currentCompositeKeyHash2, g, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         b0.q_2.w(0, rowContent, new I.P0_2(g), g, 2058660585);
@@ -174,8 +174,8 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         String value2 = (String) mutableState4.getValue();
         U.q_2 weightModifier = r.U_2.a(rowScope, companion, 1.0F);
         x.d_2 gap2 = x.e_2.a(f);
-        app.buffer.V(441166435);
-        Object L3 = app.buffer.L();
+        g.V(441166435);
+        Object L3 = g.L();
         if (L3 == empty) {
             L3 = new StateUpdater(mutableState4, 17);
             g.h0(L3);
@@ -187,8 +187,8 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         String value3 = (String) mutableState9.getValue();
         U.q_2 weightModifier2 = r.U_2.a(rowScope, companion, 1.0F);
         x.d_2 gap3 = x.e_2.a(f);
-        app.buffer.V(441181667);
-        Object L4 = app.buffer.L();
+        g.V(441181667);
+        Object L4 = g.L();
         if (L4 == empty) {
             L4 = new StateUpdater(mutableState9, 18);
             g.h0(L4);
@@ -202,8 +202,8 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         I.j0_2 mutableState10 = this.$maxMarksState;
         String value4 = (String) mutableState10.getValue();
         x.d_2 gap4 = x.e_2.a(f);
-        app.buffer.V(1619937290);
-        Object L5 = app.buffer.L();
+        g.V(1619937290);
+        Object L5 = g.L();
         if (L5 == empty) {
             L5 = new StateUpdater(mutableState10, 19);
             g.h0(L5);
@@ -214,8 +214,8 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         I.j0_2 mutableState11 = this.$notesState;
         String value5 = (String) mutableState11.getValue();
         x.d_2 gap5 = x.e_2.a(f);
-        app.buffer.V(1619953608);
-        Object L6 = app.buffer.L();
+        g.V(1619953608);
+        Object L6 = g.L();
         if (L6 == empty) {
             L6 = new StateUpdater(mutableState11, 20);
             g.h0(L6);

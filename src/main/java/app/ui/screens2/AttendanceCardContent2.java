@@ -237,7 +237,7 @@ public final class AttendanceCardContent2 extends Lambda implements Function3 {
         // background.
         long color3 = z ? AppColors.successLightColor : AppColors.errorLightColor;
         x.d_2 shape3 = x.e_2.a(8);
-        SurfaceKt.Surface_T9BRK9s(null, shape3, color3, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composerImpl, -1539340186, new PercentageText(this.attendancePercent)), composerImpl, 12582912, 121);
+        SurfaceKt.Surface_T9BRK9s(null, shape3, color3, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composerImpl, -1539340186, new PercentageBadge(this.attendancePercent)), composerImpl, 12582912, 121);
         // Closes the outer row that was opened at the top of the body.
         b0.q_2.y(composerImpl, false, true, false, false);
     }

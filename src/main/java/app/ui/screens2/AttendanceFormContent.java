@@ -128,7 +128,7 @@ public final class AttendanceFormContent extends Lambda implements Function3 {
         x.d_2 teacherCardShape = x.e_2.a(cornerRadius);
         F.r0 teacherCardColors = F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0, 0, 0, composerImpl, 6, 14);
         F.v0_2 teacherCardElevation = F.s0_2.a.cardElevation_aqJV_2Y(1, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62);
-        Q.e_2 teacherCardContent = Q.j_2.b(composer, 1266884234, new TeacherNameCard(formState));
+        Q.e_2 teacherCardContent = Q.j_2.b(composer, 1266884234, new TeacherNameCard2(formState));
         F.C0_2.Card(teacherCardModifier, teacherCardShape, teacherCardColors, teacherCardElevation, null, teacherCardContent, composerImpl, 196614, 16);
 
         FillElement coordinatorCardModifier = androidx.compose.foundation.layout.c_2.a;

@@ -209,7 +209,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         // Badge background depends only on status: PENDING uses the pending colour and every other
         // status the answered colour.
         F.f5.Surface_T9BRK9s(null, x.e_2.a(smallSpacing), doubt.getStatus() == DoubtStatus.PENDING ? AppColors.pendingColor : AppColors.answeredColor, 0L, 0.0F,
-                0.0F, null, Q.j_2.b(composerImpl, 1040152176, new DoubtCardBody(doubt)), composerImpl, 12582912, 121);
+                0.0F, null, Q.j_2.b(composerImpl, 1040152176, new DoubtStatusText2(doubt)), composerImpl, 12582912, 121);
         b0.q_2.y(composerImpl, false, true, false, false);
         float sectionSpacing = 12;
         // The same 12-unit spacing surrounds the divider so the header and question sections are

@@ -100,7 +100,7 @@ public abstract class TeacherScreensKt2 {
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         x.RoundedCornerShape shape = x.RoundedCornerShapeKt.a(12);
         F.CardDefaults cardDefaults = F.CardDefaults.a;
-        F.CardKt.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.ComposableLambdaKt.b(composerImpl, -277286318, new TestResultScore(testResult)), composerImpl, 196614, 8);
+        F.CardKt.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.ComposableLambdaKt.b(composerImpl, -277286318, new StudentTestScoreRowContent(testResult)), composerImpl, 196614, 8);
         I.RecomposeScopeImpl scope = composerImpl.w();
         if (scope != null) {
             scope.d = new G.k_2(testResult, changed, 11);
