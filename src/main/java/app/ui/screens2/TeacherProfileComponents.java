@@ -273,7 +273,7 @@ public abstract class TeacherProfileComponents {
                 composerImpl.u(false);
                 // 1772598 marks the fixed dialog slots as static, and 16276 is the mask of
                 // arguments left at their defaults.
-                F.t_2.AlertDialog_Oix01E0((P4.Function0) objK5, Q.ComposableLambdaKt.b(composerImpl, -907929890, new ProfileDialogContent(profileViewModel, nameState, mobileState, emailState, showSettingsDialog)), null, Q.ComposableLambdaKt.b(composerImpl, -784648224, new NavigateButtonContent((I.j0_2) showSettingsDialog)), null, ComposableSingletons.settingsDialogTitle, Q.ComposableLambdaKt.b(composerImpl, 1547757923, new ProfileFormContent((I.j0_2) nameState, (I.j0_2) mobileState, (I.j0_2) emailState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                F.t_2.AlertDialog_Oix01E0((P4.Function0) objK5, Q.ComposableLambdaKt.b(composerImpl, -907929890, new ProfileDialogContent(profileViewModel, nameState, mobileState, emailState, showSettingsDialog)), null, Q.ComposableLambdaKt.b(composerImpl, -784648224, new NavigateButtonContent((I.j0_2) showSettingsDialog)), null, ComposableSingletons.composable3, Q.ComposableLambdaKt.b(composerImpl, 1547757923, new ProfileFormContent((I.j0_2) nameState, (I.j0_2) mobileState, (I.j0_2) emailState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.u(false);
             composerImpl.V(-1208264409);
@@ -305,7 +305,7 @@ public abstract class TeacherProfileComponents {
                     composerImpl.h0(objK8);
                 }
                 composerImpl.u(false);
-                F.t_2.AlertDialog_Oix01E0((P4.Function0) objK8, Q.ComposableLambdaKt.b(composerImpl, -1783282937, new ActionButtonContent(profileViewModel, instName, affCode, instId, showAboutDialog)), null, Q.ComposableLambdaKt.b(composerImpl, 726281097, new ActionButton(showAboutDialog)), null, ComposableSingletons.aboutDialogTitle, Q.ComposableLambdaKt.b(composerImpl, 195659852, new OutlinedFieldsSection((I.j0_2) instName, (I.j0_2) affCode, (I.j0_2) instId)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                F.t_2.AlertDialog_Oix01E0((P4.Function0) objK8, Q.ComposableLambdaKt.b(composerImpl, -1783282937, new ActionButtonContent(profileViewModel, instName, affCode, instId, showAboutDialog)), null, Q.ComposableLambdaKt.b(composerImpl, 726281097, new ActionButton(showAboutDialog)), null, ComposableSingletons.composable9, Q.ComposableLambdaKt.b(composerImpl, 195659852, new OutlinedFieldsSection((I.j0_2) instName, (I.j0_2) affCode, (I.j0_2) instId)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.u(false);
             composerImpl.V(-1208203255);
@@ -319,10 +319,10 @@ public abstract class TeacherProfileComponents {
                     composerImpl.h0(objL5);
                 }
                 composerImpl.u(false);
-                F.t_2.AlertDialog_Oix01E0((P4.Function0) objL5, Q.ComposableLambdaKt.b(composerImpl, -1498147034, new ActionTextButtonContent(profileViewModel, onLogout, showLogoutDialog)), null, Q.ComposableLambdaKt.b(composerImpl, 1011417000, new ActionButton5((I.j0_2) showLogoutDialog)), null, ComposableSingletons.logoutDialogTitle, ComposableSingletons.logoutDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                F.t_2.AlertDialog_Oix01E0((P4.Function0) objL5, Q.ComposableLambdaKt.b(composerImpl, -1498147034, new ActionTextButtonContent(profileViewModel, onLogout, showLogoutDialog)), null, Q.ComposableLambdaKt.b(composerImpl, 1011417000, new ActionButton5((I.j0_2) showLogoutDialog)), null, ComposableSingletons.composable15, ComposableSingletons.composable16, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.u(false);
-            F.ScaffoldKt.Scaffold_TvnljyQ(null, ComposableSingletons.topBar, null, null, null, 0, 0L, 0L, null, Q.ComposableLambdaKt.b(composerImpl, 1757710946, new TeacherGalleryContent(uiState, onNavigateToSettings, onNavigateToAbout, showSettingsDialog, showAboutDialog, showLogoutDialog)), composerImpl, 805306416, 509);
+            F.ScaffoldKt.Scaffold_TvnljyQ(null, ComposableSingletons.composable17, null, null, null, 0, 0L, 0L, null, Q.ComposableLambdaKt.b(composerImpl, 1757710946, new TeacherGalleryContent(uiState, onNavigateToSettings, onNavigateToAbout, showSettingsDialog, showAboutDialog, showLogoutDialog)), composerImpl, 805306416, 509);
         }
         I.C0_2 scopeUpdateScopeW = composerImpl.w();
         if (scopeUpdateScopeW != null) {
