@@ -70,7 +70,7 @@ public abstract class TeacherAssignmentsScreenKt {
                 Function0 onDismiss = (Function0) dismissSlot;
                 composerImpl.u(false);
                 F.t_2.AlertDialog_Oix01E0(onDismiss,
-                        Q.j_2.b(composerImpl, 490654100, new ConfirmButtonContent(onClick, showDialog)), null,
+                        Q.j_2.b(composerImpl, 490654100, new NavigateButton(onClick, showDialog)), null,
                         Q.j_2.b(composerImpl, 1894523286, new DismissButtonContent(showDialog)), null,
                         ComposableSingletons$TeacherAssignmentsScreenKt.dialogTitle,
                         Q.j_2.b(composerImpl, -294640231, new DialogTextContent(assignment)), null, 0L, 0L, 0L, 0L,
