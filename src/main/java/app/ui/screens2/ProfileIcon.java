@@ -90,6 +90,6 @@ public final class ProfileIcon extends IconSet {
     }
 
     public ProfileIcon(String str, ImageVector imageVector, ImageVector imageVector2) {
-        super(str, (e0.g_2) imageVector, (e0.g_2) imageVector2);
+        super(str, imageVector, imageVector2);
     }
 }
