@@ -171,9 +171,9 @@ public abstract class TeacherScreensKt2 {
             composerImpl.v();
             // Keyed on studentId, so a new student cancels the previous load and starts a new one.
             // Recomposition with the same id does not reload.
-            I.EffectsKt.LaunchedEffect(studentId, new StudentDetailLaunchedEffect(studentsViewModel2, studentId, null), composerImpl, (dirty & 14) | 64);
+            I.EffectsKt.LaunchedEffect(studentId, new LoadStudentProgressJob(studentsViewModel2, studentId, null), composerImpl, (dirty & 14) | 64);
             StudentDetailData studentDetailData = ((TeacherStudentsUiState) I.SnapshotStateKt.collectAsState(studentsViewModel2.uiState, null, composerImpl, 8, 1).getValue()).studentDetail;
-            F.ScaffoldKt.Scaffold_TvnljyQ(null, Q.ComposableLambdaKt.b(composerImpl, 1588869445, new StudentDetailTopBar(studentDetailData, onNavigateBack)), null, null, null, 0, 0L, 0L, null, Q.ComposableLambdaKt.b(composerImpl, 512770330, new StudentDetailContent(studentDetailData)), composerImpl, 805306416, 509);
+            F.ScaffoldKt.Scaffold_TvnljyQ(null, Q.ComposableLambdaKt.b(composerImpl, 1588869445, new StudentProfileTopBar(studentDetailData, onNavigateBack)), null, null, null, 0, 0L, 0L, null, Q.ComposableLambdaKt.b(composerImpl, 512770330, new LoadingOrListScreen(studentDetailData)), composerImpl, 805306416, 509);
         }
         I.RecomposeScopeImpl scope = composerImpl.w();
         if (scope != null) {
