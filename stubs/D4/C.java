@@ -29,4 +29,10 @@ public class C {
 
     /** kotlin.collections.MapsKt.toMutableMap (R8 merged it into this class). */
     public static java.util.LinkedHashMap P(java.util.Map map) { return new java.util.LinkedHashMap(map); }
+
+    /** Constraints.fitPrioritizingWidth(0, maxWidth, 0, maxHeight) packed as J0.a reads it (mask 5: the mins default to 0). */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        long w = maxWidth == Integer.MAX_VALUE ? 0xFFFF : Math.min(maxWidth, 0xFFFE), h = maxHeight == Integer.MAX_VALUE ? 0xFFFF : Math.min(maxHeight, 0xFFFE);
+        return (w << 16) | (h << 48);
+    }
 }

@@ -7,4 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class StatusActiveIcon {
     public static ImageVector.Impl getScoreIcon() { return Icons.named("Filled.Grade"); }
+
+    /** TextOverflow equality on the packed value (R8 merged it into this class). */
+    public static boolean supports(int overflow, int other) { return overflow == other; }
 }

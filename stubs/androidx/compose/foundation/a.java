@@ -14,4 +14,9 @@ public final class a {
     public static CombinedModifier e(int mask, Function0 onClick, Modifier m, boolean enabled) {
         return ClickableKt.clickable$default(mask, onClick, m, enabled);
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its mask. */
+    public static CombinedModifier d(Modifier m, app.events.EventSource source, n.c0_2 indication, boolean enabled, v0.f_2 role, Function0 onClick, int mask) {
+        return ClickableKt.clickable(m, enabled, null, onClick);
+    }
 }
