@@ -95,6 +95,14 @@ class AppDataStore private constructor() {
         fun start() {
             getInstance()
         }
+
+        /** The companion under the name the Java screens use for their default data store. */
+        @JvmField
+        val fallbackCache: Companion = this
+
+        fun get(): AppDataStore = getInstance()
+        fun create(): AppDataStore = getInstance()
+        fun createDefault(): AppDataStore = getInstance()
     }
 
     val authRepository: FirebaseAuthRepository = FirebaseAuthRepositoryImpl()
@@ -121,7 +129,9 @@ class AppDataStore private constructor() {
         set(value) { _currentUser.value = value }
 
     private val _greeting = MutableStateFlow<String>("hi")
-    val greetingFlow: StateFlow<String> = _greeting.asStateFlow()
+    @JvmField val greetingFlow: StateFlow<String> = _greeting.asStateFlow()
+    /** The language setting, written by the settings screen's Java lambdas. */
+    @JvmField val greeting: MutableStateFlow<String> = _greeting
 
     private val _users = MutableStateFlow<List<User>>(SampleData.users)
     val usersFlow: StateFlow<List<User>> = _users.asStateFlow()

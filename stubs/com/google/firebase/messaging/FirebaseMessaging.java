@@ -20,4 +20,22 @@ public class FirebaseMessaging {
     public static FirebaseMessaging c() {
         return getInstance();
     }
+
+    /** Topic subscriptions: the stand-in keeps the topics and completes at once. */
+    private final java.util.Set<String> topics = new java.util.LinkedHashSet<>();
+
+    public com.google.android.gms.tasks.Task<Void> subscribeToTopic(String topic) {
+        topics.add(topic);
+        return com.google.android.gms.tasks.Tasks.forResult(null);
+    }
+
+    public com.google.android.gms.tasks.Task<Void> unsubscribeFromTopic(String topic) {
+        topics.remove(topic);
+        return com.google.android.gms.tasks.Tasks.forResult(null);
+    }
+
+    /** The device token: a fixed one for this stand-in device. */
+    public com.google.android.gms.tasks.Task<String> getToken() {
+        return com.google.android.gms.tasks.Tasks.forResult("local-device-token");
+    }
 }

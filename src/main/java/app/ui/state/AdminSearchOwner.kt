@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class AdminSearchOwner : ViewModel() {
-    private val repository: AppDataStore = AppDataStore.getInstance()
+    val repository: AppDataStore = AppDataStore.getInstance()
 
     init {
         // Runs once per instance when it is created, not for each new subscriber.
-        viewModelScope.launch { repository.refreshUsers() }
+        viewModelScope.launch { repository.refreshAllStudentsFromBackend() }
     }
 
     private val searchQuery = MutableStateFlow("")

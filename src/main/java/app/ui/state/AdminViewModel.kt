@@ -47,8 +47,8 @@ class AdminViewModel : ViewModel() {
     
     init {
         viewModelScope.launch {
-             repository.refreshUsers()
-             repository.refreshVisitReports()
+             repository.refreshAllStudentsFromBackend()
+             repository.refreshDataFromBackend()
         }
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class ClassScheduleViewModel : ViewModel() {
 
-    private val repository = AppDataStore.getInstance()
+    val repository = AppDataStore.getInstance()
 
     val classFilter = MutableStateFlow("ALL")
     val searchQuery = MutableStateFlow("")

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 class CourseListViewModel : ViewModel() {
-    private val repository = AppDataStore.getInstance()
+    val repository = AppDataStore.getInstance()
     /**
      * The query starts as "ALL", which disables text matching; any other value must appear in the
      * category or description, ignoring case.

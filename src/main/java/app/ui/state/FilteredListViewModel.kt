@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class FilteredListViewModel : ViewModel() {
 
-    private val repository = AppDataStore.getInstance()
+    val repository = AppDataStore.getInstance()
     val roleFilter = MutableStateFlow("ALL")
     val searchQuery = MutableStateFlow<String?>(null)
     val statusFilter = MutableStateFlow<String?>(null)

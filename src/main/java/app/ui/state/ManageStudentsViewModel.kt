@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class ManageStudentsViewModel : ViewModel() {
 
-    private val repository = AppDataStore.getInstance()
+    val repository = AppDataStore.getInstance()
 
     init {
         viewModelScope.launch { loadStudents() }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * allowed to see.
  */
 class ProfileViewModel3(application: Application) : AndroidViewModel(application) {
-    private val repository = AppDataStore.getInstance()
+    val repository = AppDataStore.getInstance()
     private val session = ReportApiClient()
     private val cache = LocalCache(application.applicationContext, 10)
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class ReportFilterViewModel : ViewModel() {
 
-    private val repository = AppDataStore.getInstance()
+    val repository = AppDataStore.getInstance()
     
     /**
      * "ALL" is the role filter value that means no role filter. A null date filter means no date

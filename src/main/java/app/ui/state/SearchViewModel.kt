@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 class SearchViewModel : ViewModel() {
-    private val repository = AppDataStore.getInstance()
+    val repository = AppDataStore.getInstance()
     private val queryState = MutableStateFlow("")
     private val filterState = MutableStateFlow<String?>(null)
 

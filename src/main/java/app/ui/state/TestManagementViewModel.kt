@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class TestManagementViewModel : ViewModel() {
 
-    private val repository = AppDataStore.getInstance()
+    val repository = AppDataStore.getInstance()
     // UI state
     val statusFilter = MutableStateFlow("ALL")
     val searchQuery = MutableStateFlow("")

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class TestViewModel : ViewModel() {
-    private val repository = AppDataStore.getInstance()
+    val repository = AppDataStore.getInstance()
     private val state = MutableStateFlow(QuizPlayerUiState())
     val uiState: StateFlow<QuizPlayerUiState> = state.asStateFlow()
 

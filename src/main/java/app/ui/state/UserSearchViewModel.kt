@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.stateIn
  */
 class UserSearchViewModel : ViewModel() {
 
-    private val repository = AppDataStore.getInstance()
+    val repository = AppDataStore.getInstance()
     
     val searchQuery = MutableStateFlow("")
     /**

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 class VideoClassViewModel : ViewModel() {
-    private val repository = AppDataStore.getInstance()
+    val repository = AppDataStore.getInstance()
 
     /**
      * "ALL" means no course filter.
