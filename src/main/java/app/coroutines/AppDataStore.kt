@@ -749,6 +749,13 @@ class AppDataStore private constructor() {
         }
     }
 
+    /** Refreshes the user list from the report server (the name the view models call). */
+    suspend fun refreshUsers() = refreshAllStudentsFromBackend()
+
+    /** Refreshes visit and daily reports for a coordinator's area from the report server. */
+    suspend fun refreshVisitReports(role: String = "", district: String = "", block: String = "", state: String = "", userId: String = "") =
+        refreshDataFromBackend(userId, role, block, district, state)
+
     suspend fun refreshAllStudentsFromBackend(adminCode: String = "", recordStudentId: String = "", recordName: String = "", recordMobile: String = "") {
         try {
             val result = remoteSource.submitStudentRecord(adminCode, recordStudentId, recordName, recordMobile)

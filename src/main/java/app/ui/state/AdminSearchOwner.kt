@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class AdminSearchOwner : ViewModel() {
-    val repository: AppDataStore = AppDataStore.getInstance()
+    private val repository: AppDataStore = AppDataStore.getInstance()
 
     init {
         // Runs once per instance when it is created, not for each new subscriber.
-        viewModelScope.launch { repository.refreshAllStudentsFromBackend() }
+        viewModelScope.launch { repository.refreshUsers() }
     }
 
     private val searchQuery = MutableStateFlow("")

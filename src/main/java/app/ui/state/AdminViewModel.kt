@@ -47,8 +47,8 @@ class AdminViewModel : ViewModel() {
     
     init {
         viewModelScope.launch {
-             repository.refreshAllStudentsFromBackend()
-             repository.refreshDataFromBackend()
+             repository.refreshUsers()
+             repository.refreshVisitReports()
         }
     }
 

@@ -21,7 +21,7 @@ class BlockCoordinatorViewModel : ViewModel() {
 
     init {
         viewModelScope.launch {
-            repository.refreshAllStudentsFromBackend()
+            repository.refreshUsers()
         }
     }
 
