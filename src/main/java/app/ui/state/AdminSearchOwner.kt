@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class AdminSearchOwner : ViewModel() {
-    private val repository: AppDataStore = AppDataStore.getInstance()
+    val repository: AppDataStore = AppDataStore.getInstance()
 
     init {
         // Runs once per instance when it is created, not for each new subscriber.
