@@ -60,4 +60,8 @@ public final class TaskResults {
     public static void updateIfChanged(int remembered, Composer composer, int value, Function2 setter) {
         b0.q_2.v(remembered, (ComposerImpl) composer, value, setter);
     }
+
+    public static int hashBoolean(int hash, int factor, boolean b) {
+        return app.hashing.HashSteps.mixBoolean(hash, factor, b);
+    }
 }

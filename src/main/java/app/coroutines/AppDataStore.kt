@@ -59,7 +59,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class AppDataStore private constructor() {
+class AppDataStore private constructor() : AppDataStoreFlows() {
 
     companion object {
         @Volatile
@@ -71,6 +71,7 @@ class AppDataStore private constructor() {
             }
         }
 
+        @JvmStatic
         fun matchesCaseInsensitive(text: String, query: String): Boolean {
             if (query.isBlank()) return true
             val t = text.trim().lowercase()
@@ -78,6 +79,7 @@ class AppDataStore private constructor() {
             return t.contains(q) || q.contains(t)
         }
 
+        @JvmStatic
         fun matchesNormalized(text: String, query: String): Boolean {
             if (query.isBlank()) return true
             val t = text.trim().lowercase().replace(Regex("[^a-z0-9]"), "")
@@ -86,6 +88,16 @@ class AppDataStore private constructor() {
         }
 
         fun containsIgnoreCase(text: String, query: String): Boolean = matchesCaseInsensitive(text, query)
+
+        /** Area filters of the coordinator screens: a blank filter matches everything. */
+        @JvmStatic
+        fun matchesState(text: String, query: String): Boolean = matchesCaseInsensitive(text, query)
+
+        @JvmStatic
+        fun matchesDistrict(text: String, query: String): Boolean = matchesNormalized(text, query)
+
+        @JvmStatic
+        fun matchesBlock(text: String, query: String): Boolean = matchesNormalized(text, query)
 
         /** The companion under the name Java callers use. */
         @JvmField
@@ -123,7 +135,7 @@ class AppDataStore private constructor() {
     val scope = CoroutineScope(Dispatchers.IO)
 
     private val _currentUser = MutableStateFlow<User?>(SessionPrefs.restoreUser())
-    val currentUserFlow: StateFlow<User?> = _currentUser.asStateFlow()
+    @JvmField val currentUserFlow: StateFlow<User?> = _currentUser.asStateFlow()
     var currentUser: User?
         get() = _currentUser.value
         set(value) { _currentUser.value = value }
@@ -134,49 +146,51 @@ class AppDataStore private constructor() {
     @JvmField val greeting: MutableStateFlow<String> = _greeting
 
     private val _users = MutableStateFlow<List<User>>(SampleData.users)
-    val usersFlow: StateFlow<List<User>> = _users.asStateFlow()
+    @JvmField val usersFlow: StateFlow<List<User>> = _users.asStateFlow()
     var users: List<User>
         get() = _users.value
         set(value) { _users.value = value }
 
     private val _courses = MutableStateFlow<List<Course>>(SampleData.courses)
-    val coursesFlow: StateFlow<List<Course>> = _courses.asStateFlow()
+    @JvmField val coursesFlow: StateFlow<List<Course>> = _courses.asStateFlow()
     var courses: List<Course>
         get() = _courses.value
         set(value) { _courses.value = value }
 
     private val _videos = MutableStateFlow<List<VideoClass>>(SampleData.videoClasses)
-    val videosFlow: StateFlow<List<VideoClass>> = _videos.asStateFlow()
+    @JvmField val videosFlow: StateFlow<List<VideoClass>> = _videos.asStateFlow()
     var videos: List<VideoClass>
         get() = _videos.value
         set(value) { _videos.value = value }
 
     private val _studyMaterials = MutableStateFlow<List<StudyMaterial>>(SampleData.studyMaterials)
-    val studyMaterialsFlow: StateFlow<List<StudyMaterial>> = _studyMaterials.asStateFlow()
+    @JvmField val studyMaterialsFlow: StateFlow<List<StudyMaterial>> = _studyMaterials.asStateFlow()
+    /** The study materials as the material screens list them (the name CourseFilterViewModel reads). */
+    @JvmField val telegramMaterialsFlow: StateFlow<List<StudyMaterial>> = studyMaterialsFlow
     var studyMaterials: List<StudyMaterial>
         get() = _studyMaterials.value
         set(value) { _studyMaterials.value = value }
 
     private val _tests = MutableStateFlow<List<Test>>(SampleData.tests)
-    val testsFlow: StateFlow<List<Test>> = _tests.asStateFlow()
+    @JvmField val testsFlow: StateFlow<List<Test>> = _tests.asStateFlow()
     var tests: List<Test>
         get() = _tests.value
         set(value) { _tests.value = value }
 
     private val _testResults = MutableStateFlow<List<TestResult>>(SampleData.testResults)
-    val testResultsFlow: StateFlow<List<TestResult>> = _testResults.asStateFlow()
+    @JvmField val testResultsFlow: StateFlow<List<TestResult>> = _testResults.asStateFlow()
     var testResults: List<TestResult>
         get() = _testResults.value
         set(value) { _testResults.value = value }
 
     private val _notices = MutableStateFlow<List<Notice>>(SampleData.notices)
-    val noticesFlow: StateFlow<List<Notice>> = _notices.asStateFlow()
+    @JvmField val noticesFlow: StateFlow<List<Notice>> = _notices.asStateFlow()
     var notices: List<Notice>
         get() = _notices.value
         set(value) { _notices.value = value }
 
     private val _attendance = MutableStateFlow<List<AttendanceRecord>>(SampleData.attendanceRecords)
-    val attendanceFlow: StateFlow<List<AttendanceRecord>> = _attendance.asStateFlow()
+    @JvmField val attendanceFlow: StateFlow<List<AttendanceRecord>> = _attendance.asStateFlow()
     var attendance: List<AttendanceRecord>
         get() = _attendance.value
         set(value) { _attendance.value = value }
@@ -187,31 +201,31 @@ class AppDataStore private constructor() {
         set(value) { _teacherCourseAssignments.value = value }
 
     private val _assignments = MutableStateFlow<List<Assignment>>(SampleData.assignments)
-    val assignmentsFlow: StateFlow<List<Assignment>> = _assignments.asStateFlow()
+    @JvmField val assignmentsFlow: StateFlow<List<Assignment>> = _assignments.asStateFlow()
     var assignments: List<Assignment>
         get() = _assignments.value
         set(value) { _assignments.value = value }
 
     private val _doubts = MutableStateFlow<List<StudentDoubt>>(SampleData.studentDoubts)
-    val doubtsFlow: StateFlow<List<StudentDoubt>> = _doubts.asStateFlow()
+    @JvmField val doubtsFlow: StateFlow<List<StudentDoubt>> = _doubts.asStateFlow()
     var doubts: List<StudentDoubt>
         get() = _doubts.value
         set(value) { _doubts.value = value }
 
     private val _teacherNotices = MutableStateFlow<List<TeacherNotice>>(SampleData.teacherNotices)
-    val teacherNoticesFlow: StateFlow<List<TeacherNotice>> = _teacherNotices.asStateFlow()
+    @JvmField val teacherNoticesFlow: StateFlow<List<TeacherNotice>> = _teacherNotices.asStateFlow()
     var teacherNotices: List<TeacherNotice>
         get() = _teacherNotices.value
         set(value) { _teacherNotices.value = value }
 
     private val _visitReports = MutableStateFlow<List<VisitReport>>(SampleData.visitReports)
-    val visitReportsFlow: StateFlow<List<VisitReport>> = _visitReports.asStateFlow()
+    @JvmField val visitReportsFlow: StateFlow<List<VisitReport>> = _visitReports.asStateFlow()
     var visitReports: List<VisitReport>
         get() = _visitReports.value
         set(value) { _visitReports.value = value }
 
     private val _dailyReports = MutableStateFlow<List<DailyReport>>(SampleData.dailyReports)
-    val dailyReportsFlow: StateFlow<List<DailyReport>> = _dailyReports.asStateFlow()
+    @JvmField val dailyReportsFlow: StateFlow<List<DailyReport>> = _dailyReports.asStateFlow()
     var dailyReports: List<DailyReport>
         get() = _dailyReports.value
         set(value) { _dailyReports.value = value }
@@ -219,10 +233,25 @@ class AppDataStore private constructor() {
     private val _notificationsState = MutableStateFlow(SampleData.coordinatorAttendanceRecords)
 
     private val _admissions = MutableStateFlow<List<StudentAdmission>>(SampleData.studentAdmissions)
-    val admissionsFlow: StateFlow<List<StudentAdmission>> = _admissions.asStateFlow()
+    @JvmField val admissionsFlow: StateFlow<List<StudentAdmission>> = _admissions.asStateFlow()
     var admissions: List<StudentAdmission>
         get() = _admissions.value
         set(value) { _admissions.value = value }
+
+    init {
+        // The Java view of the same flows (see AppDataStoreFlows).
+        val flows: AppDataStoreFlows = this
+        flows.currentUser = _currentUser
+        flows.users = _users
+        flows.courses = _courses
+        flows.videos = _videos
+        flows.studyMaterials = _studyMaterials
+        flows.testResults = _testResults
+        flows.notices = _notices
+        flows.attendance = _attendance
+        flows.visitReports = _visitReports
+        flows.dailyReports = _dailyReports
+    }
 
     init {
         scope.launch {
@@ -486,8 +515,8 @@ class AppDataStore private constructor() {
         }
     }
 
-    fun getTestResultsForStudent(studentId: String): List<TestResult> {
-        return _testResults.value.filter { it.studentId == studentId }
+    fun getTestResultsForStudent(studentId: String): ArrayList<TestResult> {
+        return _testResults.value.filterTo(ArrayList()) { it.studentId == studentId }
     }
 
     fun getAcademicProgress(studentId: String): AcademicProgress {
@@ -704,9 +733,15 @@ class AppDataStore private constructor() {
         return _assignments.value.filter { it.teacherId == teacherId }
     }
 
-    fun getAttendanceForStudent(studentId: String): List<AttendanceRecord> {
-        return _attendance.value.filter { it.studentId == studentId }
+    fun getAttendanceForStudent(studentId: String): ArrayList<AttendanceRecord> {
+        return _attendance.value.filterTo(ArrayList()) { it.studentId == studentId }
     }
+
+    /** The attendance records of one student (the name the student progress job calls). */
+    fun getAttendanceRecords(studentId: String): ArrayList<AttendanceRecord> = getAttendanceForStudent(studentId)
+
+    /** Any user by id, whatever the role. */
+    fun getUser(id: String): User? = _users.value.find { it.id == id }
 
     fun getNoticesForTeacher(teacherId: String): List<TeacherNotice> {
         return _teacherNotices.value.filter { it.teacherId == teacherId }

@@ -35,7 +35,7 @@ public final class CourseFilterViewModel extends ViewModel {
         if (1 <= pageNumber && pageNumber <= totalPages) {
             // Mask 95 keeps every field except the page number and the last one; that last field
             // receives 0 here.
-            mutableStateFlow.setValue(StudyMaterialUiState.copy$default(mutableStateFlow.getValue(), null, null, false, null, pageNumber, 0, 95));
+            mutableStateFlow.setValue(StudyMaterialUiState.copyState(mutableStateFlow.getValue(), null, null, false, null, pageNumber, 0, 95));
         }
     }
 }

@@ -21,7 +21,7 @@ public final class TeacherAssignmentsUiState {
      * isLoading is forced to false regardless of the argument.
      */
     public TeacherAssignmentsUiState(int mask, boolean isLoading) {
-        D4.w_2 emptyList = D4.w_2.a;
+        List emptyList = D4.w_2.a;
         this(emptyList, emptyList, "ALL", (mask & 8) != 0 ? false : isLoading, null);
     }
 
