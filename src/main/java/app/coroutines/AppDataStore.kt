@@ -251,6 +251,9 @@ class AppDataStore private constructor() : AppDataStoreFlows() {
         flows.attendance = _attendance
         flows.visitReports = _visitReports
         flows.dailyReports = _dailyReports
+        flows.videoLectures = _videos
+        flows.mockTests = _tests
+        flows.doubtRequests = _doubts
     }
 
     init {

@@ -18,4 +18,8 @@ public abstract class AppDataStoreFlows {
     public MutableStateFlow attendance;
     public MutableStateFlow visitReports;
     public MutableStateFlow dailyReports;
+    /** The videos, tests and doubts under the names the state collector uses. */
+    public MutableStateFlow videoLectures;
+    public MutableStateFlow mockTests;
+    public MutableStateFlow doubtRequests;
 }

@@ -79,7 +79,7 @@ public final class HomeViewModel extends androidx.lifecycle.a {
 
         // The mask keeps every field of the current state except the ones passed here, so
         // unrelated form input survives a location refresh.
-        this._uiState.setValue(StudentAdmissionFormUiState.copy$default(
+        this._uiState.setValue(StudentAdmissionFormUiState.copy(
                 current, null, null, null, null, null, null,
                 state, district, block,
                 null,
@@ -113,7 +113,7 @@ public final class HomeViewModel extends androidx.lifecycle.a {
         Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
         // This mask replaces only the date and time fields and leaves everything else in the
         // current state unchanged.
-        mutableStateFlow.setValue(StudentAdmissionFormUiState.copy$default(
+        mutableStateFlow.setValue(StudentAdmissionFormUiState.copy(
                 value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, false, null, false, false, null, null, null, null, format, format2, 134217727));
     }
 }
