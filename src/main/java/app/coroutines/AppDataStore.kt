@@ -862,4 +862,26 @@ class AppDataStore private constructor() : AppDataStoreFlows() {
         }
         _users.value = currentUsersMap.values.toList()
     }
+
+    // Members the screens and view models call by these names; each works on the store's own lists.
+
+    /** The admissions merged from the report server (see mergeLiveStudents). */
+    @JvmField val liveStudentsFlow: StateFlow<List<StudentAdmission>> = admissionsFlow
+
+    fun getTest(testId: String): Test? = getTestById(testId)
+    fun getStudyMaterial(materialId: String): StudyMaterial? = getStudyMaterialById(materialId)
+    fun findCourse(courseId: String): Course? = getCourseById(courseId)
+
+    fun addCourse(course: Course) { _courses.value = _courses.value + course }
+    fun editCourse(course: Course) { _courses.value = _courses.value.map { if (it.id == course.id) course else it } }
+    fun deleteCourse(courseId: String) { _courses.value = _courses.value.filter { it.id != courseId } }
+    fun toggleCoursePublish(courseId: String) {
+        _courses.value = _courses.value.map { if (it.id == courseId) it.copy(isPublished = !it.isPublished) else it }
+    }
+
+    fun updateNotice(notice: Notice) { _notices.value = _notices.value.map { if (it.id == notice.id) notice else it } }
+    fun addTeacher(teacher: User) = addUser(teacher)
+    fun addTestResult(result: TestResult) { _testResults.value = _testResults.value + result }
+    fun addDailyReport(report: DailyReport) { _dailyReports.value = listOf(report) + _dailyReports.value }
+    fun addVisitReport(report: VisitReport) { _visitReports.value = listOf(report) + _visitReports.value }
 }
