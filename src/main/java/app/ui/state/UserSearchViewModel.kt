@@ -26,7 +26,7 @@ class UserSearchViewModel : ViewModel() {
      * Derived search results built from the repository flows, the search query and the active filter.
      */
     val results = combine(
-        repository.videosFlow,
+        repository.coursesFlow,
         repository.usersFlow,
         searchQuery,
         selectedFilter
@@ -35,6 +35,6 @@ class UserSearchViewModel : ViewModel() {
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        UserSearchUiState(emptyList(), emptyList(), "", true, null)
+        AdminCoursesUiState(emptyList<Any>(), emptyList<Any>(), "", true, null)
     )
 }
