@@ -9,4 +9,15 @@ public class a extends LayoutNode {
     public static class Chain { public Outer c = new Outer(); }
     public static class Outer { public p0.M_2 M0() { return null; } }
     public void W(androidx.compose.ui.Modifier modifier) { setModifier(modifier); }
+
+    /** The lookahead root, the linked (virtual) node, and the node chain, as findOuterLayoutNode walks them. */
+    public a q;
+    public a c;
+    public Nodes E = new Nodes();
+
+    /** The parent layout node. */
+    public a q() { return parent instanceof a p ? p : null; }
+
+    /** NodeChain: c is its outer coordinator. */
+    public static class Nodes { public p0.M_2 c; }
 }
