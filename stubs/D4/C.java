@@ -8,7 +8,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class C {
-    public static long b(int width, int height, int mask) { return v3.d_2.o(width, height); }
     public static e0.g_2 g;
     public static ImageVector h;
     public static e0.g_2 i;

@@ -2,7 +2,6 @@
 package v3;
 
 public interface d_2 extends androidx.compose.ui.graphics.Shape {
-    static long o(int width, int height) { return (width & 0xFFFFL) | ((long) (width & 0xFFFF) << 16) | ((long) (height & 0xFFFF) << 32) | ((long) (height & 0xFFFF) << 48); }
     static androidx.compose.ui.graphics.LinearGradient s(java.util.List colors) { return androidx.compose.ui.graphics.Brush.verticalGradient(colors); }
 
     /** Constraints of a width and a height packed as J0.a reads them (R8 merged it into this class). */

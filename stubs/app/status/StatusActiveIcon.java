@@ -6,7 +6,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class StatusActiveIcon {
-    public static boolean supports(int overflow, int other) { return overflow == other; }
     public static ImageVector.Impl getScoreIcon() { return Icons.named("Filled.Grade"); }
 
     /** TextOverflow equality on the packed value (R8 merged it into this class). */

@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
 public final class a {
-    public static Modifier d(Modifier m, app.events.EventSource source, n.c0_2 indication, boolean enabled, v0.f_2 role, Function0 onClick, int mask) { return ClickableKt.clickable(m, enabled, null, onClick); }
     public static CombinedModifier b(Modifier m, long color, Shape shape) { return BackgroundKt.background(m, color, shape); }
 
     public static CombinedModifier a(Modifier m, androidx.compose.ui.graphics.Brush brush) { return BackgroundKt.background(m, brush); }

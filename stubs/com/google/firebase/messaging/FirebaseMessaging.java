@@ -4,9 +4,6 @@ package com.google.firebase.messaging;
 import com.google.firebase.FirebaseApp;
 
 public class FirebaseMessaging {
-    public com.google.android.gms.tasks.Task<Void> subscribeToTopic(String topic) { return com.google.android.gms.tasks.Tasks.forResult(null); }
-    public com.google.android.gms.tasks.Task<Void> unsubscribeFromTopic(String topic) { return com.google.android.gms.tasks.Tasks.forResult(null); }
-    public com.google.android.gms.tasks.Task<String> getToken() { return com.google.android.gms.tasks.Tasks.forResult("stand-in-token"); }
     private static FirebaseMessaging instance;
 
     FirebaseMessaging() {
