@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function3;
 public final class TaskResults {
     private TaskResults() {}
 
+    /** R8 outline: builds five compose key values (KeyCode's table) and drops them. */
+    public static void registerKeyCodes(int a, int b, int c, int d, int e) {
+        for (int code : new int[] {a, b, c, d, e}) keys.KeyCodeTable.create(code);
+    }
+
     public static void addVerticalSpacing(Modifier modifier, float size, Composer composer, int changed, int key) {
         SpacerKt.Spacer(SizeKt.height(modifier, size), composer, changed);
         composer.startReplaceableGroup(key);

@@ -548,4 +548,14 @@ public abstract class SessionPrefs {
         request.parser = firestoreValueParser;
         return fetchRecaptchaToken.continueWithTask(request);
     }
+
+    /** Firestore's Assert.fail: throws an AssertionError with the formatted message. */
+    public static AssertionError fail(String format, Object... args) {
+        throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
+    }
+
+    /** Firestore's Assert.hardAssert. */
+    public static void hardAssert(boolean condition, String message) {
+        if (!condition) fail(message);
+    }
 }

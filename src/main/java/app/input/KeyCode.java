@@ -148,4 +148,9 @@ public final class KeyCode {
         // For example, new KeyCode(66) prints "Key code: 66".
         return "Key code: " + this.value;
     }
+
+    /** Compares two raw key codes (the name the key mappings use). */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
 }

@@ -21,6 +21,7 @@ public class FirebaseFirestore {
     final Map<String, Map<String, Map<String, Object>>> collections = new LinkedHashMap<>();
     final List<Query.Listener> listeners = new ArrayList<>();
     private FirebaseFirestoreSettings settings;
+    public model.DatabaseId databaseId;
 
     FirebaseFirestore() {
     }

@@ -1,0 +1,6 @@
+// Stand-in for transport-runtime's Clock (word-named).
+package clock;
+
+public interface Clock {
+    long getTime();
+}

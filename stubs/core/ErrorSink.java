@@ -1,0 +1,5 @@
+// Stand-in for Firestore's CustomClassMapper error holder (word-named).
+package core;
+
+public class ErrorSink {
+}

@@ -1,0 +1,5 @@
+// Alias of javax.inject.Provider (word-named).
+package inject;
+
+public interface Provider extends javax.inject.Provider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a result holder (word-named).
+package items;
+
+public class ResultHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for io.grpc.Attributes.
+package rpc;
+
+public final class Attributes {
+}

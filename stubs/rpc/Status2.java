@@ -1,0 +1,5 @@
+// Stand-in for io.grpc.Status (word-named).
+package rpc;
+
+public final class Status2 {
+}
