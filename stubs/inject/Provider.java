@@ -1,5 +1,6 @@
-// Alias of javax.inject.Provider (word-named).
+// Stand-in for javax.inject.Provider (word-named; javax.inject is not on the app's class path).
 package inject;
 
-public interface Provider extends javax.inject.Provider {
+public interface Provider<T> {
+    T get();
 }

@@ -1,4 +1,4 @@
-// Alias of javax.inject.Provider (word-named).
+// Alias of javax.inject.Provider (word-named), through the inject.Provider stand-in.
 package providers;
 
 import inject.Provider;
