@@ -77,12 +77,12 @@ import app.ui.state.ClassScheduleViewModel
 import app.ui.state.CoordinatorAttendanceViewModel
 import app.ui.state.CourseFilterViewModel
 import app.ui.state.CoursesViewModel
-import viewmodel.DoubtsViewModel
+import app.ui.state.DoubtViewModel
 import app.ui.state.ManageStudentsViewModel
-import viewmodel.ProfileScreenState
+import app.ui.state.AdminReportsUiState
 import app.ui.state.ProfileUiState2
-import viewmodel.ProfileViewModel
-import app.ui.state.ProfileViewModel3
+import app.ui.state.ProfileUiState
+import app.ui.state.AcademicReportSummary
 import viewmodel.ReportImageCoroutine
 import app.ui.state.ReportViewModel
 import app.ui.state.VideoClassViewModel
@@ -263,7 +263,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                     // C is true only for the duration of this draw. It is reset even when the
                     // owner is not a q0.v_2 and nothing is drawn.
                     holder.C = true
-                    val owner: c0_2? = (capturedSecond as androidx.compose.ui.node.a).q
+                    val owner: Any? = (capturedSecond as androidx.compose.ui.node.a).q
                     val composeView = if (owner is q0.v_2) owner else null
                     if (composeView != null) {
                         val canvas: Canvas = a0.d_2.a(canvasHolder)
@@ -332,17 +332,17 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
 
             11 -> {
                 val scope = event as s.i_2
-                val viewModel = capturedSecond as ProfileViewModel3
+                val viewModel = capturedSecond as ReportViewModel
                 val screenState = capturedFirst as q1_2<*>
                 s.i_2.Q(scope, Q.e_2(-658067800, true, TestsLazyRowItemContent(screenState, viewModel)))
-                val uiState = capturedThird as ProfileUiState2
+                val uiState = capturedThird as AcademicReportSummary
                 s.i_2.Q(scope, Q.e_2(-1517230945, true, PassRateCard(uiState)))
                 s.i_2.Q(scope, AdminDialogComposables.itemAfterPassRate)
                 s.i_2.Q(scope, Q.e_2(-1534518495, true, ResultItem(uiState)))
                 s.i_2.Q(scope, AdminDialogComposables.itemAfterResults)
                 // The course list is read once, and that same instance sizes R and feeds both the
                 // key accessor and the item body, so all three index one snapshot.
-                val courses = (screenState.value as ProfileScreenState).courses
+                val courses = (screenState.value as AdminReportsUiState).courses
                 scope.R(courses.size, null, T_2(6, courses), Q.e_2(-632812321, true, CourseCardItem2(courses)))
                 Unit
             }
@@ -377,7 +377,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                     Q.e_2(
                         -632812321,
                         true,
-                        DoubtListItem(doubts, capturedSecond as j0_2<Any?>, capturedThird as DoubtsViewModel),
+                        DoubtListItem(doubts as List<com.belvalin.freecoaching.data.model.StudentDoubt>, capturedSecond as androidx.compose.runtime.MutableState<com.belvalin.freecoaching.data.model.StudentDoubt>, capturedThird as DoubtViewModel),
                     ),
                 )
                 Unit
@@ -396,7 +396,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                         true,
                         StudyMaterialListLambda(
                             materials,
-                            capturedFirst as Function1<Any?, Any?>,
+                            capturedFirst as P4.c_2<Any?, Any?>,
                             materialsState,
                             capturedThird as ClassScheduleViewModel,
                         ),
@@ -435,8 +435,8 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                         true,
                         AdminSearchResultItem(
                             results,
-                            capturedFirst as Function1<Any?, Any?>,
-                            capturedSecond as Function1<Any?, Any?>,
+                            capturedFirst as P4.c_2<Any?, Any?>,
+                            capturedSecond as P4.c_2<Any?, Any?>,
                         ),
                     ),
                 )
@@ -449,8 +449,8 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 s.i_2.Q(scope, Q.e_2(170870204, true, CardContent(profileState)))
                 s.i_2.Q(scope, ScreenLambdas.itemAfterHeader)
                 s.i_2.Q(scope, ScreenLambdas.itemBeforeCards)
-                val viewModel = capturedSecond as ProfileViewModel
-                s.i_2.Q(scope, Q.e_2(-242494493, true, CardWithContent(profileState, viewModel)))
+                val viewModel = capturedSecond as ProfileUiState2
+                s.i_2.Q(scope, Q.e_2(-242494493, true, CardWithContent(profileState, capturedSecond as ProfileUiState)))
                 s.i_2.Q(scope, ScreenLambdas.itemBetweenCards)
                 s.i_2.Q(scope, Q.e_2(-1845953375, true, CardItemContent(profileState, viewModel)))
                 s.i_2.Q(scope, ScreenLambdas.itemAfterCards)
@@ -461,7 +461,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
 
             18 -> {
                 val scope = event as s.i_2
-                val items = ((capturedSecond as q1_2<*>).value as AdminStudentsUiState).items
+                val items = ((capturedSecond as q1_2<*>).value as AdminStudentsUiState).filteredStudents as List<com.belvalin.freecoaching.data.model.User>
                 scope.R(
                     items.size,
                     null,
@@ -471,7 +471,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                         true,
                         UserListItem(
                             items,
-                            capturedFirst as Function1<Any?, Any?>,
+                            capturedFirst as Function1<String, Unit>,
                             capturedThird as ManageStudentsViewModel,
                         ),
                     ),
@@ -491,7 +491,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                         true,
                         UserListItem3(
                             teachers,
-                            capturedFirst as Function1<Any?, Any?>,
+                            capturedFirst as P4.c_2<Any?, Any?>,
                             capturedThird as AdminSearchOwner,
                         ),
                     ),
@@ -512,7 +512,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                         true,
                         VideoClassListContent(
                             videos,
-                            capturedFirst as Function1<Any?, Any?>,
+                            capturedFirst as P4.c_2<Any?, Any?>,
                             videosState,
                             capturedThird as VideoClassViewModel,
                         ),
@@ -566,7 +566,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                         if (uriState.value as Uri? != null) {
                             val file = fileState.value as File
                             val uri = uriState.value as Uri
-                            val viewModel = capturedFirst as ReportViewModel
+                            val viewModel = capturedFirst as CoordinatorAttendanceViewModel
                             // Stores the captured image in the ui state and launches the follow-up coroutine.
                             val uiState = viewModel.mutableUiState
                             uiState.value = uiState.value.copy(
@@ -653,7 +653,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                     Q.e_2(
                         -632812321,
                         true,
-                        FilterChipItem(subjects, capturedSecond as q1_2<*>, capturedThird as CourseFilterViewModel),
+                        FilterChipItem(subjects as List<String>, capturedSecond as q1_2<*>, capturedThird as CourseFilterViewModel),
                     ),
                 )
                 Unit

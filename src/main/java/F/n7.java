@@ -33,11 +33,11 @@ import app.ui.screens2.TeacherNoticeScreensKt;
 import app.ui.screens2.TeacherScreensKt2;
 import app.ui.screens2.TeacherStudentScreens;
 import app.coroutines.AppDataStore;
-import viewmodel.AdminCoursesViewModel;
-import app.ui.viewmodel.AdminMaterialsViewModel;
+import app.ui.state.UserSearchViewModel;
+import app.ui.state.ClassScheduleViewModel;
 import app.ui.state.ProfileUiState2;
 import app.ui.state.ManageStudentsViewModel;
-import viewmodel.AdminTeacherViewModel;
+import app.ui.state.AdminSearchOwner;
 import app.ui.state.TestManagementViewModel;
 import app.ui.state.VideoClassViewModel;
 import app.ui.state.TeacherAttendanceViewModel;
@@ -152,7 +152,7 @@ public final class n7 extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function1 callback = (Function1) this.f;
-                    AdminCoursesViewModel viewModel = (AdminCoursesViewModel) this.e;
+                    UserSearchViewModel viewModel = (UserSearchViewModel) this.e;
                     AdminCourseScreens.AdminCourseManagementScreen((P4.a) this.b, (P4.c_2) callback, viewModel, (I.p) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
@@ -162,7 +162,7 @@ public final class n7 extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function1 callback = (Function1) this.f;
-                    AdminMaterialsViewModel viewModel = (AdminMaterialsViewModel) this.e;
+                    ClassScheduleViewModel viewModel = (ClassScheduleViewModel) this.e;
                     MaterialAdminScreens.AdminMaterialsScreen((P4.a) this.b, (P4.c_2) callback, viewModel, (I.p) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
@@ -188,7 +188,7 @@ public final class n7 extends Lambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.d | 1);
                     Function0 firstAction = (Function0) this.b;
                     Function0 secondAction = (Function0) this.f;
-                    AdminQuestionsKt.QuestionItemCard(this.c, (Question) this.e, (P4.a) firstAction, (P4.a) secondAction, (I.p) composer, changed);
+                    AdminQuestionsKt.questionItemCard(this.c, (Question) this.e, (P4.a) firstAction, (P4.a) secondAction, (I.p) composer, changed);
                     return Unit.INSTANCE;
                 }
             // Here e is a second Function0 rather than a view model, and the model sits in f.
@@ -240,7 +240,7 @@ public final class n7 extends Lambda implements Function2 {
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function1 callback = (Function1) this.f;
-                    AdminTeacherViewModel viewModel = (AdminTeacherViewModel) this.e;
+                    AdminSearchOwner viewModel = (AdminSearchOwner) this.e;
                     AdminTeacherScreenKt.AdminTeacherManagementScreen((P4.a) this.b, (P4.c_2) callback, viewModel, (I.p) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }

@@ -26,7 +26,7 @@ public final class AdminBlockCoordinatorsRoute extends Lambda implements Functio
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 4 sets bit 2, so the third argument, the null, uses its default.
-        CoordinatorScreens.AdminBlockCoordinatorsScreen(new RouteClickAction(this.navController, 11), new RouteClickAction(this.navController, 12), null, composer, 0, 4);
+        CoordinatorScreens.AdminBlockCoordinatorsScreen(new RouteClickAction(this.navController, 11), new RouteClickAction(this.navController, 12), null, (I.p) composer, 0, 4);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class AdminDistrictCoordinatorsRoute extends Lambda implements Func
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 4 sets bit 2, so the third argument, the null, uses its default.
-        CoordinatorScreens.AdminDistrictCoordinatorsScreen(new RouteClickAction(this.navController, 9), new RouteClickAction(this.navController, 10), null, composer, 0, 4);
+        CoordinatorScreens.AdminDistrictCoordinatorsScreen(new RouteClickAction(this.navController, 9), new RouteClickAction(this.navController, 10), null, (I.p) composer, 0, 4);
     }
 
     @Override

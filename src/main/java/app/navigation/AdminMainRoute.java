@@ -39,7 +39,7 @@ public final class AdminMainRoute extends Lambda implements Function4 {
                 new NavigationCallback(navHostController, 8), new NavigationCallback(navHostController, 9),
                 new NavigationCallback(navHostController, 10), new NavigationCallback(navHostController, 11),
                 new NavigationCallback(navHostController, 12), new NavigateByRoleAction(this.viewModel, navHostController, 5),
-                composer, 0, 0, 0);
+                (I.p) composer, 0, 0, 0);
     }
 
     @Override // kotlin.jvm.functions.Function4

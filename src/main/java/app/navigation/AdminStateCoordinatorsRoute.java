@@ -27,7 +27,7 @@ public final class AdminStateCoordinatorsRoute extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(it, "it");
         // Argument order matters, because the screen tells the callbacks apart only by position.
         // Mask 4 defaults the third argument, the null.
-        CoordinatorScreens.AdminStateCoordinatorsScreen(new RouteClickAction(this.navController, 7), new RouteClickAction(this.navController, 8), null, composer, 0, 4);
+        CoordinatorScreens.AdminStateCoordinatorsScreen(new RouteClickAction(this.navController, 7), new RouteClickAction(this.navController, 8), null, (I.p) composer, 0, 4);
     }
 
     @Override

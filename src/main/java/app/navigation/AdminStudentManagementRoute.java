@@ -25,7 +25,7 @@ public final class AdminStudentManagementRoute extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 4 leaves the third parameter, passed as null, at the screen's default.
-        AdminStudentScreensKt.AdminStudentManagementScreen(new NavigationCallback(this.navController, 20), new RouteClickHandler(this.navController, 23), null, composer, 0, 4);
+        AdminStudentScreensKt.AdminStudentManagementScreen(new NavigationCallback(this.navController, 20), new RouteClickHandler(this.navController, 23), null, (I.p) composer, 0, 4);
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -21,18 +21,18 @@ import app.ui.screens2.TeacherAddAssignmentScreenKt;
 import app.ui.screens2.TeacherAddClassScreenKt;
 import app.ui.screens2.TeacherAddMaterialScreenKt;
 import app.ui.screens2.TeacherAddNoticeScreenKt;
-import app.ui.state.AddClassViewModel;
-import app.ui.state.AddNoticeViewModel;
-import app.ui.state.AdminDoubtsViewModel;
-import app.ui.state.AdminNoticesViewModel;
+import app.ui.state.ReportFilterViewModel;
+import app.ui.state.DoubtListViewModel;
+import app.ui.state.AttendanceReportViewModel;
+import app.ui.state.SearchViewModel;
 import app.ui.state.AssignmentViewModel;
 import app.ui.state.CoordinatorAttendanceViewModel;
 import app.ui.state.GalleryViewModel;
 import app.ui.state.ReportViewModel;
-import app.ui.state.StudyMaterialsViewModel;
+import app.ui.state.CourseListViewModel;
 import app.ui.state.TeacherAttendanceViewModel;
-import app.ui.state.TeacherGalleryViewModel;
-import app.ui.state.TeacherListViewModel;
+import app.ui.state.UserProfileViewModel;
+import app.ui.state.CoordinatorHolder;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +75,7 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0: {
@@ -92,17 +92,17 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
             }
             case 2: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                AdminDoubtsScreenKt.AdminDoubtsScreen((Function0) this.target, (AdminDoubtsViewModel) this.extra, composer, flags, this.secondInt);
+                AdminDoubtsScreenKt.AdminDoubtsScreen((P4.a) this.target, (AttendanceReportViewModel) this.extra, composer, flags, this.secondInt);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                AdminNoticeScreens.AdminNoticesScreen((Function0) this.target, (AdminNoticesViewModel) this.extra, composer, flags, this.secondInt);
+                AdminNoticeScreens.AdminNoticesScreen((P4.a) this.target, (SearchViewModel) this.extra, composer, flags, this.secondInt);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                TeacherListScreenKt.BlockCoordinatorTeacherListScreen((Function0) this.target, (TeacherListViewModel) this.extra, composer, flags, this.secondInt);
+                TeacherListScreenKt.BlockCoordinatorTeacherListScreen((P4.Function0) this.target, (CoordinatorHolder) this.extra, composer, flags, this.secondInt);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -122,37 +122,37 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
             }
             case 8: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                HomeDashboardKt.DashboardCard((DashboardCardItem) this.target, (Modifier) this.extra, composer, flags, this.secondInt);
+                HomeDashboardKt.drawDashboardGridCard((DashboardCardItem) this.target, (U.Modifier) this.extra, composer, flags, this.secondInt);
                 return Unit.INSTANCE;
             }
             case 9: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                TeacherAddAssignmentScreenKt.TeacherAddAssignmentScreen((Function0) this.target, (AssignmentViewModel) this.extra, composer, flags, this.secondInt);
+                TeacherAddAssignmentScreenKt.TeacherAddAssignmentScreen((P4.a) this.target, (AssignmentViewModel) this.extra, composer, flags, this.secondInt);
                 return Unit.INSTANCE;
             }
             case 10: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                TeacherAddClassScreenKt.TeacherAddClassScreen((Function0) this.target, (AddClassViewModel) this.extra, composer, flags, this.secondInt);
+                TeacherAddClassScreenKt.TeacherAddClassScreen((Function0) this.target, (ReportFilterViewModel) this.extra, composer, flags, this.secondInt);
                 return Unit.INSTANCE;
             }
             case 11: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                TeacherAddMaterialScreenKt.TeacherAddMaterialScreen((Function0) this.target, (StudyMaterialsViewModel) this.extra, composer, flags, this.secondInt);
+                TeacherAddMaterialScreenKt.TeacherAddMaterialScreen((Function0) this.target, (CourseListViewModel) this.extra, composer, flags, this.secondInt);
                 return Unit.INSTANCE;
             }
             case 12: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                TeacherAddNoticeScreenKt.TeacherAddNoticeScreen((Function0) this.target, (AddNoticeViewModel) this.extra, composer, flags, this.secondInt);
+                TeacherAddNoticeScreenKt.TeacherAddNoticeScreen((Function0) this.target, (DoubtListViewModel) this.extra, composer, flags, this.secondInt);
                 return Unit.INSTANCE;
             }
             case 13: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                AttendanceHistoryScreens.TeacherAttendanceHistoryScreen((Function0) this.target, (TeacherAttendanceViewModel) this.extra, composer, flags, this.secondInt);
+                AttendanceHistoryScreens.TeacherAttendanceHistoryScreen((P4.a) this.target, (TeacherAttendanceViewModel) this.extra, composer, flags, this.secondInt);
                 return Unit.INSTANCE;
             }
             case 14: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                GalleryScreens.TeacherGalleryScreen((Function0) this.target, (TeacherGalleryViewModel) this.extra, composer, flags, this.secondInt);
+                GalleryScreens.TeacherGalleryScreen((Function0) this.target, (UserProfileViewModel) this.extra, composer, flags, this.secondInt);
                 return Unit.INSTANCE;
             }
             // Kinds 15 and above swap the roles of the two ints compared with kinds 0 to 14, so

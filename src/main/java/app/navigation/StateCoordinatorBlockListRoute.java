@@ -25,7 +25,7 @@ public final class StateCoordinatorBlockListRoute extends Lambda implements Func
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 2 sets bit 1, so the second argument, the null, uses its default.
-        CoordinatorScreens.StateCoordinatorBlockListScreen(new RouteClickAction(this.navController, 28), null, composer, 0, 2);
+        CoordinatorScreens.StateCoordinatorBlockListScreen(new RouteClickAction(this.navController, 28), null, (I.p) composer, 0, 2);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class StateCoordinatorDistrictListRoute extends Lambda implements F
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 2 sets bit 1, so the second argument, the null, uses its default.
-        CoordinatorScreens.StateCoordinatorDistrictListScreen(new RouteClickAction(this.navController, 27), null, composer, 0, 2);
+        CoordinatorScreens.StateCoordinatorDistrictListScreen(new RouteClickAction(this.navController, 27), null, (I.p) composer, 0, 2);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class TeacherDoubtDetailRoute extends Lambda implements Function4 {
         Intrinsics.f(navBackStackEntry, "backStackEntry");
         // A missing arguments bundle or a missing doubtId both fall back to an empty string, so
         // the screen always receives a non-null id.
-        BaseBundle bundle = navBackStackEntry.f();
+        BaseBundle bundle = navBackStackEntry.getArguments();
         String doubtId;
         if (bundle == null || (doubtId = bundle.getString("doubtId")) == null) {
             doubtId = "";

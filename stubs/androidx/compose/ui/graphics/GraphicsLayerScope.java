@@ -3,4 +3,10 @@ package androidx.compose.ui.graphics;
 
 public interface GraphicsLayerScope {
     void setAlpha(float alpha);
+
+    default void setScaleX(float scaleX) {}
+
+    default void setScaleY(float scaleY) {}
+
+    default void setTransformOrigin(long transformOrigin) {}
 }

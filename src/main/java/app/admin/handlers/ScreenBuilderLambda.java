@@ -169,6 +169,7 @@ import app.ui.state.TestManagementViewModel;
 import app.ui.state.UserSearchViewModel;
 import app.ui.state.VideoClassViewModel;
 
+import format.StringBuilders;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
@@ -619,7 +620,7 @@ public final class ScreenBuilderLambda extends Q4.l_2 implements P4.c_2 {
                 q1_2 uiState = (q1_2) captured;
                 AttendanceReportViewModel attendanceReportViewModel = (AttendanceReportViewModel) secondCaptured;
                 // The four fixed filter chips appear in this order; there is no dynamic part.
-                s.i_2.Q(scope, new Q.e_2(1103365284, true, new AllFilterChip(uiState, attendanceReportViewModel)));
+                s.i_2.Q(scope, new Q.e_2(1103365284, true, new AllFilterChip((I.State) uiState, attendanceReportViewModel)));
                 s.i_2.Q(scope, new Q.e_2(1864151131, true, new PendingFilterChip(uiState, attendanceReportViewModel)));
                 s.i_2.Q(scope, new Q.e_2(-1982700580, true, new AnsweredFilterChipItem(uiState, attendanceReportViewModel)));
                 s.i_2.Q(scope, new Q.e_2(-1534584995, true, new StatusFilterChip(uiState, attendanceReportViewModel)));
@@ -657,7 +658,7 @@ public final class ScreenBuilderLambda extends Q4.l_2 implements P4.c_2 {
                 s.i_2.Q(scope, ComposableSingletons4.composable15);
                 s.i_2.Q(scope, new Q.e_2(-1427996848, true, new TeacherCardItem(detail)));
                 s.i_2.Q(scope, new Q.e_2(827506961, true, new AcademicProgressItem(detail)));
-                s.i_2.Q(scope, new Q.e_2(-1211956526, true, new LessonListHeader(detail, (I.j0_2) secondCaptured)));
+                s.i_2.Q(scope, new Q.e_2(-1211956526, true, new LessonListHeader(detail, (I.MutableState) secondCaptured)));
                 List courses = detail.courses;
                 scope.R(courses.size(), null, new IndexedKeyLambda(21, courses), new Q.e_2(-632812321, true, new CourseListContent2(courses)));
                 s.i_2.Q(scope, ComposableSingletons4.composable17);
@@ -695,7 +696,7 @@ public final class ScreenBuilderLambda extends Q4.l_2 implements P4.c_2 {
                 s.i_2.Q(scope, new Q.e_2(-540899113, true, new TeacherCounts(detail)));
                 s.i_2.Q(scope, new Q.e_2(1714604696, true, new StatsRow(detail)));
                 s.i_2.Q(scope, new Q.e_2(-324858791, true, new CourseMaterialsList(detail, (I.j0_2) secondCaptured)));
-                List courses = detail.courses;
+                List courses = detail.assignedCourses;
                 scope.R(courses.size(), null, new IndexedKeyLambda(25, courses), new Q.e_2(-632812321, true, new CourseCardItem(courses)));
                 return C4.m_2.a;
             }

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.animation.EnterTransition (obfuscated name).
+package visibility;
+
+public abstract class J_2 extends androidx.compose.animation.EnterTransition {
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.animation.ExitTransition (obfuscated name).
+package visibility;
+
+public abstract class L_2 extends androidx.compose.animation.ExitTransition {
+}
