@@ -202,7 +202,7 @@ public abstract class AuthScreensKt {
 
          // The 12582918 flag marks the modifier and content slots as static; 122 in the defaults
          // mask lets Surface fill the omitted arguments.
-         SurfaceKt.Surface_T9BRK9s(SizeKt.FillWholeMaxSize, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).n, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, 1699654803, new CoordinatorLoginContent(accentColor, title, onNavigateToStudentLogin, loginState, viewModel, icon, toggleState, expectedRole, context, onLoginSuccess)), composerImpl, 12582918, 122);
+         SurfaceKt.Surface_T9BRK9s(SizeKt.FillWholeMaxSize, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).n, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, 1699654803, new LogoCardContent(accentColor, title, (P4.a) onNavigateToStudentLogin, (I.q1_2) loginState, viewModel, icon, (I.j0_2) toggleState, expectedRole, context, (P4.c_2) onLoginSuccess)), composerImpl, 12582918, 122);
       }
 
       RecomposeScopeImpl scope = composerImpl.endRestartGroup();

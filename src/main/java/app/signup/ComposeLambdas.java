@@ -180,4 +180,16 @@ public abstract class ComposeLambdas {
         StudentLoginLinkButton studentLoginLinkButton = StudentLoginLinkButton.INSTANCE;
         studentLoginLinkButtonComposable = new ComposableLambdaImpl(935301376, false, studentLoginLinkButton);
     }
+
+    // The names the screens read these lambdas by (role menu, login and coordinator forms, teacher links).
+    public static final ComposableLambdaImpl contentSlot01 = studentLabelComposable, contentSlot02 = leadingIconComposable,
+            contentSlot03 = teacherLabelComposable, contentSlot04 = trailingIcon2Composable,
+            contentSlot05 = blockCoordinatorLabelComposable, contentSlot06 = placeholderIconComposable,
+            contentSlot07 = districtCoordinatorLabelComposable, contentSlot08 = portalIconComposable,
+            contentSlot09 = stateCoordinatorLabelComposable;
+    public static final ComposableLambdaImpl loginIdLabel = mobileOrUserIdLabelComposable, loginIdIcon = phoneIconComposable,
+            passwordLabel = passwordLabelComposable, passwordIcon = tintedIconComposable;
+    public static final ComposableLambdaImpl emailLabel = loginIdLabelComposable, emailIcon = trailingIconLambdaComposable,
+            studentLoginLink = textButtonContentComposable;
+    public static final ComposableLambdaImpl contentSlot50 = mailIdLabelComposable, contentSlot51 = passwordFieldLabelComposable;
 }

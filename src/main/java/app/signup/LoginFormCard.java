@@ -131,7 +131,7 @@ public final class LoginFormCard extends Lambda implements ThreeArgLambda {
         String str = ((LoginUiState) this.$uiState.getValue()).identifier;
         // Tag 15 selects the identifier-change handler and tag 16 the password one; swapping them
         // would send typed text to the wrong field.
-        ViewModelLambda viewModelLambda = new ViewModelLambda(this.$navigator, 15);
+        FieldUpdateHandler viewModelLambda = new FieldUpdateHandler(this.$navigator, 15);
         OutlinedTextFieldKt.OutlinedTextField(str, viewModelLambda, c_2.a, false, false, null, ComposeLambdas.emailLabel, null, ComposeLambdas.emailIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 102236544, 12582912, 0, 8257208);
         String str2 = ((LoginUiState) this.$uiState.getValue()).password;
         MutableState mutableState = this.$passwordVisible;
@@ -139,7 +139,7 @@ public final class LoginFormCard extends Lambda implements ThreeArgLambda {
         // masking transformation is applied.
         VisualTransformation passwordVisualTransformation = ((Boolean) mutableState.getValue()).booleanValue() ? VisualTransformationNone.INSTANCE : new PasswordVisualTransformation();
         KeyboardOptions keyboardOptions = new KeyboardOptions(7, 27);
-        OutlinedTextFieldKt.OutlinedTextField(str2, new ViewModelLambda(this.$navigator, 16), c_2.a, false, false, null, ComposeLambdas.passwordLabel, null, ComposeLambdas.passwordIcon, ComposableLambdaFactory.composableLambda(composerImpl2, -1717198409, new IconButtonContent(mutableState)), null, null, null, false, passwordVisualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl2, 907542912, 12779520, 0, 8207544);
+        OutlinedTextFieldKt.OutlinedTextField(str2, new FieldUpdateHandler(this.$navigator, 16), c_2.a, false, false, null, ComposeLambdas.passwordLabel, null, ComposeLambdas.passwordIcon, ComposableLambdaFactory.composableLambda(composerImpl2, -1717198409, new IconButtonContent(mutableState)), null, null, null, false, passwordVisualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl2, 907542912, 12779520, 0, 8207544);
         // The conditional error text sits in its own group so that showing or hiding it does not
         // shift the slots of the siblings after it.
         composerImpl2.startGroup(-1939335953);

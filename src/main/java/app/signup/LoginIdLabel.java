@@ -39,4 +39,6 @@ public final class LoginIdLabel extends Lambda implements Function2 {
     public LoginIdLabel(int i) {
         super(i);
     }
+
+    public static final LoginIdLabel instance = INSTANCE;
 }

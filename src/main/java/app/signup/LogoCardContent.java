@@ -170,7 +170,7 @@ public final class LogoCardContent extends Q4.l_2 implements P4.e_2 {
         // survive recomposition in this screen's state holders.
         F.C0_2.Card(
             fillMaxWidth, cardShape, cardColors, cardElevation, null,
-            Q.j_2.b(composer, 1807668139, new FormCardContent(
+            Q.j_2.b(composer, 1807668139, new RegistrationForm(
                 color, this.nameState, this.viewModel, this.loadingState,
                 this.phoneState, this.selectedRole, this.context, this.onOpenLogin)
             ),

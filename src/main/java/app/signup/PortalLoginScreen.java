@@ -313,7 +313,7 @@ public final class PortalLoginScreen extends Lambda implements Function3 {
         SpacerKt.Spacer(SizeKt.c(companion, 12), composerImpl4, 6);
         // Login id and password fields
         State loginState = this.uiState;
-        String str = ((LoginUiState) loginState.getValue()).loginId;
+        String str = ((LoginUiState) loginState.getValue()).identifier;
         y.e0_2 loginIdOptions = new y.e0_2(6, 27);
         RoundedCornerShape loginIdShape = RoundedCornerShapeKt.a(mediumSpace);
         AuthViewModel viewModel = this.authViewModel;
@@ -322,7 +322,7 @@ public final class PortalLoginScreen extends Lambda implements Function3 {
         String str2 = ((LoginUiState) loginState.getValue()).password;
         // When passwordVisible is true the text is shown as typed; otherwise a fresh password mask
         // is applied on each composition.
-        VisualTransformation visualTransformation = ((LoginUiState) loginState.getValue()).passwordVisible ? D0.H_2.a : new PasswordVisualTransformation();
+        VisualTransformation visualTransformation = ((LoginUiState) loginState.getValue()).isPasswordVisible ? D0.H_2.a : new PasswordVisualTransformation();
         y.e0_2 passwordOptions = new y.e0_2(7, 27);
         RoundedCornerShape passwordShape = RoundedCornerShapeKt.a(mediumSpace);
         OutlinedTextFieldKt.OutlinedTextField(str2, new FieldUpdateHandler(viewModel, 3), fillElement, false, false, null, ComposeLambdas.passwordLabel, null, ComposeLambdas.passwordIcon, Q.j_2.b(composerImpl4, 822625275, new PasswordVisibilityToggle(viewModel, loginState)), null, null, null, false, visualTransformation, passwordOptions, null, true, 0, 0, null, passwordShape, null, composerImpl4, 907542912, 12779520, 0, 6110392);

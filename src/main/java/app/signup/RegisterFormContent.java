@@ -174,13 +174,13 @@ public final class RegisterFormContent extends Lambda implements Function3 {
         // Closes the district/block row group; this must match the row opened above, or the slot
         // table goes out of balance.
         b0.q_2.y(composer2, false, true, false, false);
-        OutlinedTextFieldKt.OutlinedTextField(((RegisterUiState) stateHolder.getValue()).city, new FieldUpdateHandler(authViewModel, 11), fillElement, false, false, null, ComposableLambdas.cityLabel, null, ComposableLambdas.cityIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 102236544, 12582912, 0, 8257208);
-        OutlinedTextFieldKt.OutlinedTextField(((RegisterUiState) stateHolder.getValue()).schoolName, new FieldUpdateHandler(authViewModel, 12), fillElement, false, false, null, ComposableLambdas.schoolNameLabel, null, ComposableLambdas.schoolNameIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 102236544, 12582912, 0, 8257208);
-        OutlinedTextFieldKt.OutlinedTextField(((RegisterUiState) stateHolder.getValue()).qualification, new FieldUpdateHandler(authViewModel, 13), fillElement, false, false, null, ComposableLambdas.qualificationLabel, null, ComposableLambdas.qualificationIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 102236544, 12582912, 0, 8257208);
+        OutlinedTextFieldKt.OutlinedTextField(((RegisterUiState) stateHolder.getValue()).villageCity, new FieldUpdateHandler(authViewModel, 11), fillElement, false, false, null, ComposableLambdas.cityLabel, null, ComposableLambdas.cityIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 102236544, 12582912, 0, 8257208);
+        OutlinedTextFieldKt.OutlinedTextField(((RegisterUiState) stateHolder.getValue()).educationLevel, new FieldUpdateHandler(authViewModel, 12), fillElement, false, false, null, ComposableLambdas.schoolNameLabel, null, ComposableLambdas.schoolNameIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 102236544, 12582912, 0, 8257208);
+        OutlinedTextFieldKt.OutlinedTextField(((RegisterUiState) stateHolder.getValue()).targetCourse, new FieldUpdateHandler(authViewModel, 13), fillElement, false, false, null, ComposableLambdas.qualificationLabel, null, ComposableLambdas.qualificationIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 102236544, 12582912, 0, 8257208);
         String password = ((RegisterUiState) stateHolder.getValue()).password;
         // The password is shown as plain text only while passwordVisible is set; the confirm field
         // below is always masked.
-        VisualTransformation passwordTransformation = ((RegisterUiState) stateHolder.getValue()).passwordVisible ? D0.H_2.a : new PasswordVisualTransformation();
+        VisualTransformation passwordTransformation = ((RegisterUiState) stateHolder.getValue()).isPasswordVisible ? D0.H_2.a : new PasswordVisualTransformation();
         KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 27);
         // The trailing icon is a remembered composable lambda that toggles visibility through the
         // same view model and state holder.

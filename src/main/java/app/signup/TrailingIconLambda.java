@@ -41,4 +41,6 @@ public final class TrailingIconLambda extends Lambda implements Function2 {
     public TrailingIconLambda(int i) {
         super(i);
     }
+
+    public static final TrailingIconLambda instance = INSTANCE;
 }

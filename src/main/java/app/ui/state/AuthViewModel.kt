@@ -91,11 +91,9 @@ class AuthViewModel : ViewModel() {
             return
         }
 
-        // onDone runs after repository.login returns, whatever its outcome; no result is inspected
-        // here.
+        // LoginJob's login: loading, then repository.login; onDone only on success, else its message.
         viewModelScope.launch {
-            repository.login(identifier, password, role)
-            onDone()
+            login(state, identifier, password, role, onDone)
         }
     }
 }

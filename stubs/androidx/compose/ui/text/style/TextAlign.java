@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign: the value class, boxed.
 package androidx.compose.ui.text.style;
 
-public final class TextAlign {
+public class TextAlign {
     public static final int Left = 1, Right = 2, Center = 3, Justify = 4, Start = 5, End = 6;
     public final int value;
 
