@@ -28,4 +28,7 @@ public interface Modifier {
         public List<Element> elements() { return List.of(); }
         public String toString() { return "Modifier"; }
     }
+
+    /** Modifier.fillMaxWidth() as Kotlin source calls it on Modifier's companion (the Java interface has none). */
+    static CombinedModifier fillMaxWidth() { return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Companion.a); }
 }

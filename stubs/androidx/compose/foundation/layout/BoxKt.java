@@ -16,4 +16,9 @@ public class BoxKt {
     public static void Box(Modifier modifier, Composer composer, int changed) {
         LayoutNode.emit(composer, "Box", modifier, null);
     }
+
+    /** placeInBox: nothing is placed here. */
+    public static void placeInBox(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            androidx.compose.ui.layout.Measurable measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection, int boxWidth,
+            int boxHeight, Alignment alignment) {}
 }

@@ -15,4 +15,9 @@ public interface LazyListScope {
 
     /** obfuscated name of items */
     default void R(int count, Function1 key, Function1 contentType, Function4 itemContent) { items(count, key, contentType, itemContent); }
+
+    /** item { content } as Kotlin source calls it (without the Compose compiler): content gives the item's composable, if any. */
+    default void item(kotlin.jvm.functions.Function0 content) {
+        if (content.invoke() instanceof Function3 itemContent) item(null, null, itemContent);
+    }
 }

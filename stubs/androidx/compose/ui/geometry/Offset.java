@@ -15,4 +15,7 @@ public class Offset {
     public static float getY(long offset) { return Float.intBitsToFloat((int) offset); }
 
     public Offset(long packedValue) { this.packedValue = packedValue; }
+
+    /** Offset(x, y) */
+    public Offset(float x, float y) { this(pack(x, y)); }
 }

@@ -142,17 +142,17 @@ class ComposeLambdaBlock(
                 scope.item { TestResultCard2(_onItemClick, _testResult) }
                 val _onViewProgress = fourthCapture as () -> Unit
                 val _onRetry = fifthCapture as () -> Unit
-                val _onViewDetailedResult = sixthCapture as (String) -> Unit
+                val _onViewDetailedResult = sixthCapture as (Any?) -> Any?
                 scope.item { ResultActions(_onViewProgress, _onRetry, _onViewDetailedResult, _testResult) }
                 return Unit
             }
             2 -> {
                 val scope = p1 as LazyListScope
                 val _userProfile = firstCapture as State<*>
-                scope.item { FacultyInfoCard(_userProfile) }
+                scope.item { FacultyInfoCard(_userProfile as I.q1_2<*>) }
                 scope.item { Spacer(Modifier.fillMaxWidth()) }
-                scope.item { StatsSection(_userProfile) }
-                scope.item { UploadStatsSection(_userProfile) }
+                scope.item { StatsSection(_userProfile as I.State<*>) }
+                scope.item { UploadStatsSection(_userProfile as I.State<*>) }
                 scope.item { Spacer(Modifier.fillMaxWidth()) }
                 // Items are added in a fixed order, and that order is their order in the list.
                 // Both spacers are separate items between the sections.
@@ -188,10 +188,10 @@ class ComposeLambdaBlock(
                     }
                     webChromeClient = FileChooserChromeClient(
                         thirdCapture as I.n0_2,
-                        fourthCapture as MutableState<ValueCallback<Array<Uri>>?>,
+                        fourthCapture as I.j0_2<ValueCallback<Array<Uri>>?>,
                         fifthCapture as c.j_2,
                         _lcCtx,
-                        sixthCapture as MutableState<Uri?>,
+                        sixthCapture as I.j0_2<Uri?>,
                     )
                     webViewClient = UrlOverrideClient(_lcCtx)
                     setDownloadListener(WebDownloadListener(_lcCtx))
