@@ -32,25 +32,25 @@ public final class CoordinatorListScreenDispatch extends Lambda implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        I.p composer = (I.p) obj;
         ((Number) obj2).intValue();
         switch (this.classId) {
             case 0: {
                 // Setting bit 1 forces the restarted call to recompose rather than treat its
                 // arguments as freshly compared.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                CoordinatorScreens.StateCoordinatorBlockListScreen(this.onBack, this.state, composer, updatedFlags, this.$default);
+                CoordinatorScreens.StateCoordinatorBlockListScreen((P4.a) this.onBack, this.state, composer, updatedFlags, this.$default);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                CoordinatorScreens.StateCoordinatorDistrictListScreen(this.onBack, this.state, composer, updatedFlags, this.$default);
+                CoordinatorScreens.StateCoordinatorDistrictListScreen((P4.a) this.onBack, this.state, composer, updatedFlags, this.$default);
                 return Unit.INSTANCE;
             }
             // Any classId other than 0 or 1 restarts the teacher list screen.
             default: {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                CoordinatorScreens.StateCoordinatorTeacherListScreen(this.onBack, this.state, composer, updatedFlags, this.$default);
+                CoordinatorScreens.StateCoordinatorTeacherListScreen((P4.a) this.onBack, this.state, composer, updatedFlags, this.$default);
                 return Unit.INSTANCE;
             }
         }

@@ -9,18 +9,21 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
-/** State coordinator's view model: the coordinators, teachers and reports of the coordinator's state. */
+/**
+ * State coordinator's view model: the district and block coordinators, teachers and students of the
+ * coordinator's state, and the reports filed there or by the coordinator (as UiStateLoader scopes a block).
+ */
 class CoordinatorViewModel : ViewModel() {
-    val repository = AppDataStore.getInstance()
+    @JvmField val repository = AppDataStore.getInstance()
 
-    val uiState: StateFlow<StateCoordinatorUiState> = combine(
+    @JvmField val uiState: StateFlow<StateCoordinatorUiState> = combine(
         repository.currentUserFlow,
         repository.usersFlow,
         repository.visitReportsFlow,
         repository.dailyReportsFlow
     ) { user, users, visitReports, dailyReports ->
-        val state = user?.state ?: ""
-        val inState = users.filter { it.state == state }
+        if (user == null) return@combine StateCoordinatorUiState(false)
+        val inState = users.filter { AppDataStore.matchesState(it.state, user.state) }
         val districtCoordinators = inState.filter { it.role == UserRole.DISTRICT_COORDINATOR }
         val blockCoordinators = inState.filter { it.role == UserRole.BLOCK_COORDINATOR }
         val teachers = inState.filter { it.role == UserRole.TEACHER }
@@ -31,12 +34,12 @@ class CoordinatorViewModel : ViewModel() {
             districtCoordinators,
             blockCoordinators,
             teachers,
-            visitReports.filter { it.state == state },
-            dailyReports,
+            visitReports.filter { AppDataStore.matchesState(it.state, user.state) || it.userId == user.id },
+            dailyReports.filter { AppDataStore.matchesState(it.state, user.state) || it.userId == user.id },
             false
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), StateCoordinatorUiState(true))
 
     /** The list screens collect the same state under this name. */
-    val dashboardState: StateFlow<StateCoordinatorUiState> get() = uiState
+    @JvmField val dashboardState: StateFlow<StateCoordinatorUiState> = uiState
 }

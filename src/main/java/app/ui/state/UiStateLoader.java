@@ -163,7 +163,7 @@ public final class UiStateLoader extends SuspendLambda implements Function6<Obje
             // Integer division rounds down: 2 present of 3 records gives 66; with no records the
             // percentage is 0, not a division by zero.
             int attendancePercent = totalRecords > 0 ? presentCount * 100 / totalRecords : 0;
-            AttendanceSummary attendance = new AttendanceSummary(totalRecords, presentCount, absentCount, attendancePercent, records);
+            AttendanceReportSummary attendance = new AttendanceReportSummary(totalRecords, presentCount, absentCount, attendancePercent, records);
 
             int testCount = results.size();
             int averageScore;
@@ -228,8 +228,8 @@ public final class UiStateLoader extends SuspendLambda implements Function6<Obje
             // Seven completed of ten lessons gives 70; a course list with no lessons gives 0.
             int completionRate = !lessons.isEmpty() ? completedLessons * 100 / lessons.size() : 0;
 
-            PerformanceSummary performance = new PerformanceSummary(students.size(), testCount, averageScore, highestScore, passRate, completionRate);
-            return new ReportsUiState(attendance, performance, courses, filter, false);
+            AcademicReportSummary performance = new AcademicReportSummary(students.size(), testCount, averageScore, highestScore, passRate, completionRate);
+            return new AdminReportsUiState(attendance, performance, courses, filter, false);
          }
          default: {
             User coordinator = (User)this.item;
