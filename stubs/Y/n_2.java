@@ -2,4 +2,6 @@
 package Y;
 
 public class n_2 {
+    /** The node's focus properties (fetchFocusProperties). */
+    public h_2 J0() { return new h_2(); }
 }

@@ -884,4 +884,7 @@ class AppDataStore private constructor() : AppDataStoreFlows() {
     fun addTestResult(result: TestResult) { _testResults.value = _testResults.value + result }
     fun addDailyReport(report: DailyReport) { _dailyReports.value = listOf(report) + _dailyReports.value }
     fun addVisitReport(report: VisitReport) { _visitReports.value = listOf(report) + _visitReports.value }
+
+    /** The language setting under the name the admin settings screen writes it (the same flow as greeting). */
+    @JvmField val language: MutableStateFlow<String> = _greeting
 }

@@ -15,13 +15,17 @@ import com.belvalin.freecoaching.data.model.Test
 import com.belvalin.freecoaching.data.model.User
 import com.belvalin.freecoaching.data.model.VideoClass
 import kotlinx.coroutines.launch
+import app.coroutines.toggleStudentStatus
+import app.coroutines.toggleTeacherStatus
+import app.coroutines.toggleTestPublish
+import app.screens.copyState
 
 /**
  * One Function0 serves many callbacks: kind picks the branch, and target and argument are cast to
  * the types that branch expects, so a wrong pairing fails with ClassCastException when invoked,
  * not at construction.
  */
-class AdminActionHandler(
+open class AdminActionHandler(
     val kind: Int,
     val target: Any,
     val argument: Any
@@ -132,13 +136,13 @@ class AdminActionHandler(
             val repo = vm.repository
             // The local list is changed first so the UI updates at once; the remote toggle runs
             // only when Firebase is available, so offline the change stays local.
-            repo.users.value = repo.users.value.map {
+            repo.users = repo.users.map {
                 if (it.id == id) it.copy(isActive = !it.isActive) else it
             }
             if (FirebaseManager.isFirebaseAvailable()) {
                 // The launched job is not awaited, so the message below is set before the remote
                 // call finishes and whatever it does.
-                repo.scope.launch { repo.userService.toggleStudentStatus(id) }
+                repo.scope.launch { repo.toggleStudentStatus(id) }
             }
             vm.message.value = "विद्यार्थी खाता स्थिति बदली गई"
         }
@@ -146,11 +150,11 @@ class AdminActionHandler(
             val id = (argument as User).id
             val vm = target as app.ui.state.AdminSearchOwner
             val repo = vm.repository
-            repo.users.value = repo.users.value.map {
+            repo.users = repo.users.map {
                 if (it.id == id) it.copy(isActive = !it.isActive) else it
             }
             if (FirebaseManager.isFirebaseAvailable()) {
-                repo.scope.launch { repo.userService.toggleTeacherStatus(id) }
+                repo.scope.launch { repo.toggleTeacherStatus(id) }
             }
             vm.message.value = "शिक्षक खाता स्थिति बदली गई"
         }
@@ -161,9 +165,9 @@ class AdminActionHandler(
             val repo = vm.repository
             // Filtering by id removes every entry with this id and leaves the list unchanged if
             // none match.
-            repo.tests.value = repo.tests.value.filter { it.id != id }
+            repo.tests = repo.tests.filter { it.id != id }
             if (FirebaseManager.isFirebaseAvailable()) {
-                repo.scope.launch { repo.testService.deleteTest(id) }
+                repo.scope.launch { repo.testRepository.deleteTest(id) }
             }
             vm.message.value = "टेस्ट हटा दिया गया"
             pendingDeleteId.value = null
@@ -173,11 +177,11 @@ class AdminActionHandler(
             val id = (argument as Test).id
             val vm = target as app.ui.state.TestManagementViewModel
             val repo = vm.repository
-            repo.tests.value = repo.tests.value.map {
+            repo.tests = repo.tests.map {
                 if (it.id == id) it.copy(isPublished = !it.isPublished) else it
             }
             if (FirebaseManager.isFirebaseAvailable()) {
-                repo.scope.launch { repo.testService.togglePublishTest(id) }
+                repo.scope.launch { repo.toggleTestPublish(id) }
             }
             vm.message.value = "प्रकाशन स्थिति बदली गई"
         }
@@ -201,7 +205,7 @@ class AdminActionHandler(
         23 -> {
             val category = argument as String
             val vm = target as app.ui.state.CoursesViewModel
-            vm.mutableUiState.value = (vm.mutableUiState.value as app.ui.state.CoursesUiState).copy(selectedCategory = category)
+            vm.mutableUiState.value = app.ui.state.CoursesUiState.`copy$default`(vm.mutableUiState.value as app.ui.state.CoursesUiState, "", category, 1)
         }
         24 -> { (target as app.ui.state.SubjectViewModel).selectedSubject.value = argument as String }
         25 -> {
@@ -225,7 +229,7 @@ class AdminActionHandler(
         26 -> {
             val category = argument as String
             val vm = target as app.ui.state.CourseFilterViewModel
-            vm.mutableFilterState.value = (vm.mutableFilterState.value as app.ui.state.StudyMaterialUiState).copy(selectedCategory = category)
+            vm.mutableFilterState.value = (vm.mutableFilterState.value as app.ui.state.StudyMaterialUiState).copyState(selectedCategory = category)
         }
         27 -> { (argument as MutableState<String?>).value = target as String }
         28 -> { (target as app.ui.state.AssignmentViewModel).selectedCourseId.value = (argument as Course).id }
@@ -234,7 +238,7 @@ class AdminActionHandler(
             val vm = target as app.ui.state.AssignmentViewModel
             val repo = vm.repository
             // Unlike the test delete, this changes only the local list and starts no remote call.
-            repo.assignments.value = repo.assignments.value.filter { it.id != id }
+            repo.assignments = repo.assignments.filter { it.id != id }
             vm.message.value = "असाइनमेंट हटा दिया गया"
         }
     }

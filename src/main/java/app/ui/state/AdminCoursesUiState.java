@@ -30,6 +30,7 @@ public final class AdminCoursesUiState {
         this.searchQuery = searchQuery;
         this.isLoading = isLoading;
         this.actionMessage = actionMessage;
+        this.inputText = searchQuery;
     }
 
     @Override
@@ -68,4 +69,12 @@ public final class AdminCoursesUiState {
         sb.append(", actionMessage=");
         return IdGenerator.appendAndBuild(sb, this.actionMessage, ')');
     }
+
+    /** The search query under the name the search field reads. */
+    public final String inputText;
+
+    public List getCourses() {
+        return this.courses;
+    }
+
 }

@@ -14,19 +14,19 @@ import kotlinx.coroutines.flow.stateIn
  */
 class AdminDashboardViewModel : ViewModel() {
 
-    private val repository: AppDataStore = AppDataStore.getInstance()
+    @JvmField val repository: AppDataStore = AppDataStore.getInstance()
 
     /**
      * Derived state flow representing the dashboard stats and user profile.
      */
-    val dashboardStats = combine(
+    @JvmField val uiState = combine(
         repository.currentUserFlow,
         repository.usersFlow,
-        repository.dashboardFlow,
+        repository.testsFlow,
         repository.noticesFlow,
         repository.doubtsFlow
     ) { user, users, feeds, notices, doubts ->
-        AdminDashboardFilter.calculate(user, users, feeds, notices, doubts)
+        DashboardFilterLambda(this@AdminDashboardViewModel, null, 0).b(user, users, feeds, notices, doubts, null) as AdminDashboardUiState
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
@@ -34,9 +34,9 @@ class AdminDashboardViewModel : ViewModel() {
             null,
             AdminDashboardStats(),
             emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
             true
         )
     )

@@ -12,7 +12,7 @@ import java.util.List;
  * Immutable state for the admin doubts screen. selectedDoubt and actionMessage may be null; the
  * lists and filter strings may not.
  */
-public final class AdminDoubtsUiState {
+public final class AdminDoubtsUiState extends AttendanceReportUiState {
     public final String actionMessage;
     public final List courses;
     public final String courseFilter;
@@ -43,6 +43,7 @@ public final class AdminDoubtsUiState {
         this.selectedDoubt = studentDoubt;
         this.isLoading = z;
         this.actionMessage = str4;
+        super(list, str3);
     }
 
     public final boolean equals(Object other) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen state for the materials list; materials holds only the items that already passed the
  * course filter and search query.
  */
-public final class AdminMaterialsUiState {
+public final class AdminMaterialsUiState extends CourseSelectionState {
    public final List materials;
    public final List courses;
    public final String selectedCourseFilter;
@@ -29,6 +29,7 @@ public final class AdminMaterialsUiState {
       this.searchQuery = searchQuery;
       this.isLoading = isLoading;
       this.actionMessage = actionMessage;
+        super(selectedCourseFilter);
    }
 
    @Override
@@ -79,4 +80,10 @@ public final class AdminMaterialsUiState {
       String loadingLabel = ", isLoading=";
       return builder.append(this.searchQuery).append(loadingLabel).append(this.isLoading).append(", actionMessage=").append(this.actionMessage).append(")").toString();
    }
+
+   /** The course list, under the getter name the "all" chip reads. */
+   public List getCourses() {
+      return this.courses;
+   }
+
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable form state for admin registration. Any change yields a new instance, usually through
  * copy.
  */
-public final class AdminRegistrationState {
+public final class AdminRegistrationState extends DistrictUiState {
     public final String name;
     public final String mobile;
     public final String email;
@@ -26,7 +26,7 @@ public final class AdminRegistrationState {
     public final String errorMessage;
     
     public AdminRegistrationState(String name, String mobile, String email, String selectedState, List<String> availableDistricts, String selectedDistrict, String block, String stateCoordinatorName, String districtCoordinatorName, String blockCoordinatorName, String companyPersonName, boolean isSubmitting, boolean isSuccess, String successMessage, String errorMessage) {
-        super();
+        super(selectedDistrict, errorMessage);
         this.name = name;
         this.mobile = mobile;
         this.email = email;
@@ -42,6 +42,10 @@ public final class AdminRegistrationState {
         this.isSuccess = isSuccess;
         this.successMessage = successMessage;
         this.errorMessage = errorMessage;
+        this.adminName = name;
+        this.phone = mobile;
+        this.blockName = block;
+        this.dropdownOptions = availableDistricts;
     }
 
     /**
@@ -56,6 +60,14 @@ public final class AdminRegistrationState {
     
     // Each set bit in mask keeps the matching field of state; isSubmitting is always kept.
     public static AdminRegistrationState copy(AdminRegistrationState state, String name, String mobile, String email, String selectedState, List<String> availableDistricts, String selectedDistrict, String block, String stateCoordinatorName, String districtCoordinatorName, String blockCoordinatorName, String companyPersonName, boolean isSuccess, String successMessage, String errorMessage, int mask) {
+        AdminRegistrationState copy = copy0(state, name, mobile, email, selectedState, availableDistricts, selectedDistrict, block, stateCoordinatorName, districtCoordinatorName, blockCoordinatorName, companyPersonName, isSuccess, successMessage, errorMessage, mask);
+        copy.address = state.address;
+        copy.englishSpeaking = state.englishSpeaking;
+        copy.notes = state.notes;
+        return copy;
+    }
+
+    private static AdminRegistrationState copy0(AdminRegistrationState state, String name, String mobile, String email, String selectedState, List<String> availableDistricts, String selectedDistrict, String block, String stateCoordinatorName, String districtCoordinatorName, String blockCoordinatorName, String companyPersonName, boolean isSuccess, String successMessage, String errorMessage, int mask) {
         // Bit 0x800 is never read, so companyPersonName is the last maskable field and
         // isSubmitting cannot be changed through copy. Example: mask 0x7FFF keeps every field,
         // mask 0 takes every argument.
@@ -129,6 +141,26 @@ public final class AdminRegistrationState {
             return false;
         }
         final AdminRegistrationState adminRegistrationState = (AdminRegistrationState)other;
-        return Intrinsics.areEqual(this.name, adminRegistrationState.name) && Intrinsics.areEqual(this.mobile, adminRegistrationState.mobile) && Intrinsics.areEqual(this.email, adminRegistrationState.email) && Intrinsics.areEqual(this.selectedState, adminRegistrationState.selectedState) && Intrinsics.areEqual(this.availableDistricts, adminRegistrationState.availableDistricts) && Intrinsics.areEqual(this.selectedDistrict, adminRegistrationState.selectedDistrict) && Intrinsics.areEqual(this.block, adminRegistrationState.block) && Intrinsics.areEqual(this.stateCoordinatorName, adminRegistrationState.stateCoordinatorName) && Intrinsics.areEqual(this.districtCoordinatorName, adminRegistrationState.districtCoordinatorName) && Intrinsics.areEqual(this.blockCoordinatorName, adminRegistrationState.blockCoordinatorName) && Intrinsics.areEqual(this.companyPersonName, adminRegistrationState.companyPersonName) && this.isSubmitting == adminRegistrationState.isSubmitting && this.isSuccess == adminRegistrationState.isSuccess && Intrinsics.areEqual(this.successMessage, adminRegistrationState.successMessage) && Intrinsics.areEqual(this.errorMessage, adminRegistrationState.errorMessage);
+        return Intrinsics.areEqual(this.name, adminRegistrationState.name) && Intrinsics.areEqual(this.mobile, adminRegistrationState.mobile) && Intrinsics.areEqual(this.email, adminRegistrationState.email) && Intrinsics.areEqual(this.selectedState, adminRegistrationState.selectedState) && Intrinsics.areEqual(this.availableDistricts, adminRegistrationState.availableDistricts) && Intrinsics.areEqual(this.selectedDistrict, adminRegistrationState.selectedDistrict) && Intrinsics.areEqual(this.block, adminRegistrationState.block) && Intrinsics.areEqual(this.stateCoordinatorName, adminRegistrationState.stateCoordinatorName) && Intrinsics.areEqual(this.districtCoordinatorName, adminRegistrationState.districtCoordinatorName) && Intrinsics.areEqual(this.blockCoordinatorName, adminRegistrationState.blockCoordinatorName) && Intrinsics.areEqual(this.companyPersonName, adminRegistrationState.companyPersonName) && this.isSubmitting == adminRegistrationState.isSubmitting && this.isSuccess == adminRegistrationState.isSuccess && Intrinsics.areEqual(this.successMessage, adminRegistrationState.successMessage) && Intrinsics.areEqual(this.errorMessage, adminRegistrationState.errorMessage) && this.address.equals(adminRegistrationState.address) && this.englishSpeaking.equals(adminRegistrationState.englishSpeaking) && this.notes.equals(adminRegistrationState.notes);
     }
+
+    /** The form fields under the names the other registration cards read (same values). */
+    public final String adminName;
+    public final String phone;
+    public final String blockName;
+    public final List<String> dropdownOptions;
+    /** The teacher and block forms' extra fields; a copy keeps them. */
+    public String address = "";
+    public String englishSpeaking = "";
+    public String notes = "";
+
+    public List<String> getAvailableDistricts() {
+        return this.availableDistricts;
+    }
+
+    /** The copy with defaults, as the Kotlin-compiled callers name it (mask bits keep fields). */
+    public static AdminRegistrationState copy$default(AdminRegistrationState state, String name, String mobile, String email, String selectedState, List<String> availableDistricts, String selectedDistrict, String block, String stateCoordinatorName, String districtCoordinatorName, String blockCoordinatorName, String companyPersonName, boolean isSuccess, String successMessage, String errorMessage, int mask) {
+        return copy(state, name, mobile, email, selectedState, availableDistricts, selectedDistrict, block, stateCoordinatorName, districtCoordinatorName, blockCoordinatorName, companyPersonName, isSuccess, successMessage, errorMessage, mask);
+    }
+
 }

@@ -20,6 +20,7 @@ public final class AdminReportsUiState {
         this.courses = courses;
         this.selectedCourseFilter = selectedCourseFilter;
         this.isLoading = isLoading;
+        this.selectedCourseId = selectedCourseFilter;
     }
     
     @Override
@@ -57,4 +58,8 @@ public final class AdminReportsUiState {
         // AcademicReportSummary.
         return Intrinsics.areEqual(this.attendanceSummary, adminReportsUiState.attendanceSummary) && Intrinsics.areEqual(this.academicSummary, adminReportsUiState.academicSummary) && Intrinsics.areEqual(this.courses, adminReportsUiState.courses) && Intrinsics.areEqual(this.selectedCourseFilter, adminReportsUiState.selectedCourseFilter) && this.isLoading == adminReportsUiState.isLoading;
     }
+
+    /** The course filter under the name the course chips read. */
+    public final String selectedCourseId;
+
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Immutable snapshot of the admin students screen; equality covers every field, so an unchanged
  * state compares equal.
  */
-public final class AdminStudentsUiState {
+public final class AdminStudentsUiState extends ManageStudentsUiState {
 
     public final String courseFilter;
 
@@ -71,6 +71,8 @@ public final class AdminStudentsUiState {
         this.isLoading = isLoading;
         // Bit 256 drops the passed message, leaving null.
         this.actionMessage = (defaults & 256) != 0 ? null : actionMessage;
+        super(searchQuery);
+        this.selectedFilter = this.statusFilter;
     }
 
     @Override
@@ -100,4 +102,8 @@ public final class AdminStudentsUiState {
     public String toString() {
         return "AdminStudentsUiState(students=" + this.students + ", filteredStudents=" + this.filteredStudents + ", courses=" + this.courses + ", searchQuery=" + this.searchQuery + ", courseFilter=" + this.courseFilter + ", statusFilter=" + this.statusFilter + ", selectedStudentDetail=" + this.selectedStudentDetail + ", isLoading=" + this.isLoading + ", actionMessage=" + this.actionMessage + ")";
     }
+
+    /** The status filter under the name the "all" chip reads. */
+    public final String selectedFilter;
+
 }

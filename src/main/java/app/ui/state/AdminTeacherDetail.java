@@ -29,6 +29,7 @@ public final class AdminTeacherDetail {
         this.videoClassesCount = videoClassesCount;
         this.materialsCount = materialsCount;
         this.solvedDoubtsCount = solvedDoubtsCount;
+        this.courses = assignedCourses;
     }
 
     @Override
@@ -53,4 +54,8 @@ public final class AdminTeacherDetail {
     public String toString() {
         return "AdminTeacherDetail(teacher=" + this.teacher + ", assignedCourses=" + this.assignedCourses + ", assignedStudentsCount=" + this.assignedStudentsCount + ", videoClassesCount=" + this.videoClassesCount + ", materialsCount=" + this.materialsCount + ", solvedDoubtsCount=" + this.solvedDoubtsCount + ")";
     }
+
+    /** The assigned courses under the name the detail list reads. */
+    public final List courses;
+
 }

@@ -33,6 +33,9 @@ public final class AdminTestsUiState {
         this.selectedTest = selectedTest;
         this.isLoading = isLoading;
         this.actionMessage = actionMessage;
+        this.test = selectedTest;
+        this.message = actionMessage;
+        this.errorMessage = actionMessage;
     }
 
     @Override
@@ -68,4 +71,10 @@ public final class AdminTestsUiState {
                 .append(", selectedTest=").append(this.selectedTest).append(", isLoading=").append(this.isLoading).append(", actionMessage="), this.actionMessage,
                 ')');
     }
+
+    /** The selected test and the message under the names the questions and toast effects read. */
+    public final Test test;
+    public final String message;
+    public final String errorMessage;
+
 }

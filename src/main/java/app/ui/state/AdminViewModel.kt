@@ -12,11 +12,14 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class AdminViewModel : ViewModel() {
-    val repository = AppDataStore.getInstance()
+class AdminViewModel : AdminRegistrationViewModel() {
+    @JvmField val repository = AppDataStore.getInstance()
 
-    private val formState = MutableStateFlow(AdminRegistrationState())
+    /** The registration form; the screens' Java lambdas read and write it as state. */
+    @JvmField val state = MutableStateFlow(AdminRegistrationState())
+    private val formState = state
     val formFlow = formState.asStateFlow()
+    @JvmField val uiState: StateFlow<AdminRegistrationState> = formFlow
 
     /**
      * Options come from values stored on users: distinct, blanks dropped, sorted. Users with "B",
@@ -76,5 +79,32 @@ class AdminViewModel : ViewModel() {
     
     fun resetForm() {
         formState.value = AdminRegistrationState()
+    }
+
+    // The names the registration screens call.
+    fun updateAdminName(name: String) = setName(name)
+    fun updateMobile(mobile: String) = setMobile(mobile)
+    fun updateEmail(email: String) = setEmail(email)
+    fun updateState(state: String) = setState(state)
+    fun updateDistrict(district: String) = setDistrict(district)
+    fun updateBlock(block: String) = setBlock(block)
+    fun updateAddress(address: String) = setExtra { it.address = address }
+    fun updateEnglishSpeaking(level: String) = setExtra { it.englishSpeaking = level }
+    fun updateNotes(notes: String) = setExtra { it.notes = notes }
+
+    private fun setExtra(change: (AdminRegistrationState) -> Unit) {
+        formState.value = formState.value.copy().also(change)
+    }
+
+    /** The state dropdown's pick (the dropdown's action calls it by this name). */
+    fun closeDoubt(state: String) = setState(state)
+
+    /** The district dropdown's pick. */
+    fun reopenDoubt(district: String) = setDistrict(district)
+
+    override fun loadData() = refresh()
+
+    fun refresh() {
+        viewModelScope.launch { repository.refreshUsers() }
     }
 }

@@ -356,7 +356,7 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
                 }
                 // The teacher's doubts come from the repository at this moment, not from the
                 // combined list input.
-                ArrayList doubtsForTeacher = ((FilteredListViewModel) this.viewModel).repository.getDoubtsForTeacher(user3.getId());
+                List doubtsForTeacher = ((FilteredListViewModel) this.viewModel).repository.getDoubtsForTeacher(user3.getId());
                 // Only "PENDING" and "ANSWERED" narrow the list. Any other status value keeps all
                 // of the teacher's doubts.
                 if (Q4.k_2.a(str13, "PENDING")) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class FilteredListViewModel : ViewModel() {
 
-    val repository = AppDataStore.getInstance()
+    @JvmField val repository = AppDataStore.getInstance()
     val roleFilter = MutableStateFlow("ALL")
     val searchQuery = MutableStateFlow<String?>(null)
     val statusFilter = MutableStateFlow<String?>(null)
@@ -24,7 +24,8 @@ class FilteredListViewModel : ViewModel() {
         repository.doubtsFlow,
         roleFilter,
         searchQuery,
-        statusFilter,
-        ::FilteredListFilter
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), FilteredListUiState(isLoading = true))
+        statusFilter
+    ) { user, doubts, status, doubtId, message ->
+        DashboardFilterLambda(this@FilteredListViewModel, null, 5).b(user, doubts, status, doubtId, message, null) as TeacherDoubtsUiState
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TeacherDoubtsUiState(31, false))
 }

@@ -1,63 +1,119 @@
 package app.ui.state
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.coroutines.AddQuestionToTestAction
+import app.coroutines.AddTestAction
 import app.coroutines.AppDataStore
-import com.belvalin.freecoaching.data.model.TestType
+import app.coroutines.DeleteTestAction
+import app.coroutines.DeleteTestQuestionAction
+import app.coroutines.UpdateTestAction
+import app.coroutines.toggleTestPublish
+import app.coroutines.updateQuestionInTest
+import com.belvalin.freecoaching.data.firebase.FirebaseManager
+import com.belvalin.freecoaching.data.model.Question
+import com.belvalin.freecoaching.data.model.Test
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
-class TestManagementViewModel : ViewModel() {
+class TestManagementViewModel : AdminTestsViewModel() {
 
-    val repository = AppDataStore.getInstance()
+    @JvmField val repository = AppDataStore.getInstance()
     // UI state
-    val statusFilter = MutableStateFlow("ALL")
-    val searchQuery = MutableStateFlow("")
-    val typeFilter = MutableStateFlow<TestType?>(null)
+    @JvmField val statusFilter = MutableStateFlow("ALL")
+    @JvmField val searchQuery = MutableStateFlow("")
+    /** The course filter ("ALL" or a course id); the screens name it both ways. */
+    @JvmField val selectedCourseId = MutableStateFlow("ALL")
+    @JvmField val selectedFilter = selectedCourseId
+    /** The test whose questions are shown. */
+    @JvmField val selectedTestId = MutableStateFlow<String?>(null)
     val selectedItem = MutableStateFlow<Any?>(null)
+    /** The message the screen shows once as a toast; errorMessage is the same flow. */
+    @JvmField val actionMessage = MutableStateFlow<String?>(null)
+    @JvmField val errorMessage = actionMessage
+    val message get() = actionMessage
+
     /**
-     * Filters apply in this order: status, then search, then type. Any status other than the three
-     * listed keeps every test. A null expiresAt never counts as expired. Expiry is checked against
-     * the clock only when an input emits. An empty query matches everything, and otherwise the
-     * title or subject is matched without regard to case. A null type keeps all types.
+     * Tests of the selected course whose title or subject contains the query, with the selected
+     * test looked up in all tests (DashboardFilterLambda, case 3).
      */
-    val uiState: StateFlow<AdminTestsUiState> = combine(
+    @JvmField val uiState: StateFlow<AdminTestsUiState> = combine(
         repository.testsFlow,
         repository.coursesFlow,
-        statusFilter,
+        selectedCourseId,
         searchQuery,
-        typeFilter
-    ) { test, courses, status, query, type ->
-        val list = test.filter { t ->
-            when (status) {
-                "PUBLISHED" -> t.isPublished
-                "DRAFT" -> !t.isPublished
-                "EXPIRED" -> t.expiresAt?.let { it < System.currentTimeMillis() } == true
-                else -> true
-            }
-        }.filter { t ->
-            if (query.isEmpty()) true
-            else t.title.contains(query, true) || t.subject.contains(query, true)
-        }.filter { t ->
-            type == null || t.testType == type
-        }
-
-        // Echoes the active filters so the UI shows what produced the list. isLoading stays true
-        // only until the first combination.
-        AdminTestsUiState(
-            tests = list,
-            courses = courses,
-            statusFilter = status,
-            searchQuery = query,
-            typeFilter = type,
-            isLoading = false
-        )
+        selectedTestId
+    ) { tests, courses, course, query, testId ->
+        DashboardFilterLambda(this@TestManagementViewModel, null, 3).b(tests, courses, course, query, testId, null) as AdminTestsUiState
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        AdminTestsUiState(isLoading = true, courses = emptyList())
+        AdminTestsUiState(emptyList<Any>(), emptyList<Any>(), "ALL", "", null, true, null)
     )
+
+    fun setSelectedTestId(testId: String?) {
+        selectedTestId.value = testId
+    }
+
+    /** Opens the test's questions (the questions screen's load effect). */
+    fun selectTest(testId: String?) = setSelectedTestId(testId)
+
+    private fun remote(call: suspend () -> Unit) {
+        if (FirebaseManager.isFirebaseAvailable()) repository.scope.launch { call() }
+    }
+
+    fun addTest(test: Test) {
+        repository.tests = repository.tests + test
+        remote { AddTestAction(repository, test)() }
+        actionMessage.value = "टेस्ट जोड़ा गया"
+    }
+
+    fun updateTest(test: Test) {
+        repository.tests = repository.tests.map { if (it.id == test.id) test else it }
+        remote { UpdateTestAction(repository, test)() }
+        actionMessage.value = "टेस्ट अपडेट किया गया"
+    }
+
+    fun deleteTest(testId: String) {
+        repository.tests = repository.tests.filter { it.id != testId }
+        remote { DeleteTestAction(repository, testId)() }
+        actionMessage.value = "टेस्ट हटा दिया गया"
+    }
+
+    fun togglePublish(testId: String) {
+        repository.tests = repository.tests.map { if (it.id == testId) it.copy(isPublished = !it.isPublished) else it }
+        remote { repository.toggleTestPublish(testId) }
+        actionMessage.value = "प्रकाशन स्थिति बदली गई"
+    }
+
+    /** Adds the question to the test; the count and total marks follow the question list. */
+    fun addQuestion(testId: String, question: Question) {
+        changeQuestions(testId) { it + question }
+        remote { AddQuestionToTestAction(repository, testId, question)() }
+        actionMessage.value = "प्रश्न जोड़ा गया"
+    }
+
+    fun updateQuestion(testId: String, question: Question) {
+        changeQuestions(testId) { list -> list.map { if (it.id == question.id) question else it } }
+        remote { repository.updateQuestionInTest(testId, question) }
+        actionMessage.value = "प्रश्न अपडेट किया गया"
+    }
+
+    fun deleteQuestion(testId: String, questionId: String) {
+        changeQuestions(testId) { list -> list.filter { it.id != questionId } }
+        remote { DeleteTestQuestionAction(repository, testId, questionId)() }
+        actionMessage.value = "प्रश्न हटा दिया गया"
+    }
+
+    private fun changeQuestions(testId: String, change: (List<Question>) -> List<Question>) {
+        repository.tests = repository.tests.map { test ->
+            if (test.id != testId) test else {
+                val questions = change(test.questions)
+                test.copy(questions = questions, totalQuestions = questions.size, totalMarks = questions.sumOf { it.marks })
+            }
+        }
+    }
 }

@@ -8,13 +8,13 @@ import com.belvalin.freecoaching.data.model.UserRole;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 import C4.Unit;
 import G4.Continuation;
 import I4.SuspendLambda;
 import N3.ResultKt;
 import P4.Function4;
-import X3.AppDataStore;
+import app.coroutines.AppDataStore;
 
 // Variant 0 builds the admin teacher list state, any other variant builds a teacher profile state.
 public final class UserLookupContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
@@ -22,9 +22,9 @@ public final class UserLookupContinuation extends SuspendLambda implements Funct
     public Object subImageUri;
     public Object subImageExif;
     public final int variant;
-    public final S_2 subImage;
+    public final ViewModel subImage;
 
-    public UserLookupContinuation(S_2 subImage, Continuation continuation, int variant) {
+    public UserLookupContinuation(ViewModel subImage, Continuation continuation, int variant) {
         super(4, continuation);
         this.variant = variant;
         this.subImage = subImage;
@@ -32,7 +32,7 @@ public final class UserLookupContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        S_2 subImage = this.subImage;
+        ViewModel subImage = this.subImage;
         // Counts answered doubts in the profile variant and stays 0 in the list variant.
         int i4 = 0;
         switch (this.variant) {
@@ -60,7 +60,7 @@ public final class UserLookupContinuation extends SuspendLambda implements Funct
                     }
                     arrayList2.add(user);
                 }
-                return new AdminTeachersUiState(arrayList, arrayList2, list, str, false, (String) ((AdminSearchViewModel) subImage).actionMessage.getValue());
+                return new AdminTeachersUiState(arrayList, arrayList2, list, str, false, (String) ((AdminSearchOwner) subImage).actionMessage.getValue());
             }
             default: {
                 ResultKt.throwOnFailure(obj);
@@ -76,10 +76,10 @@ public final class UserLookupContinuation extends SuspendLambda implements Funct
                 ArrayList coursesForTeacher = profileViewModel.dataStore.getCoursesForTeacher(user2.getId());
                 String id = user2.getId();
                 AppDataStore dataStore = profileViewModel.dataStore;
-                ArrayList studentsForTeacher = dataStore.getStudentsForTeacher(id);
-                ArrayList videosForTeacher = dataStore.getVideosForTeacher(user2.getId());
-                ArrayList studyMaterialsForTeacher = dataStore.getStudyMaterialsForTeacher(user2.getId());
-                ArrayList doubtsForTeacher = dataStore.getDoubtsForTeacher(user2.getId());
+                List studentsForTeacher = dataStore.getStudentsForTeacher(id);
+                List videosForTeacher = dataStore.getVideosForTeacher(user2.getId());
+                List studyMaterialsForTeacher = dataStore.getStudyMaterialsForTeacher(user2.getId());
+                List doubtsForTeacher = dataStore.getDoubtsForTeacher(user2.getId());
                 if (!doubtsForTeacher.isEmpty()) {
                     for (StudentDoubt doubt : (ArrayList<StudentDoubt>) doubtsForTeacher) {
                         // The increment happens only for ANSWERED doubts; a wrap to a negative
@@ -107,7 +107,7 @@ public final class UserLookupContinuation extends SuspendLambda implements Funct
                 Continuation continuation = (Continuation) o3;
                 // A fresh instance is built for each call, so the three sub fields are never
                 // shared between invocations.
-                UserLookupContinuation teachersUiState = new UserLookupContinuation((AdminSearchViewModel) this.subImage, continuation, 0);
+                UserLookupContinuation teachersUiState = new UserLookupContinuation((AdminSearchOwner) this.subImage, continuation, 0);
                 teachersUiState.subImageUri = list;
                 teachersUiState.subImageExif = list2;
                 teachersUiState.subImageFile = str;
