@@ -84,7 +84,7 @@ public abstract class AdminAttendanceReportsScreenKt {
         // requested.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AdminScreenRouter(onNavigateBack, dataStore, changed, defaults, 0);
+            scope.d = new AdminScreenRouter((P4.a) onNavigateBack, dataStore, changed, defaults, 0);
         }
     }
 }

@@ -84,7 +84,7 @@ public abstract class AdminContentManagementKt {
         if (scope != null) {
             // Registers a restart so this screen recomposes with the same arguments when its scope
             // is invalidated.
-            scope.d = new AdminScreenRouter(onNavigateBack, dataStore, i, i2, 1);
+            scope.d = new AdminScreenRouter((P4.a) onNavigateBack, dataStore, i, i2, 1);
         }
     }
 }

@@ -116,7 +116,7 @@ public abstract class AdminCourseScreens {
             composerImpl.u(false);
             F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -657283267, new CourseManagementTopBar(onNavigateBack, uiState)), null, null,
                     Q.j_2.b(composerImpl, 251378906, new AddCourseFab(showAddDialog)), 0, 0L, 0L, null,
-                    Q.j_2.b(composerImpl, -1733382382, new CourseListContent(uiState, viewModel)), composerImpl, 805330992, 493);
+                    Q.j_2.b(composerImpl, -1733382382, new CourseManagementListContent(uiState, viewModel)), composerImpl, 805330992, 493);
         }
         I.C0_2 scope = composerImpl.w();
         if (scope != null) {

@@ -248,14 +248,14 @@ public abstract class AdminNoticeScreens {
                 if (dismissValue == composerEmptyMarker) {
                     // Dismissing closes the add flag and clears the edit selection together, so
                     // neither dialog reopens on its own.
-                    dismissValue = new ActionButton2(showDialog, editingNotice, 0);
+                    dismissValue = new StateSetterLambda(showDialog, editingNotice, 0);
                     composerImpl.h0(dismissValue);
                 }
                 P4.a onDismiss = (P4.a) dismissValue;
                 composerImpl.u(false);
                 F.t_2.AlertDialog_Oix01E0(onDismiss,
                         Q.j_2.b(composerImpl, -906402796, new TeacherSearchScreen(isEditing, viewModel, audienceState, uiState, courseIdState, editingNotice, titleState, descriptionState, importantState, showDialog)),
-                        null, Q.j_2.b(composerImpl, 497466390, new RoleSelectAction(showDialog, editingNotice)), null,
+                        null, Q.j_2.b(composerImpl, 497466390, new NoticeDismissButton(showDialog, editingNotice)), null,
                         Q.j_2.b(composerImpl, 1901335576, new NoticeDialogTitle(isEditing)),
                         Q.j_2.b(composerImpl, -1691697127, new FormBody2(titleState, descriptionState, audienceMenuExpanded, audienceOptions, audienceState, courseMenuExpanded, uiState, courseIdState, importantState)), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);

@@ -99,7 +99,7 @@ public abstract class AdminQuestionsKt {
             // Keyed on testId: the load restarts only when the test changes, not on every
             // recomposition. Only the testId slot of the dirty mask is forwarded.
             I.T_2.LaunchedEffect(testId, new LoadQuestionsEffect(testViewModel, testId, null), $composer, $dirty & 0xe | 0x40);
-            Test test = ((AdminTestsUiState) state$iv.getValue()).test;
+            Test test = ((AdminTestsUiState) state$iv.getValue()).selectedTest;
             $composer.V(-1062115937);
             Object rememberedValue$iv = $composer.L();
             I.e0_2 empty = I.o_2.a;

@@ -163,10 +163,10 @@ public abstract class AdminRegisterScreensKt {
             }
             I.j0_2 resultValue = (I.j0_2) rememberedValue2;
             composer.u(false);
-            I.T_2.LaunchedEffect(C4.m_2.a, new DistrictCoordinatorLoadEffect(adminViewModel, null), composer, 70);
+            I.T_2.LaunchedEffect(C4.m_2.a, new RefreshCoroutine2(adminViewModel, null), composer, 70);
             Q.e_2 composableLambdaInstance = Q.j_2.b(composer, 1478860038, new DistrictCoordinatorTopBar(onNavigateBack));
             Q.e_2 composableLambdaInstance2 = Q.j_2.b(composer, 1046022417,
-                    new DistrictCoordinatorRegisterContent(uiState, adminViewModel, formError, resultValue, context, onNavigateBack));
+                    new DistrictCoordinatorCard(uiState, adminViewModel, formError, resultValue, context, onNavigateBack));
             F.N4_2.Scaffold_TvnljyQ(null, composableLambdaInstance, null, null, null,
                     0, 0L, 0L, null, composableLambdaInstance2, composer, 805306416, 509);
         }

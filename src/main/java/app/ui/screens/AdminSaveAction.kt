@@ -15,7 +15,7 @@ import app.admin.handlers.IdGenerator
 import kotlinx.coroutines.launch
 
 // Save handler shared by the admin forms; caseIndex selects which form's fields are passed in.
-class AdminSaveAction(private val viewModel: ViewModel, private val payload: Any?, private val caseIndex: Int) : Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit> {
+class AdminSaveAction(private val viewModel: ViewModel, private val payload: Any?, private val caseIndex: Int) : P4.k_2<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Unit> {
 
     /**
      * The meaning of p1..p8 depends on caseIndex. Each cast throws ClassCastException if a caller
@@ -52,13 +52,13 @@ class AdminSaveAction(private val viewModel: ViewModel, private val payload: Any
                 val repo = vm.repository
                 // If the id is no longer in the repository, nothing changes and no message is set.
                 repo.getStudyMaterialById(mid)?.let { existing ->
-                    val patched = existing.copy(courseId = cId, title = t, sub = s, desc = d, type = type, url = u, size = sz, count = cnt)
+                    val patched = existing.copy(courseId = cId, title = t, subject = s, description = d, fileType = type, fileUrl = u, fileSize = sz, pageCount = cnt)
                     // Replacing by id keeps the list order and leaves other items untouched.
-                    repo.studyMaterials.value = repo.studyMaterials.value.map { if (it.id == patched.id) patched else it }
+                    repo.studyMaterials = repo.studyMaterials.map { if (it.id == patched.id) patched else it }
                     // The local list is updated first. The remote write runs later on repo.scope,
                     // and its result is not awaited here.
                     if (FirebaseManager.isFirebaseAvailable()) {
-                        repo.scope.launch { FirebaseManager.updateStudyMaterial(patched) }
+                        repo.scope.launch { repo.studyMaterialRepository.updateStudyMaterial(patched) }
                     }
                     vm.dateFilter.value = "स्टडी मटेरियल विवरण अपडेट किया गया"
                 }
@@ -71,10 +71,10 @@ class AdminSaveAction(private val viewModel: ViewModel, private val payload: Any
                     val repo = vm.repository
                     // A new student is enrolled in every course present in coursesFlow at this
                     // moment.
-                    val student = User(id = IdGenerator.generate(StringBuilder("std_")), name = n, mobile = ph, email = em, role = UserRole.STUDENT, district = d, block = b, village = v, medium = m, primarySubject = tc, courseIds = repo.coursesFlow.value.map { c -> c.id }, isActive = true)
-                    repo.users.value = repo.users.value + student.copy(role = UserRole.STUDENT)
+                    val student = User(id = IdGenerator.generate(StringBuilder("std_")), name = n, mobile = ph, email = em, role = UserRole.STUDENT, district = d, block = b, villageOrCity = v, educationLevel = m, targetCourse = tc, enrolledCourseIds = repo.coursesFlow.value.map { c -> c.id }, isActive = true)
+                    repo.users = repo.users + student.copy(role = UserRole.STUDENT)
                     if (FirebaseManager.isFirebaseAvailable()) {
-                        repo.scope.launch { FirebaseManager.addStudent(student) }
+                        repo.scope.launch { repo.studentRepository.addStudent(student) }
                     }
                     vm.scheduleState.value = "विद्यार्थी सफलतापूर्वक जोड़ा गया"
                     @Suppress("UNCHECKED_CAST")
@@ -95,7 +95,7 @@ class AdminSaveAction(private val viewModel: ViewModel, private val payload: Any
                     } else {
                         // A duration of zero or less becomes 30. Blank description, teacher and
                         // subject get fixed defaults.
-                        val video = VideoClass(id = IdGenerator.generate(StringBuilder("v_")), courseId = cId, title = t, desc = d.ifBlank { "Example Academy वीडियो व्याख्यान" }, teacher = te.ifBlank { "फैकल्टी" }, url = u, duration = if (dur <= 0) 30 else dur, sub = s.ifBlank { "सामान्य" }, order = ord, isCompleted = false)
+                        val video = VideoClass(id = IdGenerator.generate(StringBuilder("v_")), courseId = cId, title = t, description = d.ifBlank { "Example Academy वीडियो व्याख्यान" }, teacherName = te.ifBlank { "फैकल्टी" }, videoUrl = u, durationMinutes = if (dur <= 0) 30 else dur, subject = s.ifBlank { "सामान्य" }, lessonNumber = ord, isCompleted = false)
                         vm.repository.addVideo(video)
                         vm.dateFilter.value = "वीडियो क्लास सफलतापूर्वक जोड़ी गई"
                         @Suppress("UNCHECKED_CAST")
@@ -112,10 +112,10 @@ class AdminSaveAction(private val viewModel: ViewModel, private val payload: Any
                 val vm = viewModel as VideoClassViewModel
                 val repo = vm.repository
                 repo.getVideoById(vid)?.let { existing ->
-                    val patched = existing.copy(courseId = cId, title = t, desc = d, teacher = te, url = u, duration = dur, sub = s, order = ord)
-                    repo.videos.value = repo.videos.value.map { if (it.id == patched.id) patched else it }
+                    val patched = existing.copy(courseId = cId, title = t, description = d, teacherName = te, videoUrl = u, durationMinutes = dur, subject = s, lessonNumber = ord)
+                    repo.videos = repo.videos.map { if (it.id == patched.id) patched else it }
                     if (FirebaseManager.isFirebaseAvailable()) {
-                        repo.scope.launch { FirebaseManager.updateVideo(patched) }
+                        repo.scope.launch { repo.lessonRepository.updateVideo(patched) }
                     }
                     vm.dateFilter.value = "वीडियो विवरण अपडेट किया गया"
                 }

@@ -45,7 +45,7 @@ public final class AdminScreenRouter extends Q4.l_2 implements P4.e_2 {
                 break;
             case 2:
                 changedFlags = I.w_2.D(this.changed | 1);
-                NoticeScreens.NoticesScreen(this.onAction, this.stateHolder, composer, changedFlags, this.flags);
+                NoticeScreens.NoticesScreen(this.onAction, this.stateHolder, (I.Composer) composer, changedFlags, this.flags);
                 break;
             case 3:
                 changedFlags = I.w_2.D(this.changed | 1);

@@ -100,7 +100,7 @@ public abstract class AdminSettingsKt {
             composerImpl.u(false);
             // The effect restarts whenever field j of the UI state changes, and receives the
             // state, context and view model it needs.
-            I.T_2.LaunchedEffect(((AdminSettingsUiState) uiState.getValue()).j, new AdminSettingsEffect(uiState, context, currentViewModel, null), composerImpl, 64);
+            I.T_2.LaunchedEffect(((AdminSettingsUiState) uiState.getValue()).actionMessage, new ShowToastEffect(uiState, context, currentViewModel, null), composerImpl, 64);
             F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 1730654213, new AdminSettingsTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composerImpl, 1558812880, new ContentPaddedList(uiState, currentViewModel, mutableState)), composerImpl, 805306416, 509);
             // The dialog is composed only while the flag is true; the confirm and dismiss buttons
             // both receive the flag so they can close it.

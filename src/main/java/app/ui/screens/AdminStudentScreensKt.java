@@ -274,4 +274,19 @@ public abstract class AdminStudentScreensKt {
     public static final void adminStudentCard(User user, P4.a onClick, P4.a onAction, I.p composer, int i) {
         AdminStudentCard(user, onClick, onAction, composer, i);
     }
+
+    /**
+     * Public entries to the private card composable, for the list item and its restart lambda.
+     */
+    public static final void showAdminStudentCard(User user, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        AdminStudentCard(user, asAction(onClick), asAction(onAction), (I.p) composer, changed);
+    }
+
+    public static final void StudentBasicInfoCard(User user, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        AdminStudentCard(user, asAction(onClick), asAction(onAction), (I.p) composer, changed);
+    }
+
+    private static P4.a asAction(kotlin.jvm.functions.Function0 f) {
+        return f instanceof P4.a ? (P4.a) f : f::invoke;
+    }
 }

@@ -86,20 +86,20 @@ public final class BlockCoordinatorRegistrationCard extends Q4.l_2 implements P4
         AdminViewModel viewModel = this.$viewModel;
         // The integer passed to FormFieldUpdater selects which form field it writes: 0 name, 1
         // phone, 2 email, 3 block name, 4 address.
-        F.d4_2.OutlinedTextField(name, new FormFieldUpdater(viewModel, 0), fillMaxWidth, false, false, null,
+        F.d4_2.OutlinedTextField(name, new TextFieldUpdateLambda(viewModel, 0), fillMaxWidth, false, false, null,
                 RegistrationFieldSlots.nameLabel, null, RegistrationFieldSlots.nameIcon, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12582912, 0, 8257208);
         String phone = ((AdminRegistrationState) formState.getValue()).phone;
         // Phone and email fields get their own keyboard options; the others use the default
         // keyboard, hence the different mask arguments.
         y.e0_2 phoneKeyboard = new y.e0_2(4, 27);
-        F.d4_2.OutlinedTextField(phone, new FormFieldUpdater(viewModel, 1), fillMaxWidth, false, false, null,
+        F.d4_2.OutlinedTextField(phone, new TextFieldUpdateLambda(viewModel, 1), fillMaxWidth, false, false, null,
                 RegistrationFieldSlots.phoneLabel, null, RegistrationFieldSlots.phoneIcon, null, null, null, null,
                 false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0,
                 8224440);
         String email = ((AdminRegistrationState) formState.getValue()).email;
         y.e0_2 emailKeyboard = new y.e0_2(6, 27);
-        F.d4_2.OutlinedTextField(email, new FormFieldUpdater(viewModel, 2), fillMaxWidth, false, false, null,
+        F.d4_2.OutlinedTextField(email, new TextFieldUpdateLambda(viewModel, 2), fillMaxWidth, false, false, null,
                 RegistrationFieldSlots.emailLabel, null, RegistrationFieldSlots.emailIcon, null, null, null, null,
                 false, null, emailKeyboard, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0,
                 8224440);
@@ -111,34 +111,34 @@ public final class BlockCoordinatorRegistrationCard extends Q4.l_2 implements P4
         // remembered under its own group key so they never share a cached lambda.
         I.e0_2 empty = I.o_2.a;
         if (remembered == empty) {
-            remembered = new StateUpdateLambda(coachingExpanded, 25);
+            remembered = new StateSetterLambda(coachingExpanded, 25);
             composerImpl.h0(remembered);
         }
         P4.c_2 onCoachingExpandedChange = (P4.c_2) remembered;
         composerImpl.u(false);
         F.k2_2.ExposedDropdownMenuBox(isCoachingExpanded, onCoachingExpandedChange, null,
-                Q.j_2.b(composerImpl, 671253886, new CoachingDropdownContent(coachingExpanded, formState, viewModel)),
+                Q.j_2.b(composerImpl, 671253886, new ExamDropdownContent(coachingExpanded, formState, viewModel)),
                 composerImpl, 3120, 4);
         I.j0_2 classExpanded = this.$classExpanded$delegate;
         boolean isClassExpanded = (Boolean) classExpanded.getValue();
         composerImpl.V(2014150626);
         Object rememberedClass = composerImpl.L();
         if (rememberedClass == empty) {
-            rememberedClass = new StateUpdateLambda(classExpanded, 26);
+            rememberedClass = new StateSetterLambda(classExpanded, 26);
             composerImpl.h0(rememberedClass);
         }
         P4.c_2 onClassExpandedChange = (P4.c_2) rememberedClass;
         composerImpl.u(false);
         F.k2_2.ExposedDropdownMenuBox(isClassExpanded, onClassExpandedChange, null,
-                Q.j_2.b(composerImpl, 428954549, new ClassDropdownContent(classExpanded, formState, viewModel)),
+                Q.j_2.b(composerImpl, 428954549, new ExposedDropdownField(classExpanded, formState, viewModel)),
                 composerImpl, 3120, 4);
         F.d4_2.OutlinedTextField(((AdminRegistrationState) formState.getValue()).blockName,
-                new FormFieldUpdater(viewModel, 3), fillMaxWidth, false, false, null,
+                new TextFieldUpdateLambda(viewModel, 3), fillMaxWidth, false, false, null,
                 RegistrationFieldSlots.blockNameLabel, null, RegistrationFieldSlots.blockNameIcon, null, null, null,
                 null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12582912, 0,
                 8257208);
         F.d4_2.OutlinedTextField(((AdminRegistrationState) formState.getValue()).address,
-                new FormFieldUpdater(viewModel, 4), fillMaxWidth, false, false, null,
+                new TextFieldUpdateLambda(viewModel, 4), fillMaxWidth, false, false, null,
                 RegistrationFieldSlots.addressLabel, null, RegistrationFieldSlots.addressIcon, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12582912, 0, 8257208);
         // Closes the groups opened for the column and its node; it must stay paired with the opens

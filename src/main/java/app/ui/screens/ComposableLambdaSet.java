@@ -66,4 +66,9 @@ public abstract class ComposableLambdaSet {
         // read another, which none does.
         lambda18 = new Q.e_2(-881169600, false, lambda18Content);
     }
+
+    // Names the admin student screens use for three of the wrappers above.
+    public static final Q.e_2 fabContent = lambda1;
+    public static final Q.e_2 clearIcon = lambda4;
+    public static final Q.e_2 allChipLabel = lambda5;
 }

@@ -21,4 +21,8 @@ public abstract class ComposableLambdas {
         ComposableLambdasLambda4 lambda4Content = ComposableLambdasLambda4.INSTANCE;
         lambda4 = new Q.e_2(-1735647774, false, lambda4Content);
     }
+
+    // Placeholder and leading icon of the admin search field.
+    public static final Q.e_2 placeholder = new Q.e_2(-1735647775, false, new SlotText("विद्यार्थी, शिक्षक, कोर्स खोजें..."));
+    public static final Q.e_2 leadingIcon = new Q.e_2(-1735647776, false, new SlotIcon("Filled.Search", "Search"));
 }

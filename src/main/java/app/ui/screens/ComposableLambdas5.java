@@ -28,4 +28,9 @@ public abstract class ComposableLambdas5 {
     public static final Q.e_2 testDeleteText = new Q.e_2(216681289, false, TestDeleteTextContent.instance);
     public static final Q.e_2 editIcon = new Q.e_2(1964429726, false, EditIconComposable.INSTANCE);
     public static final Q.e_2 deleteIcon = new Q.e_2(1825644319, false, DeleteIcon3.INSTANCE);
+
+    // Other names used for slots of the test search field and the notice form.
+    public static final Q.e_2 composable = searchPlaceholderLabel;
+    public static final Q.e_2 composable2 = iconItem;
+    public static final Q.e_2 composable8 = new Q.e_2(1825644320, false, new SlotText("संदेश (Message)"));
 }

@@ -35,4 +35,8 @@ public abstract class ComposableSingletons {
         lambda11 = new Q.e_2(421971945, false, ResumeButtonLabel.INSTANCE);
         lambda12 = new Q.e_2(-37995712, false, CloseButtonContent.INSTANCE);
     }
+
+    // Edit and delete icons of a course card.
+    public static final Q.e_2 primaryIconContent = new Q.e_2(-37995713, false, new SlotIcon("Filled.Edit", "Edit"));
+    public static final Q.e_2 secondaryIconContent = new Q.e_2(-37995714, false, new SlotIcon("Filled.Delete", "Delete"));
 }

@@ -50,4 +50,22 @@ public abstract class ComposableSingletons2 {
         composableSlot20 = new Q.e_2(-911627868, false, LessonNumberText.Instance);
         composableSlot21 = new Q.e_2(1230858814, false, DetailsLabel.INSTANCE);
     }
+
+    // Other names the video and course forms use for the slots above.
+    public static final Q.e_2 lambda1 = composableSlot01;
+    public static final Q.e_2 searchPlaceholder = composableSlot02;
+    public static final Q.e_2 searchLeadingIcon = composableSlot03;
+    public static final Q.e_2 iconButtonContent = composableSlot04;
+    public static final Q.e_2 lambda6 = composableSlot15;
+    public static final Q.e_2 lambda8 = composableSlot16;
+    public static final Q.e_2 lambda9 = composableSlot17;
+    public static final Q.e_2 lambda10 = composableSlot18;
+    public static final Q.e_2 lambda11 = composableSlot19;
+    public static final Q.e_2 lambda12 = composableSlot20;
+    public static final Q.e_2 lambda13 = composableSlot21;
+    // Labels of the course dialog's four fields (title, category, instructor, description).
+    public static final Q.e_2 firstNameLabel = new Q.e_2(1230858815, false, new SlotText("कोर्स का नाम (Title) *"));
+    public static final Q.e_2 secondLabel = new Q.e_2(1230858816, false, new SlotText("श्रेणी (Category)"));
+    public static final Q.e_2 lastNameLabel = new Q.e_2(1230858817, false, new SlotText("प्रशिक्षक (Instructor)"));
+    public static final Q.e_2 fourthLabel = new Q.e_2(1230858818, false, new SlotText("विवरण (Description)"));
 }

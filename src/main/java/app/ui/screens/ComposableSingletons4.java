@@ -29,4 +29,7 @@ public abstract class ComposableSingletons4 {
     public static final ComposableLambdaImpl composable13 = new ComposableLambdaImpl(-550927351, false, CategoryLabel.INSTANCE);
     public static final ComposableLambdaImpl composable14 = new ComposableLambdaImpl(1396803082, false, CourseCategoryHint.instance);
     public static final ComposableLambdaImpl composable15 = new ComposableLambdaImpl(-950433781, false, CourseDetailsHeader.INSTANCE);
+
+    // Edit icon of the student profile's top bar.
+    public static final ComposableLambdaImpl topBarIcon = new ComposableLambdaImpl(-950433782, false, new SlotIcon("Filled.Edit", "Edit"));
 }

@@ -44,4 +44,8 @@ public abstract class ComposableSingletons5 {
     public static final Q.e_2 Lambda15 = new Q.e_2(-1155153104, false, EditIconContentAlt.INSTANCE);
 
     public static final Q.e_2 Lambda16 = new Q.e_2(1547900377, false, DeleteIconAlt.instance);
+
+    // Other names used for shared slots: the notice delete dialog's cancel text and the students' "active" chip.
+    public static final Q.e_2 lambda11 = Lambda11;
+    public static final Q.e_2 activeChipLabel = ComposableLambdaSet.lambda6;
 }

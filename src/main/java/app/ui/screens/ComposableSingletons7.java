@@ -53,4 +53,7 @@ public abstract class ComposableSingletons7 {
     public static final ComposableLambdaImpl composable41 = new ComposableLambdaImpl(-254265438, false, IconLambda2.INSTANCE);
     public static final ComposableLambdaImpl composable42 = new ComposableLambdaImpl(256994623, false, BlockCoordinatorNameText.INSTANCE);
     public static final ComposableLambdaImpl composable43 = new ComposableLambdaImpl(-203221823, false, TopBarIcon.INSTANCE);
+
+    // Label of the registration forms' state dropdown (the state label above).
+    public static final ComposableLambdaImpl stateFieldLabel = composable16;
 }

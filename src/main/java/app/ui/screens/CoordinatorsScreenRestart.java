@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import viewmodel.CoordinatorsViewModel;
+
 /**
  * Restart lambda of the coordinator lists: kind 0 block, 1 district, 2 state coordinators; composes that screen again.
  */

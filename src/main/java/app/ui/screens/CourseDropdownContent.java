@@ -45,7 +45,7 @@ public final class CourseDropdownContent extends Q4.l_2 implements P4.f_2 {
             }
         }
         I.q1_2 state = $coursesState;
-        Iterator iterator = ((AdminTestsUiState) state.getValue()).b.iterator();
+        Iterator iterator = ((AdminTestsUiState) state.getValue()).courses.iterator();
         Object match;
         // Linear search for the first course whose id equals the selected id; no match or an empty
         // list leaves match null.

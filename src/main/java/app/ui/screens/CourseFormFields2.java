@@ -106,7 +106,7 @@ public final class CourseFormFields2 extends Lambda implements Function2 {
         String str = nameField.getValue();
         composer2.V(-1864063625);
         Object objL = composer2.L();
-        Object empty = Composer.Companion.a;
+        Object empty = Composer.Companion.getEmpty();
         // Remember the value-change callback so it is created only once.
         if (objL == empty) {
             // The second argument picks which setter behaviour is used; each field has its own

@@ -33,6 +33,6 @@ public final class CourseManagementTopBar extends Q4.l_2 implements P4.e_2 {
         }
         // Reading the state value here ties this bar to that state, so the count updates when the
         // list changes; an empty list shows 0.
-        UiComponentsKt.MBLTopAppBar("पाठ्यक्रम प्रबंधन (Course Management)", "कुल: " + ((AdminCoursesUiState) this.coursesState.getValue()).getCourses().size() + " कोर्सेस", true, this.onAction, null, composer, 390, 16);
+        UiComponentsKt.MBLTopAppBar("पाठ्यक्रम प्रबंधन (Course Management)", "कुल: " + ((AdminCoursesUiState) this.coursesState.getValue()).courses.size() + " कोर्सेस", true, this.onAction, null, composer, 390, 16);
     }
 }

@@ -47,4 +47,9 @@ public abstract class DialogLambdas{
         lambdaTwelve = new Q.e_2(1589681914,false,textButtonIconLambda);
     }
 
+    // Labels of the teacher edit form's fields, in its order: name, mobile, email, subject.
+    public static final Q.e_2 nameLabel = lambdaFour;
+    public static final Q.e_2 emailLabel = lambdaFive;
+    public static final Q.e_2 phoneLabel = lambdaSix;
+    public static final Q.e_2 addressLabel = lambdaSeven;
 }

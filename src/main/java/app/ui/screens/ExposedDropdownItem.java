@@ -40,7 +40,7 @@ public final class ExposedDropdownItem extends Q4.l_2 implements P4.f_2 {
         // The expand toggle is created once per call site and reused, since it closes only over
         // the stable state holder.
         if (remembered == I.o_2.a) {
-            remembered = new StateUpdateLambda(expanded, 16);
+            remembered = new StateSetterLambda(expanded, 16);
             composerImpl.h0(remembered);
         }
         P4.c_2 onExpandedChange = (P4.c_2) remembered;

@@ -85,19 +85,19 @@ public final class FormCardContent2 extends Q4.l_2 implements P4.f_2 {
         String adminName = ((AdminRegistrationState) formState.getValue()).name;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         AdminViewModel editor = this.$editor;
-        F.d4_2.OutlinedTextField(adminName, new RegistrationFieldUpdater(editor, 13), fillMaxWidth, false, false, null,
+        F.d4_2.OutlinedTextField(adminName, new TextFieldUpdateLambda(editor, 13), fillMaxWidth, false, false, null,
                 ComposableSingletons7.composable32, null, ComposableSingletons7.composable33, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, null, null, this_$iv$iv, 102236544, 12582912, 0, 8257208);
         String mobile = ((AdminRegistrationState) formState.getValue()).mobile;
         // Each field asks for its own keyboard type; the mobile and email fields differ only in
         // the first argument, 4 versus 6.
         y.e0_2 mobileKeyboard = new y.e0_2(4, 27);
-        F.d4_2.OutlinedTextField(mobile, new RegistrationFieldUpdater(editor, 14), fillMaxWidth, false, false, null,
+        F.d4_2.OutlinedTextField(mobile, new TextFieldUpdateLambda(editor, 14), fillMaxWidth, false, false, null,
                 ComposableSingletons7.composable34, null, ComposableSingletons7.composable35, null, null, null, null,
                 false, null, mobileKeyboard, null, true, 0, 0, null, null, null, this_$iv$iv, 102236544, 12779520, 0, 8224440);
         String email = ((AdminRegistrationState) formState.getValue()).email;
         y.e0_2 emailKeyboard = new y.e0_2(6, 27);
-        F.d4_2.OutlinedTextField(email, new RegistrationFieldUpdater(editor, 15), fillMaxWidth, false, false, null,
+        F.d4_2.OutlinedTextField(email, new TextFieldUpdateLambda(editor, 15), fillMaxWidth, false, false, null,
                 ComposableSingletons7.composable36, null, ComposableSingletons7.composable37, null, null, null, null,
                 false, null, emailKeyboard, null, true, 0, 0, null, null, null, this_$iv$iv, 102236544, 12779520, 0, 8224440);
         I.j0_2 firstDropdownExpanded = this.$firstDropdownExpanded;
@@ -114,7 +114,7 @@ public final class FormCardContent2 extends Q4.l_2 implements P4.f_2 {
         P4.c_2 function1 = (P4.c_2) it$iv$iv;
         this_$iv$iv.u(false);
         F.k2_2.ExposedDropdownMenuBox(firstExpanded, function1, null,
-                Q.j_2.b(this_$iv$iv, -938914691, new FirstDropdownContent(firstDropdownExpanded, formState, editor)), this_$iv$iv, 3120,
+                Q.j_2.b(this_$iv$iv, -938914691, new ExposedDropdownField(firstDropdownExpanded, formState, editor)), this_$iv$iv, 3120,
                 4);
         I.j0_2 secondDropdownExpanded = this.$secondDropdownExpanded;
         boolean secondExpanded = (Boolean) secondDropdownExpanded.getValue();
@@ -129,13 +129,13 @@ public final class FormCardContent2 extends Q4.l_2 implements P4.f_2 {
         P4.c_2 it = (P4.c_2) it$iv$iv2;
         this_$iv$iv.u(false);
         F.k2_2.ExposedDropdownMenuBox(secondExpanded, it, null,
-                Q.j_2.b(this_$iv$iv, 814371942, new SecondDropdownContent(secondDropdownExpanded, formState, editor)), this_$iv$iv, 3120,
+                Q.j_2.b(this_$iv$iv, 814371942, new ExamDropdownContent(secondDropdownExpanded, formState, editor)), this_$iv$iv, 3120,
                 4);
         String englishSpeaking = ((AdminRegistrationState) formState.getValue()).englishSpeaking;
-        F.d4_2.OutlinedTextField(englishSpeaking, new RegistrationFieldUpdater(editor, 16), fillMaxWidth, false, false, null,
+        F.d4_2.OutlinedTextField(englishSpeaking, new TextFieldUpdateLambda(editor, 16), fillMaxWidth, false, false, null,
                 ComposableSingletons7.composable38, null, ComposableSingletons7.composable40, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, null, null, this_$iv$iv, 102236544, 12582912, 0, 8257208);
-        F.d4_2.OutlinedTextField(((AdminRegistrationState) formState.getValue()).notes, new RegistrationFieldUpdater(editor, 17), fillMaxWidth,
+        F.d4_2.OutlinedTextField(((AdminRegistrationState) formState.getValue()).notes, new TextFieldUpdateLambda(editor, 17), fillMaxWidth,
                 false, false, null, ComposableSingletons7.composable41, null, ComposableSingletons7.composable42, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, null, this_$iv$iv, 102236544, 12582912, 0, 8257208);
         b0.q_2.y(this_$iv$iv, false, true, false, false);

@@ -16,7 +16,7 @@ internal class FormSubmitAction(
     private val actionType: Int,
     private val target: Any,
     private val submittingFlow: Any
-) : (String, String, String, String) -> Unit {
+) : P4.g_2<String, String, String, String, Unit> {
     override fun invoke(name: String, category: String, branch: String, experience: String) {
         when (actionType) {
             0 -> {
@@ -35,8 +35,8 @@ internal class FormSubmitAction(
                         title = name,
                         category = category,
                         description = branch.ifBlank { "MBL Foundation निःशुल्क कोचिंग कोर्स" },
-                        instructor = experience.ifBlank { "विशेषज्ञ फैकल्टी" },
-                        enrolledCount = 0,
+                        instructorName = experience.ifBlank { "विशेषज्ञ फैकल्टी" },
+                        totalLessons = 0,
                         isPublished = true,
                         lessons = emptyList()
                     )
@@ -63,7 +63,7 @@ internal class FormSubmitAction(
                             title = name,
                             category = category,
                             description = branch,
-                            instructor = experience
+                            instructorName = experience
                         )
                     )
                     viewModel.selectedFilter.value = "कोर्स विवरण अपडेट किया गया"
@@ -76,12 +76,12 @@ internal class FormSubmitAction(
                     // For teachers, the second field is the mobile number and the third is the
                     // email.
                     val newTeacher = User(
-                        uid = IdGenerator.generate(StringBuilder("tch_")),
+                        id = IdGenerator.generate(StringBuilder("tch_")),
                         name = name,
                         mobile = category,
                         email = branch,
                         role = UserRole.TEACHER,
-                        teacherBio = experience,
+                        targetCourse = experience,
                         isActive = true
                     )
                     viewModel.repository.addTeacher(newTeacher)

@@ -335,7 +335,7 @@ public abstract class MaterialAdminScreens {
                 composerImpl.u(false);
                 // Passing null opens the dialog in add mode, and the save action goes to the view
                 // model and hides the dialog.
-                AddEditMaterialDialog(null, courses, onDismissAdd, new AddMaterialAction(screenViewModel, showAddDialog, 0), composerImpl, 454);
+                AddEditMaterialDialog(null, courses, onDismissAdd, new AdminSaveAction(screenViewModel, showAddDialog, 0), composerImpl, 454);
             }
             composerImpl.u(false);
             // The top bar, add button and list content all read the same collected state, so they

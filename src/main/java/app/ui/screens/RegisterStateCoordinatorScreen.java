@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
-import viewmodel.AdminUiState;
+import app.ui.state.AdminRegistrationState;
 import app.ui.state.AdminViewModel;
 
 /**
@@ -124,12 +124,12 @@ public final class RegisterStateCoordinatorScreen extends Lambda implements Func
         CardColors containerColor = cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14);
         CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        CardKt.Card(fillElement, cornerRadius, containerColor, cardElevation, null, Q.j_2.b(composer, 1266739446, new RegistrationFormContent(teacherState, state, coordinator)), composer, 196614, 16);
+        CardKt.Card(fillElement, cornerRadius, containerColor, cardElevation, null, Q.j_2.b(composer, 1266739446, new RegistrationFormCardContent(teacherState, state, coordinator)), composer, 196614, 16);
         // This group wraps the conditional surface so the slot table stays aligned whether or not
         // the error shows.
         composerImpl2.startReplaceableGroup(1617566338);
         // The error surface appears only while the state holds a non-null error message.
-        if (((AdminUiState) state.getValue()).errorMessage != null) {
+        if (((AdminRegistrationState) state.getValue()).errorMessage != null) {
             SurfaceKt.Surface_T9BRK9s(fillElement, x.e_2.a(8), a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composer, 532555450, new StatusText((I.q1_2) state)), composer, 12583302, 120);
         }
         // This must close the group opened just above before the button is emitted.

@@ -88,13 +88,13 @@ public final class RegistrationFormCardContent extends Lambda implements Functio
         AdminViewModel viewModel;
         // Each field gets its own FieldChangeLambda case (9 to 12) that writes that one form field
         // back through the view model.
-        F.d4_2.OutlinedTextField(adminName, new FieldChangeLambda(viewModel = this.formHolder, 9), fillElement, false, false, null, ComposableSingletons7.composable1, null, ComposableSingletons7.composable2, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12582912, 0, 8257208);
+        F.d4_2.OutlinedTextField(adminName, new TextFieldUpdateLambda(viewModel = this.formHolder, 9), fillElement, false, false, null, ComposableSingletons7.composable1, null, ComposableSingletons7.composable2, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12582912, 0, 8257208);
         String mobile = ((AdminRegistrationState) form.getValue()).mobile;
         y.e0_2 mobileKeyboardOptions = new y.e0_2(4, 27);
-        F.d4_2.OutlinedTextField(mobile, new FieldChangeLambda(viewModel, 10), fillElement, false, false, null, ComposableSingletons7.composable3, null, ComposableSingletons7.composable4, null, null, null, null, false, null, mobileKeyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0, 8224440);
+        F.d4_2.OutlinedTextField(mobile, new TextFieldUpdateLambda(viewModel, 10), fillElement, false, false, null, ComposableSingletons7.composable3, null, ComposableSingletons7.composable4, null, null, null, null, false, null, mobileKeyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0, 8224440);
         String email = ((AdminRegistrationState) form.getValue()).email;
         y.e0_2 emailKeyboardOptions = new y.e0_2(6, 27);
-        F.d4_2.OutlinedTextField(email, new FieldChangeLambda(viewModel, 11), fillElement, false, false, null, ComposableSingletons7.composable5, null, ComposableSingletons7.composable6, null, null, null, null, false, null, emailKeyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0, 8224440);
+        F.d4_2.OutlinedTextField(email, new TextFieldUpdateLambda(viewModel, 11), fillElement, false, false, null, ComposableSingletons7.composable5, null, ComposableSingletons7.composable6, null, null, null, null, false, null, emailKeyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0, 8224440);
         MutableState expanded = this.expandedState;
         boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
         composerImpl.V(2011868856);
@@ -109,7 +109,7 @@ public final class RegistrationFormCardContent extends Lambda implements Functio
         composerImpl.u(false);
         State formRef;
         F.k2_2.ExposedDropdownMenuBox(booleanValue, onExpandedChange, null, Q.j_2.b(composerImpl, -803991422, new SubjectDropdown(expanded, formRef = form, viewModel)), composerImpl, 3120, 4);
-        F.d4_2.OutlinedTextField(((AdminRegistrationState) formRef.getValue()).selectedDistrict, new FieldChangeLambda(viewModel, 12), fillElement, false, false, null, ComposableSingletons7.composable8, null, ComposableSingletons7.composable9, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12582912, 0, 8257208);
+        F.d4_2.OutlinedTextField(((AdminRegistrationState) formRef.getValue()).selectedDistrict, new TextFieldUpdateLambda(viewModel, 12), fillElement, false, false, null, ComposableSingletons7.composable8, null, ComposableSingletons7.composable9, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12582912, 0, 8257208);
         // Closes the groups and the node opened above; the count must match the starts.
         b0.q_2.y(composerImpl, false, true, false, false);
     }

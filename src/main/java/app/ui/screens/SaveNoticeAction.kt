@@ -27,7 +27,7 @@ internal class SaveNoticeAction(
         // The course title is filled in only for the "COURSE" audience. If no loaded course
         // matches courseIdFlow, it falls back to an empty string instead of failing.
         val courseTitle = if (audienceFlow.value == "COURSE") {
-            coursesFlow.value.courses.find { course -> course.id == courseIdFlow.value }?.title.orEmpty()
+            coursesFlow.value.courses.filterIsInstance<com.belvalin.freecoaching.data.model.Course>().find { course -> course.id == courseIdFlow.value }?.title.orEmpty()
         } else {
             ""
         }
@@ -37,7 +37,7 @@ internal class SaveNoticeAction(
             // selected.
             val current = selectedNoticeFlow.value!!
             // The stored notice is looked up again; nothing happens if it is gone
-            val existing = viewModel.repository.notices.value.find { notice -> notice.id == current.id }
+            val existing = viewModel.repository.notices.find { notice -> notice.id == current.id }
             if (existing != null) {
                 // The id is set again from the selection, so the update always targets the same
                 // record that was looked up.
@@ -48,7 +48,7 @@ internal class SaveNoticeAction(
                     isImportant = isImportantFlow.value,
                     targetAudience = audienceFlow.value,
                     courseId = courseIdFlow.value,
-                    courseTitle = courseTitle
+                    courseName = courseTitle
                 )
                 viewModel.repository.updateNotice(updated)
                 viewModel.filterState.value = "सूचना विवरण अपडेट किया गया"
@@ -66,12 +66,12 @@ internal class SaveNoticeAction(
                     id = IdGenerator.generate(StringBuilder("n_")),
                     title = normalizedTitle,
                     description = normalizedDescription,
-                    dateAdded = "आज",
+                    date = "आज",
                     isImportant = isImportantFlow.value,
                     targetAudience = audienceFlow.value,
                     courseId = courseIdFlow.value,
-                    courseTitle = courseTitle,
-                    isNew = true
+                    courseName = courseTitle,
+                    isPublished = true
                 )
                 viewModel.repository.addNotice(newNotice)
                 viewModel.filterState.value = "सूचना सफलतापूर्वक प्रकाशित की गई"

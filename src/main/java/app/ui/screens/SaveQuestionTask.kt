@@ -20,7 +20,7 @@ internal class SaveQuestionTask(
     val optionDInput: androidx.compose.runtime.MutableState<String>,
     val selectedQuestion: androidx.compose.runtime.MutableState<Question?>,
     val questionTextInput: androidx.compose.runtime.MutableState<String>,
-    val correctOptionInput: androidx.compose.runtime.MutableState<String>,
+    val correctOptionInput: androidx.compose.runtime.MutableState<Int>,
     val explanationInput: androidx.compose.runtime.MutableState<String>,
     val savingState: androidx.compose.runtime.MutableState<Boolean>
 ) : () -> Unit {
@@ -45,13 +45,13 @@ internal class SaveQuestionTask(
                     // unparseable input stores -1.
                     val updatedQuestion = Question(
                         id = currentQuestion.id,
-                        text = questionTextInput.value.trim(),
+                        questionText = questionTextInput.value.trim(),
                         options = options,
-                        correctOption = correctOptionInput.value.toIntOrNull() ?: -1,
+                        correctOptionIndex = correctOptionInput.value,
                         explanation = explanationInput.value.trim(),
                         marks = if (marks > 0) marks else 1
                     )
-                    viewModel.dataStore.tests.value = viewModel.dataStore.tests.value.map { test ->
+                    viewModel.dataStore.tests = viewModel.dataStore.tests.map { test ->
                         if (test.id == testId) {
                             // Questions are matched by id; if none matches, the list is unchanged
                             // but the total is still recomputed.
@@ -68,7 +68,7 @@ internal class SaveQuestionTask(
                     }
                     if (FirebaseManager.isFirebaseAvailable()) {
                         viewModel.dataStore.scope.launch {
-                            viewModel.dataStore.updateQuestion(testId, updatedQuestion)
+                            viewModel.dataStore.testRepository.updateQuestionInTest(testId, updatedQuestion)
                         }
                     }
                     viewModel.message.value = "प्रश्न अपडेट किया गया"
@@ -76,7 +76,7 @@ internal class SaveQuestionTask(
                 }
             } else {
                 val qText = questionTextInput.value.trim()
-                val correctOp = correctOptionInput.value.toIntOrNull() ?: -1
+                val correctOp = correctOptionInput.value
                 val expl = explanationInput.value.trim()
 
                 if (qText.isBlank()) {
@@ -102,26 +102,26 @@ internal class SaveQuestionTask(
 
                 val newQuestion = Question(
                     id = app.admin.handlers.IdGenerator.generate(StringBuilder("q_")),
-                    text = qText,
+                    questionText = qText,
                     options = options,
-                    correctOption = correctOp,
+                    correctOptionIndex = correctOp,
                     explanation = expl,
                     marks = if (marks > 0) marks else 1
                 )
                 // Only the test with a matching id gets the question; if no test matches, nothing
                 // is added locally but the remote add still runs.
-                viewModel.dataStore.tests.value = viewModel.dataStore.tests.value.map { test ->
+                viewModel.dataStore.tests = viewModel.dataStore.tests.map { test ->
                     if (test.id == testId) {
                         val updatedQuestions = test.questions + newQuestion
                         val newTotalMarks = updatedQuestions.sumOf { it.marks }
                         // Count and total marks are both recomputed from the list, e.g. existing
                         // marks 2 and 3 plus a new 1 give a count of 3 and a total of 6.
-                        test.copy(questions = updatedQuestions, questionCount = updatedQuestions.size, totalMarks = newTotalMarks)
+                        test.copy(questions = updatedQuestions, totalQuestions = updatedQuestions.size, totalMarks = newTotalMarks)
                     } else test
                 }
                 if (FirebaseManager.isFirebaseAvailable()) {
                     viewModel.dataStore.scope.launch {
-                        viewModel.dataStore.addQuestionToTest(testId, newQuestion)
+                        viewModel.dataStore.testRepository.addQuestionToTest(testId, newQuestion)
                     }
                 }
                 viewModel.message.value = "प्रश्न सफलतापूर्वक जोड़ा गया"

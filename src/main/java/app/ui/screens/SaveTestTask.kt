@@ -43,22 +43,22 @@ internal class SaveTestTask(
                             courseId = courseId.value,
                             title = titleInput.value,
                             subject = subjectInput.value,
-                            duration = duration,
+                            durationMinutes = duration,
                             instructions = instructionsInput.value,
-                            marks = marks,
-                            attempts = attempts,
-                            passingScore = passingScore
+                            passPercentage = marks,
+                            marksPerCorrect = attempts,
+                            negativeMarks = passingScore
                         )
                         // The local list is replaced before the remote write so the screen updates
                         // at once; the remote update runs later in the store's scope and its
                         // result is not awaited here.
-                        viewModel.dataStore.tests.value = viewModel.dataStore.tests.value.map {
+                        viewModel.dataStore.tests = viewModel.dataStore.tests.map {
                             if (it.id == updatedTest.id) updatedTest else it
                         }
                         // Without remote storage the change exists only in the local list.
                         if (FirebaseManager.isFirebaseAvailable()) {
                             viewModel.dataStore.scope.launch {
-                                viewModel.dataStore.updateTest(updatedTest)
+                                viewModel.dataStore.testRepository.updateTest(updatedTest)
                             }
                         }
                         viewModel.message.value = "टेस्ट विवरण अपडेट किया गया"
@@ -77,22 +77,22 @@ internal class SaveTestTask(
                         courseId = courseId.value,
                         title = titleInput.value,
                         subject = subjectInput.value,
-                        questionCount = 0,
-                        duration = if (duration > 0) duration else 15,
+                        totalQuestions = 0,
+                        durationMinutes = if (duration > 0) duration else 15,
                         instructions = instructionsInput.value.ifBlank { "प्रत्येक सही उत्तर के लिए +1 अंक दिया जाएगा। कोई नकारात्मक अंक नहीं है।" },
-                        marks = if (marks > 0) marks else 50,
+                        passPercentage = if (marks > 0) marks else 50,
                         totalMarks = 0,
-                        attempts = if (attempts > 0) attempts else 1,
-                        passingScore = passingScore,
-                        isActive = true,
+                        marksPerCorrect = if (attempts > 0) attempts else 1,
+                        negativeMarks = passingScore,
+                        isPublished = true,
                         questions = emptyList()
                     )
                     // Appending keeps existing tests in place; the new id comes from the
                     // generator, so no duplicate check is made.
-                    viewModel.dataStore.tests.value = viewModel.dataStore.tests.value + newTest
+                    viewModel.dataStore.tests = viewModel.dataStore.tests + newTest
                     if (FirebaseManager.isFirebaseAvailable()) {
                         viewModel.dataStore.scope.launch {
-                            viewModel.dataStore.addTest(newTest)
+                            viewModel.dataStore.testRepository.addTest(newTest)
                         }
                     }
                     viewModel.message.value = "ऑनलाइन टेस्ट सफलतापूर्वक बनाया गया"

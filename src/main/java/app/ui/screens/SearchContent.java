@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import A.ScreenBuilderLambda;
-import A.StringConcat;
-import B1.ScreenLambda;
+import app.admin.handlers.ScreenBuilderLambda;
+import strings.StringConcat;
+import app.academic.ui.ScreenLambda;
 import C0.FunctionReferenceAdapter;
 import C4.Unit;
 import F.IconKt;

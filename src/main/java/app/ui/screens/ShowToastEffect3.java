@@ -39,7 +39,7 @@ public final Object invokeSuspend(Object $result){
                var suspended = H4.a.COROUTINE_SUSPENDED;
                N3.u_2.E($result);
                // Read at run time, so whatever message is current at that moment is the one shown.
-               String message = ((AdminTestsUiState)this.$state.getValue()).message;
+               String message = ((AdminTestsUiState)this.$state.getValue()).actionMessage;
                if(message != null){
                           // The duration flag 0 is the short toast length.
                           Toast.makeText(this.$context,message,0).show();

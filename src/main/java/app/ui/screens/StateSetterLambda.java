@@ -45,7 +45,8 @@ public class StateSetterLambda extends kotlin.jvm.internal.Lambda<Unit> implemen
                 default: state.setValue(DashboardDestination.INSTANCE);
             }
         } else if (value instanceof Boolean) {
-            state.setValue(!(Boolean) value);
+            // With a second state this closes a dialog (its add flag may already be false while an item is edited).
+            state.setValue(state2 == null && !(Boolean) value);
         } else {
             state.setValue(null);
         }

@@ -338,9 +338,9 @@ public abstract class StudentDetailComposables {
             }
             composerImpl.u(false);
             F.N4_2.Scaffold_TvnljyQ(null,
-                    Q.j_2.b(composerImpl, 1874110475, new ProfileTopBarContent(adminStudentDetail, onNavigateBack, showEditDialog)),
+                    Q.j_2.b(composerImpl, 1874110475, new ProfileTopBarContent(adminStudentDetail, onNavigateBack, (I.MutableState) showEditDialog)),
                     null, null, null, 0, 0L, 0L, null,
-                    Q.j_2.b(composerImpl, 520901856, new InfoListContent(adminStudentDetail, showSecondaryDialog)),
+                    Q.j_2.b(composerImpl, 520901856, new InfoListContent(adminStudentDetail, (runtime.MutableState) showSecondaryDialog)),
                     composerImpl, 805306416, 509);
         }
         // The restart reuses the resolved view model, so it is not looked up again.
@@ -356,4 +356,7 @@ public abstract class StudentDetailComposables {
     public static final void showStudentDetailMetric(String title, String subtitle, String value, e0.g_2 composableSlot, long bg, U.q_2 modifier, I.p $composer, int i2, int i3) {
         StudentDetailMetric_FHprtrg(title, subtitle, value, composableSlot, bg, modifier, $composer, i2, i3);
     }
+
+    /** Text of the enrolled courses header's button, which opens the course assignment dialog. */
+    public static final Q.e_2 textButtonContent = new Q.e_2(-647207304, false, new SlotText("+ कोर्स असाइन करें"));
 }

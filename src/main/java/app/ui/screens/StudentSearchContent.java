@@ -107,7 +107,7 @@ public final class StudentSearchContent extends Q4.l_2 implements P4.f_2 {
                 384, 0, 0, 3072, 2147477455, 4095), composerImpl, 918552960, 12582912, 0, 1965176);
         // Horizontal filter chips, 16 padding on the sides and 4 on top and bottom, 8 apart.
         s.a.LazyRow(androidx.compose.foundation.layout.b_2.i(fillMaxWidth, f1, 4), null, null, false, new r.f_2(f2), null, null,
-                false, new A.A_2(25, filterStateHolder, testManagementViewModel), composerImpl, 24582, 238);
+                false, new app.admin.handlers.ScreenBuilderLambda(25, filterStateHolder, testManagementViewModel), composerImpl, 24582, 238);
         // An empty test list shows a centred placeholder in place of the LazyColumn. Each branch
         // opens its own group, so both layouts keep separate slots.
         if (((AdminTestsUiState) filterStateHolder.getValue()).tests.isEmpty()) {

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.state.AdminViewModel;
-import app.ui.state.RegisterTeacherUiState;
+import app.ui.state.AdminRegistrationState;
 import app.ui.components.UiComponentsKt;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
@@ -142,22 +142,22 @@ public final class TeacherRegisterContent extends Lambda implements ThreeArgLamb
         // defaults.
         CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl2, 6, 62);
         FillElement modifier2 = SizeKt.FillWholeMaxWidth;
-        final ComposableLambda content = ComposableLambdaFactory.composableLambda(composerImpl2, 1272275337, new TeacherFormCard(state, viewModel, firstState, secondState));
+        final ComposableLambda content = ComposableLambdaFactory.composableLambda(composerImpl2, 1272275337, new FormCardContent2((I.q1_2) state, viewModel, firstState, secondState));
         CardKt.Card(modifier2, cardShape, cardColors, cardElevation, null, content, composerImpl2, 196614, 16);
         // A group always surrounds the error check, so the slot table keeps the same shape whether
         // or not the banner is shown.
         composerImpl2.startReplaceableGroup(-2104597849);
         // The banner appears only while errorMessage is non-null. Clearing it in the state removes
         // the banner on the next composition.
-        if (((RegisterTeacherUiState) state.getValue()).errorMessage != null) {
+        if (((AdminRegistrationState) state.getValue()).errorMessage != null) {
             float shape = 8;
-            SurfaceKt.Surface_T9BRK9s(modifier2, DpFactory.roundedCornerShape(shape), ColorFilterFactory.Color(4294894306L), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(composerImpl2, -1545939131, new RegisterErrorBanner(state)), composerImpl2, 12583302, 120);
+            SurfaceKt.Surface_T9BRK9s(modifier2, DpFactory.roundedCornerShape(shape), ColorFilterFactory.Color(4294894306L), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(composerImpl2, -1545939131, new ValueTextItem(state)), composerImpl2, 12583302, 120);
         }
         composerImpl2.end(false);
 
         // The register button's action gets viewModel, context and onBack. The icon comes from
         // AppIcons, and mask 20 leaves the other options at their defaults.
-        UiComponentsKt.MBLPrimaryButton("पंजीकृत करें (Register Teacher)", new ContextActionLambda(viewModel, context, onBack, 3), null, AppIcons.registerIcon(), false, composerImpl2, 6, 20);
+        UiComponentsKt.MBLPrimaryButton("पंजीकृत करें (Register Teacher)", new CoordinatorRegistration(viewModel, context, onBack, 3), null, AppIcons.registerIcon(), false, composerImpl2, 6, 20);
 
         TaskResults.endGroups(composerImpl2, false, true, false, false);
     }

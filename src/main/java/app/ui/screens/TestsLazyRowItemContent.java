@@ -34,6 +34,6 @@ public final class TestsLazyRowItemContent extends Q4.l_2 implements P4.f_2 {
             }
         }
         r.d_2 arrangement = r.i_2.a;
-        s.a.LazyRow(null, null, null, false, new r.f_2(8), null, null, false, new A.A_2(17, this.uiState, this.actions), composer, 24576, 239);
+        s.a.LazyRow(null, null, null, false, new r.f_2(8), null, null, false, new app.admin.handlers.ScreenBuilderLambda(17, this.uiState, this.actions), composer, 24576, 239);
     }
 }

@@ -35,18 +35,18 @@ internal class UpdateProfileTask(
                 email = emailInput.value,
                 district = districtInput.value,
                 block = blockInput.value,
-                village = villageInput.value,
-                education = educationInput.value,
+                villageOrCity = villageInput.value,
+                educationLevel = educationInput.value,
                 targetCourse = targetCourseInput.value
             )
             // The local list is updated first so the UI reflects the edit even if the remote
             // update fails or is skipped.
-            profileViewModel.dataStore.users.value = profileViewModel.dataStore.users.value.map {
+            profileViewModel.dataStore.users = profileViewModel.dataStore.users.map {
                 if (it.id == updated.id) updated else it
             }
             if (FirebaseManager.isFirebaseAvailable()) {
                 profileViewModel.dataStore.scope.launch {
-                    profileViewModel.dataStore.updateStudent(updated)
+                    profileViewModel.dataStore.studentRepository.updateStudent(updated)
                 }
             }
             profileViewModel.message.value = "विद्यार्थी विवरण अपडेट किया गया"

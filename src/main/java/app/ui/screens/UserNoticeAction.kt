@@ -47,11 +47,11 @@ class UserNoticeAction private constructor(
                 val tid = input as String
                 val repo = vm.repository
                 // If no record matches tid, nothing is written and the dialog stays open.
-                repo.getStudentById(tid)?.let { existing ->
-                    val patched = existing.copy(name = n, mobile = d, email = e, primarySubject = s)
-                    repo.users.value = repo.users.value.map { if (it.id == patched.id) patched else it }
+                repo.getTeacherById(tid)?.let { existing ->
+                    val patched = existing.copy(name = n, mobile = d, email = e, targetCourse = s)
+                    repo.users = repo.users.map { if (it.id == patched.id) patched else it }
                     if (FirebaseManager.isFirebaseAvailable()) {
-                        repo.scope.launch { FirebaseManager.updateTeacher(patched) }
+                        repo.scope.launch { repo.teacherRepository.updateTeacher(patched) }
                     }
                     vm.dateFilter.value = "शिक्षक विवरण अपडेट किया गया"
                     Toast.makeText(context, "अपडेट सफल!", android.widget.Toast.LENGTH_SHORT).show()
@@ -78,9 +78,9 @@ class UserNoticeAction private constructor(
                     // notice.
                     val tid = u?.id ?: "tch_01"
                     val notice = TeacherNotice(IdGenerator.generate(StringBuilder("tn_")), tid, n, c, b, t, ct, "आज", i)
-                    repo.teacherNotices.value = repo.teacherNotices.value + notice
+                    repo.teacherNotices = repo.teacherNotices + notice
                     if (FirebaseManager.isFirebaseAvailable()) {
-                        repo.scope.launch { FirebaseManager.addTeacherNotice(notice) }
+                        repo.scope.launch { repo.noticeRepository.addTeacherNotice(notice) }
                     }
                     vm.noticeState.value = "सूचना सफलतापूर्वक प्रकाशित की गई"
                     Toast.makeText(context, "सूचना सफलतापूर्वक प्रकाशित की गई!", android.widget.Toast.LENGTH_SHORT).show()

@@ -236,7 +236,7 @@ public abstract class AdminTeacherScreenKt {
                 composerImpl.u(false);
                 // A new confirm lambda is built on every composition. It receives the view model
                 // and showDialog so it can hide the dialog after submitting.
-                AddTeacherDialog(courses, onDismiss, new ViewModelStateLambda(3, screenViewModel, showDialog), composerImpl, 56);
+                AddTeacherDialog(courses, onDismiss, new FormSubmitAction(3, screenViewModel, showDialog), composerImpl, 56);
             }
             composerImpl.u(false);
             // The floating button only flips showDialog. The dialog itself is emitted above,
@@ -261,5 +261,20 @@ public abstract class AdminTeacherScreenKt {
 
     public static final void accessAdminTeacherCard(User teacher, P4.a onClick, P4.a onEdit, I.p composer, int changed) {
         AdminTeacherCard(teacher, onClick, onEdit, composer, changed);
+    }
+
+    /**
+     * Further public entries to the private card composable, for the list item and its restart lambda.
+     */
+    public static final void showAdminTeacherCard(User teacher, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onEdit, androidx.compose.runtime.Composer composer, int changed) {
+        AdminTeacherCard(teacher, asAction(onClick), asAction(onEdit), (I.p) composer, changed);
+    }
+
+    public static final void TeacherBasicInfoCard(User teacher, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onEdit, androidx.compose.runtime.Composer composer, int changed) {
+        AdminTeacherCard(teacher, asAction(onClick), asAction(onEdit), (I.p) composer, changed);
+    }
+
+    private static P4.a asAction(kotlin.jvm.functions.Function0 f) {
+        return f instanceof P4.a ? (P4.a) f : f::invoke;
     }
 }

@@ -1,0 +1,10 @@
+package C0;
+
+/**
+ * Alias of C0.f_2 (another name of the same R8-merged value-change lambda).
+ */
+public class TextChangeLambda extends C0.f_2 {
+    public TextChangeLambda(Object captured, int kind) {
+        super(captured, kind);
+    }
+}
