@@ -50,7 +50,7 @@ public final class AllFilterChipItem extends Lambda implements Function3 {
         if ((($changed & 81) != 16) || !((ComposerImpl) $composer).C()) {
             // The state is read inside this item, so only the chip recomposes when the filter
             // changes.
-            final boolean selected = Intrinsics.a(((TeacherClassesUiState) this.studentsState.getValue()).selectedFilter, "ALL");
+            final boolean selected = Intrinsics.a(((TeacherClassesUiState) this.studentsState.getValue()).selectedCourseFilter, "ALL");
             FilterSelectAction onClick = new FilterSelectAction(this.filterViewModel, 2);
             ComposableLambda label = ComposableLambdaKt.b($composer, -555744423, new AllFilterChipLabel(this.studentsState));
             // Only the selected container colour (accent) and the selected label colour are

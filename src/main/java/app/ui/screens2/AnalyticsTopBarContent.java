@@ -26,6 +26,6 @@ public final class AnalyticsTopBarContent extends Q4.Lambda implements P4.Functi
             }
         }
         // The actions slot is null, and the bit flag 16 lets the bar fall back to its default.
-        Z3.UiComponentsKt.MBLTopAppBar("कक्षा परिणाम विश्लेषण (Analytics)", "विद्यार्थी शैक्षणिक प्रदर्शन व रिपोर्ट", true, this.onNavigationClick, null, composer, 438, 16);
+        app.ui.components.UiComponentsKt.MBLTopAppBar("कक्षा परिणाम विश्लेषण (Analytics)", "विद्यार्थी शैक्षणिक प्रदर्शन व रिपोर्ट", true, this.onNavigationClick, null, (I.p) composer, 438, 16);
     }
 }

@@ -32,6 +32,6 @@ public final class AttendanceTopBarContent2 extends Q4.Lambda implements P4.Func
         Q.e_2 actionsContent = Q.j_2.b(composer, -492023203, new TopAppBarNavigationIcon(this.onActionClick));
         // The third argument, true, is passed through to the shared top bar together with the
         // navigation callback.
-        Z3.UiComponentsKt.MBLTopAppBar("दैनिक उपस्थिति (Attendance)", "कक्षा उपस्थिति प्रबंधन", true, this.onNavigationClick, actionsContent, composer, 25014, 0);
+        app.ui.components.UiComponentsKt.MBLTopAppBar("दैनिक उपस्थिति (Attendance)", "कक्षा उपस्थिति प्रबंधन", true, this.onNavigationClick, actionsContent, (I.p) composer, 25014, 0);
     }
 }

@@ -228,7 +228,7 @@ public final class ClassFormCard extends Lambda implements Function3 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, f), composerImpl, 6);
         // The submit action gets every field state and reads their values only when tapped, so it
         // publishes whatever the fields hold at that moment.
-        UiComponentsKt.MBLPrimaryButton("\u0915\u0915\u094d\u0937\u093e \u092a\u094d\u0930\u0915\u093e\u0936\u093f\u0924 \u0915\u0930\u0947\u0902 (Publish Class)", new FormSubmitAction(this.repository, this.context, this.onPublish, this.subjectState, this.titleState, this.notesState, this.topicState, this.durationState, this.venueState, this.scheduleState), null, D4.C.m(), false, composerImpl, 6, 20);
+        UiComponentsKt.MBLPrimaryButton("\u0915\u0915\u094d\u0937\u093e \u092a\u094d\u0930\u0915\u093e\u0936\u093f\u0924 \u0915\u0930\u0947\u0902 (Publish Class)", new FormSubmitAction(this.repository, this.context, (P4.a) this.onPublish, this.subjectState, this.titleState, this.notesState, this.topicState, this.durationState, this.venueState, this.scheduleState), null, D4.C.m(), false, composerImpl, 6, 20);
         // Closes the column group that was opened at the start of the body.
         b0.q_2.y(composerImpl, false, true, false, false);
     }

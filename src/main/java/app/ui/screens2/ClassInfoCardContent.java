@@ -165,9 +165,9 @@ public final class ClassInfoCardContent extends Lambda implements Function3 {
         // parameter at its default.
         CardKt.Card(
                 cardModifier, cardShape, cardColors, cardElevation, null,
-                Q.j_2.b(composerImpl, -1701066659, new ClassInfoCardColumn(
-                        uiState, course, listState, onOpenDoubt, onEdit, onDelete, onShare,
-                        onRefresh, isLoading, errorMessage, repository, context, onNavigate)),
+                Q.j_2.b(composerImpl, -1701066659, new ClassFormCard(
+                        (I.j0_2) uiState, course, (I.q1_2) listState, (I.j0_2) onOpenDoubt, (I.j0_2) onEdit, (I.j0_2) onDelete, (I.j0_2) onShare,
+                        (I.j0_2) onRefresh, (I.j0_2) isLoading, (I.j0_2) errorMessage, repository, context, onNavigate)),
                 composerImpl, 196614, 16);
         b0.q_2.y(composerImpl, false, true, false, false);
     }

@@ -36,11 +36,11 @@ public final class DoubtActionLambda extends Lambda implements Function2 {
                 // Bit 0 is set on the captured flags before they are passed on, so every restart
                 // calls the card with that bit on, whatever the original caller passed.
                 int updatedFlags = I.w_2.D(this.changedFlags | 1);
-                TeacherDashboardKt.showRecentDoubtCard(this.doubt, (P4.a) this.onAction, composer, updatedFlags);
+                TeacherDashboardKt.showRecentDoubtCard(this.doubt, (P4.a) this.onAction, (I.p) composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = I.w_2.D(this.changedFlags | 1);
-                TeacherDoubtsComposables.DisplayTeacherDoubtCard(this.doubt, (P4.a) this.onAction, composer, updatedFlags2);
+                TeacherDoubtsComposables.DisplayTeacherDoubtCard(this.doubt, (P4.a) this.onAction, (I.p) composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

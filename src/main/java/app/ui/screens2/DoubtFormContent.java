@@ -74,8 +74,8 @@ public final class DoubtFormContent extends Lambda implements Function3 {
         // The field shows searchQuery from state; edits go to the view model, and the field
         // changes only once the state emits again.
         F.d4_2.OutlinedTextField(searchQuery, new k0.m_2(studentsViewModel = $viewModel, 10), fillMaxWidth, false, false, null, null,
-                StudentSearchSingletons.placeholder, StudentSearchSingletons.leadingIcon,
-                Q.j_2.b(composerImpl, -413246153, new SearchClearButton(formState, studentsViewModel)), null, null, null, false, null,
+                ChipLambdas.lambda1, ChipLambdas.lambda2,
+                Q.j_2.b(composerImpl, -413246153, new StateIconButtonSlot(formState, studentsViewModel)), null, null, null, false, null,
                 null, null, true, 0, 0, null, shape, null, composerImpl, 918552960, 12582912, 0, 6159480);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, f), composerImpl, 6);
         // The row is driven by the same form state as the field, so it refreshes as the query

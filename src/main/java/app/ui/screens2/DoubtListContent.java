@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import app.ui.state.DoubtListViewModel;
-import app.ui.state.TeacherDoubtsUiState;
+import app.ui.state.TeacherNoticesUiState;
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class DoubtListContent extends Lambda implements Function3 {
         I.q1_2 doubtsState = this.$doubtsState;
         // The empty check reads the state value, so this body recomposes whenever the doubt list
         // changes between empty and non-empty.
-        if (((TeacherDoubtsUiState) doubtsState.getValue()).doubts.isEmpty()) {
+        if (((TeacherNoticesUiState) doubtsState.getValue()).notices.isEmpty()) {
             I.u_2 composerImpl = (I.u_2) composer;
             composerImpl.V(-1892982671);
             U.n_2 modifier = U.n_2.a;

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.state.ReportFilterUiState;
+import app.ui.state.TeacherClassesUiState;
 import app.ui.state.ReportFilterViewModel;
 import app.ui.theme.AppColors;
 
@@ -87,7 +87,7 @@ public final class DoubtsListContent extends Q4.l_2 implements P4.f_2 {
                 Q.j_2.b(composer3, 1150899278, new HorizontalChipRow(itemsState, listener)), composer3, 196614, 16);
         // An empty videoClasses list switches to a centred icon and message instead of an empty
         // lazy list.
-        if (((ReportFilterUiState) itemsState.getValue()).videoClasses.isEmpty()) {
+        if (((TeacherClassesUiState) itemsState.getValue()).videoClasses.isEmpty()) {
             // Separate group keys for the two branches keep their slot contents from being
             // confused when the list flips between empty and non-empty.
             composer3.V(-255946247);

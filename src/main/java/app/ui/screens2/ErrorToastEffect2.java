@@ -51,7 +51,7 @@ public final class ErrorToastEffect2 extends SuspendLambda implements Function2<
             Toast.makeText(this.context, actionMessage, 0).show();
             // Clearing after showing keeps the same message from being shown again when the effect
             // runs once more.
-            this.messageState.dateFilter.setValue(null);
+            this.messageState.message.setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -3,9 +3,9 @@ package app.ui.screens2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.data.AppRepository;
+import app.coroutines.AppDataStore;
 import app.ui.state.AssignmentViewModel;
-import app.ui.viewmodel.LiveClassViewModel;
+import app.ui.state.ReportFilterViewModel;
 
 import com.belvalin.freecoaching.data.model.Assignment;
 import com.belvalin.freecoaching.data.model.AssignmentStatus;
@@ -86,8 +86,8 @@ public final class FormSubmitAction extends Q4.l_2 implements P4.a {
                     message.setValue("\u0915\u0943\u092a\u092f\u093e \u0938\u092d\u0940 \u0906\u0935\u0936\u094d\u092f\u0915 \u092b\u093c\u0940\u0932\u094d\u0921 \u092d\u0930\u0947\u0902");
                     return unit;
                 }
-                AppRepository appRepository = courseAdminViewModel.repository;
-                User user = (User) appRepository.currentUser.getValue();
+                AppDataStore appRepository = courseAdminViewModel.repository;
+                User user = (User) appRepository.currentUserFlow.getValue();
                 String authorName;
                 // Without a logged-in user, default author and teacher id values are used.
                 if (user == null || (authorName = user.getName()) == null) {
@@ -99,9 +99,9 @@ public final class FormSubmitAction extends Q4.l_2 implements P4.a {
                 }
                 // A blank due date is replaced by a fixed default string.
                 Assignment assignment = new Assignment(A.n_2.f(new StringBuilder("asg_")), taskTitle, instructions, courseId, courseTitle, safeSubject, teacherId, authorName, Y4.n_2.M(dueDate) ? "25 Sep 2026" : dueDate, attachmentUrl, AssignmentStatus.ACTIVE, 0, "\u0906\u091c");
-                MutableStateFlow mutableStateFlow = appRepository.assignments;
+                java.util.List assignmentList = appRepository.getAssignments();
                 // Appends to a new list and reassigns the flow so collectors observe the change.
-                mutableStateFlow.setValue(D4.n_2.r0((Collection) mutableStateFlow.getValue(), assignment));
+                appRepository.setAssignments(D4.n_2.r0((Collection) assignmentList, assignment));
                 message.setValue("\u0905\u0938\u093e\u0907\u0928\u092e\u0947\u0902\u091f \u0938\u092b\u0932\u0924\u093e\u092a\u0942\u0930\u094d\u0935\u0915 \u092c\u0928\u093e\u092f\u093e \u0917\u092f\u093e");
                 Context context = this.$context;
                 Toast.makeText(context, "\u0905\u0938\u093e\u0907\u0928\u092e\u0947\u0902\u091f \u0938\u092b\u0932\u0924\u093e\u092a\u0942\u0930\u094d\u0935\u0915 \u091c\u093e\u0930\u0940 \u0915\u093f\u092f\u093e \u0917\u092f\u093e!", 0).show();
@@ -129,7 +129,7 @@ public final class FormSubmitAction extends Q4.l_2 implements P4.a {
                 int durationMinutes = duration != null ? duration.intValue() : 30;
                 String videoUrl = (String) ((I.j0_2) this.$courseOrVideoUrl).getValue();
 
-                LiveClassViewModel liveClassViewModel = (LiveClassViewModel) this.$viewModel;
+                ReportFilterViewModel liveClassViewModel = (ReportFilterViewModel) this.$viewModel;
                 liveClassViewModel.getClass();
                 Q4.k_2.f(courseId, "courseId");
                 Q4.k_2.f(taskTitle, "title");
@@ -142,13 +142,13 @@ public final class FormSubmitAction extends Q4.l_2 implements P4.a {
                 // Accepts any YouTube link or any URL beginning with "http"; other input only sets
                 // an error message and keeps the form open.
                 if (Y4.f_2.S(videoUrl, "youtube.com", false) || Y4.f_2.S(videoUrl, "youtu.be", false) || Y4.n_2.R(videoUrl, "http", false)) {
-                    AppRepository appRepository = liveClassViewModel.repository;
-                    User user = (User) appRepository.currentUser.getValue();
+                    AppDataStore appRepository = liveClassViewModel.repository;
+                    User user = (User) appRepository.currentUserFlow.getValue();
                     String authorName;
                     if (user == null || (authorName = user.getName()) == null) {
                         authorName = "\u092b\u0948\u0915\u0932\u094d\u091f\u0940";
                     }
-                    appRepository.addVideoClass(new VideoClass(A.n_2.f(new StringBuilder("v_")), courseId, taskTitle, safeDesc, authorName, videoUrl, durationMinutes > 0 ? durationMinutes : 30, safeTopics, videoSequence, null, false, 0, 2560, null));
+                    appRepository.addVideo(new VideoClass(A.n_2.f(new StringBuilder("v_")), courseId, taskTitle, safeDesc, authorName, videoUrl, durationMinutes > 0 ? durationMinutes : 30, safeTopics, videoSequence, null, false, 0, 2560, null));
                     message.setValue("\u0915\u0915\u094d\u0937\u093e \u0938\u092b\u0932\u0924\u093e\u092a\u0942\u0930\u094d\u0935\u0915 \u091c\u094b\u0921\u093c\u0940 \u0917\u0908");
                     Toast.makeText(this.$context, "\u0915\u0915\u094d\u0937\u093e \u0938\u092b\u0932\u0924\u093e\u092a\u0942\u0930\u094d\u0935\u0915 \u092a\u094d\u0930\u0915\u093e\u0936\u093f\u0924 \u0915\u0940 \u0917\u0908!", 0).show();
                     this.$onBackClick.invoke();
@@ -164,7 +164,7 @@ public final class FormSubmitAction extends Q4.l_2 implements P4.a {
      * Note the shifted mapping: each state is stored in the field of the assignment form's
      * matching slot, and the video URL state goes into $courseOrVideoUrl.
      */
-    public FormSubmitAction(LiveClassViewModel viewModel, Context context, P4.a onBackClick, I.j0_2 courseIdState, I.j0_2 titleState, I.j0_2 descriptionState, I.j0_2 topicState, I.j0_2 sequenceState, I.j0_2 durationState, I.j0_2 videoUrlState) {
+    public FormSubmitAction(ReportFilterViewModel viewModel, Context context, P4.a onBackClick, I.j0_2 courseIdState, I.j0_2 titleState, I.j0_2 descriptionState, I.j0_2 topicState, I.j0_2 sequenceState, I.j0_2 durationState, I.j0_2 videoUrlState) {
         this.$variant = 1;
         this.$viewModel = viewModel;
         this.$context = context;

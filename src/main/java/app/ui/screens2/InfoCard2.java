@@ -188,7 +188,7 @@ public final class InfoCard2 extends Lambda implements Function3 {
         TaskResults.endNodes(composerImpl, false, true, false, false);
         // The trailing badge content is a shared constant lambda, so it does not vary with this
         // card's data.
-        SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.RoundedCornerShape(6), badgeColor, 0L, 0.0F, 0.0F, null, ComposableConstants.badgeContent, composerImpl, 12582912, 121);
+        SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.RoundedCornerShape(6), badgeColor, 0L, 0.0F, 0.0F, null, ComposableConstants.contentThree, composerImpl, 12582912, 121);
         // This closes the outer row. The text column was closed just above, and the icon box
         // before the spacer.
         TaskResults.endNodes(composerImpl, false, true, false, false);

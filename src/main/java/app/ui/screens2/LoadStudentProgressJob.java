@@ -90,12 +90,12 @@ import kotlinx.coroutines.CoroutineScope;
                 // Integer division truncates; 2 present out of 3 gives 66, not 67.
                 percentage = total > 0 ? present * 100 / total : 0;
 
-                testResults = repository.getTestResults(studentId);
+                testResults = repository.getTestResultsForStudent(studentId);
 
                 // The detail object is built fully before setValue, so observers never see partial
                 // data.
                 StudentDetailData detail = new StudentDetailData(user, progress, new StudentAttendanceSummary(total, present, percentage), testResults);
-                viewModel.uiState.setValue(detail);
+                viewModel.studentDetail.setValue(detail);
             }
             return Unit.INSTANCE;
         }

@@ -170,7 +170,7 @@ public final class NoticeFormContent extends Q4.Lambda implements P4.Function3 {
         r.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composerImpl, 6);
         // The publish action gets the state holders themselves rather than their values, so it
         // reads what the user typed at click time.
-        Z3.UiComponentsKt.MBLPrimaryButton("सूचना प्रकाशित करें (Publish Notice)", new app.ui.screens.UserNoticeAction(this.viewModel, this.course, this.context, this.onPublish, this.selectedCategory, this.titleState, this.descriptionState, this.isImportantState), null, y2.a.m(), false, composerImpl, 6, 20);
+        app.ui.components.UiComponentsKt.MBLPrimaryButton("सूचना प्रकाशित करें (Publish Notice)", new app.ui.screens.UserNoticeAction(this.viewModel, this.course, this.context, this.onPublish, this.selectedCategory, this.titleState, this.descriptionState, this.isImportantState), null, y2.a.m(), false, composerImpl, 6, 20);
         // Closes the column opened at the start of this body.
         b0.q_2.y(composerImpl, false, true, false, false);
     }

@@ -4,7 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.components.MBLButtons;
+import app.ui.components.UiComponentsKt;
+import app.ui.screens.StateValueSetter;
 import app.ui.screens.SaveMaterialAction;
 import app.ui.theme.AppColors;
 
@@ -22,7 +23,7 @@ public final class PublishFormContent extends Q4.l_2 implements P4.f_2 {
     public final I.j0_2 $tagsText;
     public final I.o0_2 $contentType;
     public final P4.a $onPublish;
-    public final X3.j0_2 $uploadState;
+    public final app.coroutines.AppDataStore $uploadState;
     public final Context $context;
 
     public PublishFormContent(
@@ -33,7 +34,7 @@ public final class PublishFormContent extends Q4.l_2 implements P4.f_2 {
             I.j0_2 tagsText,
             I.o0_2 contentType,
             P4.a onPublish,
-            X3.j0_2 uploadState,
+            app.coroutines.AppDataStore uploadState,
             Context context) {
         this.$contentType = contentType;
         this.$titleText = titleText;
@@ -203,7 +204,7 @@ public final class PublishFormContent extends Q4.l_2 implements P4.f_2 {
         I.j0_2 $descriptionText = this.$descriptionText;
         I.o0_2 $contentType = this.$contentType;
         P4.a $onPublish = this.$onPublish;
-        X3.j0_2 $uploadState = this.$uploadState;
+        app.coroutines.AppDataStore $uploadState = this.$uploadState;
         Context $context = this.$context;
         // The action captures every field's state and the upload state, so it reads the current
         // text when the button is pressed, not the text at composition time.
@@ -238,7 +239,7 @@ public final class PublishFormContent extends Q4.l_2 implements P4.f_2 {
             cloudDoneIcon = iconBuilder.b();
             S2.b_2.f = cloudDoneIcon;
         }
-        MBLButtons.MBLPrimaryButton(string4, saveMaterialActionClass, null, cloudDoneIcon, false, composerImpl, 0, 20);
+        UiComponentsKt.MBLPrimaryButton(string4, saveMaterialActionClass, null, cloudDoneIcon, false, composerImpl, 0, 20);
         // Closes the column's groups and node opened above; it must stay last so the form fields
         // and button stay inside the column.
         b0.q_2.y(composerImpl, false, true, false, false);

@@ -102,8 +102,8 @@ public final class ScorePassRow extends Lambda implements Function3 {
             RowScopeInstance rowScope = RowScopeInstance.a;
             // A weight of 1.0 on each card splits the row width evenly. The values are shown as a
             // plain integer followed by '%', for example 72 becomes "72%".
-            ScoreMetricCard.MetricCard("औसत कक्षा स्कोर", Outlines.appendWithSuffix(new StringBuilder(), this.score, '%'), ImageVectorCatalog.averageScoreIcon(), AppColors.accent, RowScope.a(rowScope, modifier, 1.0f), $composer, 6, 0);
-            ScoreMetricCard.MetricCard("सफलता दर (Pass %)", Outlines.appendWithSuffix(new StringBuilder(), this.passPercentage, '%'), StatusActiveIcon.passRateIcon(), AppColors.success, RowScope.a(rowScope, modifier, 1.0f), $composer, 6, 0);
+            TeacherPerformanceUi.performanceMetricCard("औसत कक्षा स्कोर", Outlines.appendWithSuffix(new StringBuilder(), this.score, '%'), ImageVectorCatalog.averageScoreIcon(), AppColors.accent, RowScope.a(rowScope, modifier, 1.0f), $composer, 6, 0);
+            TeacherPerformanceUi.performanceMetricCard("सफलता दर (Pass %)", Outlines.appendWithSuffix(new StringBuilder(), this.passPercentage, '%'), StatusActiveIcon.passRateIcon(), AppColors.success, RowScope.a(rowScope, modifier, 1.0f), $composer, 6, 0);
             // Ends the row node and its groups that were opened above.
             TaskResults.endNode($composer, false, true, false, false);
         } else {

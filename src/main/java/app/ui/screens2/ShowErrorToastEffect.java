@@ -42,7 +42,7 @@ public final class ShowErrorToastEffect extends I4.i_2 implements P4.e_2<Object,
     public final Object invokeSuspend(final Object result) {
         final var coroutineSuspended = H4.a.COROUTINE_SUSPENDED;
         N3.u_2.E(result);
-        final String errorMessage = ((TeacherMaterialsUiState) this.$uiState.getValue()).errorMessage;
+        final String errorMessage = ((TeacherMaterialsUiState) this.$uiState.getValue()).actionMessage;
         // No toast is shown for a null message. After showing one, filterState is set to null, and
         // that write is what follows every displayed error.
         if (errorMessage != null) {

@@ -53,12 +53,12 @@ public final class ShowErrorToastEffect2 extends SuspendLambda implements Functi
         // The state value is read as TeacherNoticesUiState, so the State passed in must hold that
         // type or the cast fails.
         TeacherNoticesUiState teacherNoticesUiState = (TeacherNoticesUiState) this.uiState.getValue();
-        String str = teacherNoticesUiState.actionMessage;
+        String str = teacherNoticesUiState.message;
         if (str != null) {
             Toast.makeText(this.context, str, 0).show();
             // Clearing the message after showing it prevents the same toast from appearing again
             // on the next run.
-            this.viewModel.actionMessage.setValue(null);
+            this.viewModel.message.setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -131,7 +131,7 @@ public final class TabbedDetailScreen extends Lambda implements Function3 {
         // Card elevation is 2; the other elevation values stay at their defaults through the 62
         // mask.
         CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62);
-        CardKt.Card(modifier, cardShape, cardColors, cardElevation, null, Q.j_2.b(composerImpl, 531287838, new PublishFormContent(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.tabState, this.callback, this.dataStore, this.context)), composerImpl, 196614, 16);
+        CardKt.Card(modifier, cardShape, cardColors, cardElevation, null, Q.j_2.b(composerImpl, 531287838, new PublishFormContent(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.tabState, (P4.a) this.callback, this.dataStore, this.context)), composerImpl, 196614, 16);
         // Closes the column opened with key -483455358.
         TaskResults.y(composerImpl, false, true, false, false);
         return Unit.INSTANCE;

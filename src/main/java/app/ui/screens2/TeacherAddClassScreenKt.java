@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
 
-import viewmodel.ComposeScreenState;
+import app.ui.state.TeacherClassesUiState;
 import app.ui.state.ReportFilterViewModel;
 
 /**
@@ -109,7 +109,7 @@ public abstract class TeacherAddClassScreenKt {
             // The course id is initialised only on first composition: the first assigned course,
             // else "c_01". Later changes to the assigned list do not reset it.
             if (courseIdValue == empty) {
-                Course course = (Course) CollectionsKt.firstOrNull(((ComposeScreenState) uiState.getValue()).assignedCourses);
+                Course course = (Course) CollectionsKt.firstOrNull(((TeacherClassesUiState) uiState.getValue()).assignedCourses);
                 String id;
                 if (course == null || (id = course.getId()) == null) {
                     id = "c_01";
@@ -165,7 +165,7 @@ public abstract class TeacherAddClassScreenKt {
             composerImplStartRestartGroup.end(false);
             // Looks up the assigned course whose id equals the selected id; if none matches, a
             // null course goes to the content.
-            Iterator iterator = ((ComposeScreenState) uiState.getValue()).assignedCourses.iterator();
+            Iterator iterator = ((TeacherClassesUiState) uiState.getValue()).assignedCourses.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 if (Intrinsics.areEqual(((Course) next).getId(), (String) stremCourseId.getValue())) {

@@ -104,7 +104,7 @@ public abstract class TeacherAddMaterialScreenKt {
             if (rememberedValue2 == empty) {
                 // The initial course selection is the first assigned course; an empty list or a
                 // null id falls back to "c_01".
-                Course course = (Course) CollectionsKt.firstOrNull(((TeacherMaterialsUiState) collectAsState.getValue()).getAssignedCourses());
+                Course course = (Course) CollectionsKt.firstOrNull(((TeacherMaterialsUiState) collectAsState.getValue()).assignedCourses);
                 if (course == null || (rememberedValue2 = course.getId()) == null) {
                     rememberedValue2 = "c_01";
                 }
@@ -188,7 +188,7 @@ public abstract class TeacherAddMaterialScreenKt {
             MutableState mutableState10 = (MutableState) rememberedValue11;
             composerImpl.endReplaceableGroup();
             // Looks up the course whose id matches the selected course id.
-            Iterator iterator = ((TeacherMaterialsUiState) collectAsState.getValue()).getAssignedCourses().iterator();
+            Iterator iterator = ((TeacherMaterialsUiState) collectAsState.getValue()).assignedCourses.iterator();
             // If no assigned course matches the selected id, course stays null, and the content
             // lambda receives null.
             while (iterator.hasNext()) {

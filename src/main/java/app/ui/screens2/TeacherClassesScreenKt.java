@@ -143,7 +143,7 @@ public abstract class TeacherClassesScreenKt {
             I.q1_2 uiState = I.a1_2.collectAsState(currentViewModel.uiState, null, composerImpl, 8, 1);
             // Keyed on the error message, so the toast effect restarts only when the message
             // changes, and a repeat of the same text does not show again.
-            I.T_2.LaunchedEffect(((TeacherClassesUiState) uiState.getValue()).errorMessage, new ErrorToastEffect2(uiState, context, currentViewModel, null), composerImpl, 64);
+            I.T_2.LaunchedEffect(((TeacherClassesUiState) uiState.getValue()).actionMessage, new ErrorToastEffect2(uiState, context, currentViewModel, null), composerImpl, 64);
             F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 430541457, new ClassesTopBar(function0, uiState)), null, null, Q.j_2.b(composerImpl, 1339203630, new AddNoticeFabContent(function02)), 0, 0L, 0L, null, Q.j_2.b(composerImpl, -645557658, new DoubtsListContent(uiState, currentViewModel, function1)), composerImpl, 805330992, 493);
         } else {
             composerImpl.Q();

@@ -181,11 +181,11 @@ public abstract class TeacherPerformanceUi {
                 averageScore = 78;
             }
             F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b($composer2, 1262708483, new AnalyticsTopBarContent((P4.Function0) onNavigateBack)), null, null, null, 0, 0L, 0L,
-                    null, Q.j_2.b($composer2, 676265112, new TeacherPerformanceContent(students, averageScore, passRate, total)), $composer2, 805306416, 509);
+                    null, Q.j_2.b($composer2, 676265112, new ClassListContent((ArrayList) students, averageScore, passRate, total)), $composer2, 805306416, 509);
         }
         I.C0_2 endRestartGroup = $composer2.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AdminScreenRouter(onNavigateBack, viewModel2, $changed, $default, 3);
+            endRestartGroup.d = new AdminScreenRouter((P4.a) onNavigateBack, viewModel2, $changed, $default, 3);
         }
     }
 

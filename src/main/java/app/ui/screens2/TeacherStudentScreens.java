@@ -25,7 +25,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.coaching.actions.AdminScreenContentWrapper;
+import F.n7;
 import app.coaching.actions.StudentDirectoryCardUpdate;
 
 import com.belvalin.freecoaching.data.model.User;
@@ -172,7 +172,7 @@ public abstract class TeacherStudentScreens {
         }
         RecomposeScopeImpl scopeUpdateScopeW = $composer.w();
         if (scopeUpdateScopeW != null) {
-            scopeUpdateScopeW.d = new AdminScreenContentWrapper(onNavigateBack, onNavigateToStudentDetail, viewModel, $changed, i, 26);
+            scopeUpdateScopeW.d = new n7(onNavigateBack, onNavigateToStudentDetail, viewModel, $changed, i, 26);
         }
     }
 

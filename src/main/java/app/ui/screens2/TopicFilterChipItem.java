@@ -50,7 +50,7 @@ public final class TopicFilterChipItem extends Lambda implements Function3 {
         State state = this.uiState;
         // Selection is an exact match of selectedCourseId with "ALL"; a null id leaves the chip
         // unselected. The chip uses the accent color when selected.
-        ChipKt.FilterChip(Intrinsics.areEqual(((TeacherStudentsUiState) state.getValue()).selectedCourseId, "ALL"), new StudentsFilterAction(viewModel, 1),
+        ChipKt.FilterChip(Intrinsics.areEqual(((TeacherStudentsUiState) state.getValue()).selectedCourseId, "ALL"), new ResetFieldAction(viewModel, 1),
                 ComposableLambdaKt.b(composer, 887188387, new TopicsCountTextLambda(state)), null, false, null, null, null,
                 FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.ACCENT, 0L, Color.d, 0L, 0L, composer,
                 805306368, 0, 3455), null, null, null, composer, 384, 0, 3832);

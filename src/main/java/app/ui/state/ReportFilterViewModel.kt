@@ -5,12 +5,13 @@ import androidx.lifecycle.viewModelScope
 import app.coroutines.AppDataStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 class ReportFilterViewModel : ViewModel() {
 
-    val repository = AppDataStore.getInstance()
+    @JvmField val repository = AppDataStore.getInstance()
     
     /**
      * "ALL" is the role filter value that means no role filter. A null date filter means no date
@@ -29,4 +30,31 @@ class ReportFilterViewModel : ViewModel() {
         dateFilter,
         ::ReportFilterFunction
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ReportFilterUiState(isLoading = true))
+
+    /** The teacher classes screens' course chip: a course id, or "ALL" for every assigned course. */
+    @JvmField val selectedCourseId = MutableStateFlow("ALL")
+
+    /** One message for the screen to show once (class added, deleted, or what the form lacks). */
+    @JvmField val message = MutableStateFlow<String?>(null)
+
+    /**
+     * The teacher's assigned courses (every course when none is assigned) and their video classes,
+     * narrowed to the chosen course.
+     */
+    @JvmField val uiState: StateFlow<TeacherClassesUiState> = combine(
+        repository.currentUserFlow,
+        repository.coursesFlow,
+        repository.videosFlow,
+        selectedCourseId,
+        message
+    ) { user, courses, videos, courseId, msg ->
+        val assigned = user?.let { repository.getCoursesForTeacher(it.id) }.orEmpty().ifEmpty { courses }
+        val ids = assigned.map { it.id }.toSet()
+        val classes = videos.filter { it.courseId in ids && (courseId == "ALL" || it.courseId == courseId) }
+        TeacherClassesUiState(assigned, classes, courseId, false, msg)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TeacherClassesUiState(0, true))
+
+    fun updateRoleFilter(role: String) {
+        roleFilter.value = role
+    }
 }
