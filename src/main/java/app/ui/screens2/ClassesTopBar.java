@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.ui.components.TopAppBarKt;
+import app.ui.components.UiComponentsKt;
 import app.ui.state.TeacherClassesUiState;
 
 import kotlin.Unit;
@@ -36,6 +36,6 @@ public final class ClassesTopBar extends Lambda implements Function2 {
         // lectures; it updates whenever the state emits.
         String subtitle = "कुल: " + ((TeacherClassesUiState) $lessonsState.getValue()).videoClasses.size() + " वीडियो लेक्चर्स";
         // true enables the back button, and onBack is passed through unchanged.
-        TopAppBarKt.MBLTopAppBar("कक्षाएं एवं वीडियो लेक्चर्स (Classes)", subtitle, true, $onBack, null, composer, 390, 16);
+        UiComponentsKt.MBLTopAppBar("कक्षाएं एवं वीडियो लेक्चर्स (Classes)", subtitle, true, $onBack, null, composer, 390, 16);
     }
 }

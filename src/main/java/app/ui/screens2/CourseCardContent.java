@@ -115,7 +115,7 @@ public final class CourseCardContent extends Q4.l_2 implements P4.f_2 {
         // The card is raised by 2 units; the other elevation states keep their defaults.
         F.v0_2 cardElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
         F.C0_2.Card(fillMaxWidth, shape, cardColors, cardElevation, null,
-                Q.j_2.b(composerImpl, 657034927, new CourseFormBody(courseTitle, course, courseDuration, courseDescription, courseSubject,
+                Q.j_2.b(composerImpl, 657034927, new CourseFormCardLambda(courseTitle, course, courseDuration, courseDescription, courseSubject,
                         courseTeacher, courseFee, startDate, endDate, courseMode, courseLevel, errorMessage, repository, context, onBack)),
                 composerImpl, 196614, 16);
         b0.q_2.y(composerImpl, false, true, false, false);

@@ -156,17 +156,17 @@ public final class CourseDetailContent extends Lambda implements Function3 {
             RoundedCornerShape shape = RoundedCornerShapeKt.a((float) 16);
             CardColors cardColors_ro_MJ88 = CardDefaults.a.cardColors_ro_MJ88(Color.d, 0L, 0L, 0L, $composer, 6, 14);
             CardElevation cardElevation_aqJV_2Y = CardDefaults.a.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 6, 62);
-            ComposableLambda content = ComposableLambdaKt.b($composer, 714739776, new CourseDetailBody(
-                    expandedState,
+            ComposableLambda content = ComposableLambdaKt.b($composer, 714739776, new NoticeFormContent(
+                    (I.MutableState) expandedState,
                     course,
-                    contentState,
-                    showDialogState,
-                    loadingState,
-                    errorState,
-                    searchState,
+                    (I.q1_2) contentState,
+                    (I.MutableState) showDialogState,
+                    (I.MutableState) loadingState,
+                    (I.MutableState) errorState,
+                    (I.MutableState) searchState,
                     courseActions,
                     context,
-                    onBackClick
+                    (P4.Function0) onBackClick
             ));
             CardKt.Card(fillMaxWidth, shape, cardColors_ro_MJ88, cardElevation_aqJV_2Y, null, content, $composer, 196614, 16);
             // Closes the column node and its groups. It must match the groups opened above.

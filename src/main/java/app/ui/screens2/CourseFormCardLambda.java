@@ -162,7 +162,7 @@ public final class CourseFormCardLambda extends Lambda implements Function3 {
         }
         Function1 expandedChangeHandler = (Function1) onExpandedChange;
         composerImpl2.u(false);
-        CourseDropdownContent courseDropdownContent = new CourseDropdownContent(this.$course, (I.j0_2) this.$expandedState$delegate, (I.q1_2) this.$sectionState, (I.j0_2) this.$subjectState, this.$topicState);
+        CourseDropdownContent courseDropdownContent = new CourseDropdownContent(this.$course, (I.j0_2) this.$expandedState$delegate, (I.q1_2) this.$sectionState, (I.j0_2) this.$subjectState, (I.j0_2) this.$topicState);
         // 3120 is the change mask passed with the arguments. The 4 marks the modifier argument as
         // defaulted, which matches the null passed in its place.
         ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, expandedChangeHandler, null, ComposableLambdaKt.b(composerImpl2, -938314437, courseDropdownContent), composerImpl2, 3120, 4);
@@ -191,7 +191,7 @@ public final class CourseFormCardLambda extends Lambda implements Function3 {
         }
         Function1 nameChangeHandler = (Function1) onNameChange;
         composerImpl2.u(false);
-        OutlinedTextFieldKt.OutlinedTextField(name, nameChangeHandler, fullWidth, false, false, null, ComposableSingletons.lambda3, ComposableSingletons.lambda4, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composerImpl2, 14156208, 12582912, 0, 6160184);
+        OutlinedTextFieldKt.OutlinedTextField(name, nameChangeHandler, fullWidth, false, false, null, TabLambdas.lambda3, TabLambdas.lambda4, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composerImpl2, 14156208, 12582912, 0, 6160184);
         String topic = (String) this.$topicState.getValue();
         RoundedCornerShape topicShape = RoundedCornerShapeKt.a(spacing);
         composerImpl2.V(1222163294);
@@ -202,7 +202,7 @@ public final class CourseFormCardLambda extends Lambda implements Function3 {
         }
         Function1 topicChangeHandler = (Function1) onTopicChange;
         composerImpl2.u(false);
-        OutlinedTextFieldKt.OutlinedTextField(topic, topicChangeHandler, fullWidth, false, false, null, ComposableSingletons.lambda5, ComposableSingletons.lambda6, null, null, null, null, null, false, null, null, null, true, 0, 0, null, topicShape, null, composerImpl2, 14156208, 12582912, 0, 6160184);
+        OutlinedTextFieldKt.OutlinedTextField(topic, topicChangeHandler, fullWidth, false, false, null, TabLambdas.lambda5, TabLambdas.lambda6, null, null, null, null, null, false, null, null, null, true, 0, 0, null, topicShape, null, composerImpl2, 14156208, 12582912, 0, 6160184);
         String code = (String) this.$codeState.getValue();
         RoundedCornerShape codeShape = RoundedCornerShapeKt.a(spacing);
         composerImpl2.V(1222177822);
@@ -213,7 +213,7 @@ public final class CourseFormCardLambda extends Lambda implements Function3 {
         }
         Function1 codeChangeHandler = (Function1) onCodeChange;
         composerImpl2.u(false);
-        OutlinedTextFieldKt.OutlinedTextField(code, codeChangeHandler, fullWidth, false, false, null, ComposableSingletons.lambda7, ComposableSingletons.lambda8, null, null, null, null, null, false, null, null, null, true, 0, 0, null, codeShape, null, composerImpl2, 14156208, 12582912, 0, 6160184);
+        OutlinedTextFieldKt.OutlinedTextField(code, codeChangeHandler, fullWidth, false, false, null, TabLambdas.lambda7, TabLambdas.lambda8, null, null, null, null, null, false, null, null, null, true, 0, 0, null, codeShape, null, composerImpl2, 14156208, 12582912, 0, 6160184);
         // Description and price share one row spaced by spacing. The t call also opens the row
         // group with its own key.
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(b0.q_2.t(spacing, composerImpl2, 693286680), U.b_2.r, composerImpl2, 6);
@@ -250,7 +250,7 @@ public final class CourseFormCardLambda extends Lambda implements Function3 {
         }
         Function1 descriptionChangeHandler = (Function1) onDescriptionChange;
         composerImpl2.u(false);
-        OutlinedTextFieldKt.OutlinedTextField(description, descriptionChangeHandler, modifierWeight, false, false, null, ComposableSingletons.lambda9, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, descriptionShape, null, composerImpl2, 1572912, 12582912, 0, 6160312);
+        OutlinedTextFieldKt.OutlinedTextField(description, descriptionChangeHandler, modifierWeight, false, false, null, TabLambdas.lambda9, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, descriptionShape, null, composerImpl2, 1572912, 12582912, 0, 6160312);
         String price = (String) this.$priceState.getValue();
         Modifier modifierWeight2 = r.U_2.a(rowScope, modifierCompanion, 1.0F);
         RoundedCornerShape priceShape = RoundedCornerShapeKt.a(spacing);
@@ -262,7 +262,7 @@ public final class CourseFormCardLambda extends Lambda implements Function3 {
         }
         Function1 priceChangeHandler = (Function1) onPriceChange;
         composerImpl2.u(false);
-        OutlinedTextFieldKt.OutlinedTextField(price, priceChangeHandler, modifierWeight2, false, false, null, ComposableSingletons.lambda10, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, priceShape, null, composerImpl2, 1572912, 12582912, 0, 6160312);
+        OutlinedTextFieldKt.OutlinedTextField(price, priceChangeHandler, modifierWeight2, false, false, null, TabLambdas.lambda10, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, priceShape, null, composerImpl2, 1572912, 12582912, 0, 6160312);
         // Closes the row node and its groups. It must come before the note field, or the note
         // would be laid out inside the row.
         b0.q_2.y(composerImpl2, false, true, false, false);
@@ -278,7 +278,7 @@ public final class CourseFormCardLambda extends Lambda implements Function3 {
         composerImpl2.u(false);
         // Unlike the single-line fields above, the note field passes false for singleLine and 3 as
         // its line count, which is why its change masks differ from the other fields.
-        OutlinedTextFieldKt.OutlinedTextField(note, noteChangeHandler, fullWidth, false, false, null, ComposableSingletons.lambda11, ComposableSingletons.lambda12, null, null, null, null, null, false, null, null, null, false, 0, 3, null, noteShape, null, composerImpl2, 14156208, 805306368, 0, 5766968);
+        OutlinedTextFieldKt.OutlinedTextField(note, noteChangeHandler, fullWidth, false, false, null, TabLambdas.lambda11, TabLambdas.lambda12, null, null, null, null, null, false, null, null, null, false, 0, 3, null, noteShape, null, composerImpl2, 14156208, 805306368, 0, 5766968);
         SpacerKt.Spacer(SizeKt.c(modifierCompanion, spacing), composerImpl2, 6);
         // The action captures the state holders rather than their values, so publishing reads what
         // is current at click time, not what was current at composition.

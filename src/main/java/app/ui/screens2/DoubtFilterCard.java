@@ -82,7 +82,7 @@ public final class DoubtFilterCard extends Q4.l_2 implements P4.f_2 {
             FilteredListViewModel viewModel = this.viewModel;
             // The int argument picks which status this click applies: 0 for all, 1 for pending, 2
             // for answered. The order must match the chip order below.
-            FilterStatusClick onAllClick = new FilterStatusClick(viewModel, 0);
+            FilterTabAction onAllClick = new FilterTabAction(viewModel, 0);
             Q.e_2 composableLambdaD = (Q.e_2) TeacherNoticeComposables.noticeSlotOne;
             // A weight of 1.0 on each chip splits the row width evenly among the three.
             U.q_2 modifierA = r.U_2.a(rowScope, modifierCompanion, 1.0f);
@@ -94,13 +94,13 @@ public final class DoubtFilterCard extends Q4.l_2 implements P4.f_2 {
                             composerImpl, 805306368, 0, 3455),
                     null, null, null, composerImpl, 384, 0, 3824);
             F.j1_2.FilterChip(Q4.k_2.a(((TeacherDoubtsUiState) uiState.getValue()).filterStatus, "PENDING"),
-                    new FilterStatusClick(viewModel, 1), TeacherNoticeComposables.noticeSlotTwo,
+                    new FilterTabAction(viewModel, 1), TeacherNoticeComposables.noticeSlotTwo,
                     r.U_2.a(rowScope, modifierCompanion, 1.0f), false, null, null, null,
                     chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.filterPendingColor, 0L, chipLabelColor, 0L, 0L,
                             composerImpl, 805306368, 0, 3455),
                     null, null, null, composerImpl, 384, 0, 3824);
             F.j1_2.FilterChip(Q4.k_2.a(((TeacherDoubtsUiState) uiState.getValue()).filterStatus, "ANSWERED"),
-                    new FilterStatusClick(viewModel, 2), TeacherNoticeComposables.noticeSlotThree,
+                    new FilterTabAction(viewModel, 2), TeacherNoticeComposables.noticeSlotThree,
                     r.U_2.a(rowScope, modifierCompanion, 1.0f), false, null, null, null,
                     chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.filterAnsweredColor, 0L, chipLabelColor, 0L, 0L,
                             composerImpl, 805306368, 0, 3455),

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.belvalin.freecoaching.data.model.DoubtReply;
 import com.belvalin.freecoaching.data.model.StudentDoubt;
 
-import app.ui.state.DoubtDetailUiState;
+import app.ui.state.TeacherDoubtsUiState;
 import app.ui.state.FilteredListViewModel;
 import app.ui.theme.AppColors;
 
@@ -87,7 +87,7 @@ public abstract class DoubtScreensKt {
             I.T_2.LaunchedEffect(doubtId, new SelectDoubtCoroutine(currentViewModel, doubtId, null), composerImpl,
                     dirtyFlags & 0xe | 0x40);
             I.q1_2 uiState = I.a1_2.collectAsState(currentViewModel.uiState, null, composerImpl, 8, 1);
-            StudentDoubt doubt = ((DoubtDetailUiState) uiState.getValue()).doubt;
+            StudentDoubt doubt = ((TeacherDoubtsUiState) uiState.getValue()).selectedDoubt;
             composerImpl.V(-1486432266);
             // The reply text state is created once per composition with an empty string and kept
             // across recompositions.
@@ -100,9 +100,9 @@ public abstract class DoubtScreensKt {
             composerImpl.u(false);
             // Keyed on actionMessage: a toast fires each time the message changes, including back
             // to the same value after it was cleared.
-            I.T_2.LaunchedEffect(((DoubtDetailUiState) uiState.getValue()).actionMessage,
+            I.T_2.LaunchedEffect(((TeacherDoubtsUiState) uiState.getValue()).actionMessage,
                     new ShowErrorToast(uiState, context, currentViewModel, null), composerImpl, 64);
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 1766412166, new ClearDoubtTopBar(doubt, currentViewModel, onNavigateBack)),
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 1766412166, new ClearDoubtTopBar(doubt, currentViewModel, (P4.Function0) onNavigateBack)),
                     null, null, null, 0, 0L, 0L, null,
                     Q.j_2.b(composerImpl, -1586947301, new DoubtDetailScreen(replyText, doubt, currentViewModel)),
                     composerImpl, 805306416, 509);

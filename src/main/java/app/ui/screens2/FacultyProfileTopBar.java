@@ -3,7 +3,7 @@ package app.ui.screens2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import components.MBLTopAppBarKt;
+import app.ui.components.UiComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class FacultyProfileTopBar extends Lambda implements Function2 {
             }
         }
         // Fixed title and subtitle of the faculty profile screen.
-        MBLTopAppBarKt.MBLTopAppBar("शिक्षक प्रोफ़ाइल (Faculty Profile)", "Sunrise Learning Center", false, null, null, composer, 54, 28);
+        UiComponentsKt.MBLTopAppBar("शिक्षक प्रोफ़ाइल (Faculty Profile)", "Sunrise Learning Center", false, null, null, (I.p) composer, 54, 28);
     }
 
     public FacultyProfileTopBar(int arity) {

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.ui.state.ReportFilterViewModel;
+import app.ui.state.FilteredListViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FilterTabAction extends Lambda implements Function0 {
     public final int filterIndex;
-    public final ReportFilterViewModel filters;
+    public final FilteredListViewModel filters;
 
-    public FilterTabAction(ReportFilterViewModel reportFilterViewModel, int i) {
+    public FilterTabAction(FilteredListViewModel reportFilterViewModel, int i) {
         super(0);
         this.filterIndex = i;
         this.filters = reportFilterViewModel;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class FormSubmitAction extends Q4.l_2 implements P4.a {
     public final int $variant;
-    public final androidx.lifecycle.S_2 $viewModel;
+    public final androidx.lifecycle.ViewModel $viewModel;
     // Course for the assignment form, video URL state for the video class form
     public final Object $courseOrVideoUrl;
     public final Context $context;

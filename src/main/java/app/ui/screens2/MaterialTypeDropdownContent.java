@@ -42,7 +42,7 @@ public final class MaterialTypeDropdownContent extends Q4.Lambda implements P4.F
         String selectedName = ((MaterialFileType) this.$selectedType.getValue()).name();
         U.Modifier modifier = ExposedDropdownMenuBox.a(U.n_2.a).k(androidx.compose.foundation.layout.c_2.a);
         x.RoundedCornerShape shape = x.RoundedCornerShapeKt.a(10);
-        F.OutlinedTextFieldKt.OutlinedTextField(selectedName, ValueChangeHandlers.handlerFour, modifier, false, true, null, TabLambdas.lambda2, null, null, Q.ComposableLambdaKt.b(composer, -1948956375, new TrailingIconContent3((I.j0_2) this.$expanded)), null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856, 0, 0, 6290856);
+        F.OutlinedTextFieldKt.OutlinedTextField(selectedName, NoOpStringHandler.handlerFour, modifier, false, true, null, TabLambdas.lambda2, null, null, Q.ComposableLambdaKt.b(composer, -1948956375, new TrailingIconContent3((I.j0_2) this.$expanded)), null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856, 0, 0, 6290856);
         boolean isExpanded = (Boolean) this.$expanded.getValue();
         I.ComposerImpl composerImpl = (I.ComposerImpl) composer;
         composerImpl.V(1499898957);
@@ -58,6 +58,6 @@ public final class MaterialTypeDropdownContent extends Q4.Lambda implements P4.F
         composerImpl.u(false);
         // Shifting changed by 15 moves the scope's field into the position ExposedDropdownMenu
         // expects for its receiver.
-        ExposedDropdownMenuBox.ExposedDropdownMenu(isExpanded, onDismiss, null, null, Q.ComposableLambdaKt.b(composerImpl, -885063549, new MaterialFileTypeDropdown(this.$selectedType, expanded)), composerImpl, 24624 | ((changed << 15) & 458752), 12);
+        ExposedDropdownMenuBox.ExposedDropdownMenu(isExpanded, onDismiss, null, null, Q.ComposableLambdaKt.b(composerImpl, -885063549, new FileTypeDropdownContent((I.j0_2) this.$selectedType, (I.j0_2) expanded)), composerImpl, 24624 | ((changed << 15) & 458752), 12);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.ui.state.DoubtViewModel;
+import app.ui.state.FilteredListViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that sets the selected doubt id on the view model without suspending.
  */
 public final class SelectDoubtCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final DoubtViewModel viewModel;
+   public final FilteredListViewModel viewModel;
    public final String doubtId;
 
-   public SelectDoubtCoroutine(DoubtViewModel viewModel, String doubtId, Continuation completion) {
+   public SelectDoubtCoroutine(FilteredListViewModel viewModel, String doubtId, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.doubtId = doubtId;
@@ -42,7 +42,7 @@ public final class SelectDoubtCoroutine extends SuspendLambda implements Functio
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the resumed result holds a failure, before any state change.
       N3.u_2.E(result);
-      DoubtViewModel viewModel = this.viewModel;
+      FilteredListViewModel viewModel = this.viewModel;
       String doubtId = this.doubtId;
       // A null id fails here, before the selected-id state is touched.
       Intrinsics.checkNotNullParameter(doubtId, "doubtId");

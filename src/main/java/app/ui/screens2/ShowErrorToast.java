@@ -3,7 +3,7 @@ package app.ui.screens2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.ui.state.TeacherDoubtListViewModel;
+import app.ui.state.FilteredListViewModel;
 import app.ui.state.TeacherDoubtsUiState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ShowErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final TeacherDoubtListViewModel $viewModel;
+    public final FilteredListViewModel $viewModel;
     public final I.q1_2 $uiState;
 
     /**
      * The captured state, context and view model are copied into every new instance by create, so
      * each run reads the latest state value.
      */
-    public ShowErrorToast(I.q1_2 stateFlow, Context context, TeacherDoubtListViewModel viewModel, Continuation continuation) {
+    public ShowErrorToast(I.q1_2 stateFlow, Context context, FilteredListViewModel viewModel, Continuation continuation) {
         this.$uiState = stateFlow;
         this.$context = context;
         this.$viewModel = viewModel;
@@ -41,7 +41,7 @@ public final class ShowErrorToast extends SuspendLambda implements Function2<Obj
     public final Continuation create(Object obj, Continuation continuation) {
         I.q1_2 stateFlow = this.$uiState;
         Context context = this.$context;
-        TeacherDoubtListViewModel viewModel = this.$viewModel;
+        FilteredListViewModel viewModel = this.$viewModel;
         ShowErrorToast showErrorToast = new ShowErrorToast(stateFlow, context, viewModel, continuation);
         return showErrorToast;
     }

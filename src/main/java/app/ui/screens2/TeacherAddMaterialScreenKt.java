@@ -201,7 +201,7 @@ public abstract class TeacherAddMaterialScreenKt {
             Course course = (Course) found;
             // The content lambda captures every field state, so both the top bar and the form body
             // read the same remembered values.
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.b(composerImpl, 234433714, new UploadStudyMaterialTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(composerImpl, -946861369, new CourseCardContent(mutableState2, course, collectAsState, mutableState, mutableState6, mutableState4, mutableState3, mutableState5, mutableState8, mutableState9, mutableState10, mutableState7, courseListViewModel, context, onNavigateBack)), composerImpl, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.b(composerImpl, 234433714, new UploadStudyMaterialTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(composerImpl, -946861369, new CourseCardContent((I.j0_2) mutableState2, course, (I.q1_2) collectAsState, (I.j0_2) mutableState, (I.j0_2) mutableState6, (I.j0_2) mutableState4, (I.j0_2) mutableState3, (I.j0_2) mutableState5, (I.j0_2) mutableState8, (I.j0_2) mutableState9, (I.j0_2) mutableState10, (I.j0_2) mutableState7, courseListViewModel, context, (P4.a) onNavigateBack)), composerImpl, 805306416, 509);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // A null scope means nothing read state in this group; otherwise the dispatcher re-invokes

@@ -174,7 +174,7 @@ public abstract class TeacherNoticeScreensKt {
             // Keyed on message: the effect restarts when that value changes, not on other ui state
             // updates.
             EffectsKt.LaunchedEffect(((TeacherNoticesUiState) uiState.getValue()).message, new ShowErrorToastEffect2(uiState, context, currentViewModel, null), comp, 64);
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.composableLambda(comp, 15462735, new NoticesTopBarLambda(onNavigateBack)), null, null, ComposableLambdaKt.composableLambda(comp, 778630956, new AddDoubtFab((P4.a) onNavigateToAddNotice)), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(comp, -1165832348, new DoubtListContent(uiState, currentViewModel)), comp, 805330992, 493);
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.composableLambda(comp, 15462735, new NoticesTopBarLambda(onNavigateBack)), null, null, ComposableLambdaKt.composableLambda(comp, 778630956, new AddDoubtFab((P4.a) onNavigateToAddNotice)), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(comp, -1165832348, new DoubtListContent((I.q1_2) uiState, currentViewModel)), comp, 805330992, 493);
         }
         RecomposeScopeImpl scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {

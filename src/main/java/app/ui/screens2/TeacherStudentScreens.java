@@ -36,7 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import Q4.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import Q4.Reflection;
 
 /**
  * Holds the composable functions for the teacher's student directory screen and its per-student
