@@ -43,6 +43,6 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
         // This closes the replaceable group opened for the remember block. It must follow the
         // remember call and come before the button is emitted.
         composer3.u(false);
-        F.q0_2.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.textButtonContent, composer3, 805306374, 510);
+        F.q0_2.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.formLambda3, composer3, 805306374, 510);
     }
 }

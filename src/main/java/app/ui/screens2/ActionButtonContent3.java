@@ -36,6 +36,6 @@ public final class ActionButtonContent3 extends Q4.l_2 implements P4.e_2 {
         }
         P4.a onClick = (P4.a) rememberedValue;
         composerImpl.u(false);
-        F.q0_2.TextButton(onClick, null, false, null, null, null, null, null, null, DialogComposables.dismissButtonContent, composerImpl, 805306374, 510);
+        F.q0_2.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas3.composable3, composerImpl, 805306374, 510);
     }
 }

@@ -39,6 +39,6 @@ public final class AddFloatingActionButton extends Lambda implements Function2 {
 			}
 			// White content on the primary colour; the icon comes from the shared singleton
 			// addFabContent, not from this lambda.
-			FloatingActionButtonKt.FloatingActionButton_X_z6DiA(this.onAddClick, null, null, AppColors.primary, Color.White, null, null, FabComposableSingletons.addFabContent, composer, 12607488, 102);
+			FloatingActionButtonKt.FloatingActionButton_X_z6DiA(this.onAddClick, null, null, AppColors.primary, Color.White, null, null, ComposableSingletons3.formLambda1, composer, 12607488, 102);
 		}
 	}

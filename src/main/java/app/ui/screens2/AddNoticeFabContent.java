@@ -37,6 +37,6 @@ public final class AddNoticeFabContent extends Lambda implements Function2 {
         }
         long containerColor = AppColors.fabContainerColor;
         long contentColor = ColorPalette.white;
-        FloatingActionButtonKt.FloatingActionButton_X_z6DiA(this.$onAddClick, null, null, containerColor, contentColor, null, null, AddNoticeFabComposables.fabIcon, composer, 12607488, 102);
+        FloatingActionButtonKt.FloatingActionButton_X_z6DiA(this.$onAddClick, null, null, containerColor, contentColor, null, null, ComposableLambdas2.lambda1, composer, 12607488, 102);
     }
 }

@@ -143,7 +143,7 @@ public final class ClassFormCard extends Lambda implements Function3 {
             composerImpl.h0(objRememberedValue2);
         }
         composerImpl.u(false);
-        F.d4_2.OutlinedTextField(str, (Function1) objRememberedValue2, fillMaxWidth, false, false, null, ClassFormLambdas.titleLabel, ClassFormLambdas.titlePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl, 14156208, 12582912, 0, 6160184);
+        F.d4_2.OutlinedTextField(str, (Function1) objRememberedValue2, fillMaxWidth, false, false, null, ComposeLambdaRegistry.lambda2, ComposeLambdaRegistry.lambda3, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl, 14156208, 12582912, 0, 6160184);
         // Topic and duration share one full-width row with 10 dp gaps.
         n0.M_2 measurePolicyRowMeasurePolicy = r.T_2.rowMeasurePolicy(b0.q_2.t(f, composerImpl, 693286680), U.b_2.r, composerImpl, 6);
         composerImpl.V(-1323940314);
@@ -179,7 +179,7 @@ public final class ClassFormCard extends Lambda implements Function3 {
             composerImpl.h0(objRememberedValue3);
         }
         composerImpl.u(false);
-        F.d4_2.OutlinedTextField(str2, (Function1) objRememberedValue3, modifierA, false, false, null, ClassFormLambdas.topicLabel, ClassFormLambdas.topicPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composerImpl, 14155824, 12582912, 0, 6160184);
+        F.d4_2.OutlinedTextField(str2, (Function1) objRememberedValue3, modifierA, false, false, null, ComposeLambdaRegistry.lambda4, ComposeLambdaRegistry.lambda5, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composerImpl, 14155824, 12582912, 0, 6160184);
         String str3 = (String) this.durationState.getValue();
         U.q_2 modifierA2 = r.U_2.a(rowScope, modifierCompanion, 0.5f);
         x.d_2 shape3 = x.e_2.a(f);
@@ -190,7 +190,7 @@ public final class ClassFormCard extends Lambda implements Function3 {
             composerImpl.h0(objRememberedValue4);
         }
         composerImpl.u(false);
-        F.d4_2.OutlinedTextField(str3, (Function1) objRememberedValue4, modifierA2, false, false, null, ClassFormLambdas.durationLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape3, null, composerImpl, 1572912, 12582912, 0, 6160312);
+        F.d4_2.OutlinedTextField(str3, (Function1) objRememberedValue4, modifierA2, false, false, null, ComposeLambdaRegistry.lambda6, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape3, null, composerImpl, 1572912, 12582912, 0, 6160312);
         // Closes the row group opened above; the later fields go back into the column.
         b0.q_2.y(composerImpl, false, true, false, false);
         String str4 = (String) this.scheduleState.getValue();
@@ -202,7 +202,7 @@ public final class ClassFormCard extends Lambda implements Function3 {
             composerImpl.h0(objRememberedValue5);
         }
         composerImpl.u(false);
-        F.d4_2.OutlinedTextField(str4, (Function1) objRememberedValue5, fillMaxWidth, false, false, null, ClassFormLambdas.scheduleLabel, ClassFormLambdas.schedulePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape4, null, composerImpl, 14156208, 12582912, 0, 6160184);
+        F.d4_2.OutlinedTextField(str4, (Function1) objRememberedValue5, fillMaxWidth, false, false, null, ComposeLambdaRegistry.lambda7, ComposeLambdaRegistry.lambda8, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape4, null, composerImpl, 14156208, 12582912, 0, 6160184);
         String str5 = (String) this.venueState.getValue();
         x.d_2 shape5 = x.e_2.a(f);
         composerImpl.V(-538018407);
@@ -212,7 +212,7 @@ public final class ClassFormCard extends Lambda implements Function3 {
             composerImpl.h0(objRememberedValue6);
         }
         composerImpl.u(false);
-        F.d4_2.OutlinedTextField(str5, (Function1) objRememberedValue6, fillMaxWidth, false, false, null, ClassFormLambdas.venueLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape5, null, composerImpl, 1573296, 12582912, 0, 6160312);
+        F.d4_2.OutlinedTextField(str5, (Function1) objRememberedValue6, fillMaxWidth, false, false, null, ComposeLambdaRegistry.lambda9, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape5, null, composerImpl, 1573296, 12582912, 0, 6160312);
         String str6 = (String) this.notesState.getValue();
         x.d_2 shape6 = x.e_2.a(f);
         composerImpl.V(-538004875);
@@ -224,7 +224,7 @@ public final class ClassFormCard extends Lambda implements Function3 {
         composerImpl.u(false);
         // Unlike the other fields, notes is not single-line and is given a value of 3, which sets
         // how tall the box is.
-        F.d4_2.OutlinedTextField(str6, (Function1) objRememberedValue7, fillMaxWidth, false, false, null, ClassFormLambdas.notesLabel, ClassFormLambdas.notesPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 3, null, shape6, null, composerImpl, 14156208, 805306368, 0, 5766968);
+        F.d4_2.OutlinedTextField(str6, (Function1) objRememberedValue7, fillMaxWidth, false, false, null, ComposeLambdaRegistry.lambda10, ComposeLambdaRegistry.lambda11, null, null, null, null, null, false, null, null, null, false, 0, 3, null, shape6, null, composerImpl, 14156208, 805306368, 0, 5766968);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, f), composerImpl, 6);
         // The submit action gets every field state and reads their values only when tapped, so it
         // publishes whatever the fields hold at that moment.

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.ui.common.StateActionLambda;
+import app.ui.screens.WebBackLambda;
 
 /**
  * Text button whose click action is remembered across compositions and rebuilt only when onClick
@@ -34,13 +34,13 @@ public final class ClickableTextButton extends Q4.l_2 implements P4.e_2 {
             // A new action is created on first composition, when the slot is empty, or when
             // onClick differs, so the button does not get a new lambda each time.
             if (changed || remembered == I.o_2.a) {
-                remembered = new StateActionLambda(onClick, this.enabledState, 5);
+                remembered = new WebBackLambda(onClick, this.enabledState, 5);
                 composerImpl.h0(remembered);
             }
             P4.a clickAction = (P4.a) remembered;
             composerImpl.u(false);
             // The label is the shared logout content, so this button always shows the logout text.
-            F.q0_2.TextButton(clickAction, null, false, null, null, null, null, null, null, LogoutButtonState.logoutContent, composerImpl, 805306368, 510);
+            F.q0_2.TextButton(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons3.formLambda2, composerImpl, 805306368, 510);
         }
     }
 }

@@ -83,6 +83,6 @@ public final class CourseDropdown extends Lambda implements Function3 {
         I.q1_2 selectedCourse = this.$selectedCourse;
         I.j0_2 selectedText = this.$selectedText$delegate;
         exposedDropdownMenuBox.ExposedDropdownMenu(booleanValue, onDismissRequest, null, null,
-                Q.j_2.b(composerImpl, -1347309446, new CourseDropdownMenuContent(selectedCourse, selectedText, textFieldSize, expanded)), composerImpl, 0x6030 | i << 15 & 0x70000, 12);
+                Q.j_2.b(composerImpl, -1347309446, new CourseDropdownMenu(selectedCourse, selectedText, textFieldSize, expanded)), composerImpl, 0x6030 | i << 15 & 0x70000, 12);
     }
 }

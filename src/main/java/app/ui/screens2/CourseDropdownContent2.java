@@ -42,7 +42,7 @@ public final class CourseDropdownContent2 extends Lambda implements Function3 {
         }
         // Reads assignedCourses from the doubts UI state on each composition; an empty list gives
         // an empty menu, not a placeholder item.
-        for (Course course : (List<Course>) ((TeacherDoubtsUiState) $lessonsState.getValue()).assignedCourses) {
+        for (Course course : (List<Course>) ((app.ui.state.TeacherNoticesUiState) $lessonsState.getValue()).courses) {
             F.z_2.DropdownMenuItem(Q.j_2.b(composer, 1390819667, new CourseTitleText4(course)),
                     new b4.v2_2(course, $selectionState, $expandedState, 2), null, null, null, false, null, null, null, composer, 6, 508);
         }

@@ -66,7 +66,7 @@ public final class CourseDropdownContent3 extends Lambda implements Function3 {
         Modifier fieldModifier = anchorModifier.then(SizeKt.FillWholeMaxWidth);
         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
         // Typed input is ignored, so the shown text changes only when a course is selected.
-        NoOpLambdas onValueChange = NoOpLambdas.ignoreCourseInput;
+        NoOpStringHandler onValueChange = NoOpStringHandler.handlerOne;
         ComposableLambdaImpl composable = ComposableSingletons2.firstComposable;
         ComposableLambdaImpl composable2 = ComposableLambdaKt.composableLambda(composer, -1204112445, new DropdownTrailingIcon((I.j0_2) this.$expandedState));
         OutlinedTextFieldKt.OutlinedTextField(courseName, onValueChange, fieldModifier, false, true, null, composable, null, null, composable2, null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856, 0, 0, 6290856);
@@ -84,7 +84,7 @@ public final class CourseDropdownContent3 extends Lambda implements Function3 {
         comp.end(false);
         State coursesState = this.$coursesState;
         MutableState mutableState = this.$selectedState;
-        ComposableLambdaImpl expandedMenu = ComposableLambdaKt.composableLambda(comp, 1373005085, new CourseMenuItems(mutableState, this.$expandedState, coursesState));
+        ComposableLambdaImpl expandedMenu = ComposableLambdaKt.composableLambda(comp, 1373005085, new CourseDropdownContent2((I.j0_2) mutableState, (I.j0_2) this.$expandedState, (I.q1_2) coursesState));
         // changed << 15 & 458752 moves the receiver's bits (mask 14, shifted 15 gives 458752) into
         // the receiver slot of ExposedDropdownMenu, so its skip check sees whether the scope
         // changed.

@@ -121,7 +121,7 @@ public final class PublishFormContent extends Q4.l_2 implements P4.f_2 {
         }
         P4.c_2 onTitleChange = (P4.c_2) titleSetter;
         composerImpl.u(false);
-        F.d4_2.OutlinedTextField(value, onTitleChange, fillMaxWidth, false, false, null, PublishFormLabels.titleLabel, null, null, null,
+        F.d4_2.OutlinedTextField(value, onTitleChange, fillMaxWidth, false, false, null, ComposableHolder.lambda2, null, null, null,
                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
         I.j0_2 descriptionText = this.$descriptionText;
         String string2 = (String) descriptionText.getValue();
@@ -133,7 +133,7 @@ public final class PublishFormContent extends Q4.l_2 implements P4.f_2 {
         }
         P4.c_2 onDescriptionChange = (P4.c_2) descriptionSetter;
         composerImpl.u(false);
-        F.d4_2.OutlinedTextField(string2, onDescriptionChange, fillMaxWidth, false, false, null, PublishFormLabels.descriptionLabel, null,
+        F.d4_2.OutlinedTextField(string2, onDescriptionChange, fillMaxWidth, false, false, null, ComposableHolder.lambda9, null,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0,
                 8257464);
         I.j0_2 urlText = this.$urlText;
@@ -150,8 +150,8 @@ public final class PublishFormContent extends Q4.l_2 implements P4.f_2 {
             }
             P4.c_2 onUrlChange = (P4.c_2) urlSetter;
             composerImpl.u(false);
-            F.d4_2.OutlinedTextField(value2, onUrlChange, fillMaxWidth, false, false, null, PublishFormLabels.videoUrlLabel,
-                    PublishFormLabels.videoUrlPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+            F.d4_2.OutlinedTextField(value2, onUrlChange, fillMaxWidth, false, false, null, ComposableHolder.lambda4,
+                    ComposableHolder.lambda5, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                     null, composerImpl, 14156208, 12582912, 0, 8257336);
             String string3 = (String) durationText.getValue();
             composerImpl.V(-254120100);
@@ -162,7 +162,7 @@ public final class PublishFormContent extends Q4.l_2 implements P4.f_2 {
             }
             P4.c_2 onDurationChange = (P4.c_2) durationSetter;
             composerImpl.u(false);
-            F.d4_2.OutlinedTextField(string3, onDurationChange, fillMaxWidth, false, false, null, PublishFormLabels.durationLabel, null,
+            F.d4_2.OutlinedTextField(string3, onDurationChange, fillMaxWidth, false, false, null, ComposableHolder.lambda6, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912,
                     0, 8257464);
             composerImpl.u(false);
@@ -177,8 +177,8 @@ public final class PublishFormContent extends Q4.l_2 implements P4.f_2 {
             }
             P4.c_2 onUrlChange = (P4.c_2) urlSetter;
             composerImpl.u(false);
-            F.d4_2.OutlinedTextField(value3, onUrlChange, fillMaxWidth, false, false, null, PublishFormLabels.pdfUrlLabel,
-                    PublishFormLabels.pdfUrlPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+            F.d4_2.OutlinedTextField(value3, onUrlChange, fillMaxWidth, false, false, null, ComposableHolder.lambda7,
+                    ComposableHolder.lambda8, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                     null, composerImpl, 14156208, 12582912, 0, 8257336);
             composerImpl.u(false);
         }
@@ -193,7 +193,7 @@ public final class PublishFormContent extends Q4.l_2 implements P4.f_2 {
         P4.c_2 onTagsChange = (P4.c_2) tagsSetter;
         composerImpl.u(false);
         // Unlike the other fields, tags are not single line and allow up to three lines.
-        F.d4_2.OutlinedTextField(value4, onTagsChange, fillMaxWidth, false, false, null, PublishFormLabels.tagsLabel, null, null, null,
+        F.d4_2.OutlinedTextField(value4, onTagsChange, fillMaxWidth, false, false, null, ComposableHolder.lambda3, null, null, null,
                 null, null, null, false, null, null, null, false, 0, 3, null, null, null, composerImpl, 1573296, 805306368, 0, 7864248);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 8), composerImpl, 6);
         String string4 = (this.$contentType.f() == 0) ? "वीडियो प्रकाशित करें (Publish Video)" : "PDF नोट्स प्रकाशित करें (Publish PDF)";

@@ -248,7 +248,7 @@ public final class StudyMaterialCard2 extends Lambda implements Function3 {
         // Closes the replaceable group opened for the remembered action before the icon button is
         // emitted.
         composerImpl2.end(false);
-        IconButtonKt.IconButton(onIconClick, null, false, null, null, ComposableSingletons3.iconButtonContent, composerImpl2, 196614, 30);
+        IconButtonKt.IconButton(onIconClick, null, false, null, null, ComposableSingletons3.formLambda5, composerImpl2, 196614, 30);
         TaskResults.endGroups(composerImpl2, false, true, false, false);
         // Gap of 10 between the header row and the footer row.
         SpacerKt.Spacer(SizeKt.height(modifier, 10), composerImpl2, 6);
@@ -281,7 +281,7 @@ public final class StudyMaterialCard2 extends Lambda implements Function3 {
         TextKt.Text__4IGK_g("अपलोड: " + studyMaterial.getUploadDate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(materialTheme.getTypography(composerImpl2, 0).bodySmall, secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
         // Horizontal padding of 12 with no vertical padding keeps the outlined download button
         // compact; the button runs the click callback it was given.
-        ButtonKt.OutlinedButton(this.onDownloadClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(8), null, null, null, new PaddingValuesImpl(12, 0, 12, 0), null, ComposableSingletons3.outlinedButtonContent, composerImpl2, 817889280, 374);
+        ButtonKt.OutlinedButton(this.onDownloadClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(8), null, null, null, new PaddingValuesImpl(12, 0, 12, 0), null, ComposableSingletons3.formLambda6, composerImpl2, 817889280, 374);
         // First call closes the footer row, second closes the outer column opened at the start;
         // removing either unbalances the composition groups.
         TaskResults.endGroups(composerImpl2, false, true, false, false);

@@ -56,7 +56,7 @@ public abstract class TeacherClassesScreenKt {
                 composerImpl.u(false);
                 // The confirm button receives function02 and the dialog flag, the dismiss button
                 // only the flag.
-                F.t_2.AlertDialog_Oix01E0(dismissRequest, Q.j_2.b(composerImpl, 511453139, new TextActionButton(function02, mutableState)), null, Q.j_2.b(composerImpl, 1081724945, new ActionButton4(mutableState)), null, TeacherComposableSingletons.deleteDialogTitle, Q.j_2.b(composerImpl, 1937132654, new DeleteVideoConfirmText(videoClass)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                F.t_2.AlertDialog_Oix01E0(dismissRequest, Q.j_2.b(composerImpl, 511453139, new TextActionButton(function02, mutableState)), null, Q.j_2.b(composerImpl, 1081724945, new ActionButton4(mutableState)), null, ComposableLambdas2.lambda4, Q.j_2.b(composerImpl, 1937132654, new DeleteVideoConfirmText(videoClass)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.u(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

@@ -57,7 +57,7 @@ public abstract class TeacherMaterialsKt {
                 composerImpl.u(false);
                 // Dismiss only hides the dialog. The delete callback is reachable only through the
                 // confirm button's lambda.
-                F.t_2.AlertDialog_Oix01E0(onDismiss, Q.ComposableLambdaKt.b(composerImpl, 713543474, new ActionButtonContent2(onConfirmDelete, showDialog)), null, Q.ComposableLambdaKt.b(composerImpl, -789554832, new ClickableTextButton(showDialog)), null, VideoClassesUiState.dialogTitle, Q.ComposableLambdaKt.b(composerImpl, 1250765005, new DeleteMaterialMessage(studyMaterial)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                F.t_2.AlertDialog_Oix01E0(onDismiss, Q.ComposableLambdaKt.b(composerImpl, 713543474, new ClickableTextButton((P4.a) onConfirmDelete, (I.j0_2) showDialog)), null, Q.ComposableLambdaKt.b(composerImpl, -789554832, new ActionButtonContent2((I.j0_2) showDialog)), null, ComposableSingletons3.formLambda4, Q.ComposableLambdaKt.b(composerImpl, 1250765005, new DeleteMaterialMessage(studyMaterial)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.u(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -129,7 +129,7 @@ public abstract class TeacherMaterialsKt {
             }
             composerImpl.v();
             Context context = (Context) composerImpl.n(q0.U_2.b);
-            final I.State state = I.SnapshotStateKt.collectAsState(courseListViewModel2.uiState, null, composerImpl, 8, 1);
+            final I.q1_2 state = (I.q1_2) I.SnapshotStateKt.collectAsState(courseListViewModel2.uiState, null, composerImpl, 8, 1);
             // Keyed on the state's message, so each new message runs the toast effect once. The
             // same message repeated is not shown again unless the key changes in between.
             I.EffectsKt.LaunchedEffect(((TeacherMaterialsUiState) state.getValue()).actionMessage, new ShowErrorToastEffect(state, context, courseListViewModel2, null), composerImpl, 64);

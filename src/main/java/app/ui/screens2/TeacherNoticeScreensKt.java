@@ -86,7 +86,7 @@ public abstract class TeacherNoticeScreensKt {
                 }
                 final Function0 rememberedFunc = (Function0) lambda;
                 comp.end(false);
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(rememberedFunc, ComposableLambdaKt.composableLambda(comp, -1125750958, new ActionButton2((P4.a) function0, (I.j0_2) state)), null, ComposableLambdaKt.composableLambda(comp, -144796144, new ActionButtonContent3((I.j0_2) state)), null, NoticeDialogComposables.dialogTitle, NoticeDialogComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, comp, 1772598, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(rememberedFunc, ComposableLambdaKt.composableLambda(comp, -1125750958, new ActionButton2((P4.a) function0, (I.j0_2) state)), null, ComposableLambdaKt.composableLambda(comp, -144796144, new ActionButtonContent3((I.j0_2) state)), null, ComposableLambdas3.composable4, ComposableLambdas3.composable5, null, 0L, 0L, 0L, 0L, 0.0f, null, comp, 1772598, 0, 16276);
             }
             comp.end(false);
             FillElement modFillMaxWidth = SizeKt.FillWholeMaxWidth;

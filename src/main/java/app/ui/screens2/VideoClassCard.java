@@ -233,7 +233,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         // Closes the group opened just before the remembered lookup; the open and close calls must
         // stay paired or the slot table goes out of step.
         composerImpl.u(false);
-        IconButtonKt.IconButton(onIconClick, null, false, null, null, ComposableSingletons$Screens2Kt.iconButtonContent, composerImpl, 196614, 30);
+        IconButtonKt.IconButton(onIconClick, null, false, null, null, ComposableLambdas2.lambda5, composerImpl, 196614, 30);
         // Closes the first row before the spacer and footer are added to the outer column.
         b0.q_2.y(composerImpl, false, true, false, false);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 10), composerImpl, 6);
@@ -270,7 +270,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         // Horizontal padding 12 and vertical 0 keep the outlined button compact.
         r.N_2 contentPadding = new r.N_2(spacing, verticalPadding, spacing, verticalPadding);
         x.d_2 buttonShape = x.e_2.a(8);
-        Q.e_2 buttonContent = ComposableSingletons$Screens2Kt.outlinedButtonContent;
+        Q.e_2 buttonContent = ComposableLambdas2.lambda6;
         // The outer action button calls the caller's callback directly on every click; unlike the
         // icon button it is not remembered.
         ButtonKt.OutlinedButton(this.$onActionClick, null, false, buttonShape, null, null, null, contentPadding, null, buttonContent, composerImpl, 817889280, 374);
