@@ -31,7 +31,7 @@ public final class ActionButton3 extends Q4.l_2 implements P4.e_2 {
             P4.a onClick = (P4.a) objL;
             composerImpl.u(false);
             // The button's label content comes from a shared static lambda.
-            F.q0_2.TextButton(onClick, null, false, null, null, null, null, null, null, AdminStatsState.textButtonContent, composerImpl, 805306374, 510);
+            F.q0_2.TextButton(onClick, null, false, null, null, null, null, null, null, ScreenLambdas2.thirdLambda, composerImpl, 805306374, 510);
             return;
         }
         ((I.u_2) composer).Q();

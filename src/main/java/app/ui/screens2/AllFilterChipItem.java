@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 
-import app.ui.screens1.FilterSelectAction;
+import app.screens.ActionDispatcher;
 import app.ui.state.ReportFilterViewModel;
 import app.ui.state.TeacherClassesUiState;
 import app.ui.theme.AppColors;
@@ -51,8 +51,8 @@ public final class AllFilterChipItem extends Lambda implements Function3 {
             // The state is read inside this item, so only the chip recomposes when the filter
             // changes.
             final boolean selected = Intrinsics.a(((TeacherClassesUiState) this.studentsState.getValue()).selectedCourseFilter, "ALL");
-            FilterSelectAction onClick = new FilterSelectAction(this.filterViewModel, 2);
-            ComposableLambda label = ComposableLambdaKt.b($composer, -555744423, new AllFilterChipLabel(this.studentsState));
+            ActionDispatcher onClick = new ActionDispatcher(this.filterViewModel, 2);
+            ComposableLambda label = ComposableLambdaKt.b($composer, -555744423, new ItemCountLabelContent((I.q1_2) this.studentsState));
             // Only the selected container colour (accent) and the selected label colour are
             // overridden. The 3455 default mask leaves the other colours at their theme values.
             SelectableChipColors filterChipColors_XqyqHi0 = FilterChipDefaults.a.filterChipColors_XqyqHi0(

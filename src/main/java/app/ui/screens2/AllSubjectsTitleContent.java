@@ -17,7 +17,7 @@ public final class AllSubjectsTitleContent extends Q4.l_2 implements P4.e_2 {
     public final void invoke(I.p composer, int i) {
         if ((i & 11) != 2 || !((I.u_2) composer).C()) {
             // The count comes from subjects.size(); an empty list shows zero, not a hidden title.
-            F.g7.Text__4IGK_g("\u0938\u092d\u0940 \u0935\u093f\u0937\u092f (" + ((TeacherAssignmentsUiState) classesState.getValue()).subjects.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            F.g7.Text__4IGK_g("\u0938\u092d\u0940 \u0935\u093f\u0937\u092f (" + ((TeacherAssignmentsUiState) classesState.getValue()).assignments.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((I.u_2) composer).Q();
         }

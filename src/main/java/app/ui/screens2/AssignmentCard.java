@@ -246,7 +246,7 @@ public final class AssignmentCard extends Lambda implements Function3 {
         Function0 onIconClick = (Function0) remembered;
         // This closes the replaceable group that was opened around the remembered click handler.
         composerImpl.end(false);
-        IconButtonKt.IconButton(onIconClick, null, false, null, null, AdminStatsState.iconContent, composerImpl, 196614, 30);
+        IconButtonKt.IconButton(onIconClick, null, false, null, null, ScreenLambdas2.fifthLambda, composerImpl, 196614, 30);
         // This closes the header row.
         TaskResults.endNodes(composerImpl, false, true, false, false);
         SpacerKt.Spacer(SizeKt.height(modifier, 8), composerImpl, 6);

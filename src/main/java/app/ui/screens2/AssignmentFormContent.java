@@ -147,7 +147,7 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         Function1 onTitleChange = (Function1) L2;
         g.u(false);
         // The true at this position keeps the title field to a single line.
-        F.d4_2.OutlinedTextField(value, onTitleChange, fillMaxWidth, false, false, null, ForgotPasswordScreenKt.titleLabel, ForgotPasswordScreenKt.titlePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, gap, null, g, 14156208, 12582912, 0, 6160184);
+        F.d4_2.OutlinedTextField(value, onTitleChange, fillMaxWidth, false, false, null, ForgotPasswordScreenKt.lambda2, ForgotPasswordScreenKt.lambda3, null, null, null, null, null, false, null, null, null, true, 0, 0, null, gap, null, g, 14156208, 12582912, 0, 6160184);
         // Row layout node
         n0.M_2 rowPolicy = r.T_2.rowMeasurePolicy(b0.q_2.t(f, g, 693286680), U.b_2.r, g, 6);
         g.V(-1323940314);
@@ -182,7 +182,7 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         }
         Function1 onDescriptionChange = (Function1) L3;
         g.u(false);
-        F.d4_2.OutlinedTextField(value2, onDescriptionChange, weightModifier, false, false, null, ForgotPasswordScreenKt.descriptionLabel, ForgotPasswordScreenKt.descriptionPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, gap2, null, g, 14155824, 12582912, 0, 6160184);
+        F.d4_2.OutlinedTextField(value2, onDescriptionChange, weightModifier, false, false, null, ForgotPasswordScreenKt.lambda4, ForgotPasswordScreenKt.lambda5, null, null, null, null, null, false, null, null, null, true, 0, 0, null, gap2, null, g, 14155824, 12582912, 0, 6160184);
         I.j0_2 mutableState9 = this.$dueDateState;
         String value3 = (String) mutableState9.getValue();
         U.q_2 weightModifier2 = r.U_2.a(rowScope, companion, 1.0F);
@@ -195,7 +195,7 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         }
         Function1 onDueDateChange = (Function1) L4;
         g.u(false);
-        F.d4_2.OutlinedTextField(value3, onDueDateChange, weightModifier2, false, false, null, ForgotPasswordScreenKt.dueDateLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, gap3, null, g, 1572912, 12582912, 0, 6160312);
+        F.d4_2.OutlinedTextField(value3, onDueDateChange, weightModifier2, false, false, null, ForgotPasswordScreenKt.lambda6, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, gap3, null, g, 1572912, 12582912, 0, 6160312);
         // Closes the row's groups and node. This must happen before the next field, or that field
         // would land inside the row.
         b0.q_2.y(g, false, true, false, false);
@@ -210,7 +210,7 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         }
         Function1 onMaxMarksChange = (Function1) L5;
         g.u(false);
-        F.d4_2.OutlinedTextField(value4, onMaxMarksChange, fillMaxWidth, false, false, null, ForgotPasswordScreenKt.maxMarksLabel, ForgotPasswordScreenKt.maxMarksPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, gap4, null, g, 14156208, 12582912, 0, 6160184);
+        F.d4_2.OutlinedTextField(value4, onMaxMarksChange, fillMaxWidth, false, false, null, ForgotPasswordScreenKt.lambda7, ForgotPasswordScreenKt.lambda8, null, null, null, null, null, false, null, null, null, true, 0, 0, null, gap4, null, g, 14156208, 12582912, 0, 6160184);
         I.j0_2 mutableState11 = this.$notesState;
         String value5 = (String) mutableState11.getValue();
         x.d_2 gap5 = x.e_2.a(f);
@@ -223,7 +223,7 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         Function1 onNotesChange = (Function1) L6;
         g.u(false);
         // The notes field, unlike the others, allows multiple lines and shows at most 4 of them.
-        F.d4_2.OutlinedTextField(value5, onNotesChange, fillMaxWidth, false, false, null, ForgotPasswordScreenKt.notesLabel, ForgotPasswordScreenKt.notesPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 4, null, gap5, null, g, 14156208, 805306368, 0, 5766968);
+        F.d4_2.OutlinedTextField(value5, onNotesChange, fillMaxWidth, false, false, null, ForgotPasswordScreenKt.lambda9, ForgotPasswordScreenKt.lambda10, null, null, null, null, null, false, null, null, null, false, 0, 4, null, gap5, null, g, 14156208, 805306368, 0, 5766968);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, f), g, 6);
         Context context = this.context;
         Function0 function03 = this.$onPublish;

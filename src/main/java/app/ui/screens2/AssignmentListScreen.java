@@ -3,7 +3,7 @@ package app.ui.screens2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.theme.AppColors;
-import app.ui.viewmodel.AssignmentUiState;
+import app.ui.state.TeacherAssignmentsUiState;
 import app.ui.state.AssignmentViewModel;
 
 /**
@@ -100,7 +100,7 @@ public final class AssignmentListScreen extends Q4.l_2 implements P4.f_2 {
                 196614, 16);
         // An empty list shows a centered icon and message instead of the LazyColumn; the V keys
         // differ per branch so the two groups never share slot state.
-        if (((AssignmentUiState) assignmentState.getValue()).assignments.isEmpty()) {
+        if (((TeacherAssignmentsUiState) assignmentState.getValue()).assignments.isEmpty()) {
             composerImpl.V(1676514331);
             U.q_2 boxModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, 24);
             U.i_2 center = U.b_2.e;
@@ -162,7 +162,7 @@ public final class AssignmentListScreen extends Q4.l_2 implements P4.f_2 {
             composerImpl.V(1677210188);
             // Bottom content padding of 80 keeps the last item clear of overlaying content; items
             // are spaced 10 apart.
-            s.a.LazyColumn(androidx.compose.foundation.layout.b_2.j(fillMaxSize, padding, 0.0f, 2), null, androidx.compose.foundation.layout.b_2.b(0.0f, 0.0f, 0.0f, 80, 7), false, new r.f_2(10), null, null, false, new AssignmentListItems(assignmentState, viewModel, 1), composerImpl, 24966, 234);
+            s.a.LazyColumn(androidx.compose.foundation.layout.b_2.j(fillMaxSize, padding, 0.0f, 2), null, androidx.compose.foundation.layout.b_2.b(0.0f, 0.0f, 0.0f, 80, 7), false, new r.f_2(10), null, null, false, new LazyListContent(assignmentState, viewModel, 1), composerImpl, 24966, 234);
         }
         // Closes the branch group opened by either V call above; the final y call then closes the
         // outer column.

@@ -47,10 +47,10 @@ public final class CourseDropdownContent4 extends Lambda implements Function3 {
             for (Course course : (List<Course>) ((TeacherAssignmentsUiState) this.coursesState.getValue()).assignedCourses) {
                 // The label is remembered under a fixed key inside each loop pass; the course
                 // captured at creation comes from this pass.
-                ComposableLambdaImpl label = ComposableLambdaKt.b(composer, 1888491304, new CourseItemLabel(course));
+                ComposableLambdaImpl label = ComposableLambdaKt.b(composer, 1888491304, new CourseTitleText(course));
                 // Selecting an item passes the course together with the selection and expanded
                 // states, so the choice can be stored and the menu closed.
-                F.z_2.DropdownMenuItem(label, new CourseSelectLambda(course, this.onCourseSelect, this.expandedState, this.selectedCourseState, 0), null, null, null, false, null, null, null, composer, 6, 508);
+                F.z_2.DropdownMenuItem(label, new CourseResetLambda(course, this.onCourseSelect, this.expandedState, this.selectedCourseState, 0), null, null, null, false, null, null, null, composer, 6, 508);
             }
             return;
         }

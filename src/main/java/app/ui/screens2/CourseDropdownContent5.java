@@ -80,7 +80,7 @@ public final class CourseDropdownContent5 extends Lambda implements Function3 {
         RoundedCornerShape shape = RoundedCornerShapeKt.a(10);
         // The field is read-only, so text changes go to a shared handler that does nothing.
         NoOpStringHandler onValueChange = NoOpStringHandler.handlerZero;
-        ComposableLambdaImpl label = MarkdownLayoutComposables.lambda_30233070;
+        ComposableLambdaImpl label = ForgotPasswordScreenKt.lambda1;
         MutableState expandedState = this.$expandedState;
 
         OutlinedTextFieldKt.OutlinedTextField(courseTitle, onValueChange, modifier2, false, true, null, label, null, null,
@@ -103,7 +103,7 @@ public final class CourseDropdownContent5 extends Lambda implements Function3 {
         // Shifting $changed by 15 places the scope's changed bits in the slot the menu expects for
         // its receiver.
         $this$ExposedDropdownMenuBox.ExposedDropdownMenu(expanded, onDismissRequest, null, null,
-                ComposableLambdaKt.b($this$cache$iv, -1124408334, new CourseMenuContent(this.$courses, this.$selectedCourse$delegate, this.$selectedTitle$delegate, expandedState)),
+                ComposableLambdaKt.b($this$cache$iv, -1124408334, new CourseDropdownContent4(this.$courses, this.$selectedCourse$delegate, this.$selectedTitle$delegate, expandedState)),
                 $this$cache$iv, 0x6030 | $changed << 15 & 0x70000, 12);
     }
 }

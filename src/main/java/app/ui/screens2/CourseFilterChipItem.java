@@ -3,7 +3,7 @@ package app.ui.screens2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui.screens.CourseFilterClickLambda;
+import app.screens.ActionDispatcher;
 import app.ui.state.CourseListViewModel;
 import app.ui.state.TeacherMaterialsUiState;
 import app.ui.theme.AppColors;
@@ -48,7 +48,7 @@ public final class CourseFilterChipItem extends Lambda implements Function3 {
         boolean selected = Intrinsics.areEqual(((TeacherMaterialsUiState) filterStateHolder.getValue()).selectedCourseFilter , "ALL");
         // The integer argument picks which action the shared click lambda class performs for this
         // chip.
-        Function0 onClick = new CourseFilterClickLambda(this.filterHandler, 3);
+        Function0 onClick = new ActionDispatcher(this.filterHandler, 3);
         // The chip label is read from the same state holder, so the count it shows recomposes
         // along with the selection.
         Q.e_2 label = Q.j_2.b(composer, -414446317, new SubjectCountLabel(filterStateHolder));

@@ -121,21 +121,21 @@ public final class DoubtInputRowLambda extends Lambda implements Function2 {
         // The change handler is remembered once so the field sees a stable callback across
         // recompositions.
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new DoubtInputRowLambdaOnChange(mutableState, 10);
+            rememberedValue = new app.ui.screens.StateSetterLambda(mutableState, 10);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function1 onValueChange = (Function1) rememberedValue;
         composerImpl.endReplaceableGroup();
         // Max lines are set to 3; the trailing ints are Compose flag and default masks that must
         // match this argument list.
-        OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, weight, false, false, null, null, DoubtReplyComposables.replyPlaceholder, null, null, null, null, null, false,
+        OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, weight, false, false, null, null, ComposableLambdaHolder.emptyAnswer, null, null, null, null, null, false,
                 null, null, null, false, 3, 0, null, shape, null, composerImpl, 12582960, 100663296, 0, 6029176);
         SpacerKt.Spacer(SizeKt.l(companion, 8), composerImpl, 6);
         // The click handler captures the view model, the doubt and the reply state, so the send
         // action works on the current text.
         IconButtonKt.IconButton(new F.Q_2(this.viewModel, this.doubt, mutableState, 19),
                 BackgroundKt.b(ClipKt.clip(SizeKt.i(companion, 48), RoundedCornerShapeKt.a),
-                AppColors.ACCENT, RectangleShapeKt.a_2), false, null, null, DoubtReplyComposables.sendButtonIcon, composerImpl, 196608, 28);
+                AppColors.ACCENT, RectangleShapeKt.a_2), false, null, null, ComposableLambdaHolder.sendIcon, composerImpl, 196608, 28);
         // The end calls must mirror the start calls in reverse order, or the composer's group
         // stack breaks.
         composerImpl.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.screens.AssignmentFilterLambda;
+import app.screens.ActionDispatcher;
 import app.ui.state.AssignmentViewModel;
 import app.ui.state.TeacherAssignmentsUiState;
 
@@ -35,8 +35,8 @@ public final class FilterChipItem extends Q4.l_2 implements P4.f_2 {
         I.q1_2 filterState = this.filterState;
         // The chip is selected only when the filter equals exactly "ALL"; the comparison is case
         // sensitive and a null filter is unselected.
-        F.j1_2.FilterChip(Q4.k_2.a(((TeacherAssignmentsUiState) filterState.getValue()).selectedFilter, "ALL"),
-                new AssignmentFilterLambda(filterAction, 1),
+        F.j1_2.FilterChip(Q4.k_2.a(((TeacherAssignmentsUiState) filterState.getValue()).selectedCourseFilter, "ALL"),
+                new ActionDispatcher(filterAction, 1),
                 Q.j_2.b($composer, 1171726316, new AllSubjectsTitleContent(filterState)), null, false, null, null, null,
                 F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, a0.J_2.c(4286331629L), 0L, a0.s_2.d, 0L,
                         0L, $composer, 817889280, 0, 3455),

@@ -45,7 +45,7 @@ public final class LazyListContent extends Lambda implements Function1 {
                 // The course list is read once per invocation, and the same list is used for the
                 // count, the keys and the item bodies, so they stay consistent. An empty list
                 // yields only the leading chip.
-                List list = ((TeacherAssignmentsUiState) this.itemsState.getValue()).courses;
+                List list = ((TeacherAssignmentsUiState) this.itemsState.getValue()).assignedCourses;
                 LazyItemAccessor lazyItemAccessor = new LazyItemAccessor(29, list);
                 CourseFilterRow courseFilterRow = new CourseFilterRow(list, this.itemsState, this.presenter);
                 // Null content type; the accessor supplies the key for each index.

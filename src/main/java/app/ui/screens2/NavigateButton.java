@@ -50,6 +50,6 @@ public final class NavigateButton extends Lambda implements Function2 {
         composerImpl.u(false);
         // The button label comes from the shared ButtonLambdas holder, so it is not rebuilt per
         // call.
-        F.q0_2.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ButtonLambdas.lambda2, composer, 805306368, 510);
+        F.q0_2.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ScreenLambdas2.secondLambda, composer, 805306368, 510);
     }
 }

@@ -33,7 +33,7 @@ public final class PublishFabContent extends Q4.l_2 implements P4.e_2 {
         a0.s_2.d,
         null,
         null,
-        FabContentSingletons.fabIcon,
+        ScreenLambdas2.firstLambda,
         composer,
         12610560,
         102);

@@ -29,7 +29,7 @@ public final class SubjectCountLabel extends Lambda implements Function2 {
         } else {
             // The state is read at composition, so the count updates whenever the subjects list
             // changes.
-            F.g7.Text__4IGK_g("सभी विषय (" + ((TeacherMaterialsUiState) this.$subjectsState$delegate.getValue()).subjects.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            F.g7.Text__4IGK_g("सभी विषय (" + ((TeacherMaterialsUiState) this.$subjectsState$delegate.getValue()).materials.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

@@ -71,9 +71,9 @@ public abstract class TeacherAssignmentsScreenKt {
                 composerImpl.u(false);
                 F.t_2.AlertDialog_Oix01E0(onDismiss,
                         Q.j_2.b(composerImpl, 490654100, new NavigateButton(onClick, showDialog)), null,
-                        Q.j_2.b(composerImpl, 1894523286, new DismissButtonContent(showDialog)), null,
-                        ComposableSingletons$TeacherAssignmentsScreenKt.dialogTitle,
-                        Q.j_2.b(composerImpl, -294640231, new DialogTextContent(assignment)), null, 0L, 0L, 0L, 0L,
+                        Q.j_2.b(composerImpl, 1894523286, new ActionButton3((I.j0_2) showDialog)), null,
+                        ScreenLambdas2.fourthLambda,
+                        Q.j_2.b(composerImpl, -294640231, new DeleteConfirmText(assignment)), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.u(false);
@@ -85,7 +85,7 @@ public abstract class TeacherAssignmentsScreenKt {
             F.C0_2.Card(fillMaxWidth, cardShape,
                     cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62),
-                    null, Q.j_2.b(composerImpl, -1898138027, new AssignmentCardContent(assignment, showDialog)),
+                    null, Q.j_2.b(composerImpl, -1898138027, new AssignmentCard(assignment, showDialog)),
                     composerImpl, 196614, 16);
         }
         // Lets the runtime re-run this item on recomposition
@@ -176,7 +176,7 @@ public abstract class TeacherAssignmentsScreenKt {
             I.q1_2 uiState = I.a1_2.collectAsState(viewModel.uiState, null, composerImpl, 8, 1);
             // The effect is keyed on message, so it restarts only when the message value changes,
             // not on every state emission.
-            I.T_2.LaunchedEffect(((TeacherAssignmentsUiState) uiState.getValue()).message,
+            I.T_2.LaunchedEffect(((TeacherAssignmentsUiState) uiState.getValue()).actionMessage,
                     new ShowToastEffect(uiState, context, viewModel, null), composerImpl, 64);
             F.N4_2.Scaffold_TvnljyQ(null,
                     Q.j_2.b(composerImpl, -195315420, new AssignmentsTopBarContent(onNavigateBack, uiState)), null,

@@ -133,7 +133,7 @@ public abstract class TeacherMaterialsKt {
             // Keyed on the state's message, so each new message runs the toast effect once. The
             // same message repeated is not shown again unless the key changes in between.
             I.EffectsKt.LaunchedEffect(((TeacherMaterialsUiState) state.getValue()).actionMessage, new ShowErrorToastEffect(state, context, courseListViewModel2, null), composerImpl, 64);
-            F.ScaffoldKt.Scaffold_TvnljyQ(null, Q.ComposableLambdaKt.b(composerImpl, 586238539, new StudyNotesTopBar(onNavigateBack, state)), null, null, Q.ComposableLambdaKt.b(composerImpl, -1435961816, new AddFloatingActionButton(onNavigateToAddMaterial)), 0, 0L, 0L, null, Q.ComposableLambdaKt.b(composerImpl, -587506080, new AttendanceScreenContent(state, courseListViewModel2, onOpenMaterial)), composerImpl, 805330992, 493);
+            F.ScaffoldKt.Scaffold_TvnljyQ(null, Q.ComposableLambdaKt.b(composerImpl, 586238539, new StudyNotesTopBar(onNavigateBack, state)), null, null, Q.ComposableLambdaKt.b(composerImpl, -1435961816, new AddFloatingActionButton(onNavigateToAddMaterial)), 0, 0L, 0L, null, Q.ComposableLambdaKt.b(composerImpl, -587506080, new AttendanceScreenContent(state, courseListViewModel2, (P4.c_2) onOpenMaterial)), composerImpl, 805330992, 493);
         } else {
             composerImpl.Q();
         }

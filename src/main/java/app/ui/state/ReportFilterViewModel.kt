@@ -31,8 +31,8 @@ class ReportFilterViewModel : ViewModel() {
         ::ReportFilterFunction
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ReportFilterUiState(isLoading = true))
 
-    /** The teacher classes screens' course chip: a course id, or "ALL" for every assigned course. */
-    @JvmField val selectedCourseId = MutableStateFlow("ALL")
+    /** The teacher classes screens' course chip (roleFilter): a course id, or "ALL" for every assigned course. */
+    @JvmField val selectedCourseId = roleFilter
 
     /** One message for the screen to show once (class added, deleted, or what the form lacks). */
     @JvmField val message = MutableStateFlow<String?>(null)
