@@ -230,7 +230,7 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         AssignmentViewModel assignmentViewModel = this.$viewModel;
         // The submit action captures the states rather than their current values, so it reads the
         // latest input at the moment of the click.
-        FormSubmitAction formSubmitAction = new FormSubmitAction(assignmentViewModel, course, context, function03, mutableState3, mutableState5, mutableState4, mutableState11, mutableState9, mutableState10);
+        FormSubmitAction formSubmitAction = new FormSubmitAction(assignmentViewModel, course, context, (P4.a) function03, mutableState3, mutableState5, mutableState4, mutableState11, mutableState9, mutableState10);
         // Lazily builds and caches the Filled.Publish icon
         e0.g_2 publishIcon = i0.c_2.n;
         // The icon is built only on first use and then cached. Its viewport is 24 by 24 and it has

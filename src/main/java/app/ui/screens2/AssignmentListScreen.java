@@ -96,7 +96,7 @@ public final class AssignmentListScreen extends Q4.l_2 implements P4.f_2 {
         AssignmentViewModel viewModel = this.$viewModel;
         F.C0_2.Card(cardModifier, cardShape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null,
-                Q.j_2.b(composerImpl, 578815905, new AssignmentCardContent(assignmentState, viewModel)), composerImpl,
+                Q.j_2.b(composerImpl, 578815905, new ScrollableCardContent(assignmentState, viewModel)), composerImpl,
                 196614, 16);
         // An empty list shows a centered icon and message instead of the LazyColumn; the V keys
         // differ per branch so the two groups never share slot state.

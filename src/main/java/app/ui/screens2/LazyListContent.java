@@ -47,7 +47,7 @@ public final class LazyListContent extends Lambda implements Function1 {
                 // yields only the leading chip.
                 List list = ((TeacherAssignmentsUiState) this.itemsState.getValue()).assignedCourses;
                 LazyItemAccessor lazyItemAccessor = new LazyItemAccessor(29, list);
-                CourseFilterRow courseFilterRow = new CourseFilterRow(list, this.itemsState, this.presenter);
+                CourseFilterRow courseFilterRow = new CourseFilterRow(list, (I.State) this.itemsState, this.presenter);
                 // Null content type; the accessor supplies the key for each index.
                 LazyColumn.R(
                         list.size(), null, lazyItemAccessor, new ComposableLambdaImpl(-632812321, true, courseFilterRow));

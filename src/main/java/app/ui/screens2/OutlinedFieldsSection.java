@@ -79,7 +79,7 @@ public final class OutlinedFieldsSection extends Q4.l_2 implements P4.e_2 {
         composerImpl.u(false);
         // The true in this call is kept the same for all three fields; the label comes from a
         // shared singleton, not from this class.
-        F.d4_2.OutlinedTextField(value, onFirstValueChange, null, false, false, null, ComposableSingletons.firstFieldLabel,
+        F.d4_2.OutlinedTextField(value, onFirstValueChange, null, false, false, null, ComposableSingletons.composable10,
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl,
                 1572912, 12582912, 0, 8257468);
         I.j0_2 mutableState2 = this.secondValue;
@@ -93,7 +93,7 @@ public final class OutlinedFieldsSection extends Q4.l_2 implements P4.e_2 {
         P4.c_2 onSecondValueChange = (P4.c_2) objRememberedValue2;
         composerImpl.u(false);
         F.d4_2.OutlinedTextField(value2, onSecondValueChange, null, false, false, null,
-                ComposableSingletons.secondFieldLabel, null, null, null, null, null, null, false, null, null, null,
+                ComposableSingletons.composable11, null, null, null, null, null, null, false, null, null, null,
                 true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
         I.j0_2 mutableState3 = this.thirdValue;
         String value3 = (String) mutableState3.getValue();
@@ -106,7 +106,7 @@ public final class OutlinedFieldsSection extends Q4.l_2 implements P4.e_2 {
         P4.c_2 onThirdValueChange = (P4.c_2) objRememberedValue3;
         composerImpl.u(false);
         F.d4_2.OutlinedTextField(value3, onThirdValueChange, null, false, false, null,
-                ComposableSingletons.thirdFieldLabel, null, null, null, null, null, null, false, null, null, null,
+                ComposableSingletons.composable12, null, null, null, null, null, null, false, null, null, null,
                 true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257468);
         b0.q_2.y(composerImpl, false, true, false, false);
     }

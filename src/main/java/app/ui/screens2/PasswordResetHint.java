@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Hint under the change-password fields (ComposableSingletons.composable12).
+ * Label of the change-password dialog's confirm field (ComposableSingletons.composable12).
  */
 public final class PasswordResetHint extends Lambda implements Function2 {
     public static final PasswordResetHint INSTANCE = new PasswordResetHint();
@@ -27,6 +27,6 @@ public final class PasswordResetHint extends Lambda implements Function2 {
             ((ComposerImpl) composer).Q();
             return;
         }
-        androidx.compose.material3.TextKt.Text__4IGK_g("नया पासवर्ड कम से कम 6 अक्षरों का रखें", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        androidx.compose.material3.TextKt.Text__4IGK_g("पासवर्ड की पुष्टि करें (Confirm Password)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

@@ -26,7 +26,7 @@ public class ProfileUpdateAction(public val model: ProfileViewModel, public val 
                 if (!name.isBlank() && !mobile.isBlank()) {
                     val teacherId = currentUser.id
                     val usersFlow = appRepository.users
-                    val users: Iterable<User> = usersFlow.value
+                    val users: Iterable<User> = usersFlow
                     // Rebuilds the whole list, replacing only the entry with the current user's
                     // id, and then publishes a new list value.
                     val updatedUsers = ArrayList<User>(if (users is Collection<*>) users.size else 10)
@@ -36,22 +36,22 @@ public class ProfileUpdateAction(public val model: ProfileViewModel, public val 
                             else user
                         )
                     }
-                    usersFlow.value = updatedUsers
-                    val selectedUserFlow = appRepository.currentUser
+                    appRepository.users = updatedUsers
+                    val selectedUserFlow = appRepository.currentUserFlow
                     // The selected-user copy is updated only if it refers to the same user, so the
                     // two flows stay consistent.
                     if ((selectedUserFlow.value?.id) == teacherId) {
-                        selectedUserFlow.value = selectedUserFlow.value?.let { selected ->
+                        appRepository.currentUser = selectedUserFlow.value?.let { selected ->
                             selected.copy(name = name, mobile = mobile, email = email, targetCourse = if (!"".isBlank()) "" else selected.targetCourse)
                         }
                     }
                     if (FirebaseManager.isFirebaseAvailable()) {
                         // The record is read back from the updated list so the remote write sends
                         // the edited fields. The write is launched and not awaited.
-                        val updatedUser = usersFlow.value.find { candidate -> candidate.id == teacherId }
+                        val updatedUser = appRepository.users.find { candidate -> candidate.id == teacherId }
                         if (updatedUser != null) {
                             appRepository.scope.launch {
-                                appRepository.updateTeacherRecord(updatedUser)
+                                appRepository.teacherRepository.updateTeacher(updatedUser)
                             }
                         }
                     }

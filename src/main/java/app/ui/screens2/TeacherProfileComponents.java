@@ -305,7 +305,7 @@ public abstract class TeacherProfileComponents {
                     composerImpl.h0(objK8);
                 }
                 composerImpl.u(false);
-                F.t_2.AlertDialog_Oix01E0((P4.Function0) objK8, Q.ComposableLambdaKt.b(composerImpl, -1783282937, new ActionButtonContent(profileViewModel, instName, affCode, instId, showAboutDialog)), null, Q.ComposableLambdaKt.b(composerImpl, 726281097, new ActionButton(showAboutDialog)), null, ComposableSingletons.composable9, Q.ComposableLambdaKt.b(composerImpl, 195659852, new OutlinedFieldsSection((I.j0_2) instName, (I.j0_2) affCode, (I.j0_2) instId)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                F.t_2.AlertDialog_Oix01E0((P4.Function0) objK8, Q.ComposableLambdaKt.b(composerImpl, -1783282937, new ActionButtonContent(profileViewModel, (I.j0_2) instName, (I.j0_2) affCode, (I.j0_2) instId, (I.j0_2) showAboutDialog)), null, Q.ComposableLambdaKt.b(composerImpl, 726281097, new ActionButton(showAboutDialog)), null, ComposableSingletons.composable9, Q.ComposableLambdaKt.b(composerImpl, 195659852, new OutlinedFieldsSection((I.j0_2) instName, (I.j0_2) affCode, (I.j0_2) instId)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.u(false);
             composerImpl.V(-1208203255);
@@ -319,7 +319,7 @@ public abstract class TeacherProfileComponents {
                     composerImpl.h0(objL5);
                 }
                 composerImpl.u(false);
-                F.t_2.AlertDialog_Oix01E0((P4.Function0) objL5, Q.ComposableLambdaKt.b(composerImpl, -1498147034, new ActionTextButtonContent(profileViewModel, onLogout, showLogoutDialog)), null, Q.ComposableLambdaKt.b(composerImpl, 1011417000, new ActionButton5((I.j0_2) showLogoutDialog)), null, ComposableSingletons.composable15, ComposableSingletons.composable16, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                F.t_2.AlertDialog_Oix01E0((P4.Function0) objL5, Q.ComposableLambdaKt.b(composerImpl, -1498147034, new ActionTextButtonContent(profileViewModel, onLogout, (I.j0_2) showLogoutDialog)), null, Q.ComposableLambdaKt.b(composerImpl, 1011417000, new ActionButton5((I.j0_2) showLogoutDialog)), null, ComposableSingletons.composable15, ComposableSingletons.composable16, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.u(false);
             F.ScaffoldKt.Scaffold_TvnljyQ(null, ComposableSingletons.composable17, null, null, null, 0, 0L, 0L, null, Q.ComposableLambdaKt.b(composerImpl, 1757710946, new TeacherGalleryContent(uiState, onNavigateToSettings, onNavigateToAbout, showSettingsDialog, showAboutDialog, showLogoutDialog)), composerImpl, 805306416, 509);
@@ -386,7 +386,7 @@ public abstract class TeacherProfileComponents {
             F.CardDefaults cardDefaults = F.CardDefaults.a;
             // The shift by 12 moves the modifier slot to the first slot of Card; 196608 marks the
             // content lambda as static.
-            F.CardKt.Card(modifier2, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(1.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.ComposableLambdaKt.b(composerImpl, -1797024346, new StatContentLambda(color, icon, subtitle, title)), composerImpl, ((i >> 12) & 14) | 196608, 16);
+            F.CardKt.Card(modifier2, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(1.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.ComposableLambdaKt.b(composerImpl, -1797024346, new StatRow(color, (vector.ImageVector) icon, subtitle, title)), composerImpl, ((i >> 12) & 14) | 196608, 16);
         }
         I.C0_2 scopeUpdateScopeW = composerImpl.w();
         if (scopeUpdateScopeW != null) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Title of the teacher profile screen's settings dialog (ComposableSingletons.composable).
+ * Label of the teacher profile edit dialog's save button (ComposableSingletons.composable).
  */
 public final class TitleContent extends Lambda implements Function2 {
     public static final TitleContent INSTANCE = new TitleContent();
@@ -27,6 +27,6 @@ public final class TitleContent extends Lambda implements Function2 {
             ((ComposerImpl) composer).Q();
             return;
         }
-        androidx.compose.material3.TextKt.Text__4IGK_g("प्रोफ़ाइल सेटिंग्स", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        androidx.compose.material3.TextKt.Text__4IGK_g("सहेजें (Save)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }
