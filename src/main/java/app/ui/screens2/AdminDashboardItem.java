@@ -176,7 +176,7 @@ public final class AdminDashboardItem extends Lambda implements Function3 {
         TeacherDashboardKt.showTeacherActionItem("📋 विद्यार्थी उपस्थिति दर्ज करें (Student Attendance)", "कक्षा के विद्यार्थियों की आज की उपस्थिति लगाएं", S2.b_2.y(), AppColors.AttendanceColor, "दैनिक", this.$onStudentAttendanceClick, composerImpl, 3126);
         // The badge is computed from state at composition time, for example a total of 42 gives
         // "42 छात्र". Reading the state here makes this item recompose when the count changes.
-        TeacherDashboardKt.showTeacherActionItem("👥 विद्यार्थी सूची एवं रिकॉर्ड (Student Directory)", "नामांकित विद्यार्थियों का विवरण एवं प्रगति रिपोर्ट देखें", D4.H_2.p(), adminColor, this.$state.getValue().getTotalStudentsCount() + " छात्र", this.$onStudentDirectoryClick, composerImpl, 54);
+        TeacherDashboardKt.showTeacherActionItem("👥 विद्यार्थी सूची एवं रिकॉर्ड (Student Directory)", "नामांकित विद्यार्थियों का विवरण एवं प्रगति रिपोर्ट देखें", D4.H_2.p(), adminColor, this.$state.getValue().totalStudentsCount + " छात्र", this.$onStudentDirectoryClick, composerImpl, 54);
         ImageVector imageVectorX = N3.u_2.x();
         // This row reuses the live class callback, so both the live class and video class rows
         // trigger the same action.
@@ -185,11 +185,11 @@ public final class AdminDashboardItem extends Lambda implements Function3 {
         ImageVector imageVectorF = S2.b_2.F();
         // The badge shows the active assignments count followed by " सक्रिय". For example, 3 gives
         // "3 सक्रिय".
-        TeacherDashboardKt.showTeacherActionItem("📝 गृहकार्य एवं असाइनमेंट्स (Assignments)", "विद्यार्थियों के लिए अभ्यास प्रश्न और कार्यपत्रक बनाएं", imageVectorF, ColorKt.Color(4286331629L), this.$state.getValue().getActiveAssignmentsCount() + " सक्रिय", this.$onAssignmentsClick, composerImpl, 24630);
+        TeacherDashboardKt.showTeacherActionItem("📝 गृहकार्य एवं असाइनमेंट्स (Assignments)", "विद्यार्थियों के लिए अभ्यास प्रश्न और कार्यपत्रक बनाएं", (e0.g_2) imageVectorF, ColorKt.Color(4286331629L), this.$state.getValue().activeAssignmentsCount + " सक्रिय", this.$onAssignmentsClick, composerImpl, 24630);
         // With pending doubts above zero, the row uses the highlight color and shows the count,
         // for example 5 gives "5 नए". Zero or a negative count falls back to the muted color and
         // always shows "0 नए".
-        TeacherDashboardKt.showTeacherActionItem("❓ छात्र डाउट समाधान मंच (Doubt Solver)", "विद्यार्थियों के पूछे गए प्रश्नों के तुरंत उत्तर दें", S2.b_2.A(), this.$state.getValue().getPendingDoubtsCount() > 0 ? highlightColor : AppColors.MutedColor, this.$state.getValue().getPendingDoubtsCount() > 0 ? this.$state.getValue().getPendingDoubtsCount() + " नए" : "0 नए", this.$onDoubtSolverClick, composerImpl, 54);
+        TeacherDashboardKt.showTeacherActionItem("❓ छात्र डाउट समाधान मंच (Doubt Solver)", "विद्यार्थियों के पूछे गए प्रश्नों के तुरंत उत्तर दें", S2.b_2.A(), this.$state.getValue().pendingDoubtsCount > 0 ? highlightColor : AppColors.MutedColor, this.$state.getValue().pendingDoubtsCount > 0 ? this.$state.getValue().pendingDoubtsCount + " नए" : "0 नए", this.$onDoubtSolverClick, composerImpl, 54);
         // The bar chart icon is cached in a static field the same way as the live TV icon and is
         // built only while that field is null.
         ImageVector imageVectorBarChartIcon = A2.f_2.i;

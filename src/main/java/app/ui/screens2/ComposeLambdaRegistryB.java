@@ -15,7 +15,7 @@ public abstract class ComposeLambdaRegistryB {
      */
     public static final ComposableLambdaImpl lambdaB2 = new ComposableLambdaImpl(-1502588178, false, CoordinatorStatsState.$instance);
 
-    public static final ComposableLambdaImpl lambdaB3 = new ComposableLambdaImpl(664949828, false, ClassroomManagementLabel.INSTANCE);
+    public static final ComposableLambdaImpl lambdaB3 = new ComposableLambdaImpl(664949828, false, ClassroomManagementHeader.INSTANCE);
 
     public static final ComposableLambdaImpl lambdaB4 = new ComposableLambdaImpl(-1216539265, false, SeeAllButtonLabel.INSTANCE);
 

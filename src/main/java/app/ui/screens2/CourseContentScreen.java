@@ -40,7 +40,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.ui.colors.AppColors;
 import app.ui.icons.IconVectors;
-import app.ui.lists.LazyItemsContent;
+import app.screens.CourseListContent3;
 import app.ui.outline.ComposeOutlines;
 import app.ui.state.FilteredListViewModel;
 import app.ui.state.TeacherDoubtsUiState;
@@ -144,7 +144,7 @@ public final class CourseContentScreen extends Lambda implements Function3 {
         State uiState = this.$uiState;
         // The filter card is always shown, whether or not any doubts are present.
         CardKt.Card(cardModifier, cardShape, cardColors, cardElevation, null,
-                ComposableLambdaKt.composableLambda(composerImpl, 2116967331, new DoubtFilterCardContent(uiState, viewModel)), composerImpl, 196614, 16);
+                ComposableLambdaKt.composableLambda(composerImpl, 2116967331, new DoubtFilterCard((I.q1_2) uiState, viewModel)), composerImpl, 196614, 16);
         // Branches on the current doubt list; each branch uses its own replaceable group key, so
         // switching between them replaces content rather than reusing it.
         if (((TeacherDoubtsUiState) uiState.getValue()).doubts.isEmpty()) {
@@ -230,7 +230,7 @@ public final class CourseContentScreen extends Lambda implements Function3 {
             boolean changed = changedState | composerImpl.changed(onItemClick);
             Object objRememberedValue = composerImpl.rememberedValue();
             if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new LazyItemsContent(uiState, onItemClick, 4);
+                objRememberedValue = new CourseListContent3((I.q1_2) uiState, onItemClick, 4);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Function1 listContent = (Function1) objRememberedValue;

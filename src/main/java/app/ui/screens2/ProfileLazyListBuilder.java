@@ -54,12 +54,12 @@ public final class ProfileLazyListBuilder extends Lambda implements Function1 {
         s.i_2.Q(LazyColumn, new Q.e_2(1483686156, true, new CardItemContent(state)));
         // With no assigned subjects the whole section, header included, is left out and no empty
         // block is shown.
-        if (!((TeacherDashboardUiState) state.getValue()).assignedSubjects.isEmpty()) {
+        if (!((TeacherDashboardUiState) state.getValue()).assignedCourses.isEmpty()) {
             s.i_2.Q(LazyColumn, new Q.e_2(1693657447, true, new AssignedSubjectsSection(state)));
         }
         s.i_2.Q(LazyColumn, new Q.e_2(-1870562493, true, new ReportStatsSection((P4.a) this.$viewModel, (P4.a) this.$isUploading$delegate, this.$state$delegate, (P4.a) this.$showUploadDialog$delegate, (P4.a) this.$filteredList)));
         // Shared static item, reused across compositions because it captures nothing.
-        s.i_2.Q(LazyColumn, ComposeSingletons.staticDashboardItem);
+        s.i_2.Q(LazyColumn, ComposeLambdaRegistryB.lambdaB3);
         s.i_2.Q(LazyColumn, new Q.e_2(-1094505147, true, new AdminDashboardItem(this.$doubtClickListener, this.$onBack, this.$isSearching$delegate, this.$isUploading$delegate, this.$showPostDoubtDialog$delegate, this.$viewModel, this.$showAssignmentDialog$delegate, this.$filteredList, this.$showUploadDialog$delegate, this.$showCreateSubjectDialog$delegate, this.$assignmentsListOpen$delegate, this.$state$delegate)));
         // Doubts header and list, only when there are doubts
         if (!((TeacherDashboardUiState) state.getValue()).recentDoubts.isEmpty()) {

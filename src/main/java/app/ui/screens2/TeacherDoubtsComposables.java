@@ -110,7 +110,7 @@ public abstract class TeacherDoubtsComposables {
             I.q1_2 uiState = I.a1_2.collectAsState(viewModel.uiState, null, u, 8, 1);
             // The effect is keyed on errorMessage, so it restarts only when the message changes
             // and does not run again for the same text.
-            I.T_2.LaunchedEffect(((TeacherDoubtsUiState) uiState.getValue()).errorMessage, new ShowErrorToastEffect3(uiState, context, viewModel, null), u, 64);
+            I.T_2.LaunchedEffect(((TeacherDoubtsUiState) uiState.getValue()).actionMessage, new ShowErrorToastEffect3(uiState, context, viewModel, null), u, 64);
             F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(u, -606849920, new DoubtSolverTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(u, 1757353611, new CourseContentScreen(uiState, onNavigateToDoubtDetail, viewModel)), u, 805306416, 509);
         }
         I.C0_2 m = u.w();

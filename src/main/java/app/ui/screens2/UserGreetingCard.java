@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import app.ui.theme.AppColors;
-import app.viewmodel.UserState;
+import app.ui.state.TeacherDashboardUiState;
 
 import com.belvalin.freecoaching.data.model.User;
 
@@ -136,7 +136,7 @@ public final class UserGreetingCard extends Lambda implements Function3 {
             b0.q_2.v(currentCompositeKeyHash3, composerImpl4, currentCompositeKeyHash3, setResolvedCompositionLocals);
         }
         b0.q_2.w(0, materializerOf3, new I.P0_2(composerImpl4), composerImpl4, 2058660585);
-        User user = ((UserState) this.userState.getValue()).user;
+        User user = ((TeacherDashboardUiState) this.userState.getValue()).teacher;
         String userName;
         // A missing user or a null name falls back to the fixed honorific, so the greeting is
         // never built from null.
@@ -147,7 +147,7 @@ public final class UserGreetingCard extends Lambda implements Function3 {
         F.b3_2 materialThemeHolder = F.b3_2.a;
         F.g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialThemeHolder.getTypography(composerImpl4, 0).h, highlightColor, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl4, 0, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 2), composer, 6);
-        User user2 = ((UserState) this.userState.getValue()).user;
+        User user2 = ((TeacherDashboardUiState) this.userState.getValue()).teacher;
         String mobile;
         // A missing mobile number becomes an empty suffix, leaving only the fixed prefix text.
         if (user2 == null || (mobile = user2.getMobile()) == null) {

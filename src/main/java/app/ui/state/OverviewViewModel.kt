@@ -4,12 +4,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.coroutines.AppDataStore
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 class OverviewViewModel : ViewModel() {
 
-    private val repository = AppDataStore.getInstance()
+    @JvmField val repository = AppDataStore.getInstance()
 
     /**
      * Derived overview state built from the current user and the repository flows.
@@ -21,4 +22,7 @@ class OverviewViewModel : ViewModel() {
         repository.coursesFlow,
         ::OverviewLoader
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), OverviewUiState(isLoading = true))
+
+    /** The dashboard's name for overview. */
+    @JvmField val uiStateFlow: StateFlow<TeacherDashboardUiState> = overview
 }
