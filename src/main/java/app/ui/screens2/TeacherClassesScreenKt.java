@@ -56,7 +56,7 @@ public abstract class TeacherClassesScreenKt {
                 composerImpl.u(false);
                 // The confirm button receives function02 and the dialog flag, the dismiss button
                 // only the flag.
-                F.t_2.AlertDialog_Oix01E0(dismissRequest, Q.j_2.b(composerImpl, 511453139, new TextActionButton(function02, mutableState)), null, Q.j_2.b(composerImpl, 1081724945, new ActionButton4(mutableState)), null, TeacherComposableSingletons.deleteDialogTitle, Q.j_2.b(composerImpl, 1937132654, new DeleteVideoConfirmText(videoClass)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                F.t_2.AlertDialog_Oix01E0(dismissRequest, Q.j_2.b(composerImpl, 511453139, new TextActionButton(function02, mutableState)), null, Q.j_2.b(composerImpl, 1081724945, new ActionButton4(mutableState)), null, ComposableLambdas2.lambda4, Q.j_2.b(composerImpl, 1937132654, new DeleteVideoConfirmText(videoClass)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.u(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -143,7 +143,7 @@ public abstract class TeacherClassesScreenKt {
             I.q1_2 uiState = I.a1_2.collectAsState(currentViewModel.uiState, null, composerImpl, 8, 1);
             // Keyed on the error message, so the toast effect restarts only when the message
             // changes, and a repeat of the same text does not show again.
-            I.T_2.LaunchedEffect(((TeacherClassesUiState) uiState.getValue()).errorMessage, new ErrorToastEffect2(uiState, context, currentViewModel, null), composerImpl, 64);
+            I.T_2.LaunchedEffect(((TeacherClassesUiState) uiState.getValue()).actionMessage, new ErrorToastEffect2(uiState, context, currentViewModel, null), composerImpl, 64);
             F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 430541457, new ClassesTopBar(function0, uiState)), null, null, Q.j_2.b(composerImpl, 1339203630, new AddNoticeFabContent(function02)), 0, 0L, 0L, null, Q.j_2.b(composerImpl, -645557658, new DoubtsListContent(uiState, currentViewModel, function1)), composerImpl, 805330992, 493);
         } else {
             composerImpl.Q();

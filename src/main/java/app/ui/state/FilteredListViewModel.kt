@@ -5,15 +5,16 @@ import androidx.lifecycle.viewModelScope
 import app.coroutines.AppDataStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 class FilteredListViewModel : ViewModel() {
 
     @JvmField val repository = AppDataStore.getInstance()
-    val roleFilter = MutableStateFlow("ALL")
-    val searchQuery = MutableStateFlow<String?>(null)
-    val statusFilter = MutableStateFlow<String?>(null)
+    @JvmField val roleFilter = MutableStateFlow("ALL")
+    @JvmField val searchQuery = MutableStateFlow<String?>(null)
+    @JvmField val statusFilter = MutableStateFlow<String?>(null)
 
     /**
      * Rebuilds the list whenever the user, doubts or any of the three filters change. A null
@@ -24,8 +25,18 @@ class FilteredListViewModel : ViewModel() {
         repository.doubtsFlow,
         roleFilter,
         searchQuery,
-        statusFilter
-    ) { user, doubts, status, doubtId, message ->
-        DashboardFilterLambda(this@FilteredListViewModel, null, 5).b(user, doubts, status, doubtId, message, null) as TeacherDoubtsUiState
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TeacherDoubtsUiState(31, false))
+        statusFilter,
+        ::FilteredListFilter
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), FilteredListUiState(isLoading = true))
+
+    /**
+     * The names the doubt screens give these flows: the status chip (roleFilter), the opened doubt's
+     * id (searchQuery) and the message shown once (statusFilter); uiState is results.
+     */
+    @JvmField val selectedFilter = roleFilter
+    @JvmField val selectedDoubtId = searchQuery
+    @JvmField val selectedItem = searchQuery
+    @JvmField val message = statusFilter
+    @JvmField val selectedTabIndex = statusFilter
+    @JvmField val uiState: StateFlow<TeacherDoubtsUiState> = results
 }
