@@ -108,4 +108,15 @@ public class EffectsKt {
         @Override
         public void onAbandoned() { onForgotten(); }
     }
+
+    /** Runs block on the main dispatcher when first composed and again whenever key1 or key2 changes. */
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer, int changed) {
+        composer.startReplaceableGroup(590241125);
+        boolean keyChanged = composer.changed(key1) | composer.changed(key2);
+        Object effect = composer.rememberedValue();
+        if (keyChanged || effect == Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(block));
+        }
+        composer.endReplaceableGroup();
+    }
 }

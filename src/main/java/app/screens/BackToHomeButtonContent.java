@@ -57,4 +57,7 @@ public final class BackToHomeButtonContent extends Q4.l_2 implements P4.f_2 {
                 65534
         );
     }
+
+    /** The back arrow of the top bars' back buttons. */
+    public static final Q.e_2 backIcon = FixedText.slot(-1045513211, "←");
 }

@@ -30,4 +30,6 @@ public final class CardItem extends Q4.l_2 implements P4.f_2 {
     public CardItem(int arity) {
         super(arity);
     }
+
+    public static final CardItem instance = new CardItem(3);
 }

@@ -26,4 +26,10 @@ public abstract class ComposableLambdaCache {
      * Add new entries with their own unique key, never reusing an existing one.
      */
     public static final Q.e_2 lambda13 = new Q.e_2(1253615551,  false, ConfirmNewPasswordLabel.INSTANCE);
+
+    // The same slots under the names the change-password dialog reads them by.
+    public static final Q.e_2 textButtonContent = lambda9;
+    public static final Q.e_2 currentPasswordLabel = lambda11;
+    public static final Q.e_2 newPasswordLabel = lambda12;
+    public static final Q.e_2 confirmPasswordLabel = lambda13;
 }

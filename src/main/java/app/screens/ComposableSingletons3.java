@@ -31,4 +31,9 @@ public abstract class ComposableSingletons3 {
         DownloadButtonContent downloadButtonContent = DownloadButtonContent.INSTANCE;
         content7 = new Q.e_2(171274872, false, downloadButtonContent);
     }
+
+    // The page buttons' icons and the notes surface under the names their callers read them by.
+    public static final Q.e_2 previousPageIcon = content4;
+    public static final Q.e_2 nextPageIcon = content5;
+    public static final Q.e_2 notesSurfaceContent = content6;
 }

@@ -75,4 +75,10 @@ public abstract class ComposableSingletons7 {
         lambda12 = new ComposableLambdaImpl(-350492807, false, autosubmitmessage);
     }
 
+    /** Label of the submit dialog's dismiss button. */
+    public static final Q.e_2 outlinedButtonContent = FixedText.slot(2070249500, "जारी रखें (Continue)");
+
+    /** The profile dialogs' OK and submit labels (ComposableLambdaCache's slots). */
+    public static final Q.e_2 ERROR_MESSAGE = ComposableLambdaCache.lambda5;
+    public static final Q.e_2 exitButtonContent = ComposableLambdaCache.lambda8;
 }

@@ -39,4 +39,6 @@ public final class CourseNotFoundView extends Lambda implements Function3 {
     public CourseNotFoundView(int arity) {
         super(arity);
     }
+
+    public static final CourseNotFoundView INSTANCE = new CourseNotFoundView(3);
 }

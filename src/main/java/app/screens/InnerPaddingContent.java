@@ -24,7 +24,7 @@ import C4.Unit;
 public final class InnerPaddingContent extends Lambda implements Function3 {
     public final Function0 onBack;
     public final I.q1_2 searchQuery;
-    public final X3.j0_2 onSearchChange;
+    public final app.coroutines.AppDataStore onSearchChange;
     public final Function0 onVideoClick;
     public final I.q1_2 selectedTab;
     public final I.q1_2 playingIndex;
@@ -46,7 +46,7 @@ public final class InnerPaddingContent extends Lambda implements Function3 {
     public final Function0 onRefresh;
     public final I.q1_2 loading;
     
-    public InnerPaddingContent(Function0 onBack2, I.q1_2 searchQuery2, X3.j0_2 onSearchChange2, Function0 onVideoClick2, I.q1_2 selectedTab2, I.q1_2 playingIndex2, I.q1_2 progress2, VideoClass videoClass2, Function1 onPlay2, Function0 onDownload2,
+    public InnerPaddingContent(Function0 onBack2, I.q1_2 searchQuery2, app.coroutines.AppDataStore onSearchChange2, Function0 onVideoClick2, I.q1_2 selectedTab2, I.q1_2 playingIndex2, I.q1_2 progress2, VideoClass videoClass2, Function1 onPlay2, Function0 onDownload2,
                                I.q1_2 listState2, DashboardViewModel2 player2,
                                List lessons2, Function0 onSelect2, Function1 onSeek2,
                                Function0 onToggleAction, Function1 onToggleValue, Function0 onRetry2,
@@ -109,7 +109,7 @@ public final class InnerPaddingContent extends Lambda implements Function3 {
         
         Function0 onBack = this.onBack;
         I.q1_2 searchQuery = this.searchQuery;
-        X3.j0_2 onSearchChange = this.onSearchChange;
+        app.coroutines.AppDataStore onSearchChange = this.onSearchChange;
         Function0 onVideoClick = this.onVideoClick;
         I.q1_2 selectedTab = this.selectedTab;
         I.q1_2 playingIndex = this.playingIndex;

@@ -33,4 +33,6 @@ public final class KpiHeaderItem extends Q4.l_2 implements P4.f_2 {
     }
 
     public KpiHeaderItem(int i) { super(i); }
+
+    public static final KpiHeaderItem Instance = new KpiHeaderItem(3);
 }

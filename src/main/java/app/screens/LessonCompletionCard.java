@@ -289,7 +289,7 @@ public final class LessonCompletionCard extends Lambda implements Function3 {
                         if (invalid$iv$iv || rememberedValue$iv$iv == I.o_2.a) {
                             // Mode 0 of NullSafeStringCallback is the Previous action; the Next
                             // button uses mode 1 with the same captures.
-                            rememberedValue$iv$iv = new NullSafeStringCallback((I.State) stateFlow, onAction$iv$iv, 0);
+                            rememberedValue$iv$iv = new NullSafeStringCallback((I.State) stateFlow, (P4.Function1) onAction$iv$iv, 0);
                             $composer$iv.h0(rememberedValue$iv$iv);
                         }
 
@@ -310,7 +310,7 @@ public final class LessonCompletionCard extends Lambda implements Function3 {
                         Object rememberedValue$iv$iv3 = $composer$iv.L();
 
                         if (invalid$iv$iv3 || rememberedValue$iv$iv3 == I.o_2.a) {
-                            rememberedValue$iv$iv3 = new NullSafeStringCallback((I.State) stateFlow, onAction$iv$iv, 1);
+                            rememberedValue$iv$iv3 = new NullSafeStringCallback((I.State) stateFlow, (P4.Function1) onAction$iv$iv, 1);
                             $composer$iv.h0(rememberedValue$iv$iv3);
                         }
 

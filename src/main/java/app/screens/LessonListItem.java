@@ -60,7 +60,7 @@ public final class LessonListItem extends Q4.l_2 implements P4.g_2 {
         // Closes the inner group opened for the remember block; the outer group is closed after
         // the card.
         composerImpl2.u(false);
-        CourseScreensKt.CourseLessonCard(lesson, onClick, composerImpl2, 0);
+        CourseScreens.CourseLessonCard(lesson, onClick, composerImpl2, 0);
         composerImpl2.u(false);
         return C4.m_2.a;
     }

@@ -33,4 +33,6 @@ public final class NoTestMessageCard extends Q4.l_2 implements P4.f_2 {
     public NoTestMessageCard(int i) {
         super(i);
     }
+
+    public static final NoTestMessageCard instance = new NoTestMessageCard(3);
 }

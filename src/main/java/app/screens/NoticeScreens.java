@@ -87,7 +87,7 @@ public abstract class NoticeScreens {
         if (scope != null) {
             // The restart passes the store actually used, so a defaulted store stays the same
             // across recomposition.
-            scope.d = new AdminScreenRouter(onNavigateBack, currentStore, changed, defaults, 2);
+            scope.d = new AdminScreenRouter((P4.a) onNavigateBack, currentStore, changed, defaults, 2);
         }
     }
 }

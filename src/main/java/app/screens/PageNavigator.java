@@ -149,12 +149,12 @@ public final class PageNavigator extends Q4.l_2 implements P4.e_2 {
         CourseFilterViewModel viewModel;
         // Action 0 steps back and action 1 steps forward; both use the same view model and state,
         // so the buttons differ only in direction and icon.
-        F.Q2_2.FilledTonalIconButton(new PageStepAction(viewModel = $onPageChanged, state, 0), previousModifier, hasPrevious, null, null, null, ComposableSingletons3.previousPageIcon, composerImpl, 1572912, 56);
+        F.Q2_2.FilledTonalIconButton(new StepAction(viewModel = $onPageChanged, state, 0), previousModifier, hasPrevious, null, null, null, ComposableSingletons3.previousPageIcon, composerImpl, 1572912, 56);
         // Next is disabled once currentPage reaches totalPages; if totalPages is 0 or less, next
         // is always disabled.
         boolean hasNext = ((StudyMaterialUiState) state.getValue()).currentPage < ((StudyMaterialUiState) state.getValue()).totalPages;
         U.q_2 nextModifier = androidx.compose.foundation.layout.c_2.i(modifier, buttonSize);
-        F.Q2_2.FilledTonalIconButton(new PageStepAction(viewModel, state, 1), nextModifier, hasNext, null, null, null, ComposableSingletons3.nextPageIcon, composerImpl, 1572912, 56);
+        F.Q2_2.FilledTonalIconButton(new StepAction(viewModel, state, 1), nextModifier, hasNext, null, null, null, ComposableSingletons3.nextPageIcon, composerImpl, 1572912, 56);
         b0.q_2.y(composerImpl, false, true, false, false);
         b0.q_2.y(composerImpl, false, true, false, false);
     }

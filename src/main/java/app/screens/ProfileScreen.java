@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layoututil.ComposerEnd;
-import material.ClickHandler;
+import app.screens.ClickHandler;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import runtime.ComposeUpdater;
@@ -153,7 +153,7 @@ public final class ProfileScreen extends Lambda implements Function3 {
         // Both cards share the same width, shape and 2 dp elevation; the header card shows the
         // user through ProfileCardContent.
         CardKt.Card(fillMaxWidth, cardShape, cardColors, cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null,
-                ComposableLambdaFactory.composableLambda(composerImpl, -2051178103, new ProfileCardContent(user)), composerImpl, 196614, 16);
+                ComposableLambdaFactory.composableLambda(composerImpl, -2051178103, new UserProfileCard(user)), composerImpl, 196614, 16);
         SpacerKt.Spacer(SizeKt.height(companion, f), composerImpl, 6);
         // The second card builds fresh colors and elevation with the same values, so both cards
         // look identical but hold separate objects.
@@ -165,7 +165,7 @@ public final class ProfileScreen extends Lambda implements Function3 {
         // Edit Profile dispatches ProfileClickAction with selector 0 on the view model; the same
         // class with selector 1 drives the second outlined button.
         UiComponentsKt.MBLPrimaryButton("\u092a\u094d\u0930\u094b\u092b\u093e\u0907\u0932 \u0938\u0902\u092a\u093e\u0926\u093f\u0924 \u0915\u0930\u0947\u0902 (Edit Profile)",
-                new ProfileClickAction(profileViewModel, 0), null, AppIcons.edit(), false, composerImpl, 6, 20);
+                new TestStateUpdater(profileViewModel, 0), null, AppIcons.edit(), false, composerImpl, 6, 20);
         float f2 = 10;
         SpacerKt.Spacer(SizeKt.height(companion, f2), composerImpl, 6);
         float f3 = 12;
@@ -173,7 +173,7 @@ public final class ProfileScreen extends Lambda implements Function3 {
         ComposableLambdaImpl settingsLabel = ProfileComposableSingletons.lambda2;
         ButtonKt.OutlinedButton(this.$onSettingsClick, fillMaxWidth, false, buttonShape, null, null, null, null, null, settingsLabel, composerImpl, 805306416, 500);
         SpacerKt.Spacer(SizeKt.height(companion, f2), composerImpl, 6);
-        ButtonKt.OutlinedButton(new ProfileClickAction(profileViewModel, 1), fillMaxWidth, false, RoundedCornerShapeKt.RoundedCornerShape(f3), null, null, null, null, null,
+        ButtonKt.OutlinedButton(new TestStateUpdater(profileViewModel, 1), fillMaxWidth, false, RoundedCornerShapeKt.RoundedCornerShape(f3), null, null, null, null, null,
                 ProfileComposableSingletons.lambda3, composerImpl, 805306416, 500);
         SpacerKt.Spacer(SizeKt.height(companion, f2), composerImpl, 6);
         // Only this last button gets Error as its content color, marking it apart from the

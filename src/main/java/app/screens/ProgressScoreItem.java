@@ -73,7 +73,7 @@ public final class ProgressScoreItem extends Q4.Lambda implements P4.Function3 {
         AcademicProgress academicProgress = this.progress;
         // Both cards get a row weight of 1.0, so each takes half the row width minus the 10 dp
         // gap.
-        ProgressScreenKt.drawStatCard("औसत टेस्ट स्कोर", academicProgress.getAverageScore() + "%", "📊 Average Score", D4.H_2.h(), AppColors.averageScoreColor, r.RowScope.a(rowScope, modifierCompanion, 1.0f), impl2, 390, 0);
+        StudentProgressScreenKt.showProgressMetric("औसत टेस्ट स्कोर", academicProgress.getAverageScore() + "%", "📊 Average Score", D4.H_2.h(), AppColors.averageScoreColor, r.RowScope.a(rowScope, modifierCompanion, 1.0f), impl2, 390, 0);
         String str = academicProgress.getHighestScore() + "%";
         e0.ImageVector starIcon = i0.c_2.p;
         // The star vector is built once and cached in a static field, so later compositions reuse
@@ -96,7 +96,7 @@ public final class ProgressScoreItem extends Q4.Lambda implements P4.Function3 {
             starIcon = imageVectorBuilder.b();
             i0.c_2.p = starIcon;
         }
-        ProgressScreenKt.drawStatCard("सर्वोच्च स्कोर", str, "⭐ Highest Score", starIcon, a0.J_2.c(4292441862L), r.RowScope.a(rowScope, modifierCompanion, 1.0f), impl2, 24966, 0);
+        StudentProgressScreenKt.showProgressMetric("सर्वोच्च स्कोर", str, "⭐ Highest Score", starIcon, a0.J_2.c(4292441862L), r.RowScope.a(rowScope, modifierCompanion, 1.0f), impl2, 24966, 0);
         b0.q_2.y(impl2, false, true, false, false);
     }
 }

@@ -129,7 +129,7 @@ public final class ProgressSummaryContent extends Q4.l_2 implements P4.e_2 {
         boolean percentChanged = composerImpl.f(percent);
         Object remembered = composerImpl.L();
         if (percentChanged || remembered == I.o_2.a) {
-            remembered = new ProgressSummaryContent1(percent, 0);
+            remembered = new ProgressValueProvider(percent, 0);
             composerImpl.h0(remembered);
         }
         P4.a progress = (P4.a) remembered;

@@ -69,8 +69,8 @@ public final class ProgressSummaryItem extends Q4.l_2 implements P4.f_2 {
         AcademicProgress academicProgress = this.progress;
         // Both cards take weight 1, so they split the row width equally; the percentage gets "%"
         // appended, for example 80 gives "80%".
-        AcademicProgressScreenKt.AcademicMetricCard("\u0915\u094b\u0930\u094d\u0938 \u092a\u0942\u0930\u094d\u0923\u0924\u093e", academicProgress.getCourseCompletionPercentage() + "%", "\ud83d\udcda Course Completion", i0.c_2.w(), AppColors.primary, r.U_2.a(rowScopeInstance, modifierCompanion, 1.0f), composerImpl, 390, 0);
-        AcademicProgressScreenKt.AcademicMetricCard("\u092a\u093e\u0920 \u092a\u0942\u0930\u094d\u0923 \u0915\u093f\u090f", String.valueOf(academicProgress.getLessonsCompleted()), "\ud83c\udfa5 Lessons Completed", N3.u_2.s(), AppColors.secondary, r.U_2.a(rowScopeInstance, modifierCompanion, 1.0f), composerImpl, 390, 0);
+        StudentProgressScreenKt.AcademicMetricCard("\u0915\u094b\u0930\u094d\u0938 \u092a\u0942\u0930\u094d\u0923\u0924\u093e", academicProgress.getCourseCompletionPercentage() + "%", "\ud83d\udcda Course Completion", i0.c_2.w(), AppColors.primary, r.U_2.a(rowScopeInstance, modifierCompanion, 1.0f), composerImpl, 390, 0);
+        StudentProgressScreenKt.AcademicMetricCard("\u092a\u093e\u0920 \u092a\u0942\u0930\u094d\u0923 \u0915\u093f\u090f", String.valueOf(academicProgress.getLessonsCompleted()), "\ud83c\udfa5 Lessons Completed", N3.u_2.s(), AppColors.secondary, r.U_2.a(rowScopeInstance, modifierCompanion, 1.0f), composerImpl, 390, 0);
         b0.q_2.y(composerImpl, false, true, false, false);
         return C4.m_2.a;
     }

@@ -87,8 +87,8 @@ public final class QuestionContent extends Lambda implements Function3 {
             b0.q_2.w(0, composableLambdaE, new I.P0_2(composerImpl), composerImpl, 2058660585);
             // The header and navigator surfaces are placed above the scrolling column, so they
             // stay fixed while the question body scrolls.
-            F.f5.Surface_T9BRK9s(c_2.a, null, a0.s_2.d, 0L, 0.0f, 2, null, Q.j_2.b(composerImpl, 793134897, new QuestionCardContent(this.$test, this.$counterState, this.$subject)), composerImpl, 12779910, 90);
-            F.f5.Surface_T9BRK9s(c_2.a, null, a0.s_2.d, 0L, 0.0f, 1, null, Q.j_2.b(composerImpl, 1314342362, new QuestionNavigatorContent(this.$test, this.$counterState, this.$owner)), composerImpl, 12779910, 90);
+            F.f5.Surface_T9BRK9s(c_2.a, null, a0.s_2.d, 0L, 0.0f, 2, null, Q.j_2.b(composerImpl, 793134897, new TestScreen(this.$test, this.$counterState, this.$subject)), composerImpl, 12779910, 90);
+            F.f5.Surface_T9BRK9s(c_2.a, null, a0.s_2.d, 0L, 0.0f, 1, null, Q.j_2.b(composerImpl, 1314342362, new QuestionNavigatorContent(this.$test, (runtime.FilterStateHolder) this.$counterState, this.$owner)), composerImpl, 12779910, 90);
             // The question body gets its own vertical scroll state, remembered across
             // recompositions, plus 16 of padding and 14 of spacing between children.
             U.q_2 modifierB2 = n.G0_2.b(r.s_2.a(), n.G0_2.rememberScrollState(0, composerImpl, 0, 1));
@@ -124,7 +124,7 @@ public final class QuestionContent extends Lambda implements Function3 {
             final Question question = this.$question;
             final Test test = this.$test;
             final I.q1_2 stateFlow = this.$counterState;
-            F.C0_2.Card(c_2.a, cardShape, cardColors, cardElevation, null, Q.j_2.b(composerImpl, 576970052, new QuizActionsContent(question, test, stateFlow)), composerImpl, 196614, 16);
+            F.C0_2.Card(c_2.a, cardShape, cardColors, cardElevation, null, Q.j_2.b(composerImpl, 576970052, new QuestionCardContent(question, test, stateFlow)), composerImpl, 196614, 16);
             composerImpl.V(1056560166);
             Iterator<String> it = question.getOptions().iterator();
             int i4 = 0;
@@ -150,7 +150,7 @@ public final class QuestionContent extends Lambda implements Function3 {
                 final QuizActions quizActions = this.$owner;
                 // The click handler is built with this option's index, so tapping the card reports
                 // that index.
-                U.q_2 modifierE = a.e(7, new AnswerOptionCard(quizActions, i4, 1), modifierClipped, false);
+                U.q_2 modifierE = a.e(7, new QuestionStateUpdater(quizActions, i4, 1), modifierClipped, false);
                 x.d_2 optionShape = x.e_2.a(f2);
                 F.r0 optionColors = cardDefaults.cardColors_ro_MJ88(z ? app.admin.handlers.AppColors.selectedOption : j, 0L, 0L, 0L, composerImpl, 0, 14);
                 n.q_2 outlinedBorder;
@@ -173,7 +173,7 @@ public final class QuestionContent extends Lambda implements Function3 {
             // The text button appears only once an answer exists for the current question.
             if (((QuizPlayerUiState) stateFlow.getValue()).selectedAnswers.containsKey(((QuizPlayerUiState) stateFlow.getValue()).currentQuestionIndex)) {
                 final QuizActions quizActions2 = this.$owner;
-                F.q0_2.TextButton(new TestNavigator(quizActions2, 6), new HorizontalAlignElement(U.b_2.w), false, null, null, null, null, null, null, ButtonContentSingletons.textButtonContent, composerImpl, 805306368, 508);
+                F.q0_2.TextButton(new QuizNavigator(quizActions2, 6), new HorizontalAlignElement(U.b_2.w), false, null, null, null, null, null, null, ButtonContentSingletons.textButtonContent, composerImpl, 805306368, 508);
             }
             // This closes the groups and node opened for the inner scrolling column.
             b0.q_2.y(composerImpl, false, false, true, false);
@@ -181,7 +181,7 @@ public final class QuestionContent extends Lambda implements Function3 {
             final QuizActions quizActions3 = this.$owner;
             final Test test2 = this.$test;
             final I.q1_2 stateFlow2 = this.$counterState;
-            F.f5.Surface_T9BRK9s(c_2.a, null, a0.s_2.d, 0L, 0.0f, 8, null, Q.j_2.b(composerImpl, -558871175, new SelectableCard(test2, stateFlow2, quizActions3)), composerImpl, 12779910, 90);
+            F.f5.Surface_T9BRK9s(c_2.a, null, a0.s_2.d, 0L, 0.0f, 8, null, Q.j_2.b(composerImpl, -558871175, new TestNavigationRow(test2, stateFlow2, quizActions3)), composerImpl, 12779910, 90);
             // This closes the outer column's groups and node, matching the opening sequence above.
             b0.q_2.y(composerImpl, false, true, false, false);
             return;

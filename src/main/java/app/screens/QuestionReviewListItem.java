@@ -41,7 +41,7 @@ public final class QuestionReviewListItem extends Q4.l_2 implements P4.g_2 {
             I.u_2 composerImpl = (I.u_2) composer;
             composerImpl.V(-1114758357);
             // Numbers are one-based: the answer at index 0 is shown as question 1.
-            QuestionReviewCardKt.QuestionReviewCard(index + 1, answer, composerImpl, 64);
+            ReviewScreens.QuestionReviewCard(index + 1, answer, composerImpl, 64);
             composerImpl.u(false);
             return;
         }

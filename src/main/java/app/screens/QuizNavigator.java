@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.ui.state.QuizPlayerUiState;
-import app.ui.state.QuizPlayerViewModel;
+import app.ui.state.QuizViewModel;
 
 import com.belvalin.freecoaching.data.model.Question;
 import com.belvalin.freecoaching.data.model.Test;
@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /** Click actions of the quiz player, selected by {@code action}. */
 public final class QuizNavigator extends Lambda implements Function0 {
     public final int action;
-    public final QuizPlayerViewModel viewModel;
+    public final QuizViewModel viewModel;
 
-    public QuizNavigator(QuizPlayerViewModel viewModel, int action) {
+    public QuizNavigator(QuizViewModel viewModel, int action) {
         this.action = action;
         this.viewModel = viewModel;
         super(0);

@@ -227,7 +227,7 @@ public abstract class QuizPlayerScreenKt {
                 scopeViewModel = quizViewModel;
                 F.t_2.AlertDialog_Oix01E0(new QuizNavigator(scopeViewModel, 10),
                         Q.j_2.b(composer, 1464474717, new SubmitConfirmButton(scopeViewModel)), null,
-                        Q.j_2.b(composer, 2070249499, new SubmitDismissButton(scopeViewModel)),
+                        Q.j_2.b(composer, 2070249499, new OutlinedActionButton(scopeViewModel)),
                         QuizDialogParts.submitDialogIcon, QuizDialogParts.submitDialogTitle,
                         Q.j_2.b(composer, -1316055624,
                                 new ResultSummaryContent(totalCount, answeredCount, totalCount - answeredCount)),
@@ -238,7 +238,7 @@ public abstract class QuizPlayerScreenKt {
             composer.u(false);
             if (((QuizPlayerUiState) uiState.getValue()).showInfoDialog) {
                 F.t_2.AlertDialog_Oix01E0(new QuizNavigator(scopeViewModel, 2),
-                        Q.j_2.b(composer, -1864929762, new InfoConfirmButton(scopeViewModel)), null, null,
+                        Q.j_2.b(composer, -1864929762, new StartTestButton(scopeViewModel)), null, null,
                         QuizDialogParts.infoDialogIcon, QuizDialogParts.infoDialogTitle, QuizDialogParts.infoDialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 0, 16268);
             }
@@ -252,5 +252,10 @@ public abstract class QuizPlayerScreenKt {
 
     public static final void accessLegendItem(long color, String text, I.p $composer, int $changed) {
         LegendItem_Iv8Zu3U(color, text, $composer, $changed);
+    }
+
+    /** LegendItem under the name and composer type its callers use. */
+    public static final void LegendItem(long color, String text, androidx.compose.runtime.Composer $composer, int $changed) {
+        LegendItem_Iv8Zu3U(color, text, (I.p) $composer, $changed);
     }
 }

@@ -40,4 +40,6 @@ public final class RecentAttemptsHeader extends Q4.l_2 implements P4.f_2 {
     public RecentAttemptsHeader(int arity) {
         super(arity);
     }
+
+    public static final RecentAttemptsHeader instance = new RecentAttemptsHeader(3);
 }

@@ -32,7 +32,7 @@ public final class ResetTestButton extends Lambda implements Function2 {
         }
         // Action code 3 on the profile view model is what this button triggers; the label comes
         // from a shared singleton.
-        F.q0_2.Button(new ProfileAction(viewModel, 3), null, false, null, F.i0_2.a.buttonColors_ro_MJ88(AppColors.primary, 0L, 0L, 0L, $composer, 0, 14),
+        F.q0_2.Button(new TestStateUpdater(viewModel, 3), null, false, null, F.i0_2.a.buttonColors_ro_MJ88(AppColors.primary, 0L, 0L, 0L, $composer, 0, 14),
                 null, null, null, null, ComposableSingletons7.ERROR_MESSAGE, $composer, 805306368, 494);
     }
 }

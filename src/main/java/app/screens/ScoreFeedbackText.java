@@ -44,8 +44,8 @@ public final class ScoreFeedbackText extends Lambda implements Function2 {
         // A score of 75 or more gets the first label, and 74 or less gets the second. The colour
         // on the next line uses the same threshold, so change both together or label and colour
         // will disagree.
-        String str = ((AcademicProgressUiState) scoreState.getValue()).score >= 75 ? "\u0909\u0924\u094d\u0915\u0943\u0937\u094d\u091f (Good)" : "\u0938\u0941\u0927\u093e\u0930 \u091c\u0930\u0942\u0930\u0940";
-        long j = ((AcademicProgressUiState) scoreState.getValue()).score >= 75 ? AppColors.good : AppColors.highlight;
+        String str = ((AcademicProgressUiState) scoreState.getValue()).attendancePercentage >= 75 ? "\u0909\u0924\u094d\u0915\u0943\u0937\u094d\u091f (Good)" : "\u0938\u0941\u0927\u093e\u0930 \u091c\u0930\u0942\u0930\u0940";
+        long j = ((AcademicProgressUiState) scoreState.getValue()).attendancePercentage >= 75 ? AppColors.good : AppColors.highlight;
         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
         // Only the colour and the weight are overridden. Every other field of the theme's small
         // label style is kept.

@@ -57,7 +57,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                     int changed = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
                     Function1 onNotificationClick = this.$onNotificationClick;
                     AppDataStore uiState = this.$uiState;
-                    CourseScreens.CourseDetailScreen(this.$courseId, this.$onBack, onNotificationClick, uiState, composer, changed, this.$$default);
+                    CourseScreens.CourseDetailScreen(this.$courseId, (P4.a) this.$onBack, (P4.c_2) onNotificationClick, uiState, (I.p) composer, changed, this.$$default);
                     return Unit.INSTANCE;
                 }
 
@@ -69,7 +69,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                     int changed = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
                     Function1 onNotificationClick = this.$onNotificationClick;
                     AppDataStore uiState = this.$uiState;
-                    CourseScreens.CourseDetailScreen(this.$courseId, this.$onBack, onNotificationClick, uiState, composer, changed, this.$$default);
+                    CourseScreens.CourseDetailScreen(this.$courseId, (P4.a) this.$onBack, (P4.c_2) onNotificationClick, uiState, (I.p) composer, changed, this.$$default);
                     return Unit.INSTANCE;
                 }
 
@@ -82,7 +82,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                     int changed = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
                     Function1 onNotificationClick = this.$onNotificationClick;
                     AppDataStore uiState = this.$uiState;
-                    InstructionsScreenKt.TestInstructionsScreen(this.$courseId, this.$onBack, onNotificationClick, uiState, composer, changed, this.$$default);
+                    InstructionsScreenKt.TestInstructionsScreen(this.$courseId, (P4.a) this.$onBack, (P4.c_2) onNotificationClick, uiState, (I.p) composer, changed, this.$$default);
                     return Unit.INSTANCE;
                 }
 
@@ -93,7 +93,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                     int changed = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
                     Function1 onNotificationClick = this.$onNotificationClick;
                     AppDataStore uiState = this.$uiState;
-                    InstructionsScreenKt.TestInstructionsScreen(this.$courseId, this.$onBack, onNotificationClick, uiState, composer, changed, this.$$default);
+                    InstructionsScreenKt.TestInstructionsScreen(this.$courseId, (P4.a) this.$onBack, (P4.c_2) onNotificationClick, uiState, (I.p) composer, changed, this.$$default);
                     return Unit.INSTANCE;
                 }
 

@@ -18,4 +18,8 @@ public abstract class ScreenLambdas {
         SpacerItemContent spacerItemContent = SpacerItemContent.INSTANCE;
         spacerItem = new Q.e_2(1420544679, false, spacerItemContent);
     }
+
+    // The course list's empty placeholder and footer spacer under the names the list reads them by.
+    public static final Q.e_2 lambdaTwo = emptyCoursePlaceholder;
+    public static final Q.e_2 lambdaThree = spacerItem;
 }

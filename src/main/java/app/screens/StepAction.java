@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.screens.QuizNavigator;
+import app.ui.state.CourseFilterViewModel;
 import app.ui.state.StudyMaterialUiState;
 
 import kotlin.Unit;
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StepAction extends Lambda implements Function0 {
     public final int mode;
-    public final QuizNavigator $owner;
+    public final CourseFilterViewModel $owner;
     public final I.q1_2 $counterState;
 
-    public StepAction(QuizNavigator quizNavigator, I.q1_2 stateFlow, int i) {
+    public StepAction(CourseFilterViewModel quizNavigator, I.q1_2 stateFlow, int i) {
         this.mode = i;
         this.$owner = quizNavigator;
         this.$counterState = stateFlow;

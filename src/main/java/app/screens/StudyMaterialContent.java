@@ -161,7 +161,7 @@ public final class StudyMaterialContent extends Lambda implements Function3 {
         // does not reuse the wrong slot contents.
         if (list.isEmpty()) {
             composerImpl.startReplaceableGroup(634971212);
-            UiComponentsKt.EmptyStateView("\u0915\u094b\u0908 \u0905\u0927\u094d\u092f\u092f\u0928 \u0938\u093e\u092e\u0917\u094d\u0930\u0940 \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u0940 (No study materials found)", StatusActiveIcon.getIcon(), ColumnDefaults.centerHorizontally(), composerImpl, 6, 0);
+            UiComponentsKt.EmptyStateView("\u0915\u094b\u0908 \u0905\u0927\u094d\u092f\u092f\u0928 \u0938\u093e\u092e\u0917\u094d\u0930\u0940 \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u0940 (No study materials found)", StatusActiveIcon.getIcon(), androidx.compose.foundation.layout.c_2.c, composerImpl, 6, 0);
         } else {
             composerImpl.startReplaceableGroup(635242245);
             LazyDslKt.LazyColumn(fillElement, null, new PaddingValuesImpl(16, 16, 16, 16), false, new SpacedArrangement(14), null, null, false, new LazyListContent(list, (P4.c_2) this.onMaterialClick, 1), composerImpl, 24966, 234);

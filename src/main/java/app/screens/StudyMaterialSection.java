@@ -53,7 +53,7 @@ public final class StudyMaterialSection extends Lambda implements Function3 {
         boolean invalid = changed | composer.h(onMaterialClick);
         Object it = composer.L();
         if (invalid || it == I.o_2.a) {
-            it = new StudyMaterialRowContent(materialsState, onMaterialClick, 1);
+            it = new CourseListContent3(materialsState, onMaterialClick, 1);
             composer.h0(it);
         }
         Function1 rowContent = (Function1) it;

@@ -31,7 +31,7 @@ public final class StudyMaterialTopBarContent extends Q4.l_2 implements P4.e_2 {
         // StudyMaterialActions group across recompositions.
         UiComponentsKt.MBLTopAppBar(
                 material.getTitle(), subtitle, true, onBack,
-                Q.j_2.b(composer, -534673523, new StudyMaterialActions(context, material)),
+                Q.j_2.b(composer, -534673523, new TopBarBackButton(context, material)),
                 composer, 24960, 0);
     }
 }

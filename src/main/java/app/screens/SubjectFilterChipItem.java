@@ -44,9 +44,9 @@ public final class SubjectFilterChipItem extends Q4.l_2 implements P4.g_2 {
         composer.V(691272157);
         // The chip is shown as selected when its subject equals selectedSubject; a null selection
         // matches no chip.
-        F.j1_2.FilterChip(Q4.k_2.a(((CoursesUiState) filterState.getValue()).selectedSubject, subject),
-                new A.h0_2(23, viewModel, subject),
-                Q.j_2.b(composer, 1442786783, new SubjectChipLabel(subject)), null, false, null, null, null,
+        F.j1_2.FilterChip(Q4.k_2.a(((CoursesUiState) filterState.getValue()).selectedCategory, subject),
+                new app.admin.handlers.AdminActionHandler(23, viewModel, subject),
+                Q.j_2.b(composer, 1442786783, new admission.ui.FilterLabel(subject)), null, false, null, null, null,
                 F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.SelectedChipContainer, 0L,
                         AppColors.SelectedChipLabel, 0L, 0L, composer, 817889280, 0, 3455),
                 null, null, null, composer, 384, 0, 3832);

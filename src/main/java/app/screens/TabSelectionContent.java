@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.ui.state.OnlineTestsUiState;
-import app.tests.OnlineTestsViewModel;
+import app.ui.state.OnlineTestsViewModel;
 
 import androidx.compose.material3.TabKt;
 import androidx.compose.runtime.Composer;
@@ -44,7 +44,7 @@ public final class TabSelectionContent extends Lambda implements Function2 {
         }
         // The index given to each action matches the index compared for selection, so tapping a
         // tab selects it; both must change together.
-        TabKt.Tab_wqdebIU(((OnlineTestsUiState) this.$selectedTabState.getValue()).selectedTab == 0, new ResetFieldAction(this.$viewModel, 0), null, false, ComposableLambdaKt.composableLambda(composer, 1671062802, new AvailableTestsHeader((I.q1_2) this.$selectedTabState)), null, 0L, 0L, null, composer, 24576, 492);
-        TabKt.Tab_wqdebIU(((OnlineTestsUiState) this.$selectedTabState.getValue()).selectedTab == 1, new ResetFieldAction(this.$viewModel, 1), null, false, ComposableLambdaKt.composableLambda(composer, -1136250181, new TestHistoryHeader((I.q1_2) this.$selectedTabState)), null, 0L, 0L, null, composer, 24576, 492);
+        TabKt.Tab_wqdebIU(((OnlineTestsUiState) this.$selectedTabState.getValue()).selectedTab == 0, new ResetFieldAction((app.ui.state.SubjectViewModel) this.$viewModel, 0), null, false, ComposableLambdaKt.composableLambda(composer, 1671062802, new AvailableTestsHeader((I.q1_2) this.$selectedTabState)), null, 0L, 0L, null, composer, 24576, 492);
+        TabKt.Tab_wqdebIU(((OnlineTestsUiState) this.$selectedTabState.getValue()).selectedTab == 1, new ResetFieldAction((app.ui.state.SubjectViewModel) this.$viewModel, 1), null, false, ComposableLambdaKt.composableLambda(composer, -1136250181, new TestHistoryHeader((I.q1_2) this.$selectedTabState)), null, 0L, 0L, null, composer, 24576, 492);
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import repository.DataRepository;
+import app.coroutines.AppDataStore;
 
 import app.ui.state.SubjectViewModel;
 
@@ -67,7 +67,7 @@ public final class TestCardListItem extends Lambda implements Function4 {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startReplaceableGroup(-782621230);
         String testId = test.getId();
-        DataRepository repository = $viewModel.repository;
+        AppDataStore repository = $viewModel.repository;
         User user = (User) repository.currentUser.getValue();
         String studentId;
         // Without a signed-in user the default student id is used
@@ -102,7 +102,7 @@ public final class TestCardListItem extends Lambda implements Function4 {
                 } while (iterator.hasNext());
             }
         }
-        TestCardKt.ComprehensiveTestCard(
+        TestScreens.ComprehensiveTestCard(
                 test, result,
                 new TestCallback($onTestClick, test, 4),
                 new TestResultAction(result, $onViewResult, $onTestClick, test, 4),

@@ -39,6 +39,6 @@ public final class TestInstructionsTopBar extends Lambda implements Function2 {
         String title = "टेस्ट निर्देश (Instructions)";
         // The onBackClick from the constructor is forwarded as the back action of the shared app
         // bar.
-        UiComponentsKt.MBLTopAppBar(title, null, true, (P4.a) onBackClick, null, composer, 390, 18);
+        UiComponentsKt.MBLTopAppBar(title, null, true, (P4.a) onBackClick, null, (I.p) composer, 390, 18);
     }
 }

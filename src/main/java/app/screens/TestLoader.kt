@@ -18,7 +18,7 @@ class TestLoader(val vm: TestViewModel, val testId: String) {
                 QuizPlayerUiState(
                     test,
                     0,
-                    emptyList(),
+                    emptyMap(),
                     vm.remainingSeconds,
                     true,
                     false,

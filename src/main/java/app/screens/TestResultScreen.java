@@ -95,10 +95,10 @@ public final class TestResultScreen extends Lambda implements Function3 {
             b0.q_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         b0.q_2.w(0, content, new I.P0_2(composerImpl), composerImpl, 2058660585);
-        F.f5.Surface_T9BRK9s(SizeKt.a, null, a0.s_2.d, 0L, 0.0f, 2, null, Q.j_2.b(composerImpl, 198287848, new TestResultSurfaceContent(uiState, viewModel, testResult)), composerImpl, 12779910, 90);
+        F.f5.Surface_T9BRK9s(SizeKt.a, null, a0.s_2.d, 0L, 0.0f, 2, null, Q.j_2.b(composerImpl, 198287848, new TestResultFilterBar(uiState, viewModel, testResult)), composerImpl, 12779910, 90);
         // If the selected filter is empty, a message is shown in place of the list; the two
         // branches use separate group keys so their slots stay apart.
-        if (((QuizResultUiState) uiState.getValue()).selectedFilter.isEmpty()) {
+        if (((QuizResultUiState) uiState.getValue()).filteredAnswers.isEmpty()) {
             ((ComposerImpl) composer).V(1347177569);
             UiComponentsKt.EmptyStateView("इस श्रेणी में कोई प्रश्न नहीं है।", null, fillMaxSize, composerImpl, 390, 2);
             ((ComposerImpl) composer).u(false);

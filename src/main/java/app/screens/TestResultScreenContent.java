@@ -9,7 +9,8 @@ import app.actions.SubjectSelectAction;
 import app.callbacks.SearchQueryChangeAction;
 import app.tasks.TaskResults;
 import app.ui.components.UiComponentsKt;
-import app.ui.screens.TestListContent;
+import app.ui.screens.DispatchingLambda;
+import admission.ui.FilterLabel;
 import app.ui.state.OnlineTestsUiState;
 import app.ui.state.OnlineTestsViewModel;
 import app.ui.theme.AppColors;
@@ -138,7 +139,7 @@ public final class TestResultScreenContent extends Q4.l_2 implements P4.f_2 {
                         0, 0, 0, 0, 3072, 2147483599, 4095);
                 F.d4_2.OutlinedTextField(searchQuery, new SearchQueryChangeAction(viewModel, 4), fillMaxWidth, false, false, null, null,
                         SearchFieldContent.placeholder, SearchFieldContent.leadingIcon,
-                        Q.j_2.b(composerImpl, 1748082760, new SearchTrailingIcon(state, viewModel)), null, null, null, false, null, null, null, true, 0, 0,
+                        Q.j_2.b(composerImpl, 1748082760, new ConditionalIconButton2(state, (app.ui.state.SubjectViewModel) viewModel)), null, null, null, false, null, null, null, true, 0, 0,
                         null, fieldShape, fieldColors, composerImpl, 918552960, 12582912, 0, 1965176);
                 r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composerImpl, 6);
                 // The subject chips scroll horizontally with 8 between chips.
@@ -191,7 +192,7 @@ public final class TestResultScreenContent extends Q4.l_2 implements P4.f_2 {
                     r.d_2 arrangementStart = r.i_2.a;
                     r.f_2 itemSpacing = new r.f_2(14);
                     s.a.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, contentPadding, false, itemSpacing, null, null, false,
-                            new TestListContent(state, viewModel, this.$onSearch, onItemClick, 1), composerImpl, 24966, 234);
+                            new DispatchingLambda(state, viewModel, this.$onSearch, onItemClick, 1), composerImpl, 24966, 234);
                 }
                 composerImpl.u(false);
                 composerImpl.u(false);
@@ -212,7 +213,7 @@ public final class TestResultScreenContent extends Q4.l_2 implements P4.f_2 {
                     Object remembered = composerImpl.L();
                     // Recreate the list content only when its inputs changed.
                     if (inputsChanged || remembered == I.o_2.a) {
-                        remembered = new TestResultScreenAction(state, onItemClick, 3);
+                        remembered = new CourseListContent3(state, onItemClick, 3);
                         composerImpl.h0(remembered);
                     }
                     P4.c_2 listContent = (P4.c_2) remembered;

@@ -52,7 +52,7 @@ public final class UpdateLessonStateCoroutine extends I4.i_2 implements P4.e_2<O
         AppDataStore repository = viewModel.repository;
         VideoClass videoClass = repository.getVideoById(id);
         // Lessons from every course are flattened so the id can match a lesson in any course.
-        Iterable courses = (Iterable) repository.getCoursesFlow().getValue();
+        Iterable courses = (Iterable) repository.coursesFlow.getValue();
         ArrayList allLessons = new ArrayList<>();
         for (Course course : (Iterable<Course>) courses) {
             D4.t_2.X(allLessons, course.getLessons());
@@ -69,7 +69,7 @@ public final class UpdateLessonStateCoroutine extends I4.i_2 implements P4.e_2<O
         Lesson lesson = (Lesson) foundLesson;
         if (lesson == null) {
             // No course lesson has this id: wrap a matching video class as a lesson
-            Iterator videoIterator = ((Iterable) repository.getVideosFlow().getValue()).iterator();
+            Iterator videoIterator = ((Iterable) repository.videosFlow.getValue()).iterator();
             Object foundVideo;
             do {
                 if (!videoIterator.hasNext()) {

@@ -18,7 +18,7 @@ import C4.Unit;
 public final class VideoListContent extends Lambda implements Function1 {
     public final Function0 onLessonClick;
     public final I.q1_2 searchQuery;
-    public final X3.j0_2 onSearchChange;
+    public final app.coroutines.AppDataStore onSearchChange;
     public final Function0 onVideoClick;
     public final I.q1_2 selectedTab;
     public final I.q1_2 playingIndex;
@@ -39,7 +39,7 @@ public final class VideoListContent extends Lambda implements Function1 {
     public final Function0 onRefresh;
     public final I.q1_2 loading;
     
-    public VideoListContent(Function0 onLessonClick2, I.q1_2 searchQuery2, X3.j0_2 onSearchChange2, Function0 onVideoClick2, I.q1_2 selectedTab2, I.q1_2 playingIndex2, I.q1_2 progress2, VideoClass videoClass2, Function1 onPlay, Function0 onDownload2, I.q1_2 listState2, DashboardViewModel2 player2, List lessons2, Function0 onSelect2, Function1 onSeek, Function0 onBack2, Function1 onToggle2, Function0 onRetry2, I.q1_2 errorState2, Function1 onDismiss, Function0 onRefresh2, I.q1_2 loading2) {
+    public VideoListContent(Function0 onLessonClick2, I.q1_2 searchQuery2, app.coroutines.AppDataStore onSearchChange2, Function0 onVideoClick2, I.q1_2 selectedTab2, I.q1_2 playingIndex2, I.q1_2 progress2, VideoClass videoClass2, Function1 onPlay, Function0 onDownload2, I.q1_2 listState2, DashboardViewModel2 player2, List lessons2, Function0 onSelect2, Function1 onSeek, Function0 onBack2, Function1 onToggle2, Function0 onRetry2, I.q1_2 errorState2, Function1 onDismiss, Function0 onRefresh2, I.q1_2 loading2) {
         super(1);
         this.onLessonClick = onLessonClick2;
         this.searchQuery = searchQuery2;
@@ -79,7 +79,7 @@ public final class VideoListContent extends Lambda implements Function1 {
         s.i_2.Q(lazyColumn, new Q.e_2(1242746023, true, testCardItem));
         I.q1_2 progress = this.progress;
         I.q1_2 searchQuery2 = this.searchQuery;
-        X3.j0_2 onSearchChange = this.onSearchChange;
+        app.coroutines.AppDataStore onSearchChange = this.onSearchChange;
         Function0 onVideoClick = this.onVideoClick;
         I.q1_2 selectedTab = this.selectedTab;
         I.q1_2 playingIndex = this.playingIndex;

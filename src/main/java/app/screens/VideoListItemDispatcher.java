@@ -36,7 +36,7 @@ public final class VideoListItemDispatcher extends Lambda implements Function2 {
                 // Forces the lowest bit of changed on before passing it on, as the recompose call
                 // expects.
                 int i = I.w_2.D(changed | 1);
-                HomeDashboardKt.drawRecentVideoCard(videoClass, (P4.Function0) onClick, composer, i);
+                HomeDashboardKt.drawRecentVideoCard(videoClass, (P4.Function0) onClick, (I.Composer) composer, i);
                 return Unit.INSTANCE;
             }
             default: {

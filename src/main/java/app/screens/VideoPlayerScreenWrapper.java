@@ -17,14 +17,14 @@ public final class VideoPlayerScreenWrapper extends Lambda implements Function2 
 	public final int $extra;
 	
 	public final VideoPlayerViewModel playerState;
-	public final X3.j0_2 modifier;
+	public final app.coroutines.AppDataStore modifier;
 	public final int kind;
 	
 	public final String videoTitle;
 	public final Function0 onClose;
 	public final Function1 onEvent;
 	
-	public VideoPlayerScreenWrapper(String videoTitle, Function0 onClose, Function1 onEvent, VideoPlayerViewModel player, X3.j0_2 modifier, int $flags, int $extra, int kind) {
+	public VideoPlayerScreenWrapper(String videoTitle, Function0 onClose, Function1 onEvent, VideoPlayerViewModel player, app.coroutines.AppDataStore modifier, int $flags, int $extra, int kind) {
 		super(2);
 		this.kind = kind;
 		this.videoTitle = videoTitle;
@@ -48,9 +48,9 @@ public final class VideoPlayerScreenWrapper extends Lambda implements Function2 
 				int changed1 = I.w_2.D($flags | 1);
 				
 				VideoPlayerViewModel player = playerState;
-				X3.j0_2 modifier = this.modifier;
+				app.coroutines.AppDataStore modifier = this.modifier;
 				
-				VideoPlayerKt.VideoPlayerScreen(videoTitle, onClose, onEvent, player, modifier, composer, changed1, $extra);
+				VideoPlayerKt.VideoPlayerScreen(videoTitle, (P4.a) onClose, (P4.c_2) onEvent, player, modifier, (I.p) composer, changed1, $extra);
 				return Unit.a;
 			}
 			default: {
@@ -59,9 +59,9 @@ public final class VideoPlayerScreenWrapper extends Lambda implements Function2 
 				int changed1 = I.w_2.D($flags | 1);
 				
 				VideoPlayerViewModel player = playerState;
-				X3.j0_2 modifier = this.modifier;
+				app.coroutines.AppDataStore modifier = this.modifier;
 				
-				VideoPlayerKt.VideoPlayerScreen(videoTitle, onClose, onEvent, player, modifier, composer, changed1, $extra);
+				VideoPlayerKt.VideoPlayerScreen(videoTitle, (P4.a) onClose, (P4.c_2) onEvent, player, modifier, (I.p) composer, changed1, $extra);
 				return Unit.a;
 			}
 		}

@@ -46,7 +46,7 @@ public final class LatestTestsSection extends Q4.l_2 implements P4.f_2 {
         Object cached = composerImpl.L();
         if (invalid || cached == I.o_2.a) {
             // The trailing 2 picks which variant of the shared row item builder to use.
-            cached = new LazyRowItems(testsState, onTestClick, 2);
+            cached = new CourseListContent3(testsState, onTestClick, 2);
             composerImpl.h0(cached);
         }
         P4.c_2 rowContent = (P4.c_2) cached;

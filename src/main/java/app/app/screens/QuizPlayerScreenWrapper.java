@@ -9,11 +9,11 @@ public final class QuizPlayerScreenWrapper extends Q4.l_2 implements P4.e_2 {
     public final String $quizId;
     public final P4.a $onBack;
     public final P4.c_2 $onSubmit;
-    public final viewmodel.QuizViewModel $quizState;
+    public final app.ui.state.QuizPlayerViewModel $quizState;
     public final int $$changed;
     public final int $$default;
 
-    public QuizPlayerScreenWrapper(String quizId, P4.a onBack, P4.c_2 onSubmit, viewmodel.QuizViewModel quizState, int i, int i2, int i4) {
+    public QuizPlayerScreenWrapper(String quizId, P4.a onBack, P4.c_2 onSubmit, app.ui.state.QuizPlayerViewModel quizState, int i, int i2, int i4) {
         this.kind = i4;
         this.$quizId = quizId;
         this.$onBack = onBack;
@@ -35,7 +35,7 @@ public final class QuizPlayerScreenWrapper extends Q4.l_2 implements P4.e_2 {
                 // already applied.
                 int changed = I.w_2.D(this.$$changed | 1);
                 P4.c_2 onSubmit = this.$onSubmit;
-                viewmodel.QuizViewModel quizState = this.$quizState;
+                app.ui.state.QuizPlayerViewModel quizState = this.$quizState;
                 QuizPlayerScreenKt.QuizPlayerScreen(this.$quizId, this.$onBack, onSubmit, quizState, composer, changed, this.$$default);
                 return C4.m_2.a;
             }
@@ -44,7 +44,7 @@ public final class QuizPlayerScreenWrapper extends Q4.l_2 implements P4.e_2 {
                 ((Number) p2).intValue();
                 int changed = I.w_2.D(this.$$changed | 1);
                 P4.c_2 onSubmit = this.$onSubmit;
-                viewmodel.QuizViewModel quizState = this.$quizState;
+                app.ui.state.QuizPlayerViewModel quizState = this.$quizState;
                 QuizPlayerScreenKt.QuizPlayerScreen(this.$quizId, this.$onBack, onSubmit, quizState, composer, changed, this.$$default);
                 return C4.m_2.a;
             }

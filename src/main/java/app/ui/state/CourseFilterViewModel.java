@@ -38,4 +38,9 @@ public final class CourseFilterViewModel extends ViewModel {
             mutableStateFlow.setValue(StudyMaterialUiState.copyState(mutableStateFlow.getValue(), null, null, false, null, pageNumber, 0, 95));
         }
     }
+
+    /** Shows the given page of the open material (selectFilter under the name the page buttons call). */
+    public final void goToPage(int page) {
+        selectFilter(page);
+    }
 }

@@ -106,4 +106,8 @@ public final class StudyMaterialUiState {
         sb.append(", totalPages=");
         return IdGenerator.appendAndClose(sb, this.totalPages, ')');
     }
+
+    public final String getSelectedCategory() {
+        return this.selectedCategory;
+    }
 }

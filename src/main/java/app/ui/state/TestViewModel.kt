@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class TestViewModel : ViewModel() {
+open class TestViewModel : ViewModel() {
     val repository = AppDataStore.getInstance()
-    private val state = MutableStateFlow(QuizPlayerUiState())
+    @JvmField val state = MutableStateFlow(QuizPlayerUiState())
     val uiState: StateFlow<QuizPlayerUiState> = state.asStateFlow()
 
-    private var remainingSeconds = 0
-    private var submitJob: Job? = null
+    var remainingSeconds = 0
+    var submitJob: Job? = null
 
     fun dismissSubmitDialog() {
         state.update { it.copy(showSubmitDialog = false) }
@@ -95,11 +95,11 @@ class TestViewModel : ViewModel() {
                     questionId     = q.id,
                     questionText   = q.questionText,
                     options        = q.options,
-                    selectedOption = selected,
-                    correctOption  = q.correctOptionIndex,
+                    selectedOptionIndex = selected,
+                    correctOptionIndex = q.correctOptionIndex,
                     isCorrect      = isCorrect,
                     explanation    = q.explanation,
-                    marksAwarded   = marksForQ
+                    marksEarned    = marksForQ
                 )
             }
 
@@ -131,12 +131,12 @@ class TestViewModel : ViewModel() {
                 wrongAnswers      = wrong,
                 unattempted       = unattempted,
                 totalMarks        = totalMarks,
-                obtainedMarks     = finalScore,
+                score             = finalScore,
                 percentage        = percentage,
                 isPassed          = isPassed,
                 timeTakenSeconds  = timeTakenSec,
-                userAnswers       = evaluations,
-                submittedAt       = System.currentTimeMillis()
+                answers           = evaluations,
+                timestamp         = System.currentTimeMillis()
             )
 
             // 4. Persist to the repository state (synced to Firebase when available)
