@@ -19,4 +19,7 @@ public final class ClearIconContent extends Q4.l_2 implements P4.e_2 {
     }
 
     public ClearIconContent(int i) { super(i); }
+
+    /** The icon as the search fields' trailing slot. */
+    public static final Q.e_2 clearIcon = new Q.e_2(1010313335, false, INSTANCE);
 }
