@@ -884,4 +884,7 @@ class AppDataStore private constructor() : AppDataStoreFlows() {
     fun addTestResult(result: TestResult) { _testResults.value = _testResults.value + result }
     fun addDailyReport(report: DailyReport) { _dailyReports.value = listOf(report) + _dailyReports.value }
     fun addVisitReport(report: VisitReport) { _visitReports.value = listOf(report) + _visitReports.value }
+
+    /** The coordinator attendance records, newest first (the name the coordinator attendance submit uses). */
+    val notificationsState: MutableStateFlow<List<com.belvalin.freecoaching.data.model.CoordinatorAttendanceRecord>> get() = _notificationsState
 }

@@ -39,4 +39,7 @@ public abstract class ComposableSingletons {
             false,
             ReshootButtonContent.INSTANCE
     );
+
+    /** The back arrow of the visit report form's top bar (its close action's icon). */
+    public static final Q.e_2 lambdaOne = new Q.e_2(-1560434911, false, NavigationIcon.INSTANCE);
 }

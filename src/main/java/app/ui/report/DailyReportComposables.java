@@ -114,7 +114,7 @@ public abstract class DailyReportComposables {
         if (scope != null) {
             // The restart block captures the resolved view model, so a restart reuses it rather
             // than looking it up again.
-            scope.block = new DailyReportListRestart(onNavigateBack, onNavigateToNewReport, reportViewModel, changed, defaultFlags, 1);
+            scope.block = new ScreenRecomposeAction((P4.a) onNavigateBack, (P4.a) onNavigateToNewReport, reportViewModel, changed, defaultFlags, 1);
         }
     }
 }

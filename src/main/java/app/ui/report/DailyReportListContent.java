@@ -91,7 +91,7 @@ public final class DailyReportListContent extends Lambda implements Function3 {
                 b0.ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             b0.ComposeOutlines.startMaterializedContent(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            Z3.UiComponentsKt.EmptyStateView("कोई दैनिक रिपोर्ट उपलब्ध नहीं है।\nनई दैनिक रिपोर्ट दर्ज करने के लिए + बटन दबाएं।",
+            app.ui.components.UiComponentsKt.EmptyStateView("कोई दैनिक रिपोर्ट उपलब्ध नहीं है।\nनई दैनिक रिपोर्ट दर्ज करने के लिए + बटन दबाएं।",
                     null, null, composerImpl, 6, 6);
             b0.ComposeOutlines.endNodeGroups(composerImpl, false, true, false, false);
             composerImpl.end(false);

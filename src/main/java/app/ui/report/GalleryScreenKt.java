@@ -120,7 +120,7 @@ public abstract class GalleryScreenKt {
             q1_2 uiStateHolder = a1_2.collectAsState(resolvedViewModel.uiState, null, $composer2, 8, 1);
 
             N4_2.Scaffold_TvnljyQ(null,
-                    Q.j_2.b($composer2, -1110762216, new GalleryScreen(onNavigateBack, resolvedViewModel)),
+                    Q.j_2.b($composer2, -1110762216, new GalleryScreen((P4.Function0) onNavigateBack, resolvedViewModel)),
                     null, null, null, 0, 0L, 0L,
                     null,
                     Q.j_2.b($composer2, -1148868509, new GalleryScreenContent(uiStateHolder, resolvedViewModel)),

@@ -1,6 +1,7 @@
 package app.ui.report
 
 import app.ui.state.DailyReportViewModel
+import app.ui.state.copy
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -96,7 +96,7 @@ public final class LocationNoteCard extends Q4.l_2 implements P4.f_2 {
         x.d_2 shape = x.e_2.a(spacing);
         // Change index 0 selects the visitWhere field for updates. The same 10 spacing value also
         // sets the corner radius.
-        d4_2.OutlinedTextField(text2, new VisitReportFieldChange(this.$viewModel, 0), fillElement, false, false, null,
+        d4_2.OutlinedTextField(text2, new StateUpdateLambda(this.$viewModel, 0), fillElement, false, false, null,
                 null, ComposableSingletons.schoolHeaderText, null, null, null, null, null, false, null, null, null,
                 false, 0, 2, null, shape, null, composerImpl, 12583296, 805306368, 0, 5767032);
         // Ends the groups opened for the column, in reverse order of opening.

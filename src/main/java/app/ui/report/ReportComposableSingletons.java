@@ -18,4 +18,6 @@ public abstract class ReportComposableSingletons {
     public static final ComposableLambdaImpl mobileLabelLambda = new ComposableLambdaImpl(1183944905, false, MobileNumberLabel.INSTANCE);
     public static final ComposableLambdaImpl icon2Lambda = new ComposableLambdaImpl(486689671, false, IconSlot2.INSTANCE);
     public static final ComposableLambdaImpl workHintLambda = new ComposableLambdaImpl(4944619, false, WorkReportHint.INSTANCE);
+    /** The remark field's placeholder, as the remark card names it. */
+    public static final ComposableLambdaImpl remarkPlaceholder = workHintLambda;
 }

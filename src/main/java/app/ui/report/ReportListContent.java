@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
-import components.SharedComponents;
+import app.ui.components.UiComponentsKt;
 import composable.ComposableLambda;
 import composeui.AlignmentCompanion;
 import composeui.Modifier;
@@ -23,7 +23,7 @@ import layout.BoxKt;
 import layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import lazy.LazyDslKt;
-import material3.ListItemsLambda;
+import F.StateContentLambda;
 import node.ComposeUiNodeCompanion;
 import node.CompositeKeyHashSetter;
 import node.NodeConstructor;
@@ -112,7 +112,7 @@ public final class ReportListContent extends Lambda implements Function3 {
                 ComposeOutlines.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeOutlines.materializeAndStartGroup(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            SharedComponents.EmptyStateView("कोई विजिट रिपोर्ट उपलब्ध नहीं है।\nनई विजिट दर्ज करने के लिए + बटन दबाएं।", null, null, composerImpl, 6, 6);
+            UiComponentsKt.EmptyStateView("कोई विजिट रिपोर्ट उपलब्ध नहीं है।\nनई विजिट दर्ज करने के लिए + बटन दबाएं।", null, null, composerImpl, 6, 6);
             ComposeOutlines.endBoxGroups(composerImpl, false, true, false, false);
             composerImpl.end(false);
             return;
@@ -131,7 +131,7 @@ public final class ReportListContent extends Lambda implements Function3 {
         // The item-building lambda is rebuilt only when the state object changes, so the
         // LazyColumn keeps a stable content lambda otherwise.
         if (stateChanged || remembered == ComposerConstants.Empty) {
-            remembered = new ListItemsLambda(reportsState, 11);
+            remembered = new StateContentLambda(reportsState, 11);
             composerImpl.updateRememberedValue(remembered);
         }
         Function1 listContent = (Function1) remembered;

@@ -1,6 +1,6 @@
 package app.ui.report;
 
-import components.SharedComponents;
+import app.ui.components.UiComponentsKt;
 import composable.ComposableLambdaKt;
 import functions.Function0;
 import functions.Function2;
@@ -39,6 +39,6 @@ public final class ReportTopBarContent extends Lambda implements Function2 {
             }
         }
         // The third argument, true, is passed to MBLTopAppBar alongside onNavigateBack.
-        SharedComponents.MBLTopAppBar("दैनिक रिपोर्ट (Daily Report)", "कार्य प्रगति एवं नए प्रवेश विवरण", true, this.onNavigateBack, ComposableLambdaKt.composableLambda(composer, 757555033, new ReportTopBarActions(this.onActionClick)), (I.p) composer, 25014, 0);
+        UiComponentsKt.MBLTopAppBar("दैनिक रिपोर्ट (Daily Report)", "कार्य प्रगति एवं नए प्रवेश विवरण", true, this.onNavigateBack, ComposableLambdaKt.composableLambda(composer, 757555033, new ReportTopBarActions(this.onActionClick)), (I.p) composer, 25014, 0);
     }
 }

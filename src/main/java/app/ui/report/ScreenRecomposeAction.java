@@ -37,7 +37,7 @@ public final class ScreenRecomposeAction extends Q4.l_2 implements P4.e_2 {
             default:
                 I.p composer2 = (I.p) obj;
                 ((Number) obj2).intValue();
-                DailyReportComposables.DailyReportListScreen(this.$onNavigateBack, this.$onAction, this.$viewModel, composer2, I.w_2.D(this.$$changed | 1), this.$$default);
+                DailyReportComposables.DailyReportListScreen(this.$onNavigateBack, this.$onAction, this.$viewModel, (I.Composer) composer2, I.w_2.D(this.$$changed | 1), this.$$default);
                 return C4.m_2.a;
         }
     }

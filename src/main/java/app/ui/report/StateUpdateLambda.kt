@@ -3,7 +3,8 @@ package app.ui.report
 import android.Manifest
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import state.VisitReportViewModel
+import app.ui.state.VisitReportViewModel
+import app.ui.state.copy
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -3,6 +3,7 @@ package app.ui.report
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.ui.state.GalleryViewModel
+import app.ui.state.copy
 import kotlin.jvm.internal.Lambda
 
 class ViewModelActionLambda(

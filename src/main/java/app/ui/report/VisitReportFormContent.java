@@ -92,11 +92,11 @@ public final class VisitReportFormContent extends Q4.l_2 implements P4.f_2 {
             // 16.
             F.C0_2.Card(modifier2, x.e_2.a(14), cardDefaults.cardColors_ro_MJ88(a0.s_2.b(0.6F, AppColors.infoCardBackground), 0L, 0L, 0L, composerImpl, 0, 14), null, null, Q.j_2.b(composerImpl, -1216512594, new ZoneSelectorContent(this.formState)), composerImpl, 196614, 24);
 
-            F.C0_2.Card(modifier2, x.e_2.a(spacingDp), cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -558129715, new VisitReportCardContent(this.formState, this.reportState)), composerImpl, 196614, 16);
+            F.C0_2.Card(modifier2, x.e_2.a(spacingDp), cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -558129715, new LocationNoteCard(this.formState, this.reportState)), composerImpl, 196614, 16);
 
-            F.C0_2.Card(modifier2, x.e_2.a(spacingDp), cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 100253164, new CameraCardContent(this.formState, this.cameraLauncher)), composerImpl, 196614, 16);
+            F.C0_2.Card(modifier2, x.e_2.a(spacingDp), cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 100253164, new LivePhotoCard(this.formState, this.cameraLauncher)), composerImpl, 196614, 16);
 
-            F.C0_2.Card(modifier2, x.e_2.a(spacingDp), cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 758636043, new LocationCardContent(this.formState, this.locationLauncher)), composerImpl, 196614, 16);
+            F.C0_2.Card(modifier2, x.e_2.a(spacingDp), cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 758636043, new GeoTagCardContent(this.formState, this.locationLauncher)), composerImpl, 196614, 16);
 
             // This group must be closed whether or not the error branch runs, so the group balance
             // does not depend on the error state.

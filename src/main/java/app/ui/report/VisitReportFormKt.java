@@ -4,7 +4,7 @@ import F.ScaffoldKt;
 
 import app.academic.ui.ScreenLambda;
 
-import app.ui.state.ReportViewModel;
+import app.ui.state.VisitReportViewModel;
 
 import I.Composer;
 import I.ComposerImpl;
@@ -41,7 +41,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * remembered path states.
  */
 public abstract class VisitReportFormKt {
-    public static final void VisitReportFormScreen(Function0 onNavigateBack, Function0 onCancel, ReportViewModel reportViewModel, Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void VisitReportFormScreen(Function0 onNavigateBack, Function0 onCancel, VisitReportViewModel reportViewModel, Composer composer, final int changedFlags, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1637477218);
@@ -81,9 +81,9 @@ public abstract class VisitReportFormKt {
                     // Owners with a default factory supply their own creation extras; all others
                     // fall back to the shared default extras.
                     CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : m1.a.b;
-                    ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ReportViewModel.class), current, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
+                    ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(VisitReportViewModel.class), current, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
                     composerImpl.end(false);
-                    reportViewModel = (ReportViewModel) viewModel;
+                    reportViewModel = (VisitReportViewModel) viewModel;
                 }
             } else {
                 composerImpl.skipToGroupEnd();
@@ -114,7 +114,7 @@ public abstract class VisitReportFormKt {
             composerImpl.end(false);
             // Final copies let the launcher callbacks and content lambdas capture the resolved
             // values.
-            final ReportViewModel vm = reportViewModel;
+            final VisitReportViewModel vm = reportViewModel;
             final Context context2 = context;
             final I.j0_2 photoFilePathState = mutableState;
             final I.j0_2 tempPhotoFileState = mutableState2;
@@ -126,7 +126,7 @@ public abstract class VisitReportFormKt {
             // Location permission results are forwarded to the view model.
             final ManagedActivityResultLauncher gpsLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(0), new StateUpdateLambda(vm, 1), composerImpl, 8);
             ComposableLambdaImpl topBar = ComposableLambdaKt.composableLambda(composerImpl, 976904034, new VisitReportTopBarLambda(onNavigateBack, onCancelAction));
-            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composerImpl, 938797741, new VisitReportFormContent(state, vm, cameraLauncher, gpsLauncher, context2, onNavigateBack));
+            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composerImpl, 938797741, new VisitReportFormContent((I.q1_2) state, vm, (c.j_2) cameraLauncher, (c.j_2) gpsLauncher, context2, (P4.a) onNavigateBack));
             // Only the top bar and content slots are supplied; the mask 509 leaves the remaining
             // Scaffold arguments at their defaults.
             ScaffoldKt.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
@@ -135,7 +135,7 @@ public abstract class VisitReportFormKt {
         if (recomposeScope != null) {
             // The restart block reuses the original flags so a later recomposition resolves
             // defaults in the same way.
-            recomposeScope.block = new ScreenRouteContent(onNavigateBack, onCancel, reportViewModel, changedFlags, defaultFlags, 0);
+            recomposeScope.block = new ScreenRouteContent((P4.a) onNavigateBack, (P4.a) onCancel, reportViewModel, changedFlags, defaultFlags, 0);
         }
     }
 

@@ -26,7 +26,7 @@ import runtime.State;
 import shape.RoundedCornerShapeKt;
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelKt;
-import viewmodels.VisitReportViewModel;
+import app.ui.state.VisitReportViewModel;
 
 public abstract class VisitReportKt {
     /**
@@ -40,7 +40,7 @@ public abstract class VisitReportKt {
         if ((((changed & 14) == 0 ? (composerImpl.changed(report) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorConstants.cardContainer, 0L, 0L, 0L, composerImpl, 6, 14), CardDefaults.INSTANCE.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, ComposableLambdaKt.composableLambda(composerImpl, -960315602, new VisitReportCardContent(report)), composerImpl, 196614, 16);
+            CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorConstants.cardContainer, 0L, 0L, 0L, composerImpl, 6, 14), CardDefaults.INSTANCE.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, ComposableLambdaKt.composableLambda(composerImpl, -960315602, new VisitReportCard(report)), composerImpl, 196614, 16);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -104,11 +104,11 @@ public abstract class VisitReportKt {
             // Collecting reports as state means a new emission recomposes only the scaffold
             // content that reads it.
             State reportsState = SnapshotStateKt.collectAsState(screenViewModel.reports, null, composerImpl, 8, 1);
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.composableLambda(composerImpl, 448980514, new VisitReportTopBar(onNavigateBack)), null, null, ComposableLambdaKt.composableLambda(composerImpl, 1859072165, new VisitReportFab(onNavigateToNewReport)), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, 410874221, new ReportListContent(reportsState)), composerImpl, 805330992, 493);
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.composableLambda(composerImpl, 448980514, new ReportListTopBar((P4.a) onNavigateBack)), null, null, ComposableLambdaKt.composableLambda(composerImpl, 1859072165, new AddVisitFab((P4.a) onNavigateToNewReport)), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, 410874221, new ReportListContent(reportsState)), composerImpl, 805330992, 493);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRouteContent(onNavigateBack, onNavigateToNewReport, screenViewModel, changed, defaults, 1);
+            scope.block = new ScreenRouteContent((P4.a) onNavigateBack, (P4.a) onNavigateToNewReport, screenViewModel, changed, defaults, 1);
         }
     }
 }

@@ -33,7 +33,7 @@ suspend fun CoordinatorAttendanceViewModel.submitAttendance(formState: Coordinat
             epochMs = System.currentTimeMillis()
         )
 
-        val hostResponse = helper.saveAttendance(record, formState.capturedPhotoFile)
+        val hostResponse = helper.uploadCoordinatorAttendance(record, formState.capturedPhotoFile)
         // A failed upload doesn't stop submission; the record keeps an empty photo URL.
         val finalPhotoUrl = hostResponse.getOrNull()?.photoUrl ?: ""
         

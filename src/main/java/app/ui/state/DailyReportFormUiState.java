@@ -9,7 +9,7 @@ import com.belvalin.freecoaching.data.model.UserRole;
 import java.util.List;
 
 // DailyReport Form UI State
-public final class DailyReportFormUiState {
+public final class DailyReportFormUiState extends DailyReportUiState {
     /**
      * Form state for a daily report; strings hold raw text input, such as newJoiningCountInput
      * before any parsing.
@@ -21,7 +21,7 @@ public final class DailyReportFormUiState {
     public final String block;
     public final String formattedDate;
     public final String newJoiningCountInput;
-    public final List joiningEntries;
+    public final List<com.belvalin.freecoaching.data.model.JoiningPerson> joiningEntries;
     public final String remarks;
     public final boolean isSubmitting;
     public final boolean isSuccess;
@@ -32,7 +32,8 @@ public final class DailyReportFormUiState {
      * All fields except the two flags and successMessage and errorMessage are checked by Q4.k_2.f,
      * so the form always carries text, even if empty.
      */
-    public DailyReportFormUiState(String userName, UserRole userRole, String state, String district, String block, String formattedDate, String newJoiningCountInput, List joiningEntries, String remarks, boolean isSubmitting, boolean isSuccess, String successMessage, String errorMessage) {
+    public DailyReportFormUiState(String userName, UserRole userRole, String state, String district, String block, String formattedDate, String newJoiningCountInput, List<com.belvalin.freecoaching.data.model.JoiningPerson> joiningEntries, String remarks, boolean isSubmitting, boolean isSuccess, String successMessage, String errorMessage) {
+        super(joiningEntries, remarks, isSubmitting, errorMessage);
         Q4.k_2.f(userName, "userName");
         Q4.k_2.f(userRole, "userRole");
         Q4.k_2.f(state, "state");
@@ -147,5 +148,10 @@ public final class DailyReportFormUiState {
         sb.append(this.successMessage);
         sb.append(", errorMessage=");
         return IdGenerator.appendAndBuild(sb, this.errorMessage, ')');
+    }
+
+    /** The name the form's field updaters call: copy with the same mask. */
+    public static DailyReportFormUiState copy$default(DailyReportFormUiState state, String userName, UserRole userRole, String stateName, String district, String block, String formattedDate, String newJoiningCountInput, List joiningEntries, String remarks, boolean isSubmitting, boolean isSuccess, String successMessage, String errorMessage, int mask) {
+        return copy(state, userName, userRole, stateName, district, block, formattedDate, newJoiningCountInput, joiningEntries, remarks, isSubmitting, isSuccess, successMessage, errorMessage, mask);
     }
 }

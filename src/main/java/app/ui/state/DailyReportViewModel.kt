@@ -21,15 +21,15 @@ class DailyReportViewModel : ViewModel() {
 
     val repository = AppDataStore.getInstance()
 
-    private val _uiState = MutableStateFlow(
+    @JvmField val _uiState = MutableStateFlow(
         DailyReportFormUiState("", UserRole.TEACHER, "", "", "", "", "0", emptyList(), "", false, false, null, null)
     )
-    val uiState = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState
 
     /**
      * Derived state flow combining user identity and report data.
      */
-    val dashboardState = combine(
+    @JvmField val dashboardState = combine(
         repository.currentUserFlow,
         repository.dailyReportsFlow
     ) { user, reports ->
@@ -63,4 +63,7 @@ class DailyReportViewModel : ViewModel() {
 
     private suspend fun loadDailyReports() {
     }
+
+    suspend fun submitReport(state: DailyReportFormUiState, user: com.belvalin.freecoaching.data.model.User?, onDone: () -> Unit) =
+        DailyReportSubmitter(this, _uiState, state, user, onDone).submit()
 }

@@ -1,6 +1,7 @@
 package app.ui.state
 
 import kotlinx.coroutines.flow.update
+import com.belvalin.freecoaching.data.model.GalleryPhotoItem
 
 class LoadTeachersJob(
     private val viewModel: GalleryViewModel,

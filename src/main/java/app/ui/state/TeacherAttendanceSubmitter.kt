@@ -10,7 +10,7 @@ import com.belvalin.freecoaching.data.model.User
  * success or error state. Callers must supply a captured photo, a session number and coordinates,
  * because each is force-unwrapped below.
  */
-internal suspend fun TeacherAttendanceViewModel.submitTeacherAttendance(
+internal suspend fun TeacherAttendanceViewModel2.submitTeacherAttendance(
     snapshot: TeacherAttendanceUiState,
     user: User?,
     sessionNumber: Int?,
@@ -40,7 +40,7 @@ internal suspend fun TeacherAttendanceViewModel.submitTeacherAttendance(
     )
 
     // The photo file goes to the repository next to the record, which keeps only its path.
-    val result = attendanceRepository.submitTeacherRecord(record, photoFile)
+    val result = attendanceRepository.uploadTeacherAttendance(record, photoFile)
 
     // On failure the photo and remarks stay in state so the user can retry without capturing
     // again.

@@ -35,6 +35,9 @@ public final class VisitReportFormUiState {
     public final String errorMessage;
     public final String formattedDate;
     public final String formattedTime;
+    /** visitWhere and capturedPhotoUri, as the form's submit button names them */
+    public final String reportText;
+    public final Uri photoUri;
 
     /**
      * The photo, coordinates and the three messages may be null; latitude and longitude stay null
@@ -72,6 +75,8 @@ public final class VisitReportFormUiState {
         this.errorMessage = errorMessage;
         this.formattedDate = formattedDate;
         this.formattedTime = formattedTime;
+        this.reportText = visitWhere;
+        this.photoUri = capturedPhotoUri;
     }
 
     // Each set bit in mask keeps the corresponding value of source instead of the given argument.

@@ -3,7 +3,7 @@ package app.ui.state
 import com.belvalin.freecoaching.data.model.User
 import com.belvalin.freecoaching.data.model.VisitReport
 
-class VisitReportSubmitContinuation(private val viewModel: ProfileViewModel3,private val formState: VisitReportFormUiState,private val user: User?,
+class VisitReportSubmitContinuation(private val viewModel: VisitReportViewModel,private val formState: VisitReportFormUiState,private val user: User?,
         private val onComplete: () -> Unit
     ) {
 
@@ -36,7 +36,7 @@ class VisitReportSubmitContinuation(private val viewModel: ProfileViewModel3,pri
             submittedAt     = System.currentTimeMillis()
         )
 
-        val uploadResult = viewModel.attendanceApi.uploadVisitPhoto(report, photoFile)
+        val uploadResult = viewModel.attendanceApi.submitVisitReport(report, photoFile)
         // A failed upload does not stop the submission. The report is saved with an empty
         // photoUrl, keeping the local path.
         val photoUrl = uploadResult.getOrNull()?.photoUrl ?: ""

@@ -163,4 +163,9 @@ public final class FirebaseManager {
     public final FirebaseMessaging getMessaging() {
         return messaging;
     }
+
+    /** Saves one coordinator attendance record in the coordinator_attendance collection. */
+    public static void saveCoordinatorAttendance(com.belvalin.freecoaching.data.model.CoordinatorAttendanceRecord record) {
+        getFirestore().collection("coordinator_attendance").document(record.getId()).set(record);
+    }
 }

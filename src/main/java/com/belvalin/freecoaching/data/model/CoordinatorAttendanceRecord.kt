@@ -34,4 +34,14 @@ data class CoordinatorAttendanceRecord(
         pick(mask, 11, locationAccuracy, 0f), pick(mask, 12, address, ""), pick(mask, 13, dateFormatted, ""),
         pick(mask, 14, timeFormatted, ""), pick(mask, 15, timestamp, System.currentTimeMillis())
     )
+
+    /** The field names the coordinator attendance submit uses (another version of this record); the id is new. */
+    constructor(
+        coordinatorId: String, coordinatorName: String, role: UserRole, state: String, district: String, block: String,
+        photoLocalPath: String, latitude: Double?, longitude: Double?, accuracyMeters: Float, locationAddress: String,
+        formattedDate: String, formattedTime: String, epochMs: Long
+    ) : this(
+        "ca_" + java.util.UUID.randomUUID().toString().take(8), coordinatorId, coordinatorName, role, state, district, block, "",
+        photoLocalPath, latitude ?: 0.0, longitude ?: 0.0, accuracyMeters, locationAddress, formattedDate, formattedTime, epochMs
+    )
 }

@@ -27,4 +27,13 @@ data class DailyReport(
         pick(mask, 8, newJoiningCount, 0), pick(mask, 9, joinings, emptyList()), pick(mask, 10, remarks, ""),
         pick(mask, 11, createdAt, System.currentTimeMillis())
     )
+
+    /** The field names the daily report submit uses (another version of this record); the id is new. */
+    constructor(
+        reporterId: String, reporterName: String, reporterRole: UserRole, state: String, district: String, block: String,
+        date: String, newJoiningsCount: Int, joiningEntries: List<JoiningPerson>, remarks: String, timestamp: Long
+    ) : this(
+        "dr_" + java.util.UUID.randomUUID().toString().take(8), reporterId, reporterName, reporterRole, state, district, block,
+        date, newJoiningsCount, joiningEntries, remarks, timestamp
+    )
 }

@@ -25,4 +25,16 @@ data class TeacherAttendanceRecord(
     val serverTimestamp: String = "",
     val deviceInfo: String = "${Build.MANUFACTURER} ${Build.MODEL} (Android ${Build.VERSION.RELEASE})",
     val status: String = "SUBMITTED"
-)
+) {
+    /** The field names the teacher attendance submit uses (another version of this record): sessionNumber is the student count. */
+    constructor(
+        teacherId: String, teacherName: String, blockCoordinatorId: String, blockCoordinatorName: String, type: AttendanceType,
+        sessionNumber: Int, photoPath: String, latitude: Double, longitude: Double, accuracyMeters: Float, locationAddress: String,
+        timestamp: Long
+    ) : this(
+        teacherId = teacherId, teacherName = teacherName, blockCoordinatorId = blockCoordinatorId,
+        blockCoordinatorName = blockCoordinatorName, attendanceType = type, studentCount = sessionNumber,
+        localPhotoPath = photoPath, latitude = latitude, longitude = longitude, accuracyMeters = accuracyMeters,
+        locationAddress = locationAddress, recordedAt = timestamp
+    )
+}

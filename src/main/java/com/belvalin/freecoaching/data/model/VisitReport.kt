@@ -35,4 +35,14 @@ data class VisitReport(
         pick(mask, 12, locationAccuracy, 0f), pick(mask, 13, address, ""), pick(mask, 14, dateFormatted, ""),
         pick(mask, 15, timeFormatted, ""), pick(mask, 16, timestamp, System.currentTimeMillis())
     )
+
+    /** The field names the visit report submit uses (another version of this record); the id is new. */
+    constructor(
+        userId: String, userName: String, userRole: UserRole, state: String, district: String, block: String, visitWhere: String,
+        localPhotoPath: String, latitude: Double, longitude: Double, accuracyMeters: Float, locationAddress: String,
+        formattedDate: String, formattedTime: String, submittedAt: Long
+    ) : this(
+        "vr_" + java.util.UUID.randomUUID().toString().take(8), userId, userName, userRole, state, district, block, visitWhere, "",
+        localPhotoPath, latitude, longitude, accuracyMeters, locationAddress, formattedDate, formattedTime, submittedAt
+    )
 }
