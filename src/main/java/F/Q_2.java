@@ -11,7 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * R8-merged click lambdas (the same kinds as app.coaching.actions.ActionTask): kind 11 submits the coordinator
- * attendance, 12 the daily report, 13 the visit report.
+ * attendance, 12 the daily report, 13 the visit report; 18 is the teacher attendance form's GPS button (with location
+ * permission the location is fetched, otherwise the permissions are asked for).
  */
 public final class Q_2 extends Lambda implements Function0, P4.a, P4.Function0, functions.Function0 {
     public final Object receiver;
@@ -38,6 +39,15 @@ public final class Q_2 extends Lambda implements Function0, P4.a, P4.Function0, 
                 break;
             case 13:
                 ReportFormActions.submitVisitReport((VisitReportViewModel) receiver, (Context) first, (Function0) second);
+                break;
+            case 18:
+                if (androidx.core.content.ContextCompat.checkSelfPermission((Context) receiver, android.Manifest.permission.ACCESS_FINE_LOCATION)
+                        == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                    ((app.ui.state.TeacherAttendanceViewModel2) first).fetchLocation();
+                } else {
+                    ((androidx.activity.result.ActivityResultLauncher) second).launch(new String[] {
+                            android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION});
+                }
                 break;
             default:
                 break;
