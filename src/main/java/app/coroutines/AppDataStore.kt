@@ -887,4 +887,6 @@ class AppDataStore private constructor() : AppDataStoreFlows() {
 
     /** The language setting under the name the admin settings screen writes it (the same flow as greeting). */
     @JvmField val language: MutableStateFlow<String> = _greeting
+    /** The coordinator attendance records, newest first (the name the coordinator attendance submit uses). */
+    val notificationsState: MutableStateFlow<List<com.belvalin.freecoaching.data.model.CoordinatorAttendanceRecord>> get() = _notificationsState
 }
