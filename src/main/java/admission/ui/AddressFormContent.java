@@ -147,11 +147,11 @@ public final class AddressFormContent extends Lambda implements Function3 {
             // Closes the remember group opened just above. Every start needs exactly one matching
             // close.
             composerImpl.u(false);
-            F.k2_2.ExposedDropdownMenuBox(zBooleanValue, (Function1) objRememberedValue, null, Q.j_2.b(composerImpl, 1615809872, new DropdownContentLambda(this.stateDropdownExpanded, this.formState, this.formViewModel)), composer, 3120, 4);
+            F.k2_2.ExposedDropdownMenuBox(zBooleanValue, (Function1) objRememberedValue, null, Q.j_2.b(composerImpl, 1615809872, new StateDropdownBoxContent((runtime.MutableState) this.stateDropdownExpanded, (runtime.State) this.formState, this.formViewModel)), composer, 3120, 4);
             // The district list is looked up again from the currently selected state on every
             // recomposition. Changing the state therefore refreshes the choices with no extra
             // bookkeeping.
-            List<String> districtsForState = LocationDataHelper.INSTANCE.getDistrictsForState(((StudentAdmissionFormUiState) this.formState.getValue()).selectedState);
+            List<String> districtsForState = LocationDataHelper.INSTANCE.getDistrictsForState(((StudentAdmissionFormUiState) this.formState.getValue()).state);
             boolean zBooleanValue2 = ((Boolean) this.districtDropdownExpanded.getValue()).booleanValue();
             // Uses a different group key from the state picker's remember group. This keeps the
             // two cached callbacks in separate slots.
@@ -163,18 +163,18 @@ public final class AddressFormContent extends Lambda implements Function3 {
                 objRememberedValue2 = stateUpdater2;
             }
             composerImpl.u(false);
-            F.k2_2.ExposedDropdownMenuBox(zBooleanValue2, (Function1) objRememberedValue2, null, Q.j_2.b(composerImpl, -1236873799, new DistrictDropdownContent(this.formState, this.districtDropdownExpanded, districtsForState, this.formViewModel)), composerImpl, 3120, 4);
-            String str = ((StudentAdmissionFormUiState) this.formState.getValue()).addressLine1;
+            F.k2_2.ExposedDropdownMenuBox(zBooleanValue2, (Function1) objRememberedValue2, null, Q.j_2.b(composerImpl, -1236873799, new LocationDropdownContent((I.q1_2) this.formState, this.districtDropdownExpanded, districtsForState, this.formViewModel)), composerImpl, 3120, 4);
+            String str = ((StudentAdmissionFormUiState) this.formState.getValue()).block;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // One corner radius of 10 is shared by both address fields, so they look the same.
             float f = 10;
             x.d_2 fieldShape = x.e_2.a(f);
             // Each field reads its text from form state and writes edits through the view model.
             // The second argument to the writer tells the two fields apart, 5 here and 6 below.
-            OutlinedTextFieldKt.OutlinedTextField(str, new DailyReportUiState(this.formViewModel, 5), fillMaxWidth, false, false, null, ComposableSingletons.addressLine1Label, ComposableSingletons.addressLine1Placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156160, 12582912, 0, 6160184);
-            String str2 = ((StudentAdmissionFormUiState) this.formState.getValue()).addressLine2;
+            OutlinedTextFieldKt.OutlinedTextField(str, new DailyReportUiState(this.formViewModel, 5), fillMaxWidth, false, false, null, ComposableSingletons.lambda23, ComposableSingletons.lambda24, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156160, 12582912, 0, 6160184);
+            String str2 = ((StudentAdmissionFormUiState) this.formState.getValue()).villageCity;
             x.d_2 fieldShape2 = x.e_2.a(f);
-            OutlinedTextFieldKt.OutlinedTextField(str2, new DailyReportUiState(this.formViewModel, 6), fillMaxWidth, false, false, null, ComposableSingletons.addressLine2Label, ComposableSingletons.addressLine2Placeholder, ComposableSingletons.addressLine2LeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape2, null, composer, 114819456, 12582912, 0, 6159928);
+            OutlinedTextFieldKt.OutlinedTextField(str2, new DailyReportUiState(this.formViewModel, 6), fillMaxWidth, false, false, null, ComposableSingletons.lambda25, ComposableSingletons.lambda26, ComposableSingletons.lambda27, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape2, null, composer, 114819456, 12582912, 0, 6159928);
             // The same value of 6 is used for both the vertical gap here and the gap between icon
             // and label below.
             float spacing = 6;
@@ -287,7 +287,7 @@ public final class AddressFormContent extends Lambda implements Function3 {
             ButtonKt.TextButton(new PermissionRequestAction(this.context, 8), null, false, null, null, null, null, null, null, ComposableSingletons.lambda28, composer, 805306368, 510);
             b0.q_2.y(composerImpl, false, true, false, false);
             // Location status: progress row, message text, or the resolved location card
-            if (((StudentAdmissionFormUiState) this.formState.getValue()).isDetectingLocation) {
+            if (((StudentAdmissionFormUiState) this.formState.getValue()).isLocationLoading) {
                 composerImpl.startReplaceableGroup(994871800);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(innerArrangement, verticalAlignment, composerImpl, 48);
@@ -333,7 +333,7 @@ public final class AddressFormContent extends Lambda implements Function3 {
                 x.d_2 cardShape = x.e_2.a(8);
                 // Shows the card only once both coordinates are present. Its content reads the
                 // same form state to fill itself in.
-                SurfaceKt.Surface_T9BRK9s(fillMaxWidth, cardShape, a0.J_2.c(4294047225L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 1486959783, new ErrorBannerContent(this.formState)), composer, 12583302, 120);
+                SurfaceKt.Surface_T9BRK9s(fillMaxWidth, cardShape, a0.J_2.c(4294047225L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 1486959783, new LocationInfoContent((I.q1_2) this.formState)), composer, 12583302, 120);
                 composerImpl.u(false);
             }
             // Closes the column's groups and node opened at the top of the body.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.belvalin.freecoaching.data.model.StudentAdmission;
 
-import handler.AdmissionHandler;
+import app.ui.state.HomeViewModel2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,11 +24,11 @@ public final class AdmissionCard extends Lambda implements Function2 {
     public final String admissionDate;
     public final String admissionTime;
     public final Context context;
-    public final AdmissionHandler listener;
+    public final HomeViewModel2 listener;
 
     public AdmissionCard(String photoUrl, StudentAdmission student, String admissionId, String className,
             String mobileNumber, String village, String admissionDate, String admissionTime,
-            Context context, AdmissionHandler listener) {
+            Context context, HomeViewModel2 listener) {
         super(2);
         this.photoUrl = photoUrl;
         this.student = student;
@@ -77,7 +77,7 @@ public final class AdmissionCard extends Lambda implements Function2 {
         String mobileNumber = this.mobileNumber;
         String village = this.village;
         Context context = this.context;
-        AdmissionHandler listener = this.listener;
+        HomeViewModel2 listener = this.listener;
 
         AdmissionCardContent cardContent = new AdmissionCardContent(
                 photoUrl,

@@ -10,11 +10,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.PhoneCallAction;
+import app.ui.components.MobileActionLambda;
 
 import com.belvalin.freecoaching.data.model.StudentAdmission;
 
-import handler.AdmissionHandler;
+import app.ui.state.HomeViewModel2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,11 +37,11 @@ public final class AdmissionCardContent extends Lambda implements Function3 {
     public final String admissionDate;
     public final String admissionTime;
     public final Context context;
-    public final AdmissionHandler listener;
+    public final HomeViewModel2 listener;
 
     public AdmissionCardContent(String photoUrl, StudentAdmission student, String admissionId, String className,
             String mobileNumber, String village, String admissionDate, String admissionTime,
-            Context context, AdmissionHandler listener) {
+            Context context, HomeViewModel2 listener) {
         super(3);
         this.photoUrl = photoUrl;
         this.student = student;
@@ -171,7 +171,7 @@ public final class AdmissionCardContent extends Lambda implements Function3 {
         long color3 = AppColors.primary;
         // The ID badge reuses the 6 dp value for its corner radius and tints the primary color to
         // 10% alpha; its content is a separate lambda that receives only the admission ID.
-        f5.Surface_T9BRK9s(null, shape, a0.s_2.b(0.1f, color3), 0L, 0.0f, 0.0f, null, Q.j_2.b(composer2, 365621760, new IdBadgeContent(this.admissionId)), composer2, 12582912, 121);
+        f5.Surface_T9BRK9s(null, shape, a0.s_2.b(0.1f, color3), 0L, 0.0f, 0.0f, null, Q.j_2.b(composer2, 365621760, new StudentIdText(this.admissionId)), composer2, 12582912, 121);
         R1_2.Divider_9IZ8Weo(null, 0.0f, 0L, composer2, 0, 7);
         U.g_2 horizontalAlignment2 = U.b_2.u;
         // Info column spaced by 6 dp and aligned to the start, filling the width so every label
@@ -241,13 +241,13 @@ public final class AdmissionCardContent extends Lambda implements Function3 {
         r.V_2 rowScope = r.V_2.a;
         U.q_2 rowWeight = r.U_2.a(rowScope, companion, 1.0f);
         x.d_2 shape2 = x.e_2.a(spacedBy10);
-        Q.e_2 callContent = ComposableSingletons.callButtonContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl callContent = AdmissionComposables.lambda6;
         // The call button receives the mobile number and context through PhoneCallAction; the
         // number is the same value shown in the detail row.
-        F.q0_2.OutlinedButton(new PhoneCallAction(this.mobileNumber, this.context, 2), rowWeight, false, shape2, null, null, null, null, null, callContent, composer2, 805306368, 500);
+        F.q0_2.OutlinedButton(new MobileActionLambda(this.mobileNumber, this.context, 2), rowWeight, false, shape2, null, null, null, null, null, callContent, composer2, 805306368, 500);
         U.q_2 rowWeight2 = r.U_2.a(rowScope, companion, 1.0f);
         x.d_2 shape3 = x.e_2.a(spacedBy10);
-        Q.e_2 actionContent = ComposableSingletons.actionButtonContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl actionContent = AdmissionComposables.lambda7;
         // The action button is colored with the same primary value used for the badge tint.
         F.q0_2.Button(new ClearSearchAction(this.listener, 2), rowWeight2, false, shape3, F.i0_2.a.buttonColors_ro_MJ88(color3, 0L, 0L, 0L, composer2, 0, 14), null, null, null, null, actionContent, composer2, 805306368, 484);
         // These two closes end the button row and then the outer column, in that order.

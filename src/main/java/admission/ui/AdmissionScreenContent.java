@@ -6,7 +6,7 @@ import I.q1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.ButtonsKt;
+import app.ui.components.UiComponentsKt;
 
 import java.util.ArrayList;
 
@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
-import viewmodel.AdmissionUiState;
-import viewmodel.AdmissionViewModel;
+import app.ui.state.StudentAdmissionFormUiState;
+import app.ui.state.HomeViewModel;
 
 /**
  * Scaffold body lambda for the admission screen: lays out header, student, selection and form
@@ -26,7 +26,7 @@ import viewmodel.AdmissionViewModel;
  */
 public final class AdmissionScreenContent extends Lambda implements Function3 {
         public final q1_2 state;
-        public final AdmissionViewModel viewModel;
+        public final HomeViewModel viewModel;
         public final I.j0_2 onBackClick;
         public final c.j_2 onAdmitAnother;
         public final I.j0_2 onRetry;
@@ -35,7 +35,7 @@ public final class AdmissionScreenContent extends Lambda implements Function3 {
         public final I.j0_2 onCancel;
         public final I.j0_2 onSubmit;
 
-        public AdmissionScreenContent(q1_2 state, AdmissionViewModel viewModel, I.j0_2 onBackClick, c.j_2 onAdmitAnother, I.j0_2 onRetry, I.j0_2 onClearForm, c.j_2 onSelect, I.j0_2 onCancel, I.j0_2 onSubmit) {
+        public AdmissionScreenContent(q1_2 state, HomeViewModel viewModel, I.j0_2 onBackClick, c.j_2 onAdmitAnother, I.j0_2 onRetry, I.j0_2 onClearForm, c.j_2 onSelect, I.j0_2 onCancel, I.j0_2 onSubmit) {
             super(3);
             this.state = state;
             this.viewModel = viewModel;
@@ -125,22 +125,22 @@ public final class AdmissionScreenContent extends Lambda implements Function3 {
 
             // 196614 marks the fill modifier and content lambda as static so the card can skip
             // when state is unchanged.
-            F.C0_2.Card(fillElement, headerShape, headerColors, null, null, Q.j_2.b(composerImpl, 1888507061, new HeaderCardContent(state)), composerImpl, 196614, 24);
+            F.C0_2.Card(fillElement, headerShape, headerColors, null, null, Q.j_2.b(composerImpl, 1888507061, new StudentInfoCardContent(state)), composerImpl, 196614, 24);
             x.d_2 detailsShape = x.e_2.a(16f);
             long cardColor = a0.s_2.d;
             F.r0 detailsColors = cardDefaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composerImpl, 6, 14);
             F.v0_2 detailsElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62);
             I.j0_2 onBackClickState = this.onBackClick;
 
-            AdmissionViewModel vm = this.viewModel;
+            HomeViewModel vm = this.viewModel;
 
-            F.C0_2.Card(fillElement, detailsShape, detailsColors, detailsElevation, null, Q.j_2.b(composerImpl, 10682654, new StudentCardContent(onBackClickState, state, vm)), composerImpl, 196614, 16);
+            F.C0_2.Card(fillElement, detailsShape, detailsColors, detailsElevation, null, Q.j_2.b(composerImpl, 10682654, new StudentDetailsCardComposable(onBackClickState, state, vm)), composerImpl, 196614, 16);
             x.d_2 selectionShape = x.e_2.a(16f);
             F.r0 selectionColors = cardDefaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composerImpl, 6, 14);
             F.v0_2 selectionElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62);
             c.j_2 onAdmitAnotherCallback = this.onAdmitAnother;
 
-            F.C0_2.Card(fillElement, selectionShape, selectionColors, selectionElevation, null, Q.j_2.b(composerImpl, -65155907, new SelectionCardContent(state, onAdmitAnotherCallback)), composerImpl, 196614, 16);
+            F.C0_2.Card(fillElement, selectionShape, selectionColors, selectionElevation, null, Q.j_2.b(composerImpl, -65155907, new PhotoCardContent((runtime.State) state, onAdmitAnotherCallback)), composerImpl, 196614, 16);
             x.d_2 formShape = x.e_2.a(16f);
             F.r0 formColors = cardDefaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composerImpl, 6, 14);
             F.v0_2 formElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62);
@@ -149,23 +149,23 @@ public final class AdmissionScreenContent extends Lambda implements Function3 {
             c.j_2 onSelectCallback = this.onSelect;
             I.j0_2 onRetryState = this.onRetry;
 
-            F.C0_2.Card(fillElement, formShape, formColors, formElevation, null, Q.j_2.b(composerImpl, -140994468, new FormCardContent(onRetryState, state, vm, onClearFormState, onSelectCallback)), composerImpl, 196614, 16);
+            F.C0_2.Card(fillElement, formShape, formColors, formElevation, null, Q.j_2.b(composerImpl, -140994468, new AddressFormContent((I.MutableState) onRetryState, (I.State) state, vm, (I.MutableState) onClearFormState, onSelectCallback)), composerImpl, 196614, 16);
             // Group around the optional banner keeps slot positions stable whether or not it is
             // shown.
             composerImpl.V(-1206004777);
-            AdmissionUiState errorUiState = (AdmissionUiState) state.getValue();
+            StudentAdmissionFormUiState errorUiState = (StudentAdmissionFormUiState) state.getValue();
             // The banner appears only while errorMessage is non-null; clearing it removes the
             // surface.
             if (errorUiState.errorMessage != null) {
-                f5.Surface_T9BRK9s(fillElement, x.e_2.a(10), a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 1082513265, new ErrorMessageContent(state)), composerImpl, 12583302, 120);
+                f5.Surface_T9BRK9s(fillElement, x.e_2.a(10), a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 1082513265, new AddressLineText((I.State) state)), composerImpl, 12583302, 120);
             }
             // Closes the group opened for the banner; must pair with the V call above.
             composerImpl.u(false);
-            AdmissionUiState labelUiState = (AdmissionUiState) state.getValue();
+            StudentAdmissionFormUiState labelUiState = (StudentAdmissionFormUiState) state.getValue();
             // While submitting the label is blanked and the button disabled, so a second submit
             // cannot be started.
             String LabelText = labelUiState.isSubmitting ? "    " : "SUBMIT ADMISSION";
-            AdmissionUiState enabledUiState = (AdmissionUiState) state.getValue();
+            StudentAdmissionFormUiState enabledUiState = (StudentAdmissionFormUiState) state.getValue();
             boolean enabled = !enabledUiState.isSubmitting;
 
             // The icon is built once and cached for later compositions
@@ -212,8 +212,8 @@ public final class AdmissionScreenContent extends Lambda implements Function3 {
 
             // The click handler captures the view model and both callbacks; the number selects
             // which handler body runs.
-            F.Q_2 onClick = new F.Q_2(vm, cancelState, submitState, 21);
-            ButtonsKt.MBLPrimaryButton(LabelText, onClick, null, icon, enabled, composerImpl, 0, 4);
+            app.coaching.actions.ActionTask onClick = new app.coaching.actions.ActionTask(vm, cancelState, submitState, 21);
+            UiComponentsKt.MBLPrimaryButton(LabelText, onClick, null, icon, enabled, composerImpl, 0, 4);
             // Closes the node, group and replace groups opened for the column; the count must
             // match those opened above.
             b0.q_2.y(composerImpl, false, true, false, false);

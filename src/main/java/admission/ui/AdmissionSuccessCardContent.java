@@ -28,7 +28,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.belvalin.freecoaching.data.model.StudentAdmission;
 
-import app.coaching.actions.ActionTask;
+import app.ui.components.MobileActionLambda;
 import app.ui.screens2.DispatchLambda;
 import app.ui.state.HomeViewModel;
 import app.ui.theme.AppColors;
@@ -130,7 +130,7 @@ public final class AdmissionSuccessCardContent extends Lambda implements Functio
                 long jB = a0.s_2.b(0.08f, AppColors.highlight);
                 // The details surface gets its own restartable lambda, so it can recompose without
                 // rerunning the rest of the card.
-                SurfaceKt.Surface_T9BRK9s(fillWidth, shape, jB, 0L, 0.0f, 0.0f, null, Q.j_2.b(composer, -607697213, new AdmissionDetailsContent(this.$studentId, this.$admission, this.$classLabel)), composer, 12582918, 120);
+                SurfaceKt.Surface_T9BRK9s(fillWidth, shape, jB, 0L, 0.0f, 0.0f, null, Q.j_2.b(composer, -607697213, new StudentInfoContent(this.$studentId, this.$admission, this.$classLabel)), composer, 12582918, 120);
                 float space = 10;
                 // The row reuses the node factory and updaters captured for the column above. Both
                 // are the same shared instances.
@@ -161,8 +161,8 @@ public final class AdmissionSuccessCardContent extends Lambda implements Functio
                 // The outlined and filled buttons share the share text. They differ only in the
                 // ActionTask case number, 3 versus 4, and each takes weight 1 so the two split the
                 // row width evenly.
-                ButtonKt.OutlinedButton(new ActionTask(context, str, 3), r.U_2.a(rowScope, companion, 1.0f), false, x.e_2.a(space), null, null, null, null, null, ComposableSingletons.lambda29, composer, 805306368, 500);
-                ButtonKt.Button(new ActionTask(context, str, 4), r.U_2.a(rowScope, companion, 1.0f), false, x.e_2.a(space), ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.accent, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons.lambda30, composer, 805306368, 484);
+                ButtonKt.OutlinedButton(new MobileActionLambda(context, str, 3), r.U_2.a(rowScope, companion, 1.0f), false, x.e_2.a(space), null, null, null, null, null, ComposableSingletons.lambda29, composer, 805306368, 500);
+                ButtonKt.Button(new MobileActionLambda(context, str, 4), r.U_2.a(rowScope, companion, 1.0f), false, x.e_2.a(space), ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.accent, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons.lambda30, composer, 805306368, 484);
                 // These four group ends must balance the row's and column's earlier starts.
                 // Removing or reordering one corrupts the slot table.
                 composer.u(false);
@@ -175,7 +175,7 @@ public final class AdmissionSuccessCardContent extends Lambda implements Functio
                 // visibility state, so their actions can work with it.
                 ButtonKt.Button(new DispatchLambda(13, homeViewModel, mutableState), fillWidth, false, x.e_2.a(space), ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.highlight, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons.lambda31, composer, 805306416, 484);
                 Function0<Unit> function0 = this.$onNavigateToMyStudents;
-                ButtonKt.TextButton(new F.Q_2(homeViewModel, function0, mutableState, 22), null, false, null, null, null, null, null, null, ComposableSingletons.lambda32, composer, 805306368, 510);
+                ButtonKt.TextButton(new app.coaching.actions.ActionTask(homeViewModel, function0, mutableState, 22), null, false, null, null, null, null, null, null, ComposableSingletons.lambda32, composer, 805306368, 510);
                 // The final group ends close the outer column. As with the row, they must stay
                 // paired with the starts above.
                 b0.q_2.y(composer, false, true, false, false);

@@ -203,7 +203,7 @@ public final class AdmissionSummaryContent extends Lambda implements Function3 {
         b0.q_2.y(composer2, false, true, false, false);
         // Trailing button is placed after the weighted column, so it keeps its natural size at the
         // end of the row.
-        Q2_2.IconButton(this.onClick, null, false, null, null, ComposableSingletons.iconButtonContent, composer2, 196608, 30);
+        Q2_2.IconButton(this.onClick, null, false, null, null, AdmissionComposables.lambda8, composer2, 196608, 30);
         b0.q_2.y(composer2, false, true, false, false);
     }
 }

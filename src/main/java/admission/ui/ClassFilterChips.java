@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.screens2.MultiCaseLambda;
+import app.ui.screens2.DispatchLambda;
 
 import theme.AppColors;
 
@@ -56,7 +56,7 @@ public final class ClassFilterChips extends Lambda implements Function4 {
         composerImpl.V(-689444905);
         // A chip is selected when selectedClass equals its name. areEqual accepts null, so a null
         // selection marks no chip with a non-null name.
-        j1_2.FilterChip(Intrinsics.areEqual((String) selectedClass.getValue(), name), new MultiCaseLambda(11, viewModel, name),
+        j1_2.FilterChip(Intrinsics.areEqual((String) selectedClass.getValue(), name), new DispatchLambda(11, viewModel, name),
                 Q.j_2.b(composerImpl, 577699635, new FilterLabel(name)),
                 null, false, null, null, null,
                 m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.secondary, 0L, a0.s_2.d, 0L, 0L, composerImpl, 805306368,

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.state.StudentAdmissionFormUiState;
 
-import callback.NavigationCallback;
+import c.j_2;
 
 import coil.AsyncImagePainterKt;
 
@@ -22,7 +22,7 @@ import functions.Function3;
 
 import graphics.ColorAlpha;
 
-import handlers.LauncherAction;
+import app.ui.report.PermissionRequestAction;
 
 import helpers.ComposeGroupHelpers;
 
@@ -80,9 +80,9 @@ import unit.TextUnitKt;
  */
 public final class PhotoCardContent extends Lambda implements Function3 {
     public final State formState;
-    public final NavigationCallback onCaptureClick;
+    public final j_2 onCaptureClick;
 
-    public PhotoCardContent(State formState, NavigationCallback onCaptureClick) {
+    public PhotoCardContent(State formState, j_2 onCaptureClick) {
         super(3);
         this.formState = formState;
         this.onCaptureClick = onCaptureClick;
@@ -162,8 +162,8 @@ public final class PhotoCardContent extends Lambda implements Function3 {
         State state = this.formState;
         // Reading the state value here subscribes this body, so it recomposes when photoUri
         // changes and switches branches.
-        Uri photoUri = ((StudentAdmissionFormUiState) state.getValue()).photoUri;
-        NavigationCallback captureCallback = this.onCaptureClick;
+        Uri photoUri = ((StudentAdmissionFormUiState) state.getValue()).capturedPhotoUri;
+        j_2 captureCallback = this.onCaptureClick;
         // Each branch opens its own replaceable group with a distinct key, so the composer can
         // swap photo and button content without mixing their slots.
         if (photoUri != null) {
@@ -195,7 +195,7 @@ public final class PhotoCardContent extends Lambda implements Function3 {
             ComposeGroupHelpers.materializeAndStartGroup(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The painter reads photoUri again from the state rather than the local, so both reads
             // pass through the same state.
-            ImageKt.Image(AsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(((StudentAdmissionFormUiState) state.getValue()).photoUri,
+            ImageKt.Image(AsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(((StudentAdmissionFormUiState) state.getValue()).capturedPhotoUri,
                     null, null, null, 0, null, composerImpl, 8, 62), "Captured Student Photo", SizeKt.FillWholeMaxSize, null,
                     ContentScales.Crop, 0.0F, null, composerImpl, 25008, 104);
             // Closes the box's content group, node and the groups opened above it, in reverse
@@ -204,14 +204,14 @@ public final class PhotoCardContent extends Lambda implements Function3 {
             float gap = 10;
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, gap), composerImpl, 6);
             // The gap value of 10 is used both as spacer height and as the button corner radius.
-            ButtonKt.OutlinedButton(new LauncherAction(captureCallback, 6), null, false, RoundedCornerShapeKt.RoundedCornerShape(gap),
+            ButtonKt.OutlinedButton(new PermissionRequestAction(captureCallback, 6), null, false, RoundedCornerShapeKt.RoundedCornerShape(gap),
                     null, null, null, null, null, ComposableSingletons.lambda19, composerImpl, 805306368, 502);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(987392089);
             // When no photo is set, the button's container color is primary at 10% alpha, so it
             // reads as a tinted placeholder 110 high.
-            ButtonKt.Button(new LauncherAction(captureCallback, 7), SizeKt.height(SizeKt.FillWholeMaxWidth, 110), false,
+            ButtonKt.Button(new PermissionRequestAction(captureCallback, 7), SizeKt.height(SizeKt.FillWholeMaxWidth, 110), false,
                     RoundedCornerShapeKt.RoundedCornerShape(12),
                     ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ColorAlpha.withAlpha(0.1F, primary), 0L, 0L, 0L, composerImpl, 0, 14),
                     null, null, null, null, ComposableSingletons.lambda20, composerImpl, 805306416, 484);

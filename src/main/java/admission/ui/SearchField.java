@@ -35,7 +35,7 @@ public final class SearchField extends Lambda implements Function2 {
             if (!Y4.n_2.M((String) searchQuery.getValue())) {
                 // A new ClearSearchAction with code 0 is made on each composition. Pressing it
                 // sets searchQuery to an empty string.
-                Q2_2.IconButton(new ClearSearchAction(viewModel, 0), null, false, null, null, ContentDefaults.clearIcon, composer, 196608, 30);
+                Q2_2.IconButton(new ClearSearchAction(viewModel, 0), null, false, null, null, AdmissionComposables.lambda5, composer, 196608, 30);
             }
         } else {
             I.u_2 composerImpl = (I.u_2) composer;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.screens2.ZeroArgDispatcher;
+import app.ui.screens2.MultiCaseLambda;
 
 import app.ui.state.HomeViewModel2;
 
@@ -81,11 +81,11 @@ public final class SearchSection extends Lambda implements Function2 {
             HomeViewModel2 model;
             // The same model feeds the change callback and the clear button, so both act on one
             // HomeViewModel2.
-            d4_2.OutlinedTextField(value, new k0.m_2(model = this.viewModel, 11), fillWidth, false, false, null, null, ContentDefaults.searchPlaceholder, ContentDefaults.searchIcon,
+            d4_2.OutlinedTextField(value, new k0.m_2(model = this.viewModel, 11), fillWidth, false, false, null, null, AdmissionComposables.lambda3, AdmissionComposables.lambda4,
                     Q.j_2.b(composerImpl, 1189530538, new SearchField(searchQuery, model)), null, null, null, false, null, null, null, true, 0, 0, null,
                     fieldShape, null, composerImpl, 918552960, 12582912, 0, 6159480);
             // Chips sit 8 apart. The row gets this section's classNames, selectedClass and model.
-            s.a.LazyRow(fillWidth, null, null, false, new r.f_2(8), null, null, false, new ZeroArgDispatcher(this.classNames, selectedClass, model, 3), composerImpl, 24582, 238);
+            s.a.LazyRow(fillWidth, null, null, false, new r.f_2(8), null, null, false, new MultiCaseLambda(this.classNames, selectedClass, model, 3), composerImpl, 24582, 238);
             // Closes the groups opened for the column. The starts above and this end must stay
             // paired.
             b0.q_2.y(composerImpl, false, true, false, false);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.ui.screens2.DeferredComposableCall;
-import app.ui.screens2.DispatchLambda;
+import app.ui.screens2.ZeroArgDispatcher;
 
 import app.ui.state.HomeViewModel2;
 
@@ -64,7 +64,7 @@ public abstract class StudentAdminScreensKt {
             // A fresh handler is also built when the stored value equals I.o_2.a, so the first
             // composition always stores one.
             if (onClickChanged != 0 || remembered == I.o_2.a) {
-                remembered = new DispatchLambda(onClick, 9);
+                remembered = new ZeroArgDispatcher(onClick, 9);
                 composerImpl.h0(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
@@ -74,12 +74,12 @@ public abstract class StudentAdminScreensKt {
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(cardModifier, cardShape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
-                    Q.j_2.b(composerImpl, -209942539, new ActionCardContent(iconColor, icon, subtext, title, actionLabel)), composerImpl, 196608, 16);
+                    Q.j_2.b(composerImpl, -209942539, new AdminCardContent(iconColor, icon, subtext, title, actionLabel)), composerImpl, 196608, 16);
         }
         I.C0_2 scope = composerImpl.w();
         if (scope != null) {
             // Captures every argument together with the incoming changed, not dirty.
-            scope.d = new DeferredComposableCall(title, subtext, icon, iconColor, actionLabel, onClick, changed);
+            scope.d = new DeferredComposableCall(title, subtext, icon, iconColor, actionLabel, (P4.a) onClick, changed);
         }
     }
 
@@ -152,10 +152,10 @@ public abstract class StudentAdminScreensKt {
                 resolvedViewModel = viewModel;
             }
             composerImpl.v();
-            q1_2 selectedClass = a1_2.collectAsState(resolvedViewModel.selectedClass, null, composerImpl, 8, 1);
+            q1_2 selectedClass = a1_2.collectAsState(resolvedViewModel.currentUser, null, composerImpl, 8, 1);
             q1_2 students = a1_2.collectAsState(resolvedViewModel.students, null, composerImpl, 8, 1);
             // Both collected states go to the content lambda, which reads them itself.
-            N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -1411291712, new HomeTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L, null,
+            N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -1411291712, new AdminTopBarContent((P4.a) onNavigateBack)), null, null, null, 0, 0L, 0L, null,
                     Q.j_2.b(composerImpl, -1071994165, new StudentAdminContent(onNavigateToAddStudent, onNavigateToMyStudents, onNavigateToSearchStudents, selectedClass, students)),
                     composerImpl, 805306416, 509);
         }
@@ -171,6 +171,13 @@ public abstract class StudentAdminScreensKt {
      * Public entry point that forwards every argument unchanged.
      */
     public static final void StudentAdminActionCard(String title, String subtext, e0.g_2 icon, long iconColor, String actionLabel, Function0 onClick, I.p composer, int changed) {
+        StudentAdminActionCard_uDo3WH8(title, subtext, icon, iconColor, actionLabel, onClick, composer, changed);
+    }
+
+    /**
+     * Entry point for the card's restart lambda (DeferredComposableCall, variant 1).
+     */
+    public static final void showActionCard(String title, String subtext, e0.g_2 icon, long iconColor, String actionLabel, P4.a onClick, I.p composer, int changed) {
         StudentAdminActionCard_uDo3WH8(title, subtext, icon, iconColor, actionLabel, onClick, composer, changed);
     }
 }

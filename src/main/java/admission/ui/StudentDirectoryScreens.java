@@ -26,7 +26,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.theme.AppColors;
 import app.ui.screens2.ZeroArgDispatcher;
-import app.ui.state.HomeViewModel;
+import app.ui.state.HomeViewModel2;
 
 import com.belvalin.freecoaching.data.model.StudentAdmission;
 import com.belvalin.freecoaching.data.model.StudentClassLevels;
@@ -125,7 +125,7 @@ public abstract class StudentDirectoryScreens {
      * Directory screen bound to a HomeViewModel; bits of defaults mark which parameters were
      * omitted and take default values.
      */
-    public static final void ScopedStudentDirectoryScreen(String title, Function0 onNavigateBack, Function0 onNavigateToAdmission, HomeViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void ScopedStudentDirectoryScreen(String title, Function0 onNavigateBack, Function0 onNavigateToAdmission, HomeViewModel2 viewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.W(-1817625643);
@@ -160,7 +160,7 @@ public abstract class StudentDirectoryScreens {
             onAdd = onNavigateToAdmission;
         }
         int viewModelDefault = defaults & 8;
-        HomeViewModel resolvedViewModel;
+        HomeViewModel2 resolvedViewModel;
         // Skipping is allowed only with a defaulted view model and every slot unchanged, 1170
         // being all slots marked same.
         if (viewModelDefault == 8 && ((viewModelDefault != 0 ? dirty | 0x400 : dirty) & 0x16db) == 1170 && composerImpl.C()) {
@@ -192,10 +192,10 @@ public abstract class StudentDirectoryScreens {
                     }
                     CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), current, null, null, defaultViewModelCreationExtras, composerImpl, 0,
+                    ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel2.class), current, null, null, defaultViewModelCreationExtras, composerImpl, 0,
                             0);
                     composerImpl.u(false);
-                    resolvedViewModel = (HomeViewModel) created;
+                    resolvedViewModel = (HomeViewModel2) created;
                 } else {
                     resolvedViewModel = viewModel;
                 }
@@ -211,9 +211,9 @@ public abstract class StudentDirectoryScreens {
             // Prepends "All" to the class levels, so the filter list always has at least one
             // option.
             ArrayList classOptions = D4.n_2.q0(S2.b_2.I("All"), StudentClassLevels.INSTANCE.getALL_CLASSES());
-            ScaffoldKt.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 1809980561, new DirectoryTopBarContent(resolvedTitle, onNavigateBack, uiState, onAdd)), null, null,
-                    Q.j_2.b(composerImpl, 508089518, new DirectoryFabContent(onAdd)), 0, 0L, 0L, null,
-                    Q.j_2.b(composerImpl, -1737047322, new DirectoryListContent(searchQuery, resolvedViewModel, classOptions, category, uiState, context)), composerImpl, 805330992, 493);
+            ScaffoldKt.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 1809980561, new StudentCountTopBar(resolvedTitle, onNavigateBack, uiState, onAdd)), null, null,
+                    Q.j_2.b(composerImpl, 508089518, new AddStudentFab(onAdd)), 0, 0L, 0L, null,
+                    Q.j_2.b(composerImpl, -1737047322, new StudentListScreen(searchQuery, resolvedViewModel, classOptions, category, uiState, context)), composerImpl, 805330992, 493);
             // The details dialog exists only while a user is selected; dismissing it runs the view
             // model action that clears the selection.
             if ((StudentAdmission) selectedUser.getValue() != null) {
@@ -226,9 +226,9 @@ public abstract class StudentDirectoryScreens {
                 String photoUrl = studentAdmission.getEffectivePhotoUrl();
                 String date = studentAdmission.getEffectiveDate();
                 String time = studentAdmission.getEffectiveTime();
-                AndroidDialog_androidKt.Dialog(new ViewModelAction(resolvedViewModel, 1), null,
+                AndroidDialog_androidKt.Dialog(new ClearSearchAction(resolvedViewModel, 1), null,
                         Q.j_2.b(composerImpl, -1991310749,
-                        new StudentDetailsDialogContent(photoUrl, studentAdmission, studentId, className, mobileNumber,
+                        new AdmissionCard(photoUrl, studentAdmission, studentId, className, mobileNumber,
                         village, date, time, context, resolvedViewModel)), composerImpl, 384, 2);
             }
         }

@@ -32,7 +32,7 @@ public final class TopBarNavigationIcon extends Lambda implements Function3 {
             Function0 onBack = this.onBack;
             // A null onBack leaves the slot empty rather than drawing a button.
             if (onBack != null) {
-                Q2_2.IconButton(onBack, null, false, null, null, ContentDefaults.backIcon, composer, 196608, 30);
+                Q2_2.IconButton(onBack, null, false, null, null, AdmissionComposables.lambda2, composer, 196608, 30);
                 return;
             }
             return;

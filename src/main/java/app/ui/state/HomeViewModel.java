@@ -31,7 +31,9 @@ public final class HomeViewModel extends androidx.lifecycle.a {
     public final ReportApiClient session;
 
     public final MutableStateFlow<StudentAdmissionFormUiState> _uiState;
-    public final StateFlow<StudentAdmissionFormUiState> uiState;
+    public final MutableStateFlow<StudentAdmissionFormUiState> uiState;
+    /** The same form state under the name the field handlers and the submit job use. */
+    public final MutableStateFlow<StudentAdmissionFormUiState> state;
 
     public HomeViewModel(Application application) {
         super(application);
@@ -42,7 +44,8 @@ public final class HomeViewModel extends androidx.lifecycle.a {
         this.cache = new LocalCache(applicationContext, 10);
 
         this._uiState = StateFlowKt.MutableStateFlow(new StudentAdmissionFormUiState());
-        this.uiState = FlowKt.asStateFlow(this._uiState);
+        this.uiState = this._uiState;
+        this.state = this._uiState;
 
         // Location runs before the date and time so the time stamp is written onto a state that
         // already has the user fields.
@@ -115,5 +118,15 @@ public final class HomeViewModel extends androidx.lifecycle.a {
         // current state unchanged.
         mutableStateFlow.setValue(StudentAdmissionFormUiState.copy(
                 value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F, null, false, null, false, false, null, null, null, null, format, format2, 134217727));
+    }
+
+    /** "Admit another student" on the success card: a fresh form with the user fields and time stamp. */
+    public final void confirm() {
+        resetState();
+    }
+
+    /** Clears the form before leaving for the student list. */
+    public final void clearForm() {
+        resetState();
     }
 }

@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.attendance.ReportApiClient
 import app.coroutines.AppDataStore
+import com.belvalin.freecoaching.data.model.StudentAdmission
 import com.belvalin.freecoaching.data.model.User
+import com.belvalin.freecoaching.data.model.UserRole
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -17,17 +19,22 @@ class HomeViewModel2 : ViewModel() {
     val repository: AppDataStore = AppDataStore.getInstance()
 
     val api: ReportApiClient = ReportApiClient()
+    @JvmField
     val currentUser: StateFlow<User?> = repository.currentUserFlow
 
     val mutableSearchQuery: MutableStateFlow<String> = MutableStateFlow("")
-    val searchQuery: StateFlow<String> = mutableSearchQuery.asStateFlow()
+    @JvmField
+    val searchQuery: MutableStateFlow<String> = mutableSearchQuery
 
     val mutableCategory: MutableStateFlow<String> = MutableStateFlow("All")
+    @JvmField
     val category: StateFlow<String> = mutableCategory.asStateFlow()
 
-    val mutableSelectedUser: MutableStateFlow<User?> = MutableStateFlow(null)
-    val selectedUser: StateFlow<User?> = mutableSelectedUser.asStateFlow()
+    val mutableSelectedUser: MutableStateFlow<StudentAdmission?> = MutableStateFlow(null)
+    @JvmField
+    val selectedUser: StateFlow<StudentAdmission?> = mutableSelectedUser.asStateFlow()
 
+    @JvmField
     val uiState: StateFlow<Any?>
     init {
         // Reads the user once at creation; a later login does not rerun loadCoordinatorRecords.
@@ -46,15 +53,14 @@ class HomeViewModel2 : ViewModel() {
             )
         }
 
-        // Emits only the live students snapshot; the user, search query and category are combined
-        // only so that a change to any of them re-emits it.
+        // The live students the user may see, narrowed by the search query and the category (class).
         uiState = combine(
             currentUser,
             repository.liveStudentsFlow,
             searchQuery,
             category
-        ) { _, coordinatorSnapshot, _, _ ->
-            coordinatorSnapshot
+        ) { user, coordinatorSnapshot, query, cls ->
+            scopedStudents(coordinatorSnapshot, user, query, cls)
         }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
@@ -62,4 +68,40 @@ class HomeViewModel2 : ViewModel() {
         )
     }
 
+    /** The class filter under the names the chips and the admin home use (the same flow as category). */
+    @JvmField
+    val selectedClass: MutableStateFlow<String> = mutableCategory
+
+    /** The student whose details are open, under the names the list and its actions use. */
+    @JvmField
+    val selectedStudent: MutableStateFlow<StudentAdmission?> = mutableSelectedUser
+
+    @JvmField
+    val selectedAdmission: MutableStateFlow<StudentAdmission?> = mutableSelectedUser
+
+    /** The signed-in person's own students (no search or class filter): the admin home counts them. */
+    @JvmField
+    val students: StateFlow<List<StudentAdmission>> = combine(currentUser, repository.liveStudentsFlow) { user, all ->
+        scopedStudents(all, user, "", "All")
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /**
+     * The admissions the signed-in person may see (a teacher their own, a coordinator those of their
+     * state, district or block, an admin all), narrowed by the search text (name, student ID, mobile or
+     * class) and the class filter ("All" keeps every class).
+     */
+    fun scopedStudents(all: List<StudentAdmission>, user: User?, query: String, cls: String): List<StudentAdmission> =
+        all.filter { a ->
+            val inScope = when (user?.role) {
+                UserRole.TEACHER -> a.teacherId == user.id
+                UserRole.BLOCK_COORDINATOR -> AppDataStore.matchesDistrict(a.district, user.district) && AppDataStore.matchesBlock(a.block, user.block)
+                UserRole.DISTRICT_COORDINATOR -> AppDataStore.matchesDistrict(a.district, user.district)
+                UserRole.STATE_COORDINATOR -> AppDataStore.matchesState(a.state, user.state)
+                else -> true
+            }
+            val q = query.trim()
+            val matches = q.isEmpty() || a.studentName.contains(q, true) || a.effectiveStudentId.contains(q, true) ||
+                a.effectiveMobile.contains(q) || a.effectiveClass.contains(q, true)
+            inScope && matches && (cls == "All" || a.effectiveClass == cls)
+        }
 }

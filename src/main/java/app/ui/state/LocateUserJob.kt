@@ -4,7 +4,7 @@ suspend fun HomeViewModel.locateUser() {
     // Clears any earlier error so it does not show while the new lookup runs.
     state.value = state.value.copy(isLocationLoading = true, errorMessage = null)
 
-    val location = cache.getLocation()
+    val location = cache.fetchLocation()
     if (location.isSuccess) {
         state.value = state.value.copy(
             isLocationLoading = false,
@@ -17,7 +17,7 @@ suspend fun HomeViewModel.locateUser() {
     } else {
         state.value = state.value.copy(
             isLocationLoading = false,
-            errorMessage = location.error ?: "GPS     "
+            errorMessage = location.errorMessage ?: "GPS     "
         )
     }
 }

@@ -347,4 +347,18 @@ public final class StudentAdmissionFormUiState {
         this.formattedDate = formattedDate;
         this.formattedTime = formattedTime;
     }
+
+    /** copy under its compiled name (the form's field handlers call it so). */
+    public static StudentAdmissionFormUiState copy$default(StudentAdmissionFormUiState source, String studentName, String fatherName,
+            String motherName, String mobileNumber, String studentClass, String aadhaarNumber, String state,
+            String district, String block, String villageCity, String teacherId, String teacherName,
+            String teacherMobile, Uri capturedPhotoUri, File capturedPhotoFile, Double latitude, Double longitude,
+            float accuracyMeters, String locationAddress, boolean isLocationLoading, String locationError,
+            boolean isSubmitting, boolean isSuccess, String errorMessage, StudentAdmission admittedStudent,
+            String generatedLoginId, String generatedPassword, String formattedDate, String formattedTime, int mask) {
+        return copy(source, studentName, fatherName, motherName, mobileNumber, studentClass, aadhaarNumber, state, district,
+                block, villageCity, teacherId, teacherName, teacherMobile, capturedPhotoUri, capturedPhotoFile, latitude,
+                longitude, accuracyMeters, locationAddress, isLocationLoading, locationError, isSubmitting, isSuccess,
+                errorMessage, admittedStudent, generatedLoginId, generatedPassword, formattedDate, formattedTime, mask);
+    }
 }

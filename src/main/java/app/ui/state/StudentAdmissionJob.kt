@@ -48,29 +48,29 @@ suspend fun HomeViewModel.submitStudentAdmission(
         fatherName = form.fatherName.trim(),
         motherName = form.motherName.trim(),
         mobileNumber = form.mobileNumber.trim(),
-        alternateMobile = form.mobileNumber.trim(),
+        mobile = form.mobileNumber.trim(),
         studentClass = form.studentClass,
         classLevel = form.studentClass,
         aadhaarNumber = form.aadhaarNumber.trim(),
         latitude = form.latitude ?: 0.0,
         longitude = form.longitude ?: 0.0,
-        accuracyMeters = form.accuracyMeters,
-        capturedAddress = form.locationAddress,
+        locationAccuracy = form.accuracyMeters,
+        address = form.locationAddress,
         locationAddress = form.locationAddress,
         state = form.state,
         district = form.district,
         block = form.block,
         villageCity = form.villageCity.trim(),
-        residentialArea = form.villageCity.trim(),
+        village = form.villageCity.trim(),
         teacherId = form.teacherId,
         teacherName = form.teacherName,
         teacherMobile = form.teacherMobile,
         loginId = generatedId,
-        password = password,
-        date = formattedDate,
-        time = formattedTime,
-        formattedDate = formattedDate,
-        formattedTime = formattedTime,
+        temporaryPassword = password,
+        admissionDate = formattedDate,
+        admissionTime = formattedTime,
+        dateFormatted = formattedDate,
+        timeFormatted = formattedTime,
         email = "${generatedId.lowercase(Locale.ROOT)}@school.example"
     )
 
@@ -83,11 +83,11 @@ suspend fun HomeViewModel.submitStudentAdmission(
     // Apply the uploaded photo URL (empty if the upload failed)
     val finalAdmission = admission.copy(
         livePhotoUrl = cloudPhotoUrl,
-        photoPath = cloudPhotoUrl
+        photoUrl = cloudPhotoUrl
     )
 
     // 6. Update AppDataStore Memory State
-    repository.admissions.value = listOf(finalAdmission) + repository.admissions.value
+    repository.admissions = listOf(finalAdmission) + repository.admissions
 
     // 7. Create Student user mapping for role-based access immediately
     val newUser = User(
@@ -99,19 +99,19 @@ suspend fun HomeViewModel.submitStudentAdmission(
         state = finalAdmission.state,
         district = finalAdmission.district,
         block = finalAdmission.block,
-        area = finalAdmission.villageCity,
-        classLevel = finalAdmission.studentClass,
+        villageOrCity = finalAdmission.villageCity,
+        educationLevel = finalAdmission.studentClass,
         fatherName = finalAdmission.fatherName,
         motherName = finalAdmission.motherName,
         aadhaarNumber = finalAdmission.aadhaarNumber,
         isActive = true,
-        registeredByUserId = finalAdmission.teacherId,
-        registeredByUserName = finalAdmission.teacherName,
-        livePhotoUrl = finalAdmission.livePhotoUrl
+        teacherId = finalAdmission.teacherId,
+        teacherName = finalAdmission.teacherName,
+        profilePhotoUrl = finalAdmission.livePhotoUrl
     )
     // Any user with the same id is dropped before appending, so the list never holds two users
     // with this id.
-    repository.users.value = repository.users.value.filter { it.id != finalAdmission.studentId } + newUser
+    repository.users = repository.users.filter { it.id != finalAdmission.studentId } + newUser
 
     // 8. Save to Firebase asynchronously if available (on the repository scope)
     if (FirebaseManager.isFirebaseAvailable()) {

@@ -163,4 +163,14 @@ public final class FirebaseManager {
     public final FirebaseMessaging getMessaging() {
         return messaging;
     }
+
+    /** Stores an admitted student in the student_admissions collection under the admission's id. */
+    public static void saveStudentAdmission(com.belvalin.freecoaching.data.model.StudentAdmission admission) {
+        getFirestore().collection("student_admissions").document(admission.getId()).set(admission);
+    }
+
+    /** Stores a user in the users collection under the user's id. */
+    public static void saveUser(com.belvalin.freecoaching.data.model.User user) {
+        getFirestore().collection("users").document(user.getId()).set(user);
+    }
 }
