@@ -129,4 +129,9 @@ public final class HomeViewModel extends androidx.lifecycle.a {
     public final void clearForm() {
         resetState();
     }
+
+    /** Submits the form (the admission job, on this view model's scope); onComplete gets the admitted student. */
+    public final void submitAdmission(StudentAdmissionFormUiState form, kotlin.jvm.functions.Function1 onComplete) {
+        StudentAdmissionFormsKt.startSubmit(this, form, onComplete);
+    }
 }

@@ -361,4 +361,17 @@ public final class StudentAdmissionFormUiState {
                 longitude, accuracyMeters, locationAddress, isLocationLoading, locationError, isSubmitting, isSuccess,
                 errorMessage, admittedStudent, generatedLoginId, generatedPassword, formattedDate, formattedTime, mask);
     }
+
+    /** The student's name, photo path and village/city under the names the submit handler's checks use. */
+    public final String getFullName() {
+        return studentName;
+    }
+
+    public final String getPhotoPath() {
+        return capturedPhotoFile == null ? null : capturedPhotoFile.getPath();
+    }
+
+    public final String getAddress() {
+        return villageCity;
+    }
 }

@@ -49,9 +49,10 @@ fun StudentAdmissionFormUiState.copy(
     submittedAdmission, generatedLoginId, generatedPassword, formattedDate, formattedTime
 )
 
-/** The submit handler's name for submitStudentAdmission. */
-suspend fun HomeViewModel.submitAdmission(form: StudentAdmissionFormUiState, onComplete: (StudentAdmission) -> Unit) =
-    submitStudentAdmission(form, onComplete)
+/** Starts submitStudentAdmission on the view model's scope (HomeViewModel.submitAdmission). */
+fun HomeViewModel.startSubmit(form: StudentAdmissionFormUiState, onComplete: (StudentAdmission) -> Unit) {
+    viewModelScope.launch { submitStudentAdmission(form, onComplete) }
+}
 
 /** Looks up the device location for the form (after the location permission answer). */
 fun HomeViewModel.fetchLocation() {
