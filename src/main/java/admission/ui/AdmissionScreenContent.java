@@ -212,7 +212,7 @@ public final class AdmissionScreenContent extends Lambda implements Function3 {
 
             // The click handler captures the view model and both callbacks; the number selects
             // which handler body runs.
-            app.coaching.actions.ActionTask onClick = new app.coaching.actions.ActionTask(vm, cancelState, submitState, 21);
+            F.Q_2 onClick = new F.Q_2(vm, cancelState, submitState, 21);
             UiComponentsKt.MBLPrimaryButton(LabelText, onClick, null, icon, enabled, composerImpl, 0, 4);
             // Closes the node, group and replace groups opened for the column; the count must
             // match those opened above.

@@ -175,7 +175,7 @@ public final class AdmissionSuccessCardContent extends Lambda implements Functio
                 // visibility state, so their actions can work with it.
                 ButtonKt.Button(new DispatchLambda(13, homeViewModel, mutableState), fillWidth, false, x.e_2.a(space), ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.highlight, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons.lambda31, composer, 805306416, 484);
                 Function0<Unit> function0 = this.$onNavigateToMyStudents;
-                ButtonKt.TextButton(new app.coaching.actions.ActionTask(homeViewModel, function0, mutableState, 22), null, false, null, null, null, null, null, null, ComposableSingletons.lambda32, composer, 805306368, 510);
+                ButtonKt.TextButton(new F.Q_2(homeViewModel, function0, mutableState, 22), null, false, null, null, null, null, null, null, ComposableSingletons.lambda32, composer, 805306368, 510);
                 // The final group ends close the outer column. As with the row, they must stay
                 // paired with the starts above.
                 b0.q_2.y(composer, false, true, false, false);
