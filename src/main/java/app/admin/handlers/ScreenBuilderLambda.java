@@ -705,7 +705,7 @@ public final class ScreenBuilderLambda extends Q4.l_2 implements P4.c_2 {
                 Q4.k_2.f(scope, "$this$LazyRow");
                 q1_2 uiState = (q1_2) captured;
                 TestManagementViewModel testManagementViewModel = (TestManagementViewModel) secondCaptured;
-                s.i_2.Q(scope, new Q.e_2(-315197453, true, new SubjectFilterChipItem(uiState, testManagementViewModel)));
+                s.i_2.Q(scope, new Q.e_2(-315197453, true, new AllFilterChipItem(uiState, testManagementViewModel)));
                 List courses = ((AdminTestsUiState) uiState.getValue()).courses;
                 scope.R(courses.size(), null, new IndexedKeyLambda(27, courses), new Q.e_2(-632812321, true, new CourseFilterChip2(courses, uiState, testManagementViewModel)));
                 return C4.m_2.a;
@@ -715,7 +715,7 @@ public final class ScreenBuilderLambda extends Q4.l_2 implements P4.c_2 {
                 Q4.k_2.f(scope, "$this$LazyRow");
                 q1_2 uiState = (q1_2) captured;
                 VideoClassViewModel videoClassViewModel = (VideoClassViewModel) secondCaptured;
-                s.i_2.Q(scope, new Q.e_2(-1733035862, true, new AllFilterChipItem(uiState, videoClassViewModel)));
+                s.i_2.Q(scope, new Q.e_2(-1733035862, true, new SubjectFilterChipItem(uiState, videoClassViewModel)));
                 List courses = ((AdminVideosUiState) uiState.getValue()).courses;
                 scope.R(courses.size(), null, new IndexedKeyLambda(29, courses), new Q.e_2(-632812321, true, new CourseFilterChips(courses, uiState, videoClassViewModel)));
                 return C4.m_2.a;
