@@ -47,7 +47,7 @@ import app.ui.screens.AdminSearchResultItem
 import app.ui.screens.CardContent
 import app.ui.screens.CardItemContent
 import app.ui.screens.CardWithContent
-import app.ui.screens.CourseCardItem2
+import app.ui.screens.CourseCardItem
 import app.ui.screens.DoubtListItem
 import app.ui.screens.ItemCard
 import app.ui.screens.LazyItemAccessor
@@ -343,7 +343,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 // The course list is read once, and that same instance sizes R and feeds both the
                 // key accessor and the item body, so all three index one snapshot.
                 val courses = (screenState.value as AdminReportsUiState).courses
-                scope.R(courses.size, null, T_2(6, courses), Q.e_2(-632812321, true, CourseCardItem2(courses)))
+                scope.R(courses.size, null, T_2(6, courses), Q.e_2(-632812321, true, CourseCardItem(courses)))
                 Unit
             }
 

@@ -40,7 +40,7 @@ public final class d3_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
             case 7 -> app.ui.screens2.TeacherClassesScreenKt.TeacherClassesScreen((P4.a) a, (P4.a) b, (P4.c_2) c, (app.ui.state.ReportFilterViewModel) d, (I.p) composer, flags, defaults);
             case 8 -> app.ui.screens2.TeacherMaterialsKt.TeacherMaterialsScreen((P4.Function0) a, (P4.Function0) b, (P4.Function1) c, (app.ui.state.CourseListViewModel) d, (I.Composer) composer, flags, defaults);
             case 9 -> app.ui.screens2.TeacherProfileComponents.TeacherProfileScreen((P4.Function0) a, (P4.Function0) b, (P4.Function0) c, (app.ui.state.ProfileViewModel) d, (I.Composer) composer, flags, defaults);
-            case 10 -> admission.ui.StudentDirectoryScreens.ScopedStudentDirectoryScreen((String) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) c, (app.ui.state.HomeViewModel) d, (androidx.compose.runtime.Composer) composer, flags, defaults);
+            case 10 -> admission.ui.StudentDirectoryScreens.ScopedStudentDirectoryScreen((String) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) c, (app.ui.state.HomeViewModel2) d, (androidx.compose.runtime.Composer) composer, flags, defaults);
             default -> AuthScreensKt.CoordinatorLoginScreen((UserRole) a, (P4.Function1) b, (P4.Function0) c, (AuthViewModel) d, (I.Composer) composer,
                     flags, defaults);
         }
