@@ -19,6 +19,7 @@ import app.coroutines.toggleStudentStatus
 import app.coroutines.toggleTeacherStatus
 import app.coroutines.toggleTestPublish
 import app.screens.copyState
+import app.ui.state.copy
 
 /**
  * One Function0 serves many callbacks: kind picks the branch, and target and argument are cast to

@@ -30,6 +30,7 @@ public final class AdminTeacherDetail {
         this.materialsCount = materialsCount;
         this.solvedDoubtsCount = solvedDoubtsCount;
         this.courses = assignedCourses;
+        this.a = teacher;
     }
 
     @Override
@@ -57,5 +58,9 @@ public final class AdminTeacherDetail {
 
     /** The assigned courses under the name the detail list reads. */
     public final List courses;
+
+
+    /** The teacher under the field name the detail top bar reads. */
+    public final User a;
 
 }

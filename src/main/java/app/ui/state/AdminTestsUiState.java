@@ -36,6 +36,7 @@ public final class AdminTestsUiState {
         this.test = selectedTest;
         this.message = actionMessage;
         this.errorMessage = actionMessage;
+        this.b = courses;
     }
 
     @Override
@@ -76,5 +77,9 @@ public final class AdminTestsUiState {
     public final Test test;
     public final String message;
     public final String errorMessage;
+
+
+    /** The courses under the field name the test dialog's course dropdown reads. */
+    public final List b;
 
 }

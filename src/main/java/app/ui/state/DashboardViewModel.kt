@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 class DashboardViewModel : ViewModel() {
-    val repository: AppDataStore = AppDataStore.getInstance()
+    @JvmField val repository: AppDataStore = AppDataStore.getInstance()
 
     /**
      * Videos and attendance are combined only so a change to either re-emits; their values are
@@ -22,21 +22,11 @@ class DashboardViewModel : ViewModel() {
             repository.coursesFlow,
             repository.videosFlow,
             repository.attendanceFlow
-        ) { currentUser, testResults, courses, _, _ ->
-            academicProgress(
-                currentUser = currentUser,
-                testResults = testResults,
-                courses = courses
-            )
+        ) { currentUser, testResults, courses, videos, attendance ->
+            AcademicProgressLambda(this, null).invoke(currentUser, testResults, courses, videos, attendance, null) as AcademicProgressUiState
         }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
-            initialValue = AcademicProgressUiState(
-                currentUser = null,
-                recentCompletedTests = emptyList(),
-                upcomingDeadlines = emptyList(),
-                courseProgressPercentage = 0,
-                hasActiveTest = true
-            )
+            initialValue = AcademicProgressUiState(null, emptyList<Any>(), emptyList<Any>(), 0, true)
         )
 }
