@@ -28,27 +28,27 @@ public class f_2 extends Q4.l_2 implements P4.c_2 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 18:
-                ((UserSearchViewModel) this.captured).getSearchQuery().setValue((String) value);
+                ((UserSearchViewModel) this.captured).searchQuery.setValue((String) value);
                 break;
             case 19:
-                ((AttendanceReportViewModel) this.captured).updateSearchQuery((String) value);
+                ((AttendanceReportViewModel) this.captured).searchQuery.setValue((String) value);
                 break;
             case 22:
-                ((AdminSearchViewModel) this.captured).updateSearchQuery((String) value);
+                ((AdminSearchViewModel) this.captured).searchQuery.setValue((String) value);
                 break;
             case 23:
                 return ((Enum) ((Object[]) this.captured)[((Number) value).intValue()]).name();
             case 24:
-                ((ManageStudentsViewModel) this.captured).updateSearchQuery((String) value);
+                ((ManageStudentsViewModel) this.captured).searchQuery.setValue((String) value);
                 break;
             case 25:
-                ((AdminSearchOwner) this.captured).updateSearchQuery((String) value);
+                ((AdminSearchOwner) this.captured).searchQuery.setValue((String) value);
                 break;
             case 26:
-                ((TestManagementViewModel) this.captured).updateSearchQuery((String) value);
+                ((TestManagementViewModel) this.captured).searchQuery.setValue((String) value);
                 break;
             case 27:
-                ((VideoClassViewModel) this.captured).updateSearchQuery((String) value);
+                ((VideoClassViewModel) this.captured).searchQuery.setValue((String) value);
                 break;
             default:
                 ((I.j0_2) this.captured).setValue(value);

@@ -51,7 +51,7 @@ public final class j_2 extends Q4.l_2 implements P4.c_2 {
                 return C4.m_2.a;
             };
             P4.a onToggle = () -> {
-                this.viewModel.toggleTestPublish(test.getId());
+                this.viewModel.togglePublish(test.getId());
                 return C4.m_2.a;
             };
             AdminTestsScreenKt.showAdminTestCard(test, courses, onEdit, onQuestions, onDelete, onToggle, (I.p) composer, 0);

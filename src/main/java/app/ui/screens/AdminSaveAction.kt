@@ -76,11 +76,11 @@ class AdminSaveAction(private val viewModel: ViewModel, private val payload: Any
                     if (FirebaseManager.isFirebaseAvailable()) {
                         repo.scope.launch { repo.studentRepository.addStudent(student) }
                     }
-                    vm.scheduleState.value = "विद्यार्थी सफलतापूर्वक जोड़ा गया"
+                    vm.actionMessage.value = "विद्यार्थी सफलतापूर्वक जोड़ा गया"
                     @Suppress("UNCHECKED_CAST")
                     (payload as MutableState<Boolean>).value = false
                 } else {
-                    vm.scheduleState.value = "कृपया नाम और मोबाइल नंबर भरें"
+                    vm.actionMessage.value = "कृपया नाम और मोबाइल नंबर भरें"
                 }
                 Unit
             }
@@ -91,18 +91,18 @@ class AdminSaveAction(private val viewModel: ViewModel, private val payload: Any
                     // A link passes if any one check holds. "youtu.be/x" with no scheme is
                     // accepted, and so is any string starting with "http".
                     if (!u.contains("youtube.com") && !u.contains("youtu.be") && !u.startsWith("http")) {
-                        vm.dateFilter.value = "कृपया मान्य वीडियो या YouTube लिंक दर्ज करें"
+                        vm.actionMessage.value = "कृपया मान्य वीडियो या YouTube लिंक दर्ज करें"
                     } else {
                         // A duration of zero or less becomes 30. Blank description, teacher and
                         // subject get fixed defaults.
                         val video = VideoClass(id = IdGenerator.generate(StringBuilder("v_")), courseId = cId, title = t, description = d.ifBlank { "Example Academy वीडियो व्याख्यान" }, teacherName = te.ifBlank { "फैकल्टी" }, videoUrl = u, durationMinutes = if (dur <= 0) 30 else dur, subject = s.ifBlank { "सामान्य" }, lessonNumber = ord, isCompleted = false)
                         vm.repository.addVideo(video)
-                        vm.dateFilter.value = "वीडियो क्लास सफलतापूर्वक जोड़ी गई"
+                        vm.actionMessage.value = "वीडियो क्लास सफलतापूर्वक जोड़ी गई"
                         @Suppress("UNCHECKED_CAST")
                         (payload as MutableState<Boolean>).value = false
                     }
                 } else {
-                    vm.dateFilter.value = "कृपया सभी आवश्यक फ़ील्ड भरें"
+                    vm.actionMessage.value = "कृपया सभी आवश्यक फ़ील्ड भरें"
                 }
                 Unit
             }
@@ -117,7 +117,7 @@ class AdminSaveAction(private val viewModel: ViewModel, private val payload: Any
                     if (FirebaseManager.isFirebaseAvailable()) {
                         repo.scope.launch { repo.lessonRepository.updateVideo(patched) }
                     }
-                    vm.dateFilter.value = "वीडियो विवरण अपडेट किया गया"
+                    vm.actionMessage.value = "वीडियो विवरण अपडेट किया गया"
                 }
                 Unit
             }

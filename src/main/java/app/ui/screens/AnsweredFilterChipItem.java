@@ -45,7 +45,7 @@ public final class AnsweredFilterChipItem extends Lambda implements Function3 {
         // The state is read during composition, so a change of filter recomposes this chip; the
         // click handler is created anew on each run, not remembered.
         FilterChipKt.FilterChip(Intrinsics.a(((AdminDoubtsUiState) this.$filterState.getValue()).statusFilter, "ANSWERED"),
-                new StudentAttendanceCard3(this.$viewModel, 3), ComposableSingletons.lambda5, null, false, null,
+                new FilterClickAction(this.$viewModel, 3), ComposableSingletons.lambda5, null, false, null,
                 null, null, null, null, null, null, composer, 384, 0, 4088);
     }
 }

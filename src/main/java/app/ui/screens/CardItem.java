@@ -47,6 +47,6 @@ public final class CardItem extends Lambda implements Function3 {
         long j = this.$teacher.teacher.isActive() ? AppColors.surfaceActive : AppColors.secondary;
         // The card content is a remembered composable lambda keyed by the teacher detail it was
         // built with.
-        CardKt.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(j, 0L, 0L, 0L, composer, 0, 14), null, null, Q.j_2.b(composer, 891882513, new CardItemContent(this.$teacher)), composer, 196614, 24);
+        CardKt.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(j, 0L, 0L, 0L, composer, 0, 14), null, null, Q.j_2.b(composer, 891882513, new UserCardContent(this.$teacher)), composer, 196614, 24);
     }
 }

@@ -39,4 +39,7 @@ public abstract class ComposableSingletons {
     // Edit and delete icons of a course card.
     public static final Q.e_2 primaryIconContent = new Q.e_2(-37995713, false, new SlotIcon("Filled.Edit", "Edit"));
     public static final Q.e_2 secondaryIconContent = new Q.e_2(-37995714, false, new SlotIcon("Filled.Delete", "Delete"));
+
+    // Label of the doubts' "closed" filter chip (the closed label above).
+    public static final Q.e_2 closedFilterLabel = lambda6;
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.admin.handlers.AdminActionHandler;
 import app.ui.state.AdminTestsUiState;
-import app.ui.state.AdminTestsViewModel;
+import app.ui.state.TestManagementViewModel;
 import com.belvalin.freecoaching.data.model.Course;
 
 import java.util.List;
@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CourseFilterChip2 extends Lambda implements Function4 {
     public final List<Course> $courses;
     public final State $state;
-    public final AdminTestsViewModel $viewModel;
+    public final TestManagementViewModel $viewModel;
 
-    public CourseFilterChip2(List<Course> list, State state, AdminTestsViewModel adminTestsViewModel) {
+    public CourseFilterChip2(List<Course> list, State state, TestManagementViewModel adminTestsViewModel) {
         super(4);
         this.$courses = list;
         this.$state = state;

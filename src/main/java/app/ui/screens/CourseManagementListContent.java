@@ -36,7 +36,7 @@ public final class CourseManagementListContent extends Q4.l_2 implements P4.f_2 
             Course course = (Course) o;
             composer.startReplaceableGroup(course.getId().hashCode());
             P4.a onRemove = () -> {
-                this.viewModel.getRepository().deleteCourse(course.getId());
+                this.viewModel.deleteCourse(course.getId());
                 return C4.m_2.a;
             };
             P4.a onClick = () -> C4.m_2.a;

@@ -11,7 +11,7 @@ internal class CourseToggleAction(
     private val viewModel: UserSearchViewModel,
     private val course: Course,
     private val mode: Int
-) : () -> Unit {
+) : P4.a<Unit> {
     override fun invoke() {
         when (mode) {
             0 -> {

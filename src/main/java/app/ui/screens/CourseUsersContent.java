@@ -59,7 +59,7 @@ public final class CourseUsersContent extends Lambda implements P4.g_2 {
         UserSearchViewModel viewModel;
         // Toggle actions 0 and 1 share the same view model and course; only the int tag tells them
         // apart.
-        AdminCourseScreens.showAdminCourseCard(course, names, new CourseUpdateAction(2, viewModel = this.$viewModel, course),
+        AdminCourseScreens.openAdminCourseCard(course, names, new FormSubmitAction(2, viewModel = this.$viewModel, course),
                 new CourseToggleAction(viewModel, course, 0), new CourseToggleAction(viewModel, course, 1), composerImpl,
                 Course.$stable | 0x40);
         // Pairs with V(-102457714) above; removing either leaves the group calls unbalanced.

@@ -5,16 +5,16 @@ import android.widget.Toast;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import viewmodel.MessageUiState;
-import viewmodel.MessageViewModel;
+import app.ui.state.AdminStudentsUiState;
+import app.ui.state.ManageStudentsViewModel;
 
 // Shows the pending message as a toast, then clears it in the view model.
 public final class ErrorToastEffect2 extends I4.i_2 implements P4.e_2<Object, Object, Object> {
     public final I.q1_2 messageState;
     public final Context context;
-    public final MessageViewModel viewModel;
+    public final ManageStudentsViewModel viewModel;
 
-    public ErrorToastEffect2(I.q1_2 messageState, Context context, MessageViewModel viewModel, G4.e_2 continuation) {
+    public ErrorToastEffect2(I.q1_2 messageState, Context context, ManageStudentsViewModel viewModel, G4.e_2 continuation) {
         this.messageState = messageState;
         this.context = context;
         this.viewModel = viewModel;
@@ -36,13 +36,13 @@ public final class ErrorToastEffect2 extends I4.i_2 implements P4.e_2<Object, Ob
         var coroutineSingletons = H4.a.COROUTINE_SUSPENDED;
         N3.u_2.E(obj);
         // Only a non-null message produces a toast; null means there is nothing pending.
-        String message = ((MessageUiState) this.messageState.getValue()).message;
+        String message = ((AdminStudentsUiState) this.messageState.getValue()).actionMessage;
         if (message != null) {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, message, 0).show();
             // Clearing the message after showing it keeps the same toast from appearing again when
             // the effect reruns.
-            this.viewModel.message.setValue(null);
+            this.viewModel.actionMessage.setValue(null);
         }
         return C4.m_2.a;
     }

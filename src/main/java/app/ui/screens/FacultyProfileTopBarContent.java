@@ -35,7 +35,7 @@ public final class FacultyProfileTopBarContent extends Q4.l_2 implements P4.e_2 
         User user;
         String name;
         // Any null along profile state, user or name falls back to a fixed placeholder subtitle.
-        if (adminTeacherDetail == null || (user = adminTeacherDetail.a) == null || (name = user.getName()) == null) {
+        if (adminTeacherDetail == null || (user = adminTeacherDetail.teacher) == null || (name = user.getName()) == null) {
             name = "\u0935\u093f\u0935\u0930\u0923";
         }
         // The actions receive the editing flag so the bar can toggle edit mode.

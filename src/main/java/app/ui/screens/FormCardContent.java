@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.admin.callbacks.TextChangeHandler;
 import app.admin.handlers.ScreenBuilderLambda;
-import app.ui.state.ManageStudentsUiState;
+import app.ui.state.AdminStudentsUiState;
 import app.ui.state.ManageStudentsViewModel;
 import app.ui.util.ComposeOutlines;
 import kotlin.Unit;
@@ -107,7 +107,7 @@ public final class FormCardContent extends Lambda implements Function3 {
         State state = this.$state;
         // The query is read from the state on every composition, so each edit that updates the
         // state recomposes this field.
-        String query = ((ManageStudentsUiState) state.getValue()).query;
+        String query = ((AdminStudentsUiState) state.getValue()).searchQuery;
         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
         // The same 10 value is used for the field's corner radius and for the gap below it.
         float spacing = 10;

@@ -85,10 +85,10 @@ internal class FormSubmitAction(
                         isActive = true
                     )
                     viewModel.repository.addTeacher(newTeacher)
-                    viewModel.messageFlow.value = "शिक्षक सफलतापूर्वक जोड़ा गया"
+                    viewModel.actionMessage.value = "शिक्षक सफलतापूर्वक जोड़ा गया"
                     (submittingFlow as MutableState<Boolean>).value = false
                 } else {
-                    viewModel.messageFlow.value = "कृपया शिक्षक का नाम और मोबाइल नंबर भरें"
+                    viewModel.actionMessage.value = "कृपया शिक्षक का नाम और मोबाइल नंबर भरें"
                 }
             }
         }

@@ -51,7 +51,7 @@ internal class SaveQuestionTask(
                         explanation = explanationInput.value.trim(),
                         marks = if (marks > 0) marks else 1
                     )
-                    viewModel.dataStore.tests = viewModel.dataStore.tests.map { test ->
+                    viewModel.repository.tests = viewModel.repository.tests.map { test ->
                         if (test.id == testId) {
                             // Questions are matched by id; if none matches, the list is unchanged
                             // but the total is still recomputed.
@@ -67,8 +67,8 @@ internal class SaveQuestionTask(
                         } else test
                     }
                     if (FirebaseManager.isFirebaseAvailable()) {
-                        viewModel.dataStore.scope.launch {
-                            viewModel.dataStore.testRepository.updateQuestionInTest(testId, updatedQuestion)
+                        viewModel.repository.scope.launch {
+                            viewModel.repository.testRepository.updateQuestionInTest(testId, updatedQuestion)
                         }
                     }
                     viewModel.message.value = "प्रश्न अपडेट किया गया"
@@ -110,7 +110,7 @@ internal class SaveQuestionTask(
                 )
                 // Only the test with a matching id gets the question; if no test matches, nothing
                 // is added locally but the remote add still runs.
-                viewModel.dataStore.tests = viewModel.dataStore.tests.map { test ->
+                viewModel.repository.tests = viewModel.repository.tests.map { test ->
                     if (test.id == testId) {
                         val updatedQuestions = test.questions + newQuestion
                         val newTotalMarks = updatedQuestions.sumOf { it.marks }
@@ -120,8 +120,8 @@ internal class SaveQuestionTask(
                     } else test
                 }
                 if (FirebaseManager.isFirebaseAvailable()) {
-                    viewModel.dataStore.scope.launch {
-                        viewModel.dataStore.testRepository.addQuestionToTest(testId, newQuestion)
+                    viewModel.repository.scope.launch {
+                        viewModel.repository.testRepository.addQuestionToTest(testId, newQuestion)
                     }
                 }
                 viewModel.message.value = "प्रश्न सफलतापूर्वक जोड़ा गया"

@@ -35,7 +35,7 @@ internal class SaveTestTask(
             if (isEditMode) {
                 // Edit mode requires a selected test; a null selection throws here.
                 selectedTest.value!!.let { currentTest ->
-                    val existing = viewModel.dataStore.getTestById(currentTest.id)
+                    val existing = viewModel.repository.getTestById(currentTest.id)
                     // If the test is no longer in the local store, nothing changes and no message
                     // is shown.
                     if (existing != null) {
@@ -52,13 +52,13 @@ internal class SaveTestTask(
                         // The local list is replaced before the remote write so the screen updates
                         // at once; the remote update runs later in the store's scope and its
                         // result is not awaited here.
-                        viewModel.dataStore.tests = viewModel.dataStore.tests.map {
+                        viewModel.repository.tests = viewModel.repository.tests.map {
                             if (it.id == updatedTest.id) updatedTest else it
                         }
                         // Without remote storage the change exists only in the local list.
                         if (FirebaseManager.isFirebaseAvailable()) {
-                            viewModel.dataStore.scope.launch {
-                                viewModel.dataStore.testRepository.updateTest(updatedTest)
+                            viewModel.repository.scope.launch {
+                                viewModel.repository.testRepository.updateTest(updatedTest)
                             }
                         }
                         viewModel.message.value = "टेस्ट विवरण अपडेट किया गया"
@@ -89,10 +89,10 @@ internal class SaveTestTask(
                     )
                     // Appending keeps existing tests in place; the new id comes from the
                     // generator, so no duplicate check is made.
-                    viewModel.dataStore.tests = viewModel.dataStore.tests + newTest
+                    viewModel.repository.tests = viewModel.repository.tests + newTest
                     if (FirebaseManager.isFirebaseAvailable()) {
-                        viewModel.dataStore.scope.launch {
-                            viewModel.dataStore.testRepository.addTest(newTest)
+                        viewModel.repository.scope.launch {
+                            viewModel.repository.testRepository.addTest(newTest)
                         }
                     }
                     viewModel.message.value = "ऑनलाइन टेस्ट सफलतापूर्वक बनाया गया"

@@ -87,7 +87,7 @@ public final class StudentRecordsContent extends Q4.l_2 implements P4.f_2 {
         AdminSearchOwner listViewModel = this.$listViewModel;
         F.C0_2.Card(cardModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer3, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer3, 6, 62), null,
-                Q.j_2.b(composer3, -1985603035, new RecordsCardContent(progressState, listViewModel)), composer3, 196614, 16);
+                Q.j_2.b(composer3, -1985603035, new TextFieldCardContent(progressState, listViewModel)), composer3, 196614, 16);
         // The emptiness check reads the state here, so any change to teachers recomposes this
         // block.
         if (((AdminTeachersUiState) progressState.getValue()).teachers.isEmpty()) {

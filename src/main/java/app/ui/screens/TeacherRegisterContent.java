@@ -142,7 +142,7 @@ public final class TeacherRegisterContent extends Lambda implements ThreeArgLamb
         // defaults.
         CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl2, 6, 62);
         FillElement modifier2 = SizeKt.FillWholeMaxWidth;
-        final ComposableLambda content = ComposableLambdaFactory.composableLambda(composerImpl2, 1272275337, new FormCardContent2((I.q1_2) state, viewModel, firstState, secondState));
+        final ComposableLambda content = ComposableLambdaFactory.composableLambda(composerImpl2, 1272275337, new FormCardContent2((I.q1_2) state, viewModel, (I.j0_2) firstState, (I.j0_2) secondState));
         CardKt.Card(modifier2, cardShape, cardColors, cardElevation, null, content, composerImpl2, 196614, 16);
         // A group always surrounds the error check, so the slot table keeps the same shape whether
         // or not the banner is shown.

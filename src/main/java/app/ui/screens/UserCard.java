@@ -157,7 +157,7 @@ public final class UserCard extends Lambda implements Function3 {
         TaskResults.endNode(composerImpl2, false, true, false, false);
         // Active users get the light primary badge background; inactive users get a fixed colour
         // instead.
-        SurfaceKt.Surface_T9BRK9s(null, x.e_2.a(4), user.isActive() ? AppColors.primaryLight : a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl2, 30412524, new UserCardContent(user)), composerImpl2, 12582912, 121);
+        SurfaceKt.Surface_T9BRK9s(null, x.e_2.a(4), user.isActive() ? AppColors.primaryLight : a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl2, 30412524, new UserStatusBadge(user)), composerImpl2, 12582912, 121);
         // Closes the outer row node opened at the start.
         TaskResults.endNode(composerImpl2, false, true, false, false);
     }

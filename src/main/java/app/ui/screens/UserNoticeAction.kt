@@ -53,7 +53,7 @@ class UserNoticeAction private constructor(
                     if (FirebaseManager.isFirebaseAvailable()) {
                         repo.scope.launch { repo.teacherRepository.updateTeacher(patched) }
                     }
-                    vm.dateFilter.value = "शिक्षक विवरण अपडेट किया गया"
+                    vm.actionMessage.value = "शिक्षक विवरण अपडेट किया गया"
                     Toast.makeText(context, "अपडेट सफल!", android.widget.Toast.LENGTH_SHORT).show()
                     // completionHolder is a MutableState<Boolean> only in case 0, so the dialog
                     // closes only after a successful update.
