@@ -254,7 +254,7 @@ public abstract class AdminNoticeScreens {
                 P4.a onDismiss = (P4.a) dismissValue;
                 composerImpl.u(false);
                 F.t_2.AlertDialog_Oix01E0(onDismiss,
-                        Q.j_2.b(composerImpl, -906402796, new TeacherSearchScreen(isEditing, viewModel, audienceState, uiState, courseIdState, editingNotice, titleState, descriptionState, importantState, showDialog)),
+                        Q.j_2.b(composerImpl, -906402796, new SubmitButton4(isEditing, viewModel, audienceState, uiState, courseIdState, editingNotice, titleState, descriptionState, importantState, showDialog)),
                         null, Q.j_2.b(composerImpl, 497466390, new NoticeDismissButton(showDialog, editingNotice)), null,
                         Q.j_2.b(composerImpl, 1901335576, new NoticeDialogTitle(isEditing)),
                         Q.j_2.b(composerImpl, -1691697127, new FormBody2(titleState, descriptionState, audienceMenuExpanded, audienceOptions, audienceState, courseMenuExpanded, uiState, courseIdState, importantState)), null,

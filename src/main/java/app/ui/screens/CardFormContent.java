@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class CardFormContent extends Q4.l_2 implements P4.f_2 {
     public final I.q1_2 formState;
-    public final app.ui.state.CoordinatorViewModel focusRequester;
+    public final app.ui.state.AdminViewModel focusRequester;
     public final I.j0_2 firstDropdownExpanded;
     public final I.j0_2 secondDropdownExpanded;
 
-    public CardFormContent(I.q1_2 formState, app.ui.state.CoordinatorViewModel focusRequester, I.j0_2 firstDropdownExpanded, I.j0_2 secondDropdownExpanded) {
+    public CardFormContent(I.q1_2 formState, app.ui.state.AdminViewModel focusRequester, I.j0_2 firstDropdownExpanded, I.j0_2 secondDropdownExpanded) {
         this.formState = formState;
         this.focusRequester = focusRequester;
         this.firstDropdownExpanded = firstDropdownExpanded;
@@ -82,22 +82,22 @@ public final class CardFormContent extends Q4.l_2 implements P4.f_2 {
         I.q1_2 formState = this.formState;
         // Each field reads the current form value at composition time, so any change to the form
         // state recomposes all fields.
-        String nameValue = ((app.ui.state.CoordinatorForm) formState.getValue()).name;
+        String nameValue = ((app.ui.state.AdminRegistrationState) formState.getValue()).adminName;
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        app.ui.state.CoordinatorViewModel focusRequester;
+        app.ui.state.AdminViewModel focusRequester;
         // The updater kinds 5 to 8 pick which form field the typed text goes to; the same view
         // model is shared by all four fields.
-        F.d4_2.OutlinedTextField(nameValue, new FormFieldUpdater(focusRequester = this.focusRequester, 5), fillWidth, false, false, null, FormFieldContents.nameLabel, null, FormFieldContents.nameIcon, null, null,
+        F.d4_2.OutlinedTextField(nameValue, new TextFieldUpdateLambda(focusRequester = this.focusRequester, 5), fillWidth, false, false, null, FormFieldContents.nameLabel, null, FormFieldContents.nameIcon, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12582912, 0, 8257208);
-        String phoneValue = ((app.ui.state.CoordinatorForm) formState.getValue()).phone;
+        String phoneValue = ((app.ui.state.AdminRegistrationState) formState.getValue()).mobile;
         // Phone and email fields pass their own keyboard options; name and details use the
         // default.
         y.e0_2 phoneKeyboard = new y.e0_2(4, 27);
-        F.d4_2.OutlinedTextField(phoneValue, new FormFieldUpdater(focusRequester, 6), fillWidth, false, false, null, FormFieldContents.phoneLabel, null, FormFieldContents.phoneIcon, null, null, null, null,
+        F.d4_2.OutlinedTextField(phoneValue, new TextFieldUpdateLambda(focusRequester, 6), fillWidth, false, false, null, FormFieldContents.phoneLabel, null, FormFieldContents.phoneIcon, null, null, null, null,
                 false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0, 8224440);
-        String emailValue = ((app.ui.state.CoordinatorForm) formState.getValue()).email;
+        String emailValue = ((app.ui.state.AdminRegistrationState) formState.getValue()).email;
         y.e0_2 emailKeyboard = new y.e0_2(6, 27);
-        F.d4_2.OutlinedTextField(emailValue, new FormFieldUpdater(focusRequester, 7), fillWidth, false, false, null, FormFieldContents.emailLabel, null, FormFieldContents.emailIcon, null, null, null, null,
+        F.d4_2.OutlinedTextField(emailValue, new TextFieldUpdateLambda(focusRequester, 7), fillWidth, false, false, null, FormFieldContents.emailLabel, null, FormFieldContents.emailIcon, null, null, null, null,
                 false, null, emailKeyboard, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0, 8224440);
         I.j0_2 firstExpanded = this.firstDropdownExpanded;
         boolean booleanValue = (Boolean) firstExpanded.getValue();
@@ -113,7 +113,7 @@ public final class CardFormContent extends Q4.l_2 implements P4.f_2 {
         }
         P4.c_2 onFirstExpandedChange = (P4.c_2) remembered;
         composerImpl.u(false);
-        F.k2_2.ExposedDropdownMenuBox(booleanValue, onFirstExpandedChange, null, Q.j_2.b(composerImpl, -820888803, new FirstDropdownContent(firstExpanded, formState, focusRequester)), composerImpl, 3120,
+        F.k2_2.ExposedDropdownMenuBox(booleanValue, onFirstExpandedChange, null, Q.j_2.b(composerImpl, -820888803, new ExamDropdownContent(firstExpanded, formState, focusRequester)), composerImpl, 3120,
                 4);
         I.j0_2 secondExpanded = secondDropdownExpanded;
         boolean booleanValue1 = (Boolean) secondExpanded.getValue();
@@ -126,9 +126,9 @@ public final class CardFormContent extends Q4.l_2 implements P4.f_2 {
         }
         P4.c_2 onSecondExpandedChange = (P4.c_2) remembered1;
         composerImpl.u(false);
-        F.k2_2.ExposedDropdownMenuBox(booleanValue1, onSecondExpandedChange, null, Q.j_2.b(composerImpl, 679587206, new SecondDropdownContent(secondExpanded, formState, focusRequester)), composerImpl, 3120,
+        F.k2_2.ExposedDropdownMenuBox(booleanValue1, onSecondExpandedChange, null, Q.j_2.b(composerImpl, 679587206, new ExposedDropdownField(secondExpanded, formState, focusRequester)), composerImpl, 3120,
                 4);
-        F.d4_2.OutlinedTextField(((app.ui.state.CoordinatorForm) formState.getValue()).details, new FormFieldUpdater(focusRequester, 8), fillWidth, false, false, null, FormFieldContents.detailsLabel, null, FormFieldContents.detailsIcon,
+        F.d4_2.OutlinedTextField(((app.ui.state.AdminRegistrationState) formState.getValue()).notes, new TextFieldUpdateLambda(focusRequester, 8), fillWidth, false, false, null, FormFieldContents.detailsLabel, null, FormFieldContents.detailsIcon,
                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12582912,
                 0, 8257208);
         // Closes the column node and the groups opened above.

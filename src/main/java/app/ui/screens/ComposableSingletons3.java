@@ -76,4 +76,7 @@ public abstract class ComposableSingletons3 {
         b = new ComposableLambdaImpl(2120406784, false, DescriptionText.instance);
         lambda19 = b;
     }
+
+    // Label of the materials' "all" filter chip (the all-subjects text above).
+    public static final ComposableLambdaImpl allFilterLabel = lambda4;
 }

@@ -66,7 +66,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                     I.j0_2 typeExpanded = (I.j0_2) this.$typeExpanded;
                     List options = (List) this.$options;
                     I.j0_2 targetType = (I.j0_2) this.$targetType;
-                    ExposedDropdownItem dropdownItem = new ExposedDropdownItem(typeExpanded, targetType, (I.q1_2) options);
+                    AudienceDropdownItem dropdownItem = new AudienceDropdownItem(typeExpanded, targetType, options);
                     s.i_2.Q(listScope, new Q.e_2(382878949, true, dropdownItem));
                     // The course picker appears only when the selected target type is exactly
                     // "COURSE"; any other value, including a differently cased one, skips it.

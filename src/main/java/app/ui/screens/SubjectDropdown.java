@@ -56,7 +56,7 @@ public final class SubjectDropdown extends Lambda implements Function3 {
         // The text field must be the menu anchor for the dropdown to position itself beneath it.
         Modifier then = ExposedDropdownMenuBox.menuAnchor(U.n_2.a).then(androidx.compose.foundation.layout.c_2.a);
         x.d_2 shape = x.e_2.a(8);
-        OutlinedTextFieldKt.OutlinedTextField(str, AdminStatsState.r, then, false, true, null, ComposableSingletons7.composable7, null, null, Q.j_2.b(composer, 141043321, new SubjectTrailingIcon(mutableState)), null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856, 0, 0, 6290856);
+        OutlinedTextFieldKt.OutlinedTextField(str, AdminStatsState.r, then, false, true, null, ComposableSingletons7.composable7, null, null, Q.j_2.b(composer, 141043321, new DropdownTrailingIcon(mutableState)), null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856, 0, 0, 6290856);
         // Read again after the field is composed, so the menu reflects the current expanded flag.
         boolean booleanValue = ((Boolean) this.$selectedValue.getValue()).booleanValue();
         MutableState mutableState2 = this.$selectedValue;
@@ -72,6 +72,6 @@ public final class SubjectDropdown extends Lambda implements Function3 {
         composerImpl2.end(false);
         // The receiver's change bits are shifted into place for the menu call so its skipping
         // matches this scope.
-        ExposedDropdownMenuBox.ExposedDropdownMenu(booleanValue, (Function0) rememberedValue, null, null, Q.j_2.b(composerImpl2, -633740333, new SubjectMenuContent(this.$options, mutableState2)), composerImpl2, 24624 | ((i << 15) & 458752), 12);
+        ExposedDropdownMenuBox.ExposedDropdownMenu(booleanValue, (Function0) rememberedValue, null, null, Q.j_2.b(composerImpl2, -633740333, new ExamDropdownMenuItems((app.ui.state.AdminViewModel) this.$options, mutableState2)), composerImpl2, 24624 | ((i << 15) & 458752), 12);
     }
 }

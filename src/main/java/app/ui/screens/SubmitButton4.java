@@ -70,6 +70,6 @@ public final class SubmitButton4 extends Lambda implements Function2 {
         ButtonColors buttonColorsButtonColors_ro_MJ88 = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.primary, 0L, 0L, 0L, composer, 0, 14);
         // The label is a remembered lambda keyed by a fixed value and recreated with the current
         // submit flag, so the text follows whether submitting is allowed.
-        ButtonKt.Button(new SaveNoticeAction(this.$canSubmit, this.$session, this.$inputText$delegate, this.$selected$delegate, this.$selectedDate$delegate, this.$selectedTime$delegate, this.$totalCount$delegate, this.$successCount$delegate, this.$failedCount$delegate, this.$total$delegate), null, false, null, buttonColorsButtonColors_ro_MJ88, null, null, null, null, ComposableLambdaKt.b(composer, 708866052, new SubmitButtonContent(this.$canSubmit)), composer, 805306368, 494);
+        ButtonKt.Button(new SaveNoticeAction(this.$canSubmit, this.$session, this.$inputText$delegate, this.$selected$delegate, this.$selectedDate$delegate, this.$selectedTime$delegate, this.$totalCount$delegate, this.$successCount$delegate, this.$failedCount$delegate, this.$total$delegate), null, false, null, buttonColorsButtonColors_ro_MJ88, null, null, null, null, ComposableLambdaKt.b(composer, 708866052, new NoticeSubmitLabel(this.$canSubmit)), composer, 805306368, 494);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import C0.TextChangeLambda;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
