@@ -272,7 +272,7 @@ public abstract class AdminNoticeScreens {
                 }
                 P4.a onDismiss = (P4.a) dismissValue;
                 composerImpl.u(false);
-                F.t_2.AlertDialog_Oix01E0(onDismiss, Q.j_2.b(composerImpl, -1153878083, new ActionButton(viewModel, deletingNoticeId)), null,
+                F.t_2.AlertDialog_Oix01E0(onDismiss, Q.j_2.b(composerImpl, -1153878083, new NoticeDeleteConfirmButton(viewModel, deletingNoticeId)), null,
                         Q.j_2.b(composerImpl, -655321281, new NavigateButtonLambda(deletingNoticeId)), null,
                         ComposableSingletons5.Lambda12, ComposableSingletons5.Lambda13, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         1772598, 0, 16276);

@@ -219,7 +219,7 @@ public abstract class AdminTeacherDetailScreenKt {
                 }
                 Function0 function02 = (Function0) closeValue;
                 composerImpl.end(false);
-                AlertDialogKt.AlertDialog_Oix01E0(function02, ComposableLambdaFactory.composableLambda(composerImpl, 1530825740, new AddButton((I.j0_2) mutableState2)), null, null, null, DialogLambdas.lambdaNine, ComposableLambdaFactory.composableLambda(composerImpl, 129689169, new CourseSelectionList((I.q1_2) coursesState, adminTeacherDetail, adminSearchOwner2, teacherId, context2, mutableState2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284);
+                AlertDialogKt.AlertDialog_Oix01E0(function02, ComposableLambdaFactory.composableLambda(composerImpl, 1530825740, new AddButton((I.j0_2) mutableState2)), null, null, null, DialogLambdas.lambdaNine, ComposableLambdaFactory.composableLambda(composerImpl, 129689169, new CourseSelectionList((I.q1_2) coursesState, adminTeacherDetail, adminSearchOwner2, teacherId, context2, (I.j0_2) mutableState2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284);
             }
             composerImpl.end(false);
             ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaFactory.composableLambda(composerImpl, -1533759086, new FacultyProfileTopBarContent(adminTeacherDetail, (P4.a) onNavigateBack, (I.j0_2) mutableState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(composerImpl, 1407999591, new ProfileBodyContent(adminTeacherDetail, (I.MutableState) mutableState2)), composerImpl, 805306416, 509);
