@@ -17,3 +17,7 @@ class TeacherAttendanceSubmitter(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.submitTeacherAttendance(snapshot, user, studentCount, onDone)
 }
+
+/** Attendance kept on the device for a later upload: this version keeps none (each submit goes to the report server). */
+@Suppress("RedundantSuspendModifier")
+suspend fun helpers.LocalCache.syncPending() = Unit

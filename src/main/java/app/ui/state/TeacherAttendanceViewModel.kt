@@ -4,7 +4,8 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.coroutines.AppDataStore
-import app.coroutines.FirebaseActions
+import app.attendance.ReportApiClient
+import helpers.LocalCache
 import com.belvalin.freecoaching.data.model.AttendanceType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,10 +19,10 @@ import java.util.Locale
  * Holds the teacher attendance form state. Submitting lives in submitTeacherAttendance, which
  * writes _uiState directly, hence its internal visibility.
  */
-class TeacherAttendanceViewModel(application: Application) : AndroidViewModel(application) {
+class TeacherAttendanceViewModel2(application: Application) : AndroidViewModel(application) {
 
-    private val repository = AppDataStore.getInstance()
-    internal val attendanceRepository = FirebaseActions.getInstance()
+    val repository = AppDataStore.getInstance()
+    internal val attendanceRepository = ReportApiClient()
     /**
      * Local cache with a limit of 10, used by syncPendingRecords.
      */
@@ -31,13 +32,13 @@ class TeacherAttendanceViewModel(application: Application) : AndroidViewModel(ap
      * The form starts as CLASS_START with no photo, coordinates or messages. Teacher name,
      * coordinator and time are filled in by init.
      */
-    internal val _uiState = MutableStateFlow(
+    @JvmField val _uiState = MutableStateFlow(
         TeacherAttendanceUiState(
             "", "", "", AttendanceType.CLASS_START, null, null, null, null, 0.0f, "", false, null,
             false, false, null, null, ""
         )
     )
-    val uiState: StateFlow<TeacherAttendanceUiState> = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState
 
     /**
      * The constructor reads only the current user snapshot, so a user who loads later is picked up
@@ -72,5 +73,21 @@ class TeacherAttendanceViewModel(application: Application) : AndroidViewModel(ap
         // time changes only when refreshDate is called.
         val sdf = SimpleDateFormat("dd MMMM yyyy, hh:mm a", Locale("hi", "IN"))
         _uiState.value = _uiState.value.copy(currentTime = sdf.format(Date()))
+    }
+
+    /** The form's state, read-only, as the attendance screen collects it. */
+    @JvmField val uiStateFlow: StateFlow<TeacherAttendanceUiState> = _uiState.asStateFlow()
+
+    /** The GPS helper that refreshLocation asks. */
+    val locationClient: LocalCache get() = cache
+
+    /** A new form of the given type: the messages of the last submit are cleared. */
+    fun setAttendanceType(type: AttendanceType) {
+        _uiState.value = _uiState.value.copy(attendanceType = type, isSuccess = false, successMessage = null, errorMessage = null)
+        refreshDate()
+    }
+
+    fun fetchLocation() {
+        viewModelScope.launch { refreshLocation() }
     }
 }
