@@ -337,9 +337,9 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 s.i_2.Q(scope, Q.e_2(-658067800, true, TestsLazyRowItemContent(screenState, viewModel)))
                 val uiState = capturedThird as AcademicReportSummary
                 s.i_2.Q(scope, Q.e_2(-1517230945, true, PassRateCard(uiState)))
-                s.i_2.Q(scope, AdminDialogComposables.itemAfterPassRate)
+                s.i_2.Q(scope, AdminDialogComposables.bodyLambda)
                 s.i_2.Q(scope, Q.e_2(-1534518495, true, ResultItem(uiState)))
-                s.i_2.Q(scope, AdminDialogComposables.itemAfterResults)
+                s.i_2.Q(scope, AdminDialogComposables.actionLambda)
                 // The course list is read once, and that same instance sizes R and feeds both the
                 // key accessor and the item body, so all three index one snapshot.
                 val courses = (screenState.value as AdminReportsUiState).courses
@@ -447,13 +447,13 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 val scope = event as s.i_2
                 val profileState = capturedFirst as q1_2<*>
                 s.i_2.Q(scope, Q.e_2(170870204, true, CardContent(profileState)))
-                s.i_2.Q(scope, ScreenLambdas.itemAfterHeader)
+                s.i_2.Q(scope, ScreenLambdas.lambdaTwo)
                 s.i_2.Q(scope, ScreenLambdas.itemBeforeCards)
                 val viewModel = capturedSecond as ProfileUiState2
                 s.i_2.Q(scope, Q.e_2(-242494493, true, CardWithContent(profileState, capturedSecond as ProfileUiState)))
-                s.i_2.Q(scope, ScreenLambdas.itemBetweenCards)
+                s.i_2.Q(scope, ScreenLambdas.lambdaSix)
                 s.i_2.Q(scope, Q.e_2(-1845953375, true, CardItemContent(profileState, viewModel)))
-                s.i_2.Q(scope, ScreenLambdas.itemAfterCards)
+                s.i_2.Q(scope, ScreenLambdas.lambdaSeven)
                 s.i_2.Q(scope, Q.e_2(845555039, true, ItemCard(profileState)))
                 s.i_2.Q(scope, Q.e_2(-2103658050, true, ActionButtonItem(capturedThird as j0_2<Any?>)))
                 Unit

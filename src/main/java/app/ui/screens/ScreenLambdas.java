@@ -49,4 +49,10 @@ public abstract class ScreenLambdas{
         lambdaTwelve = new Q.e_2(696596463,false,logoutConfirmLambda);
     }
 
+
+    /** The settings list's item between the free-education card and the profile card: a gap of 16. */
+    public static final Q.e_2 itemBeforeCards = new Q.e_2(-1407215512, false, (P4.f_2) (item, composer, changed) -> {
+        r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 16), (I.p) composer, 6);
+        return C4.m_2.a;
+    });
 }
