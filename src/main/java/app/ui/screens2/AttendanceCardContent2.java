@@ -221,7 +221,7 @@ public final class AttendanceCardContent2 extends Lambda implements Function3 {
         }
         b0.q_2.w(0, modifierMaterialized$iv2, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         ComposerImpl composerImpl = composerImpl2;
-        TextKt.Text__4IGK_g(this.report.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).h, AppColors.textPrimary, 0L, FontWeight.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+        TextKt.Text__4IGK_g(this.report.courseName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).h, AppColors.textPrimary, 0L, FontWeight.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
         // Prefixes the date with a fixed Hindi label; report.date is appended as it is, with no
         // formatting.
         String strConcat = b0.q_2.q(modifier, 2, composerImpl, 6, "दिनांक: ").append(this.report.date).toString();
@@ -230,7 +230,7 @@ public final class AttendanceCardContent2 extends Lambda implements Function3 {
         // Renders present, absent and total as separate fields, for example 18, 2 and 20 give
         // "उपस्थित: 18 • अनुपस्थित: 2 (कुल: 20)". The total is not computed from the other two
         // here.
-        TextKt.Text__4IGK_g(A.n_2.g(b0.q_2.q(modifier, 4, composerImpl2, 6, "उपस्थित: ").append(this.report.presentCount).append(" • अनुपस्थित: ").append(this.report.absentCount).append(" (कुल: "), this.report.totalCount, ')'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).o, AppColors.textPrimary, 0L, FontWeight.e, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
+        TextKt.Text__4IGK_g(A.n_2.g(b0.q_2.q(modifier, 4, composerImpl2, 6, "उपस्थित: ").append(this.report.presentCount).append(" • अनुपस्थित: ").append(this.report.absentCount).append(" (कुल: "), this.report.totalStudents, ')'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).o, AppColors.textPrimary, 0L, FontWeight.e, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
         // Closes the text column, so the Surface that follows is the last child of the row.
         b0.q_2.y(composerImpl2, false, true, false, false);
         // Reuses the flag set from the 75 threshold, so the chip background matches the badge

@@ -15,9 +15,9 @@ public abstract class ComposableConstants {
         // The integer is the group key for this lambda; changing it makes the runtime treat the
         // content as new and discard remembered state.
         contentOne = new Q.e_2(-390416284, false, composableSingletons$TopPerformersHeaderKt);
-        ItemsHeader composableSingletons$TeacherAssignmentManagementScreenKt = ItemsHeader.instance;
+        ExtraAttentionLabel composableSingletons$TeacherAssignmentManagementScreenKt = ExtraAttentionLabel.INSTANCE;
         contentTwo = new Q.e_2(-312295195, false, composableSingletons$TeacherAssignmentManagementScreenKt);
-        StudyMaterialsViewModel composableSingletons$TeacherStudyMaterialsActivityKt = StudyMaterialsViewModel.instance;
+        GradeLabelLambda composableSingletons$TeacherStudyMaterialsActivityKt = GradeLabelLambda.INSTANCE;
         contentThree = new Q.e_2(157059062, false, composableSingletons$TeacherStudyMaterialsActivityKt);
     }
 }

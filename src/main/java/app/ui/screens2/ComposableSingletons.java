@@ -41,7 +41,7 @@ public abstract class ComposableSingletons {
         composable9 = new Q.e_2(-1059122165, false, ChangePasswordLambda.INSTANCE);
         composable10 = new Q.e_2(1461146332, false, CurrentPasswordLabel.INSTANCE);
         composable11 = new Q.e_2(383416211, false, NewPasswordLabel.INSTANCE);
-        composable12 = new Q.e_2(929808852, false, PasswordResetHint.INSTANCE);
+        composable12 = new Q.e_2(929808852, false, Forms3.INSTANCE);
         composable13 = new Q.e_2(-1997001245, false, LogoutButtonContent.INSTANCE);
         composable14 = new Q.e_2(512562789, false, TextButtonLabel.INSTANCE);
         composable15 = new Q.e_2(-773986262, false, LogoutConfirmationText.INSTANCE);

@@ -22,13 +22,13 @@ public abstract class ComposableSingletons4 {
         // Each key is fixed and tells the lambdas apart in the slot table; changing one loses
         // remembered state under it.
         emptyStateContent = new ComposableLambdaImpl(-1786296518, false, emptyState);
-        LoadingContentLambda loading = LoadingContentLambda.instance;
+        AllPresentButtonContent loading = AllPresentButtonContent.INSTANCE;
         loadingContent = new ComposableLambdaImpl(-1516416090, false, loading);
-        ErrorContentLambda error = ErrorContentLambda.instance;
+        AllAbsentButtonContent error = AllAbsentButtonContent.INSTANCE;
         errorContent = new ComposableLambdaImpl(78280285, false, error);
-        ListItemContentLambda listItem = ListItemContentLambda.instance;
+        PlaceholderTextLambda listItem = PlaceholderTextLambda.INSTANCE;
         listItemContent = new ComposableLambdaImpl(893017402, false, listItem);
-        FooterContentLambda footer = FooterContentLambda.instance;
+        LetterLabel footer = LetterLabel.instance;
         footerContent = new ComposableLambdaImpl(-1746791055, false, footer);
     }
 }

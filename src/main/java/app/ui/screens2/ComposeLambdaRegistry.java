@@ -31,7 +31,7 @@ public abstract class ComposeLambdaRegistry {
 
     public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(-175934584, false, TextLabelContent.INSTANCE);
 
-    public static final ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(-848274460, false, YouTubeUrlLabel.INSTANCE);
+    public static final ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(-848274460, false, YoutubeUrlLabel.INSTANCE);
 
     public static final ComposableLambdaImpl lambda8 = new ComposableLambdaImpl(-441246973, false, YouTubeLinkText.instance);
 

@@ -17,7 +17,7 @@ public abstract class ComposeLambdaRegistryB {
 
     public static final ComposableLambdaImpl lambdaB3 = new ComposableLambdaImpl(664949828, false, ClassroomManagementHeader.INSTANCE);
 
-    public static final ComposableLambdaImpl lambdaB4 = new ComposableLambdaImpl(-1216539265, false, SeeAllButtonLabel.INSTANCE);
+    public static final ComposableLambdaImpl lambdaB4 = new ComposableLambdaImpl(-1216539265, false, SeeAllButtonContent.INSTANCE);
 
     public static final ComposableLambdaImpl lambdaB5 = new ComposableLambdaImpl(1318973056, false, TextButtonPrimaryLabel.instance);
 

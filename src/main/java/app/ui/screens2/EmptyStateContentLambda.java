@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Placeholder of the assignment form's title field (ForgotPasswordScreenKt.lambda3, the assignment form's label holder).
+ * Back arrow of the attendance management top bar's navigation button
+ * (ComposableSingletons4.emptyStateContent).
  */
-public final class ForgotPasswordLambda3 extends Lambda implements Function2 {
-    public static final ForgotPasswordLambda3 INSTANCE = new ForgotPasswordLambda3();
+public final class EmptyStateContentLambda extends Lambda implements Function2 {
+    public static final EmptyStateContentLambda instance = new EmptyStateContentLambda();
 
-    public ForgotPasswordLambda3() {
+    public EmptyStateContentLambda() {
         super(2);
     }
 
@@ -27,6 +28,6 @@ public final class ForgotPasswordLambda3 extends Lambda implements Function2 {
             ((ComposerImpl) composer).Q();
             return;
         }
-        androidx.compose.material3.TextKt.Text__4IGK_g("उदा. अध्याय 2 के अभ्यास प्रश्न", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        androidx.compose.material3.IconKt.Icon_ww6aTOc_3(app.util.AppIcons.arrowBack(), "Back", null, a0.s_2.d, composer, 48, 4);
     }
 }
