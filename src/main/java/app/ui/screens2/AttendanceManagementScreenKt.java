@@ -49,7 +49,7 @@ public abstract class AttendanceManagementScreenKt {
             } else {
                 // A defaulted action becomes a no-op so the top bar never receives a null
                 // callback.
-                onAction2 = onActionDefault != 0 ? NoOpAction.INSTANCE : onAction2;
+                onAction2 = onActionDefault != 0 ? app.screens.NoOpAction.INSTANCE : onAction2;
                 if (viewModelDefault != 0) {
                     // Default view model from the current ViewModelStoreOwner
                     $composer2.V(1729797275);

@@ -188,14 +188,14 @@ public final class ClassroomPhotoCardContent extends Lambda implements Function3
             SurfaceKt.Surface_T9BRK9s(
                     box.align(emptyModifier, U.b_2.c), 
                     overlayShape, overlayColor, 0L, 0.0f, 0.0f, null, 
-                    TeacherAttendanceSingletons.photoOverlayContent, composerImpl, 12583296, 120);
+                    ScreenLambdas.lambda4, composerImpl, 12583296, 120);
             // Closes the box node and its groups before the spacer and button that follow it.
             b0.q_2.y(composerImpl, false, true, false, false);
             SpacerKt.Spacer(SizeKt.c(emptyModifier, photoSpacingSize), composerImpl, 6);
             // Mode 0 of the action serves the retake button; mode 1 below serves the first
             // capture.
             ButtonKt.OutlinedButton(new ClassroomPhotoAction(context, launchCamera, launchGallery, onRetake, onUpload, 0), null, false, RoundedCornerShapeKt.a(8), null, null, null, null, null,
-                    TeacherAttendanceSingletons.retakeButtonContent, composerImpl, 805306368, 502);
+                    ScreenLambdas.lambda5, composerImpl, 805306368, 502);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(577418686);
@@ -206,7 +206,7 @@ public final class ClassroomPhotoCardContent extends Lambda implements Function3
             Modifier buttonModifier = SizeKt.c(SizeKt.a, 52);
             ButtonKt.Button(
                     new ClassroomPhotoAction(context, launchCamera, launchGallery, onRetake, onUpload, 1), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, 
-                    TeacherAttendanceSingletons.captureButtonContent, 
+                    ScreenLambdas.lambda6, 
                     composerImpl, 805306416, 484);
             SpacerKt.Spacer(SizeKt.c(emptyModifier, 6), composerImpl, 6);
             // Eleven sp text in the label colour marks the note as secondary to the button.

@@ -70,7 +70,7 @@ public final class CoordinatorNameCard extends Q4.l_2 implements P4.f_2 {
             x.d_2 shape = x.e_2.a(8);
             // A single-line (true) field at full width with 8-radius corners; label and
             // placeholder come from shared composable singletons.
-            F.d4_2.OutlinedTextField(blockCoordinatorName, new TeacherInputUpdater(this.onNameChange, 0), fillMaxWidth, false, false, null, null, ComposableSingletons3.formLambda1, ComposableSingletons3.formLambda2, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl, 113246592, 12582912, 0, 6159992);
+            F.d4_2.OutlinedTextField(blockCoordinatorName, new Forms5(this.onNameChange, 0), fillMaxWidth, false, false, null, null, ScreenLambdas.lambda0, ScreenLambdas.lambda1, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl, 113246592, 12582912, 0, 6159992);
             b0.q_2.y(composerImpl, false, true, false, false);
         }
     }

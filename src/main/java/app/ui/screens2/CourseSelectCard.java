@@ -239,10 +239,10 @@ public final class CourseSelectCard extends Lambda implements Function3 {
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         // Both buttons get weight 1.0 inside the row, so they split the width equally; argument 0
         // picks the first view model action.
-        ButtonKt.OutlinedButton(new ViewModelActionClick(viewModel, 0), r.U_2.a(rowScope, companion, 1.0f), false, RoundedCornerShapeKt.RoundedCornerShape(8), buttonDefaults.outlinedButtonColors_ro_MJ88(0L, AppColors.accent, 0L, 0L, $composer, 0, 13), null, null, null, null, ComposableSingletons4.loadingContent, $composer, 805306368, 484);
+        ButtonKt.OutlinedButton(new LoadingToggleAction(viewModel, 0), r.U_2.a(rowScope, companion, 1.0f), false, RoundedCornerShapeKt.RoundedCornerShape(8), buttonDefaults.outlinedButtonColors_ro_MJ88(0L, AppColors.accent, 0L, 0L, $composer, 0, 13), null, null, null, null, ComposableSingletons4.loadingContent, $composer, 805306368, 484);
         // Argument 1 picks the second view model action; only the colour and the content lambda
         // differ from the button above.
-        ButtonKt.OutlinedButton(new ViewModelActionClick(viewModel, 1), r.U_2.a(rowScope, companion, 1.0f), false, RoundedCornerShapeKt.RoundedCornerShape(8), buttonDefaults.outlinedButtonColors_ro_MJ88(0L, AppColors.tertiary, 0L, 0L, $composer, 0, 13), null, null, null, null, ComposableSingletons4.errorContent, $composer, 805306368, 484);
+        ButtonKt.OutlinedButton(new LoadingToggleAction(viewModel, 1), r.U_2.a(rowScope, companion, 1.0f), false, RoundedCornerShapeKt.RoundedCornerShape(8), buttonDefaults.outlinedButtonColors_ro_MJ88(0L, AppColors.tertiary, 0L, 0L, $composer, 0, 13), null, null, null, null, ComposableSingletons4.errorContent, $composer, 805306368, 484);
         // Closes the button row, then the outer column
         TaskResults.endNodeGroups($composer, false, true, false, false);
         TaskResults.endNodeGroups($composer, false, true, false, false);

@@ -112,14 +112,14 @@ public final class GpsLocationCard extends Q4.l_2 implements P4.f_2 {
         F.g7.Text__4IGK_g("GPS \u0932\u094b\u0915\u0947\u0936\u0928 (GPS Location) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).n, AppColors.textSecondary, 0L, C0.m_2.e, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         // The click handler captures context, view model and callback, with the selector value 18
         // choosing its behaviour inside F.Q_2.
-        F.q0_2.TextButton(new F.Q_2(this.$context, this.$viewModel, this.$onLocationClick, 18), null, false, null, null, null, null, null, null, ScreenLambdas.locationButtonLabel, composerImpl, 805306368, 510);
+        F.q0_2.TextButton(new F.Q_2(this.$context, this.$viewModel, this.$onLocationClick, 18), null, false, null, null, null, null, null, null, ScreenLambdas.lambda7, composerImpl, 805306368, 510);
         // Closes the header row. Each opened group and node must be closed in the same order,
         // otherwise the composer state becomes unbalanced.
         b0.q_2.y(composerImpl, false, true, false, false);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 6), composerImpl, 6);
         // The fetching flag wins over any stored coordinates, so a stale latitude and longitude
         // stay hidden while a new fix is pending.
-        if (((TeacherAttendanceUiState) this.$uiState.getValue()).isFetchingLocation) {
+        if (((TeacherAttendanceUiState) this.$uiState.getValue()).isLocationLoading) {
             // Each branch opens its own replaceable group key, so switching between states
             // replaces the subtree rather than reusing mismatched slots.
             composerImpl.V(581553993);
@@ -262,7 +262,7 @@ public final class GpsLocationCard extends Q4.l_2 implements P4.f_2 {
                 composerImpl.V(2058660585);
                 F.S2_2.Icon_ww6aTOc_3(A2.f_2.m(), (String) null, androidx.compose.foundation.layout.c_2.i(modifier, 18), a0.J_2.c(4286931972L), composerImpl, 3504, 0);
                 r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, 8), composerImpl, 6);
-                final String locationMessage = ((TeacherAttendanceUiState) this.$uiState.getValue()).locationMessage;
+                final String locationMessage = ((TeacherAttendanceUiState) this.$uiState.getValue()).locationAddress;
                 // A null locationMessage falls back to the default hint text; an empty string is
                 // still shown as is.
                 F.g7.Text__4IGK_g((locationMessage == null) ? "\u092b\u094b\u091f\u094b \u0916\u0940\u0902\u091a\u0928\u0947 \u092a\u0930 GPS \u0938\u094d\u0935\u0924\u0903 \u092a\u094d\u0930\u093e\u092a\u094d\u0924 \u0939\u094b\u0917\u093e\u0964" : locationMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, a0.J_2.c(4286931972L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);

@@ -81,7 +81,7 @@ public final class StudentCountCard extends Lambda implements Function3 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 6), composerImpl, 6);
         // The field shows the count text from the state held in the delegate, so the edits sent to
         // the controller show up after they come back through that state.
-        String studentCount = ((TeacherAttendanceUiState) this.$studentCountState$delegate.getValue()).studentCount;
+        String studentCount = ((TeacherAttendanceUiState) this.$studentCountState$delegate.getValue()).studentCountInput;
         // The keyboard options steer typing toward digits, but the text is still a string and any
         // parsing or validation happens elsewhere.
         y.e0_2 keyboardOptions = new y.e0_2(3, 27);
@@ -89,8 +89,8 @@ public final class StudentCountCard extends Lambda implements Function3 {
         x.d_2 shape = x.e_2.a(8);
         // Handler index 1 decides which attendance field the controller updates; passing the same
         // handler with a different index would update the wrong value.
-        F.d4_2.OutlinedTextField(studentCount, new AttendanceTextChange(this.$controller, 1), fillMaxWidth, false, false, null, null,
-                StudentCountFieldLambdas.placeholder, StudentCountFieldLambdas.leadingIcon, null, null, null,
+        F.d4_2.OutlinedTextField(studentCount, new Forms5(this.$controller, 1), fillMaxWidth, false, false, null, null,
+                ScreenLambdas.lambda2, ScreenLambdas.lambda3, null, null, null,
                 null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composerImpl, 113246592, 12779520, 0, 6127224);
         b0.q_2.y(composerImpl, false, true, false, false);
     }

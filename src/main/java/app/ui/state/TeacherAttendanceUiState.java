@@ -178,4 +178,32 @@ public final class TeacherAttendanceUiState {
         // toString prints every field, including the photo file path and coordinates.
         return IdGenerator.appendAndBuild(sb, this.formattedDateTime, ')');
     }
+
+    /**
+     * copy as the Kotlin compiler emits it with default arguments: bit i of mask keeps field i
+     * (declaration order) and ignores the argument passed for it.
+     */
+    public static TeacherAttendanceUiState copy$default(TeacherAttendanceUiState s, String teacherName, String blockCoordinatorName,
+            String studentCountInput, AttendanceType attendanceType, Uri capturedPhotoUri, File capturedPhotoFile, Double latitude,
+            Double longitude, float accuracyMeters, String locationAddress, boolean isLocationLoading, String locationError,
+            boolean isSubmitting, boolean isSuccess, String successMessage, String errorMessage, String formattedDateTime, int mask) {
+        return new TeacherAttendanceUiState(
+                (mask & 1) != 0 ? s.teacherName : teacherName,
+                (mask & 2) != 0 ? s.blockCoordinatorName : blockCoordinatorName,
+                (mask & 4) != 0 ? s.studentCountInput : studentCountInput,
+                (mask & 8) != 0 ? s.attendanceType : attendanceType,
+                (mask & 16) != 0 ? s.capturedPhotoUri : capturedPhotoUri,
+                (mask & 32) != 0 ? s.capturedPhotoFile : capturedPhotoFile,
+                (mask & 64) != 0 ? s.latitude : latitude,
+                (mask & 128) != 0 ? s.longitude : longitude,
+                (mask & 256) != 0 ? s.accuracyMeters : accuracyMeters,
+                (mask & 512) != 0 ? s.locationAddress : locationAddress,
+                (mask & 1024) != 0 ? s.isLocationLoading : isLocationLoading,
+                (mask & 2048) != 0 ? s.locationError : locationError,
+                (mask & 4096) != 0 ? s.isSubmitting : isSubmitting,
+                (mask & 8192) != 0 ? s.isSuccess : isSuccess,
+                (mask & 16384) != 0 ? s.successMessage : successMessage,
+                (mask & 32768) != 0 ? s.errorMessage : errorMessage,
+                (mask & 65536) != 0 ? s.formattedDateTime : formattedDateTime);
+    }
 }
