@@ -170,7 +170,7 @@ public abstract class GalleryScreens {
             // The dialog shows only while state holds a selected photo; dismissing it goes back to
             // the view model.
             if (selectedPhoto != null) {
-                FullScreenPhotoDialog(selectedPhoto, new GalleryViewModelAction(viewModel, 2), $composer2, 0);
+                FullScreenPhotoDialog(selectedPhoto, new ClickAction(viewModel, 2), $composer2, 0);
             }
         }
         RecomposeScopeImpl scope = $composer2.w();

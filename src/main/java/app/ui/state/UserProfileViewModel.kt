@@ -12,14 +12,16 @@ class UserProfileViewModel : ViewModel() {
     private val userRepository = AppDataStore.getInstance()
     private val courseRepository: FirebaseActions = FirebaseActions.getInstance()
 
-    private val mutableState = MutableStateFlow(TeacherGalleryUiState())
-    val uiState = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow(TeacherGalleryUiState(emptyList<Any>(), false, null, null))
+    @JvmField val uiState = mutableState.asStateFlow()
+    /** The state flow itself, which the screens' actions write (selected photo). */
+    @JvmField val _uiState = mutableState
 
     init {
         loadUser()
     }
 
-    private fun loadUser() {
+    fun loadUser() {
         // Reads the current user once at construction, so a sign-in that happens later does not
         // trigger a reload.
         val currentUser = userRepository.currentUserFlow.value
@@ -28,7 +30,7 @@ class UserProfileViewModel : ViewModel() {
         // fetch.
         if (userId.isBlank()) {
             mutableState.value = mutableState.value.copy(
-                photos = emptyList(),
+                photos = emptyList<Any>(),
                 isLoading = false,
             )
         } else {
@@ -44,7 +46,7 @@ class UserProfileViewModel : ViewModel() {
                     )
                 } else {
                     mutableState.value = mutableState.value.copy(
-                        photos = result.getOrDefault(emptyList()),
+                        photos = result.getOrDefault(emptyList<Any>()) as List<*>,
                         isLoading = false,
                         errorMessage = null,
                     )
