@@ -1,6 +1,7 @@
 package app.ui.screens2;
 
 import java.util.List;
+import app.ui.screens.StatCardKt;
 
 import androidx.compose.runtime.Composer;
 

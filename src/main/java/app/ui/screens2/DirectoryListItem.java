@@ -36,7 +36,7 @@ public final class DirectoryListItem extends Q4.l_2 implements P4.g_2 {
         AttendanceHistoryEntry attendanceHistoryEntry = (AttendanceHistoryEntry) this.$history.get(i);
         I.u_2 composerImpl2 = (I.u_2) composer;
         composerImpl2.V(476210958);
-        AttendanceHistoryCardKt.AttendanceHistoryCard(attendanceHistoryEntry, composerImpl2, 0);
+        AttendanceHistoryScreens.showAttendanceHistoryCard(attendanceHistoryEntry, (I.p) composerImpl2, 0);
         composerImpl2.u(false);
     }
 

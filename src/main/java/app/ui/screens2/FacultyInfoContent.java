@@ -148,7 +148,7 @@ public final class FacultyInfoContent extends Q4.l_2 implements P4.f_2 {
                 contactStyle, $composer3, 0, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6), $composer3, 6);
         F.f5.Surface_T9BRK9s(null, x.e_2.a(spacing), a0.s_2.b(0.2F, onCardColor), 0L, 0.0F, 0.0F, null,
-                FacultyComposables.badgeContent, $composer3, 12583296, 121);
+                ComposableSingletons.composable18, $composer3, 12583296, 121);
         // Closes the column group; must pair with the group started before the column node.
         b0.q_2.y($composer3, false, true, false, false);
     }

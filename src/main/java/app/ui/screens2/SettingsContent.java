@@ -97,8 +97,8 @@ public final class SettingsContent extends Lambda implements Function3 {
         Function0 profileNameAction = (Function0) rememberedProfileAction;
         // Ends the remember group; every such group needs this, even when a value was found.
         composerImpl2.u(false);
-        ProfileOptionItemKt.drawProfileOptionItem(icon, "\u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u0935\u093f\u0935\u0930\u0923 \u0938\u0902\u092a\u093e\u0926\u093f\u0924 \u0915\u0930\u0947\u0902",
-                profileNameAction, composerImpl2, 390);
+        TeacherProfileComponents.profileOptionItem((e0.ImageVector) icon, "\u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u0935\u093f\u0935\u0930\u0923 \u0938\u0902\u092a\u093e\u0926\u093f\u0924 \u0915\u0930\u0947\u0902",
+                (P4.Function0) profileNameAction, composerImpl2, 390);
         DividerKt.Divider_9IZ8Weo(null, 0.0f, 0L, composerImpl2, 0, 7);
         e0.g_2 passwordIcon = D4.C.n();
         // A separate group key keeps this remembered action apart from the profile one.
@@ -110,17 +110,17 @@ public final class SettingsContent extends Lambda implements Function3 {
         }
         Function0 function0 = (Function0) obj;
         composerImpl2.u(false);
-        ProfileOptionItemKt.drawProfileOptionItem(passwordIcon, "\u092a\u093e\u0938\u0935\u0930\u094d\u0921 \u092c\u0926\u0932\u0947\u0902 (Change Password)", function0, composerImpl2, 390);
+        TeacherProfileComponents.profileOptionItem((e0.ImageVector) passwordIcon, "\u092a\u093e\u0938\u0935\u0930\u094d\u0921 \u092c\u0926\u0932\u0947\u0902 (Change Password)", (P4.Function0) function0, composerImpl2, 390);
         DividerKt.Divider_9IZ8Weo(null, 0.0f, 0L, composerImpl2, 0, 7);
         // These two pass the caller's handlers directly; they are not remembered here, so a new
         // handler from the caller takes effect on the next recomposition.
-        ProfileOptionItemKt.drawProfileOptionItem(D4.C.r(),
+        TeacherProfileComponents.profileOptionItem(D4.C.r(),
                 "\u0910\u092a \u0938\u0947\u091f\u093f\u0902\u0917\u094d\u0938 \u090f\u0935\u0902 \u092d\u093e\u0937\u093e",
-                this.$onSettingsClick, composerImpl2, 6);
+                (P4.Function0) this.$onSettingsClick, composerImpl2, 6);
         DividerKt.Divider_9IZ8Weo(null, 0.0f, 0L, composerImpl2, 0, 7);
-        ProfileOptionItemKt.drawProfileOptionItem(D4.H_2.q(),
+        TeacherProfileComponents.profileOptionItem(D4.H_2.q(),
                 "\u0938\u0902\u0938\u094d\u0925\u093e\u0928 \u0915\u0947 \u092c\u093e\u0930\u0947 \u092e\u0947\u0902 (About ABC)",
-                this.$onAboutClick, composerImpl2, 6);
+                (P4.Function0) this.$onAboutClick, composerImpl2, 6);
         // Closes the column opened at the top of this method.
         b0.q_2.y(
                 composerImpl2, false, true, false, false);

@@ -94,9 +94,9 @@ public final class StatsSection extends Lambda implements Function3 {
             State state = this.$state;
             // Each card gets weight 1 in the row scope, so both cards share the width equally
             // whatever their text length.
-            TeacherProfileComponents.drawTeacherProfileStatCard("\u0938\u0902\u092c\u0926\u094d\u0927 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940",
+            TeacherProfileComponents.teacherProfileStatCard("\u0938\u0902\u092c\u0926\u094d\u0927 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940",
                     String.valueOf(((TeacherProfileUiState) state.getValue()).totalStudentsTaught), D4.H_2.p(), AppColors.primary, RowScope.a(rowScope, modifierCompanion, 1.0F), composerImpl2, 6, 0);
-            TeacherProfileComponents.drawTeacherProfileStatCard("\u0935\u0940\u0921\u093f\u092f\u094b \u0932\u0947\u0915\u094d\u091a\u0930\u094d\u0938",
+            TeacherProfileComponents.teacherProfileStatCard("\u0935\u0940\u0921\u093f\u092f\u094b \u0932\u0947\u0915\u094d\u091a\u0930\u094d\u0938",
                     String.valueOf(((TeacherProfileUiState) state.getValue()).totalClassesConducted), S2.b_2.G(), AppColors.edge, RowScope.a(rowScope, modifierCompanion, 1.0F), composerImpl2, 6, 0);
             // Closing the materialized group and the node here must match the openings above.
             // Returning early before this would leave the composer unbalanced.

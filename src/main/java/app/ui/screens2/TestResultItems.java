@@ -44,7 +44,7 @@ public final class TestResultItems extends Lambda implements Function4 {
       TestResult result = (TestResult)this.results.get(index);
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startReplaceableGroup(-1830736372);
-      TestResultsScreenKt.TestResultCard(result, composerImpl, 8);
+      TeacherScreensKt2.showStudentTestScoreRow(result, composerImpl, 8);
       composerImpl.u(false);
    }
 

@@ -37,6 +37,6 @@ public final class TopicsCountTextLambda extends Lambda implements Function2 {
         }
         // The count is read from uiState during composition, so the label updates whenever the
         // students list changes; an empty list shows 0.
-        TextKt.Text__4IGK_g("\u0938\u092d\u0940 \u0935\u093f\u0937\u092f (" + ((TeacherStudentsUiState) this.uiState.getValue()).getStudents().size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text__4IGK_g("\u0938\u092d\u0940 \u0935\u093f\u0937\u092f (" + ((TeacherStudentsUiState) this.uiState.getValue()).students.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -168,14 +168,14 @@ public final class UserProfileCard extends Lambda implements Function3 {
             }
             b0.q_2.w(0, detailsContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
             StudentDetailData profileHolder = this.$profileHolder$delegate;
-            String name = profileHolder.user.getName();
+            String name = profileHolder.student.getName();
             F.b3_2 materialTheme = F.b3_2.a;
             x0.x_2 titleStyle = materialTheme.getTypography(composerImpl, 0).g;
             C0.m_2 bold = C0.m_2.f;
             F.g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     x0.x_2.a(titleStyle, cardContentColor, 0L, bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
             StringBuilder classAndTarget = new StringBuilder("कक्षा: ");
-            User user = profileHolder.user;
+            User user = profileHolder.student;
             classAndTarget.append(user.getEducationLevel()).append(" • लक्ष्य: ");
             String targetCourse = user.getTargetCourse();
             // A blank target course falls back to a generic competitive-exam label, so the line is
