@@ -85,14 +85,4 @@ public final class TeacherGalleryUiState {
       String error = this.errorMessage;
       return builder.append(error).append(", selectedPhoto=").append(this.selectedPhoto).append(")").toString();
    }
-
-    /**
-     * copy as the Kotlin compiler emits it with default arguments: bit i of mask keeps field i
-     * (photos, isLoading, errorMessage, selectedPhoto) and ignores the argument passed for it.
-     */
-    public static TeacherGalleryUiState copy$default(TeacherGalleryUiState s, List photos, boolean isLoading, String errorMessage,
-            GalleryPhotoItem selectedPhoto, int mask) {
-        return new TeacherGalleryUiState((mask & 1) != 0 ? s.photos : photos, (mask & 2) != 0 ? s.isLoading : isLoading,
-                (mask & 4) != 0 ? s.errorMessage : errorMessage, (mask & 8) != 0 ? s.selectedPhoto : selectedPhoto);
-    }
 }
