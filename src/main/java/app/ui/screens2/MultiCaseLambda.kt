@@ -52,15 +52,15 @@ import app.coaching.actions.SelectionPathAction
 import app.layout.PlaceableGroup
 import app.measure.LayoutRange
 import app.ui.screens2.ListItemKeyLambda
-import app.ui.screens2.StudyMaterialItems
+import app.ui.screens2.StudyMaterialListItem
 import app.ui.screens2.VideoClassListContent
 import app.ui.state.AdmissionViewModel
 import app.ui.state.ImageCaptureViewModel
 import app.ui.state.RegistrationViewModel
 import app.ui.state.TeacherClassesUiState
-import app.ui.state.ReportFilterViewModel
+import app.ui.state.TeacherClassesViewModel
 import app.ui.state.TeacherMaterialsUiState
-import app.ui.state.CourseListViewModel
+import app.ui.state.TeacherMaterialsViewModel
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -110,10 +110,10 @@ public class MultiCaseLambda(public val primary: Any?, public val secondary: Any
                 // keyed by position.
                 val scope = p1 as LazyListScope
                 val uiState = (this.primary as State<*>).value as TeacherClassesUiState
-                val classes = uiState.videoClasses
+                val classes = uiState.classes
                 val count = classes.size
                 val contentType = ListItemKeyLambda(3, classes)
-                val itemContent = VideoClassListContent(classes, this.secondary as Function1<Any?, Unit>, this.tertiary as ReportFilterViewModel)
+                val itemContent = VideoClassListContent(classes, this.secondary as Function1<Any?, Unit>, this.tertiary as TeacherClassesViewModel)
                 // The same group key is used in branches 2 and 3, which share this item-emission
                 // pattern.
                 scope.items(count, null, contentType, composableLambdaInstance(-632812321, true, itemContent))
@@ -126,7 +126,7 @@ public class MultiCaseLambda(public val primary: Any?, public val secondary: Any
                 // here. Branch 4 uses two different values, one for the key and one for the
                 // content type.
                 val contentType = ListItemKeyLambda(12, materials)
-                val itemContent = StudyMaterialItems(materials, this.secondary as Function1<Any?, Unit>, this.tertiary as CourseListViewModel)
+                val itemContent = StudyMaterialListItem(materials, this.secondary as Function1<Any?, Unit>, this.tertiary as TeacherMaterialsViewModel)
                 scope.items(count, null, contentType, composableLambdaInstance(-632812321, true, itemContent))
             }
             3 -> {
