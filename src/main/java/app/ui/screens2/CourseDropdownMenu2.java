@@ -37,7 +37,7 @@ public final class CourseDropdownMenu2 extends Q4.l_2 implements P4.f_2 {
             for (final Course course : (List<Course>) ((TeacherStudentAttendanceUiState) this.$uiState.getValue()).assignedCourses) {
                 // Each item's click passes the view model, the course and the selected-course
                 // state together. The title content is keyed by a fixed group key for each call.
-                F.z_2.DropdownMenuItem(Q.j_2.b(composer, -232070218, new CourseTitleText5(course)), new F.Q_2(this.$viewModel, course, this.$selectedCourse$delegate, 16), null, null, null, false, null, null, null, composer, 6, 508);
+                F.z_2.DropdownMenuItem(Q.j_2.b(composer, -232070218, new CourseTitleText(course)), new F.Q_2(this.$viewModel, course, this.$selectedCourse$delegate, 16), null, null, null, false, null, null, null, composer, 6, 508);
             }
             return;
         }

@@ -74,7 +74,7 @@ public final class CourseSelectorMenu extends Lambda implements Function3 {
         MutableState expandedState = this.$expanded$delegate;
         // The field is read-only and its value-change callback is a no-op; choosing happens
         // through the menu items.
-        OutlinedTextFieldKt.OutlinedTextField(str, NoOpCallbacks.onValueChange, modifierFillMaxWidth, false, true, null, null, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(str, NoOpStringHandler.handlerTwo, modifierFillMaxWidth, false, true, null, null, null, null,
                 ComposableLambdaKt.composableLambda(composer, -145205722, new TrailingIconContent((I.j0_2) expandedState)), null, null, null, false, null, null, null, false, 0, 0,
                 null, shape, null, composer, 805330992, 0, 0, 6290920);
         boolean expanded = (Boolean) expandedState.getValue();
@@ -92,7 +92,7 @@ public final class CourseSelectorMenu extends Lambda implements Function3 {
         // The menu's open state is read from the same holder the trailing icon and dismiss action
         // update.
         ExposedDropdownMenuBox.ExposedDropdownMenu(expanded, onDismissRequest, null, null,
-                ComposableLambdaKt.composableLambda(composerImpl, 763812992, new CourseDropdownMenuItems(expandedState, selectedCourseState, this.$viewModel)),
+                ComposableLambdaKt.composableLambda(composerImpl, 763812992, new CourseDropdownMenu2((I.j0_2) expandedState, (I.q1_2) selectedCourseState, this.$viewModel)),
                 composerImpl, 0x6030 | i << 15 & 0x70000, 12);
     }
 }

@@ -168,7 +168,7 @@ public final class ProfileHeaderContent extends Lambda implements Function3 {
             b0.q_2.v(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setKeyHash);
         }
         b0.q_2.w(0, columnContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
-        User user = state.user;
+        User user = state.student;
         String name = user.getName();
         F.b3_2 theme = F.b3_2.a;
         F.g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -209,12 +209,12 @@ public final class ProfileHeaderContent extends Lambda implements Function3 {
         TeacherAttendanceViewModel teacherAttendanceViewModel = this.$onSelect;
         // Both chips share the view model and the item; the trailing 0 or 1 tells the shared
         // action class which chip was tapped.
-        AttendanceChipAction presentAction = new AttendanceChipAction(state, teacherAttendanceViewModel, 0);
+        ConditionalIdCallback presentAction = new ConditionalIdCallback(state, teacherAttendanceViewModel, 0);
         Q.e_2 presentLabel = (Q.e_2) ComposableSingletons4.listItemContent;
         F.m2_2 filterChipDefaults = F.m2_2.a;
         F.R4_2 presentColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.primaryContainer, 0L, AppColors.onPrimaryContainer, 0L, 0L, composerImpl, 0, 0, 3455);
         F.j1_2.FilterChip(state.isPresent, presentAction, presentLabel, null, false, null, null, null, presentColors, null, null, null, composerImpl, 384, 0, 3832);
-        F.j1_2.FilterChip(!present, new AttendanceChipAction(state, teacherAttendanceViewModel, 1), ComposableSingletons4.footerContent, null, false, null, null, null,
+        F.j1_2.FilterChip(!present, new ConditionalIdCallback(state, teacherAttendanceViewModel, 1), ComposableSingletons4.footerContent, null, false, null, null, null,
                 filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, a0.J_2.c(4294894306L), 0L, AppColors.navyTextPrimary, 0L, 0L, composerImpl,
                 12582912, 0, 3455), null, null, null, composerImpl, 384, 0, 3832);
         // The final two closes end the chip row and then the outer card row, balancing the first

@@ -3,7 +3,7 @@ package app.ui.screens2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.ui.common.CallbackLambda;
+import app.ui.screens.StudyMaterialClickAction;
 import app.ui.state.CourseListViewModel;
 import com.belvalin.freecoaching.data.model.StudyMaterial;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class StudyMaterialItems extends Lambda implements Function4 {
       Object remembered = composerImpl.rememberedValue();
       // Remembered click handler, recreated when the callback or item changes
       if (invalid || remembered == I.o_2.a) {
-         remembered = new CallbackLambda(onClick, material, 3);
+         remembered = new StudyMaterialClickAction((P4.c_2) onClick, material, 3);
          composerImpl.updateRememberedValue(remembered);
       }
 
@@ -67,7 +67,7 @@ public final class StudyMaterialItems extends Lambda implements Function4 {
       composerImpl.u(false);
       // The item action is built fresh on every recomposition, unlike the remembered click
       // handler.
-      StudyMaterialScreenKt.StudyMaterialCard(material, onItemClick, new ItemActionLambda(7, this.viewModel, material), composerImpl, 0);
+      TeacherMaterialsKt.showTeacherMaterialCard(material, (P4.Function0) onItemClick, new DispatchLambda(7, this.viewModel, material), composerImpl, 0);
       composerImpl.u(false);
    }
 
