@@ -889,4 +889,6 @@ class AppDataStore private constructor() : AppDataStoreFlows() {
     @JvmField val language: MutableStateFlow<String> = _greeting
     /** The coordinator attendance records, newest first (the name the coordinator attendance submit uses). */
     val notificationsState: MutableStateFlow<List<com.belvalin.freecoaching.data.model.CoordinatorAttendanceRecord>> get() = _notificationsState
+    /** The teacher notices' own flow, as the notice list's delete (DispatchLambda case 8) writes it. */
+    val teacherNoticesState: MutableStateFlow<List<TeacherNotice>> get() = _teacherNotices
 }

@@ -5,4 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 interface MeasureScope {
     val layoutDirection: LayoutDirection
+
+    /** Dp to whole pixels at density 1. */
+    fun androidx.compose.ui.unit.Dp.roundToPx(): Int = Math.round(value)
 }

@@ -26,5 +26,13 @@ public abstract class Placeable {
         public static void m(PlacementScope scope, Placeable placeable, long position, Object layerBlock, int mask) {}
         public static void f(PlacementScope scope, Placeable placeable, long position) {}
         public static void k(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {}
+        /** place and placeWithLayer at a packed position with a z-index, as Compose's own placement calls them */
+        public void place(Placeable placeable, long position, float zIndex) {}
+        public void placeWithLayer(Placeable placeable, long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {}
     }
+    /** PlacementScope's place calls as Kotlin source writes them inside with(scope): nothing is placed here. */
+    public void place(int x, int y) {}
+    public void placeRelative(int x, int y) {}
+    public void placeWithLayer(int x, int y) {}
+    public void placeRelativeWithLayer(int x, int y) {}
 }

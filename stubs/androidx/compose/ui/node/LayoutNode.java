@@ -56,4 +56,7 @@ public class LayoutNode extends Node implements ComposeUiNode {
         composer.endNode();
         return node;
     }
+
+    /** Its modifier nodes as Compose's node walks read them (a bare chain here). */
+    public final NodeChain nodes = new NodeChain();
 }

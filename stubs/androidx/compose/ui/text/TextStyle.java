@@ -48,4 +48,7 @@ public interface TextStyle {
         public FontWeight getFontWeight() { return fontWeight; }
         public int getTextAlign() { return textAlign; }
     }
+
+    /** Its span style (plain: no decoration, shadow or brush). */
+    default SpanStyle getSpanStyle() { return new SpanStyle(null, androidx.compose.ui.text.style.TextForegroundStyle.Unspecified, null, null); }
 }

@@ -20,6 +20,7 @@ import app.ui.state.TeacherAttendanceUiState
 import app.ui.state.TeacherAttendanceViewModel2
 import app.ui.state.TeacherGalleryUiState
 import app.ui.state.UserProfileViewModel
+import app.ui.state.copy
 import bounds.RangeValue
 import collection.NodeVector
 import com.belvalin.freecoaching.data.firebase.FirebaseManager
@@ -92,13 +93,13 @@ class DispatchLambda(val caseId: Int, val receiver: Any?, val argument: Any?) : 
                 val value = uiState.value as TeacherAttendanceUiState
                 // Read once before launching; the submitter gets this snapshot, not a value that
                 // may change while it runs.
-                val user = viewModel.repository.currentUser.value as User?
-                val presentCount = value.presentStudents.toIntOrNull()
+                val user = viewModel.repository.currentUserFlow.value as User?
+                val presentCount = value.studentCountInput.toIntOrNull()
                 val str =
                     if (value.teacherName.isBlank()) "\u0915\u0943\u092a\u092f\u093e \u0936\u093f\u0915\u094d\u0937\u0915 \u0915\u093e \u0928\u093e\u092e \u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902\u0964"
-                    else if (value.coordinatorName.isBlank()) "\u0915\u0943\u092a\u092f\u093e \u092c\u094d\u0932\u0949\u0915 \u0938\u092e\u0928\u094d\u0935\u092f\u0915 \u0915\u093e \u0928\u093e\u092e \u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902\u0964"
+                    else if (value.blockCoordinatorName.isBlank()) "\u0915\u0943\u092a\u092f\u093e \u092c\u094d\u0932\u0949\u0915 \u0938\u092e\u0928\u094d\u0935\u092f\u0915 \u0915\u093e \u0928\u093e\u092e \u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902\u0964"
                     else if (presentCount == null || presentCount <= 0) "\u0915\u0943\u092a\u092f\u093e \u0909\u092a\u0938\u094d\u0925\u093f\u0924 \u091b\u093e\u0924\u094d\u0930\u094b\u0902 \u0915\u0940 \u0938\u0939\u0940 \u0938\u0902\u0916\u094d\u092f\u093e \u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902\u0964"
-                    else if (value.classPhoto == null) "\u0915\u0943\u092a\u092f\u093e \u0932\u093e\u0907\u0935 \u0915\u0915\u094d\u0937\u093e \u0915\u0940 \u092b\u094b\u091f\u094b \u0916\u0940\u0902\u091a\u0947\u0902\u0964"
+                    else if (value.capturedPhotoFile == null) "\u0915\u0943\u092a\u092f\u093e \u0932\u093e\u0907\u0935 \u0915\u0915\u094d\u0937\u093e \u0915\u0940 \u092b\u094b\u091f\u094b \u0916\u0940\u0902\u091a\u0947\u0902\u0964"
                     else if (value.latitude == null || value.longitude == null) "GPS \u0932\u094b\u0915\u0947\u0936\u0928 \u0906\u0935\u0936\u094d\u092f\u0915 \u0939\u0948\u0964 \u0915\u0943\u092a\u092f\u093e 'GPS \u0930\u093f\u092b\u094d\u0930\u0947\u0936 \u0915\u0930\u0947\u0902' \u092c\u091f\u0928 \u0926\u092c\u093e\u090f\u0902\u0964"
                     else {
                         // Every check passed, so presentCount is non-null and at least 1 here; the
@@ -162,7 +163,7 @@ class DispatchLambda(val caseId: Int, val receiver: Any?, val argument: Any?) : 
                 val sectionId = (arg as TeacherNotice).id
                 val syllabusSection = target as DoubtListViewModel
                 val teacherNoticeRepository = syllabusSection.repository
-                val flow = teacherNoticeRepository.notices
+                val flow = teacherNoticeRepository.teacherNoticesState
                 // Filters into a new list and assigns it, so the flow gets a new value and
                 // collectors are notified; an unknown id just reassigns an equal list.
                 val list = ArrayList<TeacherNotice>()
@@ -175,7 +176,7 @@ class DispatchLambda(val caseId: Int, val receiver: Any?, val argument: Any?) : 
                 // Local removal happens even without Firebase; only the remote delete is skipped.
                 if (FirebaseManager.isFirebaseAvailable()) {
                     teacherNoticeRepository.scope.launch(
-                        block = DeleteTeacherNoticeAction(teacherNoticeRepository, sectionId, null)
+                        block = { DeleteTeacherNoticeAction(teacherNoticeRepository, sectionId)() }
                     )
                 }
                 syllabusSection.message.value = "\u0938\u0942\u091a\u0928\u093e \u0939\u091f\u093e \u0926\u0940 \u0917\u0908"

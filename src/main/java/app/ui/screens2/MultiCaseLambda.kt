@@ -52,15 +52,16 @@ import app.coaching.actions.SelectionPathAction
 import app.layout.PlaceableGroup
 import app.measure.LayoutRange
 import app.ui.screens2.ListItemKeyLambda
-import app.ui.screens2.StudyMaterialListItem
+import app.ui.screens2.StudyMaterialItems as StudyMaterialListItem
 import app.ui.screens2.VideoClassListContent
-import app.ui.state.AdmissionViewModel
-import app.ui.state.ImageCaptureViewModel
-import app.ui.state.RegistrationViewModel
+import app.ui.state.HomeViewModel2 as AdmissionViewModel
+import app.ui.state.TeacherAttendanceViewModel2 as ImageCaptureViewModel
+import app.ui.state.HomeViewModel as RegistrationViewModel
 import app.ui.state.TeacherClassesUiState
-import app.ui.state.TeacherClassesViewModel
+import app.ui.state.copy
+import app.ui.state.ReportFilterViewModel as TeacherClassesViewModel
 import app.ui.state.TeacherMaterialsUiState
-import app.ui.state.TeacherMaterialsViewModel
+import app.ui.state.CourseListViewModel as TeacherMaterialsViewModel
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -110,7 +111,7 @@ public class MultiCaseLambda(public val primary: Any?, public val secondary: Any
                 // keyed by position.
                 val scope = p1 as LazyListScope
                 val uiState = (this.primary as State<*>).value as TeacherClassesUiState
-                val classes = uiState.classes
+                val classes = uiState.videoClasses
                 val count = classes.size
                 val contentType = ListItemKeyLambda(3, classes)
                 val itemContent = VideoClassListContent(classes, this.secondary as Function1<Any?, Unit>, this.tertiary as TeacherClassesViewModel)
@@ -134,7 +135,7 @@ public class MultiCaseLambda(public val primary: Any?, public val secondary: Any
                 val list = this.primary as List<*>
                 val count = list.size
                 val contentType = ListItemKeyLambda(19, list)
-                val itemContent = ClassFilterChips(list, this.secondary as State<*>, this.tertiary as AdmissionViewModel)
+                val itemContent = ClassFilterChips(list, this.secondary as I.q1_2<*>, this.tertiary as AdmissionViewModel)
                 scope.items(count, null, contentType, composableLambdaInstance(-632812321, true, itemContent))
             }
             4 -> {

@@ -19,4 +19,7 @@ interface DrawScope {
                       cornerRadius: CornerRadius = CornerRadius(0f), style: DrawStyle = Fill) {}
 
     fun drawPath(path: Path, color: Color, style: DrawStyle = Fill) {}
+
+    /** The canvas it draws on (draws nothing). */
+    val drawContext: DrawContext get() = DrawContext.Plain
 }

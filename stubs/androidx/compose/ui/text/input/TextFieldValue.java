@@ -7,4 +7,11 @@ public class TextFieldValue {
     public final AnnotatedString annotatedString;
 
     public TextFieldValue(String text) { this.annotatedString = new AnnotatedString(text); }
+
+    /** The cursor stands at the end of the text; no IME composition is kept here. */
+    public androidx.compose.ui.text.TextRange getSelection() {
+        return new androidx.compose.ui.text.TextRange(annotatedString.text.length(), annotatedString.text.length());
+    }
+
+    public androidx.compose.ui.text.TextRange getComposition() { return null; }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the navigator state that Compose navigation hands a back-stack entry to when its transition ends.
+package hosts
+
+interface EntryHost {
+    fun update(entry: routes.Entry, saveState: Boolean)
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.geometry.RectKt's Rect(offset, size) as a factory of geometry.Bounds.
+package shapes
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+
+object BoundsFactory {
+    fun create(offset: Long, size: Size): geometry.Bounds = geometry.Bounds(Offset.getX(offset), Offset.getY(offset),
+        Offset.getX(offset) + size.width, Offset.getY(offset) + size.height)
+}
