@@ -10,7 +10,7 @@ public abstract class ComposableSingletons8 {
     public static final Q.e_2 lambda3 = new Q.e_2(-1656287438, false, RetakeButtonContent.INSTANCE);
     public static final Q.e_2 lambda4 = new Q.e_2(529969947, false, BackToHomeButtonContent.instance);
 
-    // The result screen's review and retake labels under the names its action buttons read them by.
-    public static final Q.e_2 resultButtonContent = lambda2;
-    public static final Q.e_2 secondaryButtonContent = lambda3;
+    // The result screen's retake and home labels under the names its outlined action buttons read them by.
+    public static final Q.e_2 resultButtonContent = lambda3;
+    public static final Q.e_2 secondaryButtonContent = lambda4;
 }

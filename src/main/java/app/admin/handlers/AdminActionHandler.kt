@@ -18,7 +18,6 @@ import kotlinx.coroutines.launch
 import app.coroutines.toggleStudentStatus
 import app.coroutines.toggleTeacherStatus
 import app.coroutines.toggleTestPublish
-import app.screens.copyState
 import app.ui.state.copy
 
 /**
@@ -230,7 +229,7 @@ open class AdminActionHandler(
         26 -> {
             val category = argument as String
             val vm = target as app.ui.state.CourseFilterViewModel
-            vm.mutableFilterState.value = (vm.mutableFilterState.value as app.ui.state.StudyMaterialUiState).copyState(selectedCategory = category)
+            vm.mutableFilterState.value = app.ui.state.StudyMaterialUiState.copyState(vm.mutableFilterState.value as app.ui.state.StudyMaterialUiState, category, "", false, null, 0, 0, 126)
         }
         27 -> { (argument as MutableState<String?>).value = target as String }
         28 -> { (target as app.ui.state.AssignmentViewModel).selectedCourseId.value = (argument as Course).id }
