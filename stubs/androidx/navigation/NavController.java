@@ -102,4 +102,9 @@ public class NavController {
     public final boolean k() { return popBackStack(); }
 
     public final void h(String route, Function1 builder) { navigate(route, builder); }
+
+    private final NavigatorProvider navigatorProvider = new NavigatorProvider();
+
+    /** The navigators this controller's graphs use. */
+    public NavigatorProvider getNavigatorProvider() { return navigatorProvider; }
 }

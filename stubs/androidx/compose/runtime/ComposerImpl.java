@@ -353,4 +353,11 @@ public class ComposerImpl implements Composer, I.p, I.Composer, runtime.Composer
     public final boolean h(Object value) { return changed(value); }
     public final boolean i(boolean value) { return changed(value); }
     public final boolean j(Object value) { return changedInstance(value); }
+
+    // What a nested pass swaps in and restores (the stand-in composes without them).
+    public androidx.compose.runtime.changelist.ComposerChangeListWriter changeListWriter =
+            new androidx.compose.runtime.changelist.ComposerChangeListWriter();
+    public SlotReader reader = new SlotReader();
+    public int[] nodeCountOverrides;
+    public Object providerUpdates;
 }

@@ -18,4 +18,8 @@ public class Offset {
 
     /** Offset(x, y) */
     public Offset(float x, float y) { this(pack(x, y)); }
+
+    public float getX() { return getX(packedValue); }
+
+    public float getY() { return getY(packedValue); }
 }

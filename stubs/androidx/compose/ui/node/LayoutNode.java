@@ -56,4 +56,17 @@ public class LayoutNode extends Node implements ComposeUiNode {
         composer.endNode();
         return node;
     }
+
+    /** Its modifier nodes as Compose's node walks read them (a bare chain here). */
+    public final NodeChain nodes = new NodeChain();
+
+    /** Its measure and layout passes' state, as a layout pass reads it. */
+    public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate(this);
+
+    /** Its children that are layout nodes (Compose's _children). */
+    public java.util.List<LayoutNode> get_children() {
+        java.util.List<LayoutNode> out = new java.util.ArrayList<>();
+        for (Node c : children) if (c instanceof LayoutNode l) out.add(l);
+        return out;
+    }
 }

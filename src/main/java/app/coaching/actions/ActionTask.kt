@@ -61,7 +61,7 @@ import com.belvalin.freecoaching.data.model.MaterialFileType
 import com.belvalin.freecoaching.data.model.Notice
 import com.belvalin.freecoaching.data.model.StudentDoubt
 import com.belvalin.freecoaching.data.model.UserRole
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
@@ -433,7 +433,7 @@ class ActionTask(
                 val focusTargetNode = meshController.innerCoordinator.lookaheadDelegate
                 if (focusTargetNode != null) {
                     val placedUnderMotion = focusTargetNode.placedUnderMotionFrame
-                    differentialSync.layoutNode.children
+                    differentialSync.layoutNode._children
                         .forEach { it: LayoutNode ->
                             it.nodes.outerCoordinator.lookaheadDelegate?.placedUnderMotionFrame = placedUnderMotion
                         }
@@ -442,7 +442,7 @@ class ActionTask(
                 (first as LookaheadMeasure).measureResult.placeChildren()
 
                 if (meshController.innerCoordinator.lookaheadDelegate != null) {
-                    differentialSync.layoutNode.children
+                    differentialSync.layoutNode._children
                         .forEach { it: LayoutNode ->
                             it.nodes.outerCoordinator.lookaheadDelegate?.placedUnderMotionFrame = false
                         }
