@@ -49,7 +49,8 @@ import app.ui.state.TeacherAttendanceViewModel2
 import app.ui.state.TeacherStudentAttendanceUiState
 import app.ui.state.TestManagementViewModel
 import app.ui.state.VideoPlayerViewModel
-import app.ui.state.VisitReportFormUiState
+import app.ui.state.VisitReportViewModel
+import app.ui.state.copy
 import kotlinx.coroutines.launch
 import com.belvalin.freecoaching.data.firebase.FirebaseManager
 import com.belvalin.freecoaching.data.model.AdminSearchCategory
@@ -262,7 +263,7 @@ class ActionTask(
                     courseDataStore.scope.launch {
                         courseDataStore.markCompleted(completedVideoId, isCompleted = true)
                     }
-                videoPlayerStateManager.uiState.value = videoPlayerStateManager.uiState.value.copy(
+                videoPlayerStateManager.state.value = videoPlayerStateManager.state.value.copy(
                     isVideoCompleted = true
                 )
                 Toast.makeText(second as Context, "बधाई! पाठ पूर्ण हुआ और आपकी प्रगति अपडेट हो गई।", Toast.LENGTH_SHORT).show()
@@ -337,38 +338,38 @@ class ActionTask(
                 val viewModel = receiver as DailyReportViewModel
                 val formState = viewModel.uiState
                 val value = formState.value
-                val user = viewModel.repository.currentUser.value
+                val user = viewModel.repository.currentUserFlow.value
 
                 when {
                     value.remarks.isBlank() -> {
                         formState.value =
                             value.copy(errorMessage = "कृपया आज की कार्य प्रगति व रिपोर्ट (Remarks) दर्ज करें।")
                     }
-                    value.joinedPersons.any { it.name.isBlank() } -> {
+                    value.joiningEntries.any { it.name.isBlank() } -> {
                         // Shown as a 1-based position, so the first unnamed entry appears as #1.
-                        val invalidIndex = value.joinedPersons.indexOfFirst { it.name.isBlank() } + 1
+                        val invalidIndex = value.joiningEntries.indexOfFirst { it.name.isBlank() } + 1
                         formState.value =
                             value.copy(errorMessage = "कृपया प्रवेश #$invalidIndex के छात्र/व्यक्ति का नाम दर्ज करें।")
                     }
                     else -> {
                         viewModel.viewModelScope.launch {
-                            viewModel.submitReport(value, user, dailyReportToast)
+                            viewModel.submitReport(value, user) { dailyReportToast() }
                         }
                     }
                 }
             }
             13 -> {
                 val actionState = RegistrationToast(first as Context, second as Function0<*>, 9)
-                val formState = receiver as VisitReportFormUiState
+                val formState = receiver as VisitReportViewModel
                 val currentState = formState.uiState
                 val state = currentState.value
-                val currentUser = formState.repository.currentUser.value
+                val currentUser = formState.repository.currentUserFlow.value
 
                 when {
                     state.visitWhere.trim().isEmpty() -> {
                         currentState.value = state.copy(errorMessage = "कृपया दौरा किए गए स्थान का विवरण (Visit Where) दर्ज करें।")
                     }
-                    state.photoPath == null -> {
+                    state.capturedPhotoFile == null -> {
                         currentState.value = state.copy(errorMessage = "कृपया लाइव कैमरा से विजिट की फ़ोटो खींचें।")
                     }
                     state.latitude == null || state.longitude == null -> {
@@ -376,7 +377,7 @@ class ActionTask(
                     }
                     else -> {
                         formState.viewModelScope.launch {
-                            formState.submitVisit(state, currentUser, actionState)
+                            formState.submitVisit(state, currentUser) { actionState() }
                         }
                     }
                 }
@@ -471,7 +472,7 @@ class ActionTask(
                 // The pending question id must be set before this runs; a null here throws.
                 val targetQuestionId    = entryToRemove.value!!
                 val repo                = viewState.repository
-                val updatedTests = repo.tests.value.map { test ->
+                val updatedTests = repo.tests.map { test ->
                     if (test.id == selectedQuestionId) {
                         // Removes the question and recomputes the count and total marks from what
                         // remains, e.g. marks 2, 3 and 5 with the 3 removed give 2 questions and 7
@@ -488,11 +489,11 @@ class ActionTask(
                         )
                     } else test
                 }
-                repo.tests.value = updatedTests
+                repo.tests = updatedTests
 
                 if (FirebaseManager.isFirebaseAvailable()) {
                     repo.scope.launch {
-                        repo.delete(
+                        repo.testRepository.deleteQuestionFromTest(
                             selectedQuestionId,
                             targetQuestionId
                         )
@@ -516,8 +517,8 @@ class ActionTask(
                     } else {
                         val currentUser = repo.repository
                         // Fallback name and id are used when no user is signed in.
-                        val userName     = currentUser.currentUser.value?.name ?: "शिक्षक"
-                        val userId       = currentUser.currentUser.value?.id   ?: "tch_01"
+                        val userName     = currentUser.currentUser?.name ?: "शिक्षक"
+                        val userId       = currentUser.currentUser?.id   ?: "tch_01"
                         val doubtsList  = currentUser.doubts
                         doubtsList.value = doubtsList.value.map { doubt ->
                             if (doubt.id == questionId) {
