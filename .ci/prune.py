@@ -11,10 +11,13 @@ env = dict(os.environ, JAVA_HOME=JH, MAVEN_OPTS='-Xmx2500m')
 SRC = 'src/main/java'
 allfiles = sorted(os.path.relpath(p, SRC) for p in glob.glob(SRC + '/**/*', recursive=True) if os.path.isfile(p))
 excl = set()
+# X.2.java / X.2.kt beside X.java / X.kt repeats class X: leave it out from the start (no 'duplicate class').
+dot2 = set(f for f in allfiles if re.search(r'\.2\.(java|kt)$', f) and re.sub(r'\.2\.(java|kt)$', r'.\1', f) in allfiles)
 if '--keep' in sys.argv:
     excl = set(l.strip() for l in open('excluded-sources.txt') if l.strip())
+excl |= dot2
 if not os.path.exists(TMP+'/cp-compile.txt'):
-    subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=' + TMP + '/cp-compile.txt',
+    subprocess.run(['mvn', '-o', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=' + TMP + '/cp-compile.txt',
                     '-Dmdep.includeScope=compile'], env=env, check=True)
 cp = [p for p in open(TMP+'/cp-compile.txt').read().strip().split(':') if p.endswith('.jar')]
 def write():
@@ -29,7 +32,7 @@ while True:
     write()
     shutil.rmtree('target/classes', ignore_errors=True)
     shutil.rmtree('target/staged-java', ignore_errors=True)
-    r = subprocess.run(['mvn', '-B', 'generate-sources', 'kotlin:compile@compile'], env=env,
+    r = subprocess.run(['mvn', '-o', '-B', 'generate-sources', 'kotlin:compile@compile'], env=env,
                        capture_output=True, text=True)
     if rnd == 1: open(TMP+'/kotlin-round1.log','w').write(r.stdout)
     bad = set()
