@@ -21,4 +21,9 @@ public abstract class AdminSearchComposables {
     public static final Q.e_2 cachedLambda11 = new Q.e_2(131613003, false, RemoveConfirmText.INSTANCE);
     public static final Q.e_2 cachedLambda12 = new Q.e_2(360139967, false, EditIcon.INSTANCE);
     public static final Q.e_2 cachedLambda13 = new Q.e_2(-1169305482, false, DeleteQuestionIcon.instance);
+
+    /** The empty question card's button label ("add the first question"). */
+    public static final Q.e_2 buttonLabel = cachedLambda02;
+    /** The delete-question dialog's dismiss label ("cancel"). */
+    public static final Q.e_2 dismissButtonLabel = cachedLambda09;
 }

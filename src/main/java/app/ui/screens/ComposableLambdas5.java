@@ -33,4 +33,12 @@ public abstract class ComposableLambdas5 {
     public static final Q.e_2 composable = searchPlaceholderLabel;
     public static final Q.e_2 composable2 = iconItem;
     public static final Q.e_2 composable8 = new Q.e_2(1825644320, false, new SlotText("संदेश (Message)"));
+    // The add-test form's field labels, numbered by their place in this holder (test name 7, time 9,
+    // pass % 10, correct marks 11, negative marks 12; the instructions field reads nameLabel).
+    public static final Q.e_2 composable7 = testNameLabel;
+    public static final Q.e_2 composable9 = timeMinutesLabel;
+    public static final Q.e_2 composable10 = passwordLabel;
+    public static final Q.e_2 composable11 = correctMarksLabel;
+    public static final Q.e_2 composable12 = negativeMarksLabel;
+    public static final Q.e_2 nameLabel = instructionsHeader;
 }

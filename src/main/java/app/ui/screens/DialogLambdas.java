@@ -52,4 +52,6 @@ public abstract class DialogLambdas{
     public static final Q.e_2 emailLabel = lambdaFive;
     public static final Q.e_2 phoneLabel = lambdaSix;
     public static final Q.e_2 addressLabel = lambdaSeven;
+    // The teacher detail top bar's edit action icon.
+    public static final Q.e_2 iconButtonContent = lambdaTen;
 }

@@ -55,4 +55,7 @@ public abstract class ScreenLambdas{
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 16), (I.p) composer, 6);
         return C4.m_2.a;
     });
+
+    /** The cancel label of a dialog's dismiss button (as in LogoutDismissButton). */
+    public static final Q.e_2 textButtonLabel = lambdaTen;
 }
