@@ -77,7 +77,7 @@ import app.ui.state.ClassScheduleViewModel
 import app.ui.state.CoordinatorAttendanceViewModel
 import app.ui.state.CourseFilterViewModel
 import app.ui.state.CoursesViewModel
-import app.ui.state.DoubtViewModel
+import app.ui.state.AttendanceReportViewModel
 import app.ui.state.ManageStudentsViewModel
 import app.ui.state.AdminReportsUiState
 import app.ui.state.ProfileUiState2
@@ -377,7 +377,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                     Q.e_2(
                         -632812321,
                         true,
-                        DoubtListItem(doubts as List<com.belvalin.freecoaching.data.model.StudentDoubt>, capturedSecond as androidx.compose.runtime.MutableState<com.belvalin.freecoaching.data.model.StudentDoubt>, capturedThird as DoubtViewModel),
+                        DoubtListItem(doubts as List<com.belvalin.freecoaching.data.model.StudentDoubt>, capturedSecond as androidx.compose.runtime.MutableState<com.belvalin.freecoaching.data.model.StudentDoubt>, capturedThird as AttendanceReportViewModel),
                     ),
                 )
                 Unit
