@@ -84,9 +84,13 @@ public class StartApp {
 
     ActivityController<? extends Activity> controller;
 
+    /** The report server's replacement (stubs/reportserver), started once per JVM before the app's first request. */
+    static reportserver.ReportServer reportServer;
+
     /** Starts the activity (the application is already made) and runs what is due now, without moving the clock. */
     @SuppressWarnings("unchecked")
-    public Activity start() throws ClassNotFoundException {
+    public Activity start() throws Exception {
+        if (reportServer == null) reportServer = reportserver.ReportServer.start();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
