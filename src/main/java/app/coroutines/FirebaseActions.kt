@@ -2,6 +2,7 @@ package app.coroutines
 
 import app.attendance.ReportApiClient as ApiFallbackHelper
 import com.belvalin.freecoaching.data.firebase.FirebaseManager
+import com.belvalin.freecoaching.data.model.GalleryPhotoItem
 import com.belvalin.freecoaching.data.model.TeacherAttendanceRecord
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -10,8 +11,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
 class FirebaseActions {
-    private val helper = ApiFallbackHelper()
-    private val firestore = FirebaseManager.getFirestore()
+    internal val helper = ApiFallbackHelper()
+    internal val firestore = FirebaseManager.getFirestore()
 
     private val loadState = MutableStateFlow(emptyList<Any>())
 
@@ -44,5 +45,22 @@ class FirebaseActions {
     companion object {
         @Volatile
         private var instance: FirebaseActions? = null
+
+        /** The one repository, made on first use. */
+        fun getInstance(): FirebaseActions = instance ?: synchronized(this) { instance ?: FirebaseActions().also { instance = it } }
     }
+
+    // The loaded gallery photos and the saved records under the names and types the two actions use.
+    @Suppress("UNCHECKED_CAST")
+    internal val _loadState get() = loadState as MutableStateFlow<List<GalleryPhotoItem>>
+    @Suppress("UNCHECKED_CAST")
+    internal val _resultState get() = resultState as MutableStateFlow<List<TeacherAttendanceRecord>>
+
+    // The bodies of fetchByKey and exportAttendance: the gallery load and the attendance save.
+    private suspend fun getFallbackPayload(key: String) = LoadTeacherGalleryAction(this, key)()
+    private suspend fun buildExportSnapshot(record: TeacherAttendanceRecord, file: File) = SaveTeacherAttendanceAction(this, record, file)()
 }
+
+/** The gallery query under the parameter names LoadTeacherGalleryAction gives it (in submitUserReport's order). */
+internal suspend fun ApiFallbackHelper.submitUserReport(email: String, phone: String, username: String, fullName: String, city: String, area: String) =
+    submitUserReport(email, phone, username, fullName, city, area)

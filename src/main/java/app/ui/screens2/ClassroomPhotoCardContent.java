@@ -194,7 +194,7 @@ public final class ClassroomPhotoCardContent extends Lambda implements Function3
             SpacerKt.Spacer(SizeKt.c(emptyModifier, photoSpacingSize), composerImpl, 6);
             // Mode 0 of the action serves the retake button; mode 1 below serves the first
             // capture.
-            ButtonKt.OutlinedButton(new ClassroomPhotoAction(context, launchCamera, launchGallery, onRetake, onUpload, 0), null, false, RoundedCornerShapeKt.a(8), null, null, null, null, null,
+            ButtonKt.OutlinedButton(new CameraAttendanceAction(context, launchCamera, launchGallery, (I.j0_2) onRetake, (I.j0_2) onUpload, 0), null, false, RoundedCornerShapeKt.a(8), null, null, null, null, null,
                     ScreenLambdas.lambda5, composerImpl, 805306368, 502);
             composerImpl.end(false);
         } else {
@@ -205,7 +205,7 @@ public final class ClassroomPhotoCardContent extends Lambda implements Function3
             // present.
             Modifier buttonModifier = SizeKt.c(SizeKt.a, 52);
             ButtonKt.Button(
-                    new ClassroomPhotoAction(context, launchCamera, launchGallery, onRetake, onUpload, 1), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, 
+                    new CameraAttendanceAction(context, launchCamera, launchGallery, (I.j0_2) onRetake, (I.j0_2) onUpload, 1), buttonModifier, false, buttonShape, buttonColors, null, null, null, null, 
                     ScreenLambdas.lambda6, 
                     composerImpl, 805306416, 484);
             SpacerKt.Spacer(SizeKt.c(emptyModifier, 6), composerImpl, 6);

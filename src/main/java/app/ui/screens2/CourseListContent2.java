@@ -273,7 +273,7 @@ public final class CourseListContent2 extends Lambda implements Function3 {
                     // the view model through CourseListContentLambda.
                     ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.primary, 0L, 0L, 0L, composerImpl, 0, 14);
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.a(8);
-                    ButtonKt.Button(new CourseListContentLambda(viewModel, 1), null, false, buttonShape, buttonColors, null, null, null, null, DialogLambdas.lambda2, composerImpl, 805306368, 486);
+                    ButtonKt.Button(new ClickAction(viewModel, 1), null, false, buttonShape, buttonColors, null, null, null, null, DialogLambdas.lambda2, composerImpl, 805306368, 486);
                     // Order matters: the replaceable group is ended before the column node,
                     // mirroring the order in which they were opened.
                     composerImpl.end(false);

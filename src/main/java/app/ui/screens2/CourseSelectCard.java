@@ -134,7 +134,7 @@ public final class CourseSelectCard extends Lambda implements Function3 {
         $composer.endReplaceableGroup();
         // The dropdown content takes the same expanded state, so selecting a course or dismissing
         // the menu can close it again.
-        ExposedDropdownMenuKt.ExposedDropdownMenuBox(isExpanded, (Function1<? super Boolean, Unit>) onExpandedChange, (Modifier) null, ComposableLambdaKt.b($composer, -1122993489, new CourseDropdownContent(expandedState, this.selected, this.onPick)), $composer, 3120, 4);
+        ExposedDropdownMenuKt.ExposedDropdownMenuBox(isExpanded, (Function1<? super Boolean, Unit>) onExpandedChange, (Modifier) null, ComposableLambdaKt.b($composer, -1122993489, new CourseSelectorMenu(expandedState, this.selected, this.onPick)), $composer, 3120, 4);
         SpacerKt.Spacer(SizeKt.height(companion, 10), $composer, 6);
         FillElement fillElement = SizeKt.a;
         Arrangement.Horizontal horizontalArrangement = Arrangement.g;

@@ -2,9 +2,9 @@ package app.ui.screens2;
 
 public abstract class DialogLambdas {
 
-    public static final Q.e_2 lambda1 = new Q.e_2(2072180960, false, DialogLambda1Block.instance);
+    public static final Q.e_2 lambda1 = new Q.e_2(2072180960, false, RefreshIconContent.INSTANCE);
 
-    public static final Q.e_2 lambda2 = new Q.e_2(1143820846, false, DialogLambda2Block.instance);
+    public static final Q.e_2 lambda2 = new Q.e_2(1143820846, false, RefreshButtonContent.INSTANCE);
 
     /**
      * The third dialog slot reuses the shared close-icon content.

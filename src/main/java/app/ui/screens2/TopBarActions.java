@@ -38,6 +38,6 @@ public final class TopBarActions extends Lambda implements Function3 {
         }
         // The button uses ClickAction variant 0, which reloads the user. Its icon is the shared
         // ComposableSingletons.lambda0, and flag 196608 marks that content as static.
-        IconButtonKt.IconButton(new ClickAction(this.$viewModel, 0), null, false, null, null, ComposableSingletons.lambda0, composer, 196608, 30);
+        IconButtonKt.IconButton(new ClickAction(this.$viewModel, 0), null, false, null, null, DialogLambdas.lambda1, composer, 196608, 30);
     }
 }

@@ -134,4 +134,9 @@ public final class HomeViewModel extends androidx.lifecycle.a {
     public final void submitAdmission(StudentAdmissionFormUiState form, kotlin.jvm.functions.Function1 onComplete) {
         StudentAdmissionFormsKt.startSubmit(this, form, onComplete);
     }
+
+    /** The camera's answer: the captured photo is shrunk (ImageCompressor) and the smaller file kept in the form. */
+    public final void processImage() {
+        StudentAdmissionFormsKt.compressCapturedPhoto(this);
+    }
 }

@@ -58,7 +58,7 @@ fun TeacherAttendanceUiState.copy(
     locationError: String? = this.locationError, isSubmitting: Boolean = this.isSubmitting, isSuccess: Boolean = this.isSuccess,
     successMessage: String? = this.successMessage, errorMessage: String? = this.errorMessage,
     formattedDateTime: String = this.formattedDateTime, remarks: String = "", photoPreview: Uri? = capturedPhotoUri,
-    currentTime: String = formattedDateTime,
-) = TeacherAttendanceUiState(teacherName, blockCoordinatorName, studentCountInput, attendanceType, photoPreview,
-    capturedPhotoFile, latitude, longitude, accuracyMeters, locationAddress, isLocationLoading, locationError, isSubmitting,
+    currentTime: String = formattedDateTime, imageUri: Uri? = photoPreview, imageFile: File? = capturedPhotoFile, result: Any? = null,
+) = TeacherAttendanceUiState(teacherName, blockCoordinatorName, studentCountInput, attendanceType, imageUri,
+    imageFile, latitude, longitude, accuracyMeters, locationAddress, isLocationLoading, locationError, isSubmitting,
     isSuccess, successMessage, errorMessage, currentTime)

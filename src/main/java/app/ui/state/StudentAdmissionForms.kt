@@ -41,10 +41,13 @@ fun StudentAdmissionFormUiState.copy(
     generatedLoginId: String = this.generatedLoginId,
     generatedPassword: String = this.generatedPassword,
     formattedDate: String = this.formattedDate,
-    formattedTime: String = this.formattedTime
+    formattedTime: String = this.formattedTime,
+    imageUri: Uri? = capturedPhotoUri,
+    imageFile: File? = capturedPhotoFile,
+    result: Any? = null
 ): StudentAdmissionFormUiState = StudentAdmissionFormUiState(
     studentName, fatherName, motherName, mobileNumber, studentClass, aadhaarNumber, state, district, block,
-    villageCity, teacherId, teacherName, teacherMobile, capturedPhotoUri, capturedPhotoFile, latitude, longitude,
+    villageCity, teacherId, teacherName, teacherMobile, imageUri, imageFile, latitude, longitude,
     accuracyMeters, locationAddress, isLocationLoading, locationError, isSubmitting, isSuccess, submitError,
     submittedAdmission, generatedLoginId, generatedPassword, formattedDate, formattedTime
 )
@@ -57,4 +60,16 @@ fun HomeViewModel.startSubmit(form: StudentAdmissionFormUiState, onComplete: (St
 /** Looks up the device location for the form (after the location permission answer). */
 fun HomeViewModel.fetchLocation() {
     viewModelScope.launch { locateUser() }
+}
+
+/**
+ * The camera's answer (HomeViewModel.processImage): the captured photo is shrunk by the app's ImageCompressor
+ * (through the report client) and the smaller file replaces it in the form.
+ */
+fun HomeViewModel.compressCapturedPhoto() {
+    val file = state.value.capturedPhotoFile ?: return
+    viewModelScope.launch {
+        val compressed = session.compressImage(file)
+        state.value = state.value.copy(capturedPhotoFile = compressed)
+    }
 }

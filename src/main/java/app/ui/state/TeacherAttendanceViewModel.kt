@@ -90,4 +90,16 @@ class TeacherAttendanceViewModel2(application: Application) : AndroidViewModel(a
     fun fetchLocation() {
         viewModelScope.launch { refreshLocation() }
     }
+
+    /** The form state under the name the camera's answer (MultiCaseLambda kind 0) writes. */
+    val state get() = _uiState
+
+    /** Shrinks the captured photo with the app's ImageCompressor (through the report client); the smaller file replaces it. */
+    fun processImage() {
+        val file = _uiState.value.capturedPhotoFile ?: return
+        viewModelScope.launch {
+            val compressed = attendanceRepository.compressImage(file)
+            _uiState.value = _uiState.value.copy(capturedPhotoFile = compressed)
+        }
+    }
 }
