@@ -50,7 +50,7 @@ public final class AssignmentItemContent extends Lambda implements Function4 {
             ((ComposerImpl) composer).startReplaceableGroup(220382109);
             // The click handler captures this assignment and the view model, so each row acts on
             // its own item.
-            TeacherAssignmentsScreenKt.AssignmentItem(assignment, new AdminActionHandler(29, this.onAssignmentClick, assignment), composer, 0);
+            TeacherAssignmentsScreenKt.AssignmentItem(assignment, new AdminActionHandler(29, this.onAssignmentClick, assignment), (I.p) composer, 0);
             ((ComposerImpl) composer).end(false);
             return;
         }

@@ -43,6 +43,6 @@ public final class ClearDoubtTopBar extends Q4.Lambda implements P4.Function2 {
         }
         // Back navigation goes through a lambda built from both the view model and the callback,
         // not the callback alone.
-        UiComponentsKt.MBLTopAppBar("डाउट समाधान (Clear Doubt)", studentName, true, new DispatchLambda(3, this.$viewModel, this.$onNavigateBack), null, composer, 390, 16);
+        UiComponentsKt.MBLTopAppBar("डाउट समाधान (Clear Doubt)", studentName, true, new DispatchLambda(3, this.$viewModel, this.$onNavigateBack), null, (I.p) composer, 390, 16);
     }
 }

@@ -72,7 +72,7 @@ import viewinterop.HolderView
  * Single zero-argument callback whose behaviour is chosen by caseId; receiver and argument are
  * cast per case, so a mismatched pair fails with ClassCastException only when invoked.
  */
-class DispatchLambda(val caseId: Int, val receiver: Any?, val argument: Any?) : Lambda<Any?>(0), Function0<Any?> {
+class DispatchLambda(val caseId: Int, val receiver: Any?, val argument: Any?) : Lambda<Any?>(0), Function0<Any?>, P4.a<Any?> {
 
     /**
      * Always builds case 20, so invoking hands entry to controller.handle; flag is not used.

@@ -68,7 +68,7 @@ public abstract class GalleryScreens {
             // The click wrapper is rebuilt only when onClick changes, so the card modifier keeps
             // the same lambda across recompositions.
             if (onClickChanged || remembered == I.o_2.a) {
-                remembered = new ClickAction(onClick, 5);
+                remembered = new app.coaching.actions.CallbackLambda(onClick, 5);
                 $composer2.h0(remembered);
             }
             Function0 clickHandler = (Function0) remembered;

@@ -52,7 +52,7 @@ public final class TeacherNoticeItem extends Lambda implements P4.g_2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.V(1300402791);
         // The click callback captures this notice, so each card acts on its own entry.
-        TeacherNoticeScreensKt.TeacherNoticeCardEntry(teacherNotice, new DispatchLambda(8, this.noticeSelection, teacherNotice), composerImpl2, 0);
+        TeacherNoticeScreensKt.access$TeacherNoticeCard(teacherNotice, new DispatchLambda(8, this.noticeSelection, teacherNotice), composerImpl2, 0);
         composerImpl2.u(false);
     }
 }

@@ -67,7 +67,7 @@ public final class VideoClassListContent extends Lambda implements Function4 {
         Function0 onClick = (Function0) objRememberedValue;
         composerImpl.endReplaceableGroup();
         // The delete action is created fresh on every recomposition rather than remembered.
-        TeacherClassesScreenKt.showTeacherVideoCard(videoClass, onClick, new DispatchLambda(2, this.$onDelete, videoClass), composerImpl, 0);
+        TeacherClassesScreenKt.showTeacherVideoCard(videoClass, (P4.a) onClick, new DispatchLambda(2, this.$onDelete, videoClass), composerImpl, 0);
         composerImpl.endReplaceableGroup();
     }
 
