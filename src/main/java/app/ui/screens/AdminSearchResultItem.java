@@ -55,7 +55,7 @@ public final class AdminSearchResultItem extends Q4.l_2 implements P4.g_2 {
         }
         P4.a onClick = (P4.a) remembered;
         composerImpl.u(false);
-        AdminSearchScreenKt.showSearchResultCard(item, onClick, composerImpl, 0);
+        AdminSearchScreenKt.access$SearchResultCard(item, onClick, composerImpl, 0);
         composerImpl.u(false);
     }
 

@@ -46,6 +46,6 @@ public final class CardContent extends Lambda implements Function3 {
         }
         // The body lambda is wrapped with a fixed key so the same composable group is reused
         // across recompositions. A new body object is still built on every pass.
-        CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16), CardDefaults.INSTANCE.cardColors_ro_MJ88(AppColors.surface, 0L, 0L, 0L, composer, 0, 14), null, null, ComposableLambdaKt.composableLambda(composer, -1474039926, new CardContent_Lambda(this.$state)), composer, 196614, 24);
+        CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16), CardDefaults.INSTANCE.cardColors_ro_MJ88(AppColors.surface, 0L, 0L, 0L, composer, 0, 14), null, null, ComposableLambdaKt.composableLambda(composer, -1474039926, new ProfileCard((I.q1_2) this.$state)), composer, 196614, 24);
     }
 }

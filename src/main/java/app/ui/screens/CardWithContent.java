@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.state.ProfileUiState;
+import app.ui.state.ProfileUiState2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CardWithContent extends Lambda implements Function3 {
     public final I.q1_2 $colorState;
 
-    public final ProfileUiState $content;
+    public final ProfileUiState2 $content;
 
-    public CardWithContent(I.q1_2 state, ProfileUiState profileUiState) {
+    public CardWithContent(I.q1_2 state, ProfileUiState2 profileUiState) {
         super(3);
         this.$colorState = state;
         this.$content = profileUiState;
@@ -35,7 +35,7 @@ public final class CardWithContent extends Lambda implements Function3 {
             // receives the color state and profile data without being recreated each pass.
             F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12),
                     F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), null, null,
-                    Q.j_2.b(composer, -453164495, new ProfileCardContent(this.$colorState, this.$content)), composer, 196614, 24);
+                    Q.j_2.b(composer, -453164495, new LanguageFilterCard((I.State) this.$colorState, this.$content)), composer, 196614, 24);
         } else {
             ((I.u_2) composer).Q();
         }

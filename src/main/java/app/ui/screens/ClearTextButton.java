@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import viewmodel.SearchState;
+import app.ui.state.AdminNoticesUiState;
 import app.ui.state.SearchViewModel;
 
 public final class ClearTextButton extends Q4.l_2 implements P4.e_2 {
@@ -34,7 +34,7 @@ public final class ClearTextButton extends Q4.l_2 implements P4.e_2 {
         }
         // The button is composed only while the query is non-empty, so an empty query shows no
         // clear control.
-        if (((SearchState) this.textState.getValue()).query.length() > 0) {
+        if (((AdminNoticesUiState) this.textState.getValue()).searchQuery.length() > 0) {
             // The click goes through A.c_2 with the view model and tag 23.
             F.Q2_2.IconButton(new A.c_2(this.onClear, 23), null, false, null, null, ComposableSingletons5.Lambda4, composer, 0x30000, 30);
         }

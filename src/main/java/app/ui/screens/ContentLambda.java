@@ -89,7 +89,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                TeacherProfileComponents.drawTeacherProfileStatCard((String) this.$this_Popup, (String) this.$onDismissRequest, (ImageVector) this.$properties, this.$salt, (Modifier) this.$content$inlined, composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
+                TeacherProfileComponents.teacherProfileStatCard((String) this.$this_Popup, (String) this.$onDismissRequest, (e0.ImageVector) this.$properties, this.$salt, (U.Modifier) this.$content$inlined, (I.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
                 return Unit.INSTANCE;
             }
             // Reached only by classId 6 or any value above 5. The field order here differs from

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
-import app.ui.dashboard.DashboardComponents;
+import app.ui.screens.AdminDashboardComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,7 @@ import com.belvalin.freecoaching.data.model.Course;
 
 import java.util.Iterator;
 
-import viewmodel.CourseListUiState;
+import app.ui.state.AdminNoticesUiState;
 
 public final class CourseDropdownMenu extends Q4.l_2 implements P4.f_2 {
     public final I.q1_2 uiState;
@@ -38,7 +38,7 @@ public final class CourseDropdownMenu extends Q4.l_2 implements P4.f_2 {
             return;
         }
         // Find the course whose id matches the selected id
-        Iterator it = ((CourseListUiState) this.uiState.getValue()).courses.iterator();
+        Iterator it = ((AdminNoticesUiState) this.uiState.getValue()).courses.iterator();
         // A linear search that keeps the first match; with no match, or an empty course list, obj
         // ends as null.
         while (true) {

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.admin.handlers.AdminActionHandler;
-import app.ui.state.DoubtViewModel;
+import app.ui.state.AttendanceReportViewModel;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DoubtListItem extends Lambda implements Function4 {
     public final List<StudentDoubt> callbacks;
     public final MutableState<StudentDoubt> state;
-    public final DoubtViewModel viewModel;
+    public final AttendanceReportViewModel viewModel;
 
-    public DoubtListItem(List<StudentDoubt> list, MutableState<StudentDoubt> mutableState, DoubtViewModel viewModel) {
+    public DoubtListItem(List<StudentDoubt> list, MutableState<StudentDoubt> mutableState, AttendanceReportViewModel viewModel) {
         super(4);
         this.callbacks = list;
         this.state = mutableState;
@@ -63,7 +63,7 @@ public final class DoubtListItem extends Lambda implements Function4 {
         StudentDoubt doubt = this.callbacks.get(i);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(849454637);
-        DoubtCard.EditProfileContent(doubt, new AdminActionHandler(6, doubt, this.state), new DoubtActionLambda(this.viewModel, doubt, 0), new DoubtActionLambda(this.viewModel, doubt, 1), composerImpl, StudentDoubt.$stable);
+        AdminDoubtsScreenKt.showDoubtCard(doubt, new AdminActionHandler(6, doubt, this.state)::invoke, new DoubtActionLambda(this.viewModel, doubt, 0), new DoubtActionLambda(this.viewModel, doubt, 1), composerImpl, StudentDoubt.$stable);
         composerImpl.u(false);
     }
 }

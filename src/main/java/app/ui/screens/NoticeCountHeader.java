@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import style.TextAlignment;
+import font.TextAlignment;
 import core.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Toggle callback that stores a switch value in the settings state chosen by settingIndex.
  */
-public final class SettingsToggleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SettingsToggleHandler extends kotlin.jvm.internal.Lambda implements P4.c_2 {
     public final int settingIndex;
     public final app.ui.state.ProfileUiState2 settingsState;
 

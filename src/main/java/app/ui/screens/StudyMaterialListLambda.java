@@ -74,7 +74,7 @@ public final class StudyMaterialListLambda extends Lambda implements Function4 {
         Function0 onClick = (Function0) remembered;
         composerImpl.u(false);
         // Save and action handlers are created fresh on every composition and are not remembered.
-        MaterialAdminScreens.showAdminMaterialCard(material, courses, saveAction, actionHandler, onClick, composerImpl, 64);
+        MaterialAdminScreens.showAdminMaterialCard(material, courses, saveAction, actionHandler::invoke, (P4.a) onClick, composerImpl, 64);
         composerImpl.u(false);
     }
 }

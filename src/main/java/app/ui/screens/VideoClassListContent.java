@@ -5,7 +5,7 @@ import com.belvalin.freecoaching.data.model.VideoClass;
 import java.util.List;
 
 import app.ui.screens.AdminSaveAction;
-import viewmodel.VideoClassUiState;
+import app.ui.state.AdminVideosUiState;
 import app.ui.state.VideoClassViewModel;
 
 public final class VideoClassListContent extends Q4.l_2 implements P4.g_2 {
@@ -49,22 +49,22 @@ public final class VideoClassListContent extends Q4.l_2 implements P4.g_2 {
         VideoClass videoClass = (VideoClass) this.videoClasses.get(index);
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.V(904746473);
-        List items = ((VideoClassUiState) this.uiState.getValue()).items;
+        List items = ((AdminVideosUiState) this.uiState.getValue()).courses;
         // The action objects are built fresh on every composition; only the selection callback is
         // remembered.
-        VideoClassClickAction clickAction = new VideoClassClickAction(this.viewModel, videoClass, 4);
-        AdminSaveAction videoAction = new AdminSaveAction(20, this.viewModel, videoClass);
+        AdminSaveAction clickAction = new AdminSaveAction(this.viewModel, videoClass, 4);
+        app.admin.handlers.AdminActionHandler videoAction = new app.admin.handlers.AdminActionHandler(20, this.viewModel, videoClass);
         composerImpl.V(29198709);
         // Remember the selection callback per handler and video class
         boolean inputsChanged = composerImpl.h(this.onVideoSelected) | composerImpl.h(videoClass);
         Object remembered = composerImpl.L();
         if (inputsChanged || remembered == I.o_2.a) {
-            remembered = new VideoClassListContent2(this.onVideoSelected, videoClass, 0);
+            remembered = new VideoClassClickAction(this.onVideoSelected, videoClass, 0);
             composerImpl.h0(remembered);
         }
         P4.a onSelect = (P4.a) remembered;
         composerImpl.u(false);
-        AdminVideosScreenKt.showAdminVideoCard(videoClass, items, clickAction, videoAction, onSelect, composerImpl, 64);
+        AdminVideosScreenKt.showAdminVideoCard(videoClass, items, clickAction, videoAction::invoke, onSelect, composerImpl, 64);
         composerImpl.u(false);
     }
 }
