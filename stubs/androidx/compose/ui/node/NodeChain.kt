@@ -4,4 +4,5 @@ package androidx.compose.ui.node
 class NodeChain {
     val head = modifier.ModifierNode()
     val tail: modifier.ModifierNode? = null
+    val outerCoordinator = NodeCoordinator()
 }
