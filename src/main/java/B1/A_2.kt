@@ -450,7 +450,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 s.i_2.Q(scope, ScreenLambdas.lambdaTwo)
                 s.i_2.Q(scope, ScreenLambdas.itemBeforeCards)
                 val viewModel = capturedSecond as ProfileUiState2
-                s.i_2.Q(scope, Q.e_2(-242494493, true, CardWithContent(profileState, capturedSecond as ProfileUiState)))
+                s.i_2.Q(scope, Q.e_2(-242494493, true, CardWithContent(profileState, viewModel)))
                 s.i_2.Q(scope, ScreenLambdas.lambdaSix)
                 s.i_2.Q(scope, Q.e_2(-1845953375, true, CardItemContent(profileState, viewModel)))
                 s.i_2.Q(scope, ScreenLambdas.lambdaSeven)

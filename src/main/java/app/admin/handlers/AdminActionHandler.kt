@@ -29,7 +29,7 @@ open class AdminActionHandler(
     val kind: Int,
     val target: Any,
     val argument: Any
-) : kotlin.jvm.functions.Function0<Any?> {
+) : kotlin.jvm.functions.Function0<Any?>, P4.a<Any?> {
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val density = (argument as MutableState<J0.k_2>).value
