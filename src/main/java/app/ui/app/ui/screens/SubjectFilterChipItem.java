@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import theme.AppColors;
-import viewmodel.FilterUiState;
-import viewmodel.FilterViewModel;
+import app.ui.state.AdminVideosUiState;
+import app.ui.state.VideoClassViewModel;
 
 /**
  * Renders the "ALL" subject filter chip as a lazy list item.
@@ -10,9 +10,9 @@ import viewmodel.FilterViewModel;
 public final class SubjectFilterChipItem extends Q4.l_2 implements P4.f_2 {
 
     public final I.q1_2 subjectState;
-    public final FilterViewModel onSubjectSelected;
+    public final VideoClassViewModel onSubjectSelected;
 
-    public SubjectFilterChipItem(I.q1_2 subjectState, FilterViewModel onSubjectSelected) {
+    public SubjectFilterChipItem(I.q1_2 subjectState, VideoClassViewModel onSubjectSelected) {
         super(3);
         this.subjectState = subjectState;
         this.onSubjectSelected = onSubjectSelected;
@@ -37,9 +37,9 @@ public final class SubjectFilterChipItem extends Q4.l_2 implements P4.f_2 {
         }
         // The chip is selected exactly when selectedFilter equals "ALL", and the comparison is
         // null-tolerant. Tapping it hands the selection to the view model through
-        // FilterSelectLambda.
-        F.j1_2.FilterChip(Q4.k_2.a(((FilterUiState) subjectState.getValue()).selectedFilter, "ALL"),
-                new FilterSelectLambda(onSubjectSelected, 1), FilterComposableSingletons.allLabel, null, false, null, null, null,
+        // ResetFilterAction.
+        F.j1_2.FilterChip(Q4.k_2.a(((AdminVideosUiState) subjectState.getValue()).selectedCourseFilter, "ALL"),
+                new ResetFilterAction(onSubjectSelected, 1), ComposableSingletons3.allFilterLabel, null, false, null, null, null,
                 F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.selectedColor, 0L, a0.s_2.d, 0L, 0L, composer, 805306368, 0, 3455),
                 null, null, null,
                 composer, 384, 0, 3832);
