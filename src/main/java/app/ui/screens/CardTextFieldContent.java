@@ -70,7 +70,7 @@ public final class CardTextFieldContent extends Q4.l_2 implements P4.f_2 {
         x.d_2 shape = x.e_2.a(10);
         // Typing goes through ValueChangeAction 18 to the view model, and the true argument makes
         // the field single-line.
-        F.d4_2.OutlinedTextField(inputText, new ValueChangeAction(this.viewModel, 18), modifier, false, false, null, null, ComposableSingletons8.placeholder, ComposableSingletons8.leadingIcon, Q.j_2.b(composerImpl, 1963038439, new AdminMainContainer2(this.state, this.viewModel)), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl, 918552960, 12582912, 0, 6159480);
+        F.d4_2.OutlinedTextField(inputText, new ValueChangeAction(this.viewModel, 18), modifier, false, false, null, null, ComposableLambdas.placeholder, ComposableLambdas.leadingIcon, Q.j_2.b(composerImpl, 1963038439, new AdminMainContainer2(this.state, this.viewModel)), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl, 918552960, 12582912, 0, 6159480);
         // This closes the content, node and layout groups opened above; leaving any out would
         // break the composer's group nesting.
         b0.q_2.y(composerImpl, false, true, false, false);

@@ -48,7 +48,7 @@ public final class DropdownOptionsContent extends Lambda implements Function3 {
             // Each item captures its own district string, so selecting it passes that exact value
             // to the view model and selected state. Duplicates in the list produce duplicate
             // items.
-            F.z_2.DropdownMenuItem(Q.j_2.b(p1, -33485995, new DropdownItemText(disp)), new DistrictSelectAction(this.$viewModel, disp, this.$selectedState, 3), null, null, null, false, null, null, null, p1, 6, 508);
+            F.z_2.DropdownMenuItem(Q.j_2.b(p1, -33485995, new TextContent(disp)), new DismissDialogAction(this.$viewModel, disp, this.$selectedState, 3), null, null, null, false, null, null, null, p1, 6, 508);
         }
     }
 }

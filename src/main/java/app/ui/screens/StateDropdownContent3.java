@@ -39,8 +39,8 @@ public final class StateDropdownContent3 extends Lambda implements Function3 {
             for (String state : LocationDataHelper.INSTANCE.getStates()) {
                 // The same composable key 1906672207 is used on every loop pass; each item is told
                 // apart only by its position.
-                F.z_2.DropdownMenuItem(Q.j_2.b($composer, 1906672207, new StateDropdownItemText(state)),
-                        new StateDropdownItemClick(viewModel, state, stateSelection, 0), null, null, null, false, null, null, null,
+                F.z_2.DropdownMenuItem(Q.j_2.b($composer, 1906672207, new TextContent(state)),
+                        new DismissDialogAction(viewModel, state, stateSelection, 0), null, null, null, false, null, null, null,
                         $composer, 6, 508);
             }
         } else {

@@ -50,7 +50,7 @@ public final class StateDropdownItems extends jvm.Lambda implements ThreeArgLamb
         for (String str : states) {
             // Each item captures its own state string, so clicking selects that entry through
             // DismissDialogAction.
-            DropdownMenuKt.DropdownMenuItem(ComposableLambdaFactory.create(composer, -48447316, new TextContent(str)), new DismissDialogAction(this.viewModel, str, mutableState, 2), null, null, null, false, null, null, null, composer, 6, 508);
+            DropdownMenuKt.DropdownMenuItem(ComposableLambdaFactory.create(composer, -48447316, new TextContent(str)), new DismissDialogAction(this.viewModel, str, (I.j0_2) mutableState, 2), null, null, null, false, null, null, null, composer, 6, 508);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class StringDropdownContent extends Lambda implements Function3 {
         for (String d : (List<String>) ((AdminRegistrationState) stringsState.getValue()).dropdownOptions) {
             // Tag 1 selects the variant of the shared action class; each item captures its own
             // string.
-            F.z_2.DropdownMenuItem(ComposableLambdaKt.b(composer, -2039979962, new StringDropdownItem(d)), new StringSelectAction(onSelect, d, expanded, 1), null, null, null, false, null, null, null, composer, 6, 508);
+            F.z_2.DropdownMenuItem(ComposableLambdaKt.b(composer, -2039979962, new TextContent(d)), new DismissDialogAction(onSelect, d, (I.j0_2) expanded, 1), null, null, null, false, null, null, null, composer, 6, 508);
         }
     }
 

@@ -49,7 +49,7 @@ public final class TeacherDropdownItems extends Lambda<Unit> implements Function
             // ClassCastException.
             final String key = (String) pair.getFirst();
             final String label = (String) pair.getSecond();
-            Q.e_2 itemText = Q.j_2.b(composer, -347912541, new DropdownItemText(label));
+            Q.e_2 itemText = Q.j_2.b(composer, -347912541, new TextContent(label));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.V(1357915934);
             boolean keyChanged = composerImpl.h(key);

@@ -9,7 +9,7 @@ import functions.Function0;
 /**
  * Selection action writing into selectedTest.
  */
-public final class TestSelectAction extends jvm.Lambda implements Function0 {
+public final class TestSelectAction extends jvm.Lambda implements Function0, P4.a {
     public final int index;
     public final Test test;
     public final MutableState selectedTest;

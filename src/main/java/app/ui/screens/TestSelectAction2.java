@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument action that hands the captured test's id to the selection callback.
  */
-public final class TestSelectAction2 extends Lambda implements Function0 {
+public final class TestSelectAction2 extends Lambda implements Function0, P4.a {
     public final int actionKind;
     public final Test $test;
     public final Function1<? super String, Unit> $onTestSelected;
