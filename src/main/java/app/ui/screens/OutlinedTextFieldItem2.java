@@ -47,7 +47,7 @@ public final class OutlinedTextFieldItem2 extends Lambda implements Function3 {
         Object rememberedValue = composerImpl2.rememberedValue();
         // The change callback is remembered once, since it captures only the state holder.
         if (rememberedValue == I.o_2.a) {
-            rememberedValue = new TextChangeCallback(this.$textState, 27);
+            rememberedValue = new ValueChangeHandler((I.MutableState) this.$textState, 27);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         composerImpl2.end(false);
