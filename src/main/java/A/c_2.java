@@ -2,7 +2,7 @@ package A;
 
 import app.ui.state.SearchViewModel;
 
-/** Clear buttons of the search fields (kind 23: the notices search query becomes empty; 18: the courses search query). */
+/** Clear buttons of the search fields (kind 23: the notices search query becomes empty; 18: the courses search query; 0: the students search query). */
 public final class c_2 extends Q4.l_2 implements P4.a {
     public final Object target;
     public final int kind;
@@ -17,6 +17,9 @@ public final class c_2 extends Q4.l_2 implements P4.a {
     public final Object invoke() {
         if (kind == 23) {
             ((SearchViewModel) target).queryState.setValue("");
+        }
+        if (kind == 0) {
+            ((app.ui.state.ManageStudentsViewModel) target).searchQuery.setValue("");
         }
         if (kind == 18) {
             ((app.ui.state.UserSearchViewModel) target).searchQuery.setValue("");
