@@ -34,14 +34,14 @@ public final class ActionButtonContent2 extends Q4.l_2 implements P4.e_2 {
                 ((Number) object2).intValue();
                 // Setting bit 0 forces the item to recompose instead of skipping when it restarts.
                 int changed = I.w_2.D(this.changedFlags | 1);
-                ActionItems.ActionItem(title, subtitle, onClick, enabled, (P4.a) action, composer, changed);
+                AdminQuestionsKt.optionInputField(title, subtitle, onClick, enabled, (P4.a) action, composer, changed);
                 return C4.m_2.a;
             }
             default: {
                 I.p composer = (I.p) object;
                 ((Number) object2).intValue();
                 int flags = I.w_2.D(this.changedFlags | 1);
-                IconToggleItems.IconToggleItem(title, subtitle,
+                AdminSettingsKt.showToggleRow(title, subtitle,
                         (e0.g_2) action,
                         enabled,
                         onClick,

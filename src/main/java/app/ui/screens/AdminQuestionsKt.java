@@ -395,7 +395,7 @@ public abstract class AdminQuestionsKt {
     /**
      * Card for one question in the list; index is its position, passed in for display.
      */
-    static final void QuestionItemCard(int index, Question question, P4.a onEdit, P4.a onDelete, I.p composer, int $changed) {
+    private static final void QuestionItemCard(int index, Question question, P4.a onEdit, P4.a onDelete, I.p composer, int $changed) {
         I.u_2 $composer = (I.u_2) composer;
         $composer.W(-1050732577);
         int $dirty;

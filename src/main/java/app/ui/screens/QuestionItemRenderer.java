@@ -54,7 +54,7 @@ public final class QuestionItemRenderer extends Lambda implements Function4 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-120063155);
         // Items are shown numbered from 1
-        AdminQuestionsKt.QuestionItemCard(i + 1, question, new SelectItemAction(question, (I.j0_2) this.$onEdit, 0), new SelectItemAction(question, (I.j0_2) this.$onDelete, 1), composerImpl2, Question.$stable << 3);
+        AdminQuestionsKt.questionItemCard(i + 1, question, new SelectItemAction(question, (I.j0_2) this.$onEdit, 0), new SelectItemAction(question, (I.j0_2) this.$onDelete, 1), composerImpl2, Question.$stable << 3);
         composerImpl2.end(false);
     }
 }
