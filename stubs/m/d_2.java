@@ -12,4 +12,7 @@ public final class d_2 extends androidx.compose.animation.core.AnimationSpecKt {
 
     /** The animation duration scale of a coroutine context: 1 (nothing runs). */
     public static float i(kotlin.coroutines.CoroutineContext context) { return 1f; }
+
+    /** updateState(scope, state): the scope's value goes into the state (animations jump to their target here). */
+    public static void m(j_2 scope, l_2 state) { if (state.b != null && scope.e != null) state.b.setValue(scope.e.getValue()); }
 }

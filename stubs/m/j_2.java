@@ -5,7 +5,7 @@ package m;
 public class j_2 {
     public Object a;
     public kotlin.jvm.functions.Function0<Object> d;
-    public androidx.compose.runtime.MutableState<Object> e;
+    public I.r0<Object> e;
     public Object f;
     public androidx.compose.runtime.MutableState<Boolean> i;
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.ui.state.ClickAction;
+import app.ui.screens2.ClickAction;
 import app.ui.theme.AppColors;
 
 /**

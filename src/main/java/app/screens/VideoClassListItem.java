@@ -60,7 +60,7 @@ public final class VideoClassListItem extends Q4.l_2 implements P4.g_2 {
             }
             P4.a onClick = (P4.a) remembered;
             composerImpl.u(false);
-            VideoClassListItemKt.VideoClassCard(vc, onClick, composerImpl, 0);
+            VideoScreens.VideoListItemCard(vc, onClick, composerImpl, 0);
             composerImpl.u(false);
             return;
         }
