@@ -12,4 +12,9 @@ public class TextKt {
             Object style, Composer composer, int changed, int changed1, int defaults) {
         MaterialNodes.node(composer, "Text", modifier, null, "text", text);
     }
+
+    /** Provides a content colour and text style to content; colours and styles are plain values here, so it composes content. */
+    public static void ProvideContentColorTextStyle_3J_VO9M(long contentColor, Object textStyle, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
