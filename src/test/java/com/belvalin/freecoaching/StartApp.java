@@ -37,8 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.junit.runners.model.FrameworkMethod;
-import org.junit.runners.model.InitializationError;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -49,35 +47,10 @@ import org.robolectric.shadows.ShadowLooper;
  * The script is the file named by -Dsteps (or standard input with -Dsteps=-); without it, the start alone runs.
  * The clock moves on by at most -DsettleMs (5000) per step, so a splash delay passes.
  */
-@RunWith(StartApp.IfBuilt.class)
+@RunWith(RobolectricTestRunner.class)
 public class StartApp {
     static final String ACTIVITY = "com.belvalin.freecoaching.MainActivity";
     static final String APPLICATION = "com.belvalin.freecoaching.MBLApplication";
-
-    /**
-     * Robolectric, with the application the manifest names (MBLApplication). The start's classes are named, not
-     * linked, so the tests compile while they are still off the build; until then each test is reported skipped.
-     */
-    public static class IfBuilt extends RobolectricTestRunner {
-        public IfBuilt(Class<?> testClass) throws InitializationError { super(testClass); }
-
-        static boolean built() {
-            try {
-                Class.forName(APPLICATION, false, IfBuilt.class.getClassLoader());
-                Class.forName(ACTIVITY, false, IfBuilt.class.getClassLoader());
-                return true;
-            } catch (ClassNotFoundException e) {
-                return false;
-            }
-        }
-
-        @Override
-        protected boolean isIgnored(FrameworkMethod method) {
-            if (built()) return super.isIgnored(method);
-            System.out.println("StartApp: " + APPLICATION + " or " + ACTIVITY + " is not in the build yet (see excluded-sources.txt)");
-            return true;
-        }
-    }
 
     /** How much clock a step may run through (splash delays and the like), in ms: -DsettleMs. */
     static final long SETTLE_MS = Long.getLong("settleMs", 5000);

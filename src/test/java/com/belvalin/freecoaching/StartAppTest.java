@@ -4,9 +4,10 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The app starts (MBLApplication, then MainActivity) and its first screen is the splash with its texts. */
-@RunWith(StartApp.IfBuilt.class)
+@RunWith(RobolectricTestRunner.class)
 public class StartAppTest {
     @Test
     public void theAppStartsOnTheSplashScreen() throws Exception {

@@ -6,13 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.Service;
 import android.content.Context;
 import android.os.Bundle;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import java.util.List;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,20 +22,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MBLFirebaseMessagingServiceTest {
-    /** Named, not linked, so this compiles while the service is still off the build (then the test is skipped). */
-    static final String SERVICE = "com.belvalin.freecoaching.data.notification.MBLFirebaseMessagingService";
-
     @Test
-    @SuppressWarnings("unchecked")
     public void aPushMessageBecomesANotification() throws Exception {
-        Class<? extends Service> type;
-        try {
-            type = (Class<? extends Service>) Class.forName(SERVICE);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(SERVICE + " is not in the build yet (see excluded-sources.txt)", e);
-            return;
-        }
-        FirebaseMessagingService service = (FirebaseMessagingService) Robolectric.buildService(type).create().get();
+        FirebaseMessagingService service = Robolectric.buildService(MBLFirebaseMessagingService.class).create().get();
         Bundle push = new Bundle();
         push.putString("gcm.notification.title", "Class moved");
         push.putString("gcm.notification.body", "Maths starts at 10:30 today");
