@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import java.util.UUID;
 
-public class NavBackStackEntry implements androidx.lifecycle.Y_2, HasDefaultViewModelProviderFactory {
+public class NavBackStackEntry implements androidx.lifecycle.Y_2, androidx.lifecycle.j_2 {
     private final Context context;
     private final NavDestination destination;
     private final Bundle arguments;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the items of a lazy row or column. The mode value, fixed at construction, selects which
  * list is read from the state and which item content is used.
  */
-public final class CourseListContent3 extends Lambda implements Function1 {
+public final class CourseListContent3 extends Lambda implements Function1, P4.c_2 {
     public final int mode;
     public final I.q1_2 state;
     public final Function1 onItemClick;

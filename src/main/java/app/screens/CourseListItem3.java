@@ -1,6 +1,5 @@
 package app.screens;
 
-import com.belvalin.freecoaching.data.model.Course;
 
 import java.util.List;
 
@@ -8,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** One course card of a course row; a tap passes the course's id on. */
+/** One card of the home screen's recently added classes row; a tap passes the class's id on. */
 public final class CourseListItem3 extends Lambda implements P4.g_2 {
     public final List courses;
     public final Function1 onCourseClick;
@@ -21,12 +20,12 @@ public final class CourseListItem3 extends Lambda implements P4.g_2 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        final Course course = (Course) this.courses.get(((Number) index).intValue());
+        final com.belvalin.freecoaching.data.model.VideoClass video = (com.belvalin.freecoaching.data.model.VideoClass) this.courses.get(((Number) index).intValue());
         final Function1 onClick = this.onCourseClick;
-        CourseScreensKt.CourseCardItem(course, new P4.a() {
+        HomeDashboardKt.drawRecentVideoCard(video, new P4.a() {
             @Override
             public Object invoke() {
-                onClick.invoke(course.getId());
+                onClick.invoke(video.getId());
                 return Unit.INSTANCE;
             }
         }, (I.Composer) composer, 0);
