@@ -35,6 +35,7 @@ while True:
     r = subprocess.run(['mvn', '-o', '-B', 'generate-sources', 'kotlin:compile@compile'], env=env,
                        capture_output=True, text=True)
     if rnd == 1: open(TMP+'/kotlin-round1.log','w').write(r.stdout)
+    open(TMP+f'/kotlin-round{rnd}.log','w').write(r.stdout)
     bad = set()
     stuberr = []
     for line in r.stdout.splitlines():
@@ -56,6 +57,7 @@ while True:
                         '-cp', ':'.join(cp + [ROOT + '/target/classes']), '@'+TMP+'/javac-files.txt'],
                        capture_output=True, text=True)
     open(TMP+'/javac-last.log', 'w').write(r.stderr)
+    open(TMP+f'/javac-round{rnd}.log', 'w').write(r.stderr)
     if not os.path.exists(TMP+'/javac-first-done'):
         open(TMP+'/javac-all.log','w').write(r.stderr); open(TMP+'/javac-first-done','w').close()
     bad = set(); stuberr = []
