@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared zero-argument wrapper; variant selects the call site, and every variant invokes block.
  */
-public final class ZeroArgDispatcher extends Lambda implements Function0 {
+public final class ZeroArgDispatcher extends Lambda implements Function0, P4.a {
     public final int variant;
     public final Function0 block;
 

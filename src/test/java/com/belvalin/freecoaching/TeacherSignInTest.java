@@ -1,0 +1,27 @@
+package com.belvalin.freecoaching;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 4 and 16 from the app's start: the teacher role chosen on the login card signs a teacher in to the dashboard. */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherSignInTest {
+    @Test
+    public void aTeacherSignsInToTheTeacherDashboard() throws Exception {
+        StartApp app = new StartApp();
+        app.start();
+        StartApp.settle();
+        for (String step : new String[] {"tap छोड़ें (Skip)", "tap Student (विद्यार्थी)", "tap 👨‍🏫 Teacher (शिक्षक)",
+                "type \"मोबाइल नंबर / यूजर ID (Mobile or User ID)\" 9823456780", "type \"पासवर्ड (Password)\" any", "tap LOGIN"}) {
+            assertNull(step, app.step(step));
+            StartApp.settle();
+        }
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("शिक्षक डैशबोर्ड (Teacher Dashboard)"));
+        assertTrue(screen, screen.contains("सादर प्रणाम, प्रो. राकेश वर्मा (Prof. Rakesh Verma)"));
+    }
+}
