@@ -89,9 +89,19 @@ class AppDataStore private constructor() : AppDataStoreFlows() {
 
         fun containsIgnoreCase(text: String, query: String): Boolean = matchesCaseInsensitive(text, query)
 
-        /** Area filters of the coordinator screens: a blank filter matches everything. */
+        /**
+         * Area filters of the coordinator screens: a blank filter matches everything. A state may
+         * also be written with its initials in brackets, as the sample teachers' and students'
+         * "मध्य प्रदेश (MP)" is for the coordinators' "Madhya Pradesh".
+         */
         @JvmStatic
-        fun matchesState(text: String, query: String): Boolean = matchesCaseInsensitive(text, query)
+        fun matchesState(text: String, query: String): Boolean = matchesCaseInsensitive(text, query) ||
+            stateCode(text)?.equals(initials(query), ignoreCase = true) == true ||
+            stateCode(query)?.equals(initials(text), ignoreCase = true) == true
+
+        private fun stateCode(state: String): String? = Regex("\\(([A-Za-z]+)\\)").find(state)?.groupValues?.get(1)
+
+        private fun initials(state: String): String = state.trim().split(Regex("\\s+")).joinToString("") { it.take(1) }
 
         @JvmStatic
         fun matchesDistrict(text: String, query: String): Boolean = matchesNormalized(text, query)
