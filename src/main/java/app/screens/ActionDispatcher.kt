@@ -53,7 +53,7 @@ import kotlin.coroutines.resume
 class ActionDispatcher(
     val target: Any?,
     val kind: Int,
-) : () -> Any? {
+) : () -> Any?, P4.a<Any?> {
     /**
      * The target must have the type its kind expects, or the cast throws ClassCastException. Kinds
      * 1 to 3 reset their filter to "ALL".

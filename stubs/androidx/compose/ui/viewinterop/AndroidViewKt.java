@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidViewKt: the View is made once (by factory, from the host's
-// context) and updated on each pass; the tree shows an AndroidView node naming its class.
+// context) and updated on each pass; the tree shows an AndroidView node naming its class (a WebView also its URL).
 package androidx.compose.ui.viewinterop;
 
 import android.view.View;
@@ -20,5 +20,6 @@ public class AndroidViewKt {
         LayoutNode node = LayoutNode.emit(composer, "AndroidView", modifier, null);
         node.set("view", view.getClass().getSimpleName());
         if (update != null) update.invoke((View) view);
+        if (view instanceof android.webkit.WebView) node.set("url", ((android.webkit.WebView) view).getUrl());
     }
 }
