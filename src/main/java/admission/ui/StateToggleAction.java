@@ -16,7 +16,7 @@ import java.util.List;
  * One class serving several actions chosen by kind; expandedState holds a Boolean, a WebView or a
  * List depending on kind.
  */
-public final class StateToggleAction extends Lambda implements Function0 {
+public final class StateToggleAction extends Lambda implements Function0, P4.a {
     // Selects which action this lambda performs on the state
     public final int kind;
     public final MutableState expandedState;

@@ -85,10 +85,10 @@ public final class StudentDetailsCardComposable extends Q4.l_2 implements P4.f_2
         d4_2.OutlinedTextField(studentName, new DailyReportUiState(this.viewModel, 0), fillelement, false, false, null, ComposableSingletons.lambda1, ComposableSingletons.lambda2, ComposableSingletons.lambda3, null, null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(10.0f), null, composerimpl3, 114819456, 0xC00000, 0, 6159928);
         String mother = ((StudentAdmissionFormUiState) this.formState.getValue()).motherName;
         x.d_2 dp = x.e_2.a(10.0f);
-        d4_2.OutlinedTextField(mother, new DailyReportUiState(this.viewModel, 1), fillelement, false, false, null, ComposableSingletons.lambda4, ComposableSingletons.lambda5, ComposableSingletons.lambda6, null, null, null, null, false, null, null, null, true, 0, 0, null, dp, null, composerimpl3, 114819456, 0xC00000, 0, 6159928);
+        d4_2.OutlinedTextField(mother, new DailyReportUiState(this.viewModel, 1), fillelement, false, false, null, ComposableSingletons.lambda7, ComposableSingletons.lambda8, ComposableSingletons.lambda9, null, null, null, null, false, null, null, null, true, 0, 0, null, dp, null, composerimpl3, 114819456, 0xC00000, 0, 6159928);
         String father = ((StudentAdmissionFormUiState) this.formState.getValue()).fatherName;
         x.d_2 dp2 = x.e_2.a(10.0f);
-        d4_2.OutlinedTextField(father, new DailyReportUiState(this.viewModel, 2), fillelement, false, false, null, ComposableSingletons.lambda7, ComposableSingletons.lambda8, ComposableSingletons.lambda9, null, null, null, null, false, null, null, null, true, 0, 0, null, dp2, null, composerimpl3, 114819456, 0xC00000, 0, 6159928);
+        d4_2.OutlinedTextField(father, new DailyReportUiState(this.viewModel, 2), fillelement, false, false, null, ComposableSingletons.lambda4, ComposableSingletons.lambda5, ComposableSingletons.lambda6, null, null, null, null, false, null, null, null, true, 0, 0, null, dp2, null, composerimpl3, 114819456, 0xC00000, 0, 6159928);
         String mobileNumber = ((StudentAdmissionFormUiState) this.formState.getValue()).mobileNumber;
         // The mobile field gets its own keyboard options; the flags change to pass them.
         y.e0_2 options = new y.e0_2(4, 27);
@@ -112,7 +112,7 @@ public final class StudentDetailsCardComposable extends Q4.l_2 implements P4.f_2
         x.d_2 dp4 = x.e_2.a(10.0f);
         // The Aadhaar field uses the hint as its trailing content, so the count updates as the
         // user types.
-        d4_2.OutlinedTextField(aadhaar, new DailyReportUiState(this.viewModel, 4), fillelement, false, false, null, ComposableSingletons.lambda21, ComposableSingletons.lambda22, ComposableSingletons.lambda23, null, null, null, Q.j_2.b(composerimpl3, -1095607065, new AadhaarHintComposable(this.formState)), false, null, options2, null, true, 0, 0, null, dp4, null, composerimpl3, 114819456, 0xC30180, 0, 6123064);
+        d4_2.OutlinedTextField(aadhaar, new DailyReportUiState(this.viewModel, 4), fillelement, false, false, null, ComposableSingletons.lambda16, ComposableSingletons.lambda17, ComposableSingletons.lambda18, null, null, null, Q.j_2.b(composerimpl3, -1095607065, new AadhaarHintComposable(this.formState)), false, null, options2, null, true, 0, 0, null, dp4, null, composerimpl3, 114819456, 0xC30180, 0, 6123064);
         // Closes the groups opened for the column; it must stay last and match the opens above.
         b0.q_2.y(composerimpl2, false, true, false, false);
     }

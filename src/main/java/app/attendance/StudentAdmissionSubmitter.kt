@@ -35,7 +35,7 @@ class StudentAdmissionSubmitter(
                 .addFormDataPart("villageCity", admission.village)
                 .addFormDataPart("teacherId", admission.teacherId)
                 .addFormDataPart("teacherName", admission.teacherName)
-                .addFormDataPart("teacherMobile", admission.mobile)
+                .addFormDataPart("teacherMobile", admission.teacherMobile)
 
             // The photo is optional; it is only attached when the file exists
             val compressed: File? = if (photo != null && photo.exists()) {
