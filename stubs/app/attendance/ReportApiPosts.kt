@@ -39,7 +39,7 @@ internal fun ReportApiClient.postTeacherRecord(userId: String, role: String, ser
     DailyReportFetcher(userId, role, service, district, state, this, null).invokeSuspend(Unit) as Result<List<DailyReport>>
 
 internal fun ReportApiClient.postCoordinatorRecord(userId: String, role: String, service: String, district: String, state: String): Result<List<StudentAdmission>> =
-    StudentListFetcher(userId, role, service, district, state, this, null).invokeSuspend(Unit) as Result<List<StudentAdmission>>
+    StudentListFetcher(userId, service, district, state, role, this, null).invokeSuspend(Unit) as Result<List<StudentAdmission>>
 
 // The gallery's teacher attendance photos; the arguments come as LoadTeachersJob passes them.
 internal fun ReportApiClient.postUserReport(userId: String, role: String, district: String, block: String, state: String, name: String): Result<List<GalleryPhotoItem>> = runCatching {

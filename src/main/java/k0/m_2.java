@@ -19,7 +19,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The teacher screens' R8-merged one-argument lambdas (obfuscated name), chosen by kind: 8 a doubt's
  * thread (the doubt, the answer heading, its replies), 9 a student's detail (KPI heading and cards,
- * test history heading, the results or the no-test card), 10 the student search field's change.
+ * test history heading, the results or the no-test card), 10 the student search field's change,
+ * 11 the student directory's search field's change.
  */
 public final class m_2 extends Lambda implements Function1 {
     public final Object target;
@@ -60,6 +61,9 @@ public final class m_2 extends Lambda implements Function1 {
             }
             case 10:
                 ((StudentsViewModel) this.target).searchQuery.setValue((String) arg);
+                break;
+            case 11:
+                ((app.ui.state.HomeViewModel2) this.target).searchQuery.setValue((String) arg);
                 break;
             default:
                 throw new IllegalStateException("k0.m_2 kind " + this.kind);
