@@ -61,6 +61,10 @@ public final class A3_2 extends Q4.l_2 implements P4.c_2 {
                 list = ((StateCoordinatorUiState) state.getValue()).teachers;
                 content = new app.coordinator2.TeacherListItem(list);
                 break;
+            case 12: // student: answer review, the answers under the chosen filter
+                list = ((app.ui.state.QuizResultUiState) state.getValue()).filteredAnswers;
+                content = new app.screens.QuestionReviewListItem(list);
+                break;
             default:
                 return C4.m_2.a;
         }

@@ -216,7 +216,7 @@ public final class QuestionCard extends Lambda implements Function3 {
             SurfaceKt.Surface_T9BRK9s(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth,
                     0.0f, 4, 1), RoundedCornerShapeKt.RoundedCornerShape(f2), optionBackground, 0L, 0.0f, 0.0f,
                     BorderStrokes.withBrush(CardDefaults.INSTANCE.outlinedCardBorder(false, composerImpl2, 0, 1), new SolidColor(borderColor)),
-                    ComposableLambdaFactory.composableLambda(composerImpl2, -1668341968, new AnswerOptionContent(isCorrectOption, isSelected, optionText, optionLetter)),
+                    ComposableLambdaFactory.composableLambda(composerImpl2, -1668341968, new AnswerOptionContent(isSelected, isCorrectOption, optionText, optionLetter)),
                     composerImpl2, 12582918, 56);
             index = nextIndex;
         }

@@ -134,7 +134,7 @@ public abstract class StudentProgressScreenKt {
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(cardModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14),
                     null, cardDefaults.outlinedCardBorder(false, composer, 0, 1),
-                    Q.j_2.b(composer, 601421706, new ResultSummaryItem(result, dateText)), composer, 196608, 8);
+                    Q.j_2.b(composer, 601421706, new TestResultCard3(result, dateText)), composer, 196608, 8);
         }
         I.C0_2 scope = composer.w();
         if (scope != null) {

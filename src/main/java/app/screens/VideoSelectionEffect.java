@@ -14,7 +14,7 @@ import P4.Function2;
 /**
  * Effect coroutine: once the quiz state holds a result, it passes that result string to onSelect.
  */
-public final class VideoSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VideoSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object>, P4.e_2<Object, Object, Object> {
 	public final Function1 onSelect;
 	public final I.q1_2 state;
 	
