@@ -55,10 +55,8 @@ open class TestViewModel : ViewModel() {
         submitJob?.cancel()
         viewModelScope.launch {
             // 1. Compute elapsed time (in seconds)
-            val timeAllowedSec = if (remainingSeconds > 0)
-                remainingSeconds
-            else
-                test.durationMinutes * 60
+            // remainingSeconds is the running countdown (TestLoader), so the allowance is the full duration.
+            val timeAllowedSec = test.durationMinutes * 60
             val timeTakenSec = (timeAllowedSec - current.timeLeftSeconds)
                 .coerceAtLeast(0)
 
