@@ -62,7 +62,8 @@ public class StudentJobsTest {
         assertFalse(screen, screen.contains("गणित के सभी महत्वपूर्ण सूत्र एवं शॉर्ट ट्रिक्स"));
         screen = run("tap हिंदी व्याकरण: संधि, समास एवं कारक क्विक नोट्स");
         assertTrue(screen, screen.contains("फ़ाइल आकार: 1.2 MB"));
-        assertTrue(screen, screen.contains("पृष्ठ 1 / "));
+        screen = run("tap Next Page");
+        assertTrue(screen, screen.contains("पृष्ठ 2 / "));
     }
 
     /** Jobs 12 and 15: the score comes from the chosen answers, the review marks the wrong choice, progress keeps it. */
