@@ -29,13 +29,17 @@ public final class A3_2 extends Q4.l_2 implements P4.c_2 {
         List list;
         Object content;
         switch (kind) {
+            case 1: // admin: block coordinators
+                list = (List) state.getValue();
+                content = new app.ui.screens.CoordinatorListItem(list);
+                break;
             case 2: // admin: district coordinators
                 list = (List) state.getValue();
                 content = new app.ui.screens.CoordinatorListItemLambda(list);
                 break;
-            case 3: // admin: courses
+            case 3: // admin: state coordinators
                 list = (List) state.getValue();
-                content = new app.ui.screens.CourseCardItem(list);
+                content = new app.ui.screens.UserListItem2(list);
                 break;
             case 4: // block coordinator: teachers
                 list = ((BlockCoordinatorUiState) state.getValue()).teachers;

@@ -72,7 +72,7 @@ public abstract class CoordinatorScreens {
             // state, not a snapshot.
             I.q1_2 uiState = I.a1_2.collectAsState(resolvedViewModel.blockCoordinators, null, composerImpl, 8, 1);
 
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 731954531, new BlockCoordinatorsTopBar(onNavigateBack)), null, null, Q.j_2.b(composerImpl, 1915572096, new FabContent2(onNavigateToRegister)), 0, 0L, 0L, null, Q.j_2.b(composerImpl, 162442680, new app.coordinator2.BlockCoordinatorsContent(uiState)), composerImpl, 805330992, 493);
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 731954531, new BlockCoordinatorsTopBar(onNavigateBack)), null, null, Q.j_2.b(composerImpl, 1915572096, new FabContent2(onNavigateToRegister)), 0, 0L, 0L, null, Q.j_2.b(composerImpl, 162442680, new QuestionListContent(uiState)), composerImpl, 805330992, 493);
         }
         // Register the restart lambda used for recomposition.
         I.C0_2 scope = composerImpl.w();
@@ -187,7 +187,7 @@ public abstract class CoordinatorScreens {
             }
             composerImpl.v();
             I.q1_2 uiState = I.a1_2.collectAsState(resolvedViewModel.districtCoordinators, null, composerImpl, 8, 1);
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -122252402, new DistrictCoordinatorsTopBar(onNavigateBack)), null, null, Q.j_2.b(composerImpl, -652873647, new FloatingActionButtonContent2(onNavigateToRegister)), 0, 0L, 0L, null, Q.j_2.b(composerImpl, -1328986343, new app.coordinator2.DistrictCoordinatorsContent(uiState)), composerImpl, 805330992, 493);
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -122252402, new DistrictCoordinatorsTopBar(onNavigateBack)), null, null, Q.j_2.b(composerImpl, -652873647, new FloatingActionButtonContent2(onNavigateToRegister)), 0, 0L, 0L, null, Q.j_2.b(composerImpl, -1328986343, new CoursesContentLambda(uiState)), composerImpl, 805330992, 493);
         }
         // Register the restart lambda used for recomposition.
         I.C0_2 scope = composerImpl.w();
