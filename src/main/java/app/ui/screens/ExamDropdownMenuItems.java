@@ -4,7 +4,7 @@ import app.ui.state.AdminViewModel;
 import java.util.List;
 
 /**
- * Menu of the registration forms' state dropdown: one item per state the view model offers; choosing one selects
+ * Menu of the registration forms' state dropdown: one item per state LocationDataHelper knows; choosing one selects
  * it and closes the menu.
  */
 public final class ExamDropdownMenuItems extends Q4.l_2 implements P4.f_2 {
@@ -20,7 +20,7 @@ public final class ExamDropdownMenuItems extends Q4.l_2 implements P4.f_2 {
     @Override
     public final Object invoke(Object scope, Object c, Object changed) {
         I.p composer = (I.p) c;
-        for (String state : (List<String>) this.viewModel.getStateOptions().getValue()) {
+        for (String state : com.belvalin.freecoaching.data.model.LocationDataHelper.INSTANCE.getStates()) {
             P4.a onClick = () -> {
                 this.viewModel.setState(state);
                 this.expanded.setValue(Boolean.FALSE);

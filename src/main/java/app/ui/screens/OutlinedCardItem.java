@@ -30,9 +30,9 @@ public final class OutlinedCardItem extends Lambda implements Function3 {
             x.d_2 shape = x.e_2.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             // The outlined border is recolored with AppColors.primary, and the card body comes
-            // from ComposableSingletons3.lambda2. The packed flags 196614 and 8 belong to this
+            // from ScreenLambdas.lambdaOne (the free-education pledge). The packed flags 196614 and 8 belong to this
             // Card signature.
-            F.C0_2.Card(fillMaxWidth$default, shape, cardDefaults.cardColors_ro_MJ88(AppColors.card, 0L, 0L, 0L, p1, 0, 14), null, n.q_2.a(cardDefaults.outlinedCardBorder(false, p1, 0, 1), new a0.Q_2(AppColors.primary)), ComposableSingletons3.lambda2, p1, 196614, 8);
+            F.C0_2.Card(fillMaxWidth$default, shape, cardDefaults.cardColors_ro_MJ88(AppColors.card, 0L, 0L, 0L, p1, 0, 14), null, n.q_2.a(cardDefaults.outlinedCardBorder(false, p1, 0, 1), new a0.Q_2(AppColors.primary)), ScreenLambdas.lambdaOne, p1, 196614, 8);
         } else {
             ((I.u_2) p1).Q();
         }

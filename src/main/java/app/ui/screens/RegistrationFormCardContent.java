@@ -109,7 +109,7 @@ public final class RegistrationFormCardContent extends Lambda implements Functio
         composerImpl.u(false);
         State formRef;
         F.k2_2.ExposedDropdownMenuBox(booleanValue, onExpandedChange, null, Q.j_2.b(composerImpl, -803991422, new SubjectDropdown(expanded, formRef = form, viewModel)), composerImpl, 3120, 4);
-        F.d4_2.OutlinedTextField(((AdminRegistrationState) formRef.getValue()).selectedDistrict, new TextFieldUpdateLambda(viewModel, 12), fillElement, false, false, null, ComposableSingletons7.composable8, null, ComposableSingletons7.composable9, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12582912, 0, 8257208);
+        F.d4_2.OutlinedTextField(((AdminRegistrationState) formRef.getValue()).companyPersonName, new TextFieldUpdateLambda(viewModel, 12), fillElement, false, false, null, ComposableSingletons7.composable8, null, ComposableSingletons7.composable9, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12582912, 0, 8257208);
         // Closes the groups and the node opened above; the count must match the starts.
         b0.q_2.y(composerImpl, false, true, false, false);
     }

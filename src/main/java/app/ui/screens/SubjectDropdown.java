@@ -49,9 +49,9 @@ public final class SubjectDropdown extends Lambda implements Function3 {
                 return;
             }
         }
-        // The field shows the state's admin name and is read-only, so it changes only through menu
+        // The field shows the selected state and is read-only, so it changes only through menu
         // selections.
-        String str = ((AdminRegistrationState) this.$stateField.getValue()).adminName;
+        String str = ((AdminRegistrationState) this.$stateField.getValue()).selectedState;
         MutableState mutableState = this.$selectedValue;
         // The text field must be the menu anchor for the dropdown to position itself beneath it.
         Modifier then = ExposedDropdownMenuBox.menuAnchor(U.n_2.a).then(androidx.compose.foundation.layout.c_2.a);
