@@ -51,7 +51,7 @@ public final class TextFieldUpdateLambda extends Lambda implements Function1 {
             case 3: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                this.$viewModel.updateDistrict(value);
+                this.$viewModel.updateBlock(value);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,5 +1,6 @@
 package com.belvalin.freecoaching;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Admin jobs 37–43 from the app's start: the super admin signs in on the login card, then works the admin screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +52,15 @@ public class AdminManagementJobsTest {
         StartApp app = signedIn("tap Settings");
         String screen = app.screen();
         assertTrue(screen, screen.contains("100% निःशुल्क शिक्षा संकल्प"));
+        run(app, "tap English");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("FilterChip selected=true onClick enabled=true\n                      label\n                        Text text=\"English\""));
+        assertEquals("भाषा सफलतापूर्वक बदली गई", ShadowToast.getTextOfLatestToast());
+        run(app, "tap हिंदी");
+        tapWithin(app, "Row", "नये छात्र पंजीकरण (Student Registrations)");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("Switch checked=false"));
+        assertEquals("पंजीकरण सेटिंग्स अपडेट की गई", ShadowToast.getTextOfLatestToast());
 
         run(app, "tap Back", "tap उपस्थिति एवं शैक्षणिक रिपोर्ट्स");
         screen = app.screen();
@@ -81,6 +92,10 @@ public class AdminManagementJobsTest {
         run(app, "tap Back", "tap ब्लॉक समन्वयक प्रबंधन");
         screen = app.screen();
         assertTrue(screen, screen.contains("ब्लॉक समन्वयक • Bhopal • हुजूर (Huzur)") && screen.contains("9826005501"));
+        run(app, "tap Add Block Coordinator", "type \"पूरा नाम *\" रमेश पटेल (Ramesh Patel)", "type \"मोबाइल नंबर *\" 9811113333",
+                "tap जिला *", "tap Ujjain", "type \"ब्लॉक का नाम *\" घट्टिया (Ghatiya)", "tap पंजीकृत करें (Register Block Coordinator)");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("रमेश पटेल (Ramesh Patel)") && screen.contains("ब्लॉक समन्वयक • Ujjain • घट्टिया (Ghatiya)"));
         run(app, "tap Back", "tap राज्य समन्वयक प्रबंधन", "tap Add State Coordinator", "tap पंजीकृत करें (Register State Coordinator)");
         screen = app.screen();
         assertTrue(screen, screen.contains("कृपया राज्य समन्वयक का नाम एवं मोबाइल नंबर दर्ज करें।"));
