@@ -89,6 +89,10 @@ public class AdminManagementJobsTest {
         run(app, "tap Back", "tap जिला समन्वयक प्रबंधन");
         screen = app.screen();
         assertTrue(screen, screen.contains("जिला समन्वयक • Nalanda (Bihar Sharif)") && screen.contains("9826003344"));
+        run(app, "tap Add District Coordinator", "type \"पूरा नाम *\" अनिल वर्मा (Anil Verma)", "type \"मोबाइल नंबर *\" 9811114444",
+                "tap State (DROPDOWN) *", "tap Bihar", "tap जिला *", "tap Patna", "tap पंजीकृत करें (Register District Coordinator)");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("अनिल वर्मा (Anil Verma)") && screen.contains("जिला समन्वयक • Patna"));
         run(app, "tap Back", "tap ब्लॉक समन्वयक प्रबंधन");
         screen = app.screen();
         assertTrue(screen, screen.contains("ब्लॉक समन्वयक • Bhopal • हुजूर (Huzur)") && screen.contains("9826005501"));
