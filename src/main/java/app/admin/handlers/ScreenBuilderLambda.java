@@ -655,7 +655,7 @@ public final class ScreenBuilderLambda extends Q4.l_2 implements P4.c_2 {
                 // Fixed header items come before the course list and the test section, in this
                 // order.
                 s.i_2.Q(scope, new Q.e_2(-169590248, true, new LazyItemHeader(detail)));
-                s.i_2.Q(scope, ComposableSingletons4.composable15);
+                s.i_2.Q(scope, ComposableSingletons4.composable16);
                 s.i_2.Q(scope, new Q.e_2(-1427996848, true, new TeacherCardItem(detail)));
                 s.i_2.Q(scope, new Q.e_2(827506961, true, new AcademicProgressItem(detail)));
                 s.i_2.Q(scope, new Q.e_2(-1211956526, true, new LessonListHeader(detail, (I.MutableState) secondCaptured)));

@@ -29,6 +29,8 @@ public abstract class ComposableSingletons4 {
     public static final ComposableLambdaImpl composable13 = new ComposableLambdaImpl(-550927351, false, CategoryLabel.INSTANCE);
     public static final ComposableLambdaImpl composable14 = new ComposableLambdaImpl(1396803082, false, CourseCategoryHint.instance);
     public static final ComposableLambdaImpl composable15 = new ComposableLambdaImpl(-950433781, false, CourseDetailsHeader.INSTANCE);
+    // Student detail: the academic progress and attendance header after the stat cards.
+    public static final ComposableLambdaImpl composable16 = new ComposableLambdaImpl(-950433777, false, AcademicProgressHeaderContent.INSTANCE);
     // Student detail: the test-history header after the course list, and the card item shown when
     // there are no test results (composable19 wraps the card content composable18).
     public static final ComposableLambdaImpl composable17 = new ComposableLambdaImpl(-950433780, false, TestResultHistoryItemLambda.INSTANCE);

@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * One click handler serving several forms. kind picks the branch, and target, viewModel, onSuccess
  * and extraState hold different types per kind, so they must match the constructor used.
  */
-public final class SaveMaterialAction extends Lambda implements Function0 {
+public final class SaveMaterialAction extends Lambda implements Function0, P4.a {
     public final int kind;
     public final Object target;
     public final Object viewModel;

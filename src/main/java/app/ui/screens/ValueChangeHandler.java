@@ -9,7 +9,7 @@ import C4.Unit;
 /**
  * One class serves many input fields; the id picked at construction fixes the behaviour.
  */
-public final class ValueChangeHandler extends Lambda implements Function1 {
+public final class ValueChangeHandler extends Lambda implements Function1, P4.c_2 {
     public final int $handlerId;
     public final MutableState $valueState;
 
