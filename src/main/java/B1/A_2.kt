@@ -481,7 +481,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
 
             19 -> {
                 val scope = event as s.i_2
-                val teachers = ((capturedSecond as q1_2<*>).value as AdminTeachersUiState).teachers
+                val teachers = ((capturedSecond as q1_2<*>).value as AdminTeachersUiState).filteredTeachers
                 scope.R(
                     teachers.size,
                     null,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable that shows a text button whose click runs the supplied callback and whose label comes
- * from a shared singleton lambda.
+ * from a shared singleton lambda (the dialogs' cancel label).
  */
 public final class ActionButton4 extends Lambda implements Function2 {
     public final Function0 $onClick;
@@ -36,6 +36,6 @@ public final class ActionButton4 extends Lambda implements Function2 {
                 return;
             }
         }
-        ButtonKt.TextButton(this.$onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda11, composer, 805306368, 510);
+        ButtonKt.TextButton(this.$onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.composable11, composer, 805306368, 510);
     }
 }

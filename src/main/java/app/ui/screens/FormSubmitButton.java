@@ -66,6 +66,6 @@ public final class FormSubmitButton extends Lambda implements Function2 {
         }
         // The task receives the state holders rather than their values, so edits made after
         // composition are still picked up on click.
-        ButtonKt.Button(new UpdateProfileTask(this.$profileViewModel, this.$userId, this.$context, this.$nameInput, this.$mobileInput, this.$emailInput, this.$districtInput, this.$villageInput, this.$educationInput, this.$targetCourseInput, this.$savingState, this.$stateInput), null, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.primary, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons4.composable1, composer, 805306368, 494);
+        ButtonKt.Button(new UpdateProfileTask(this.$profileViewModel, this.$userId, this.$context, this.$nameInput, this.$mobileInput, this.$emailInput, this.$districtInput, this.$villageInput, this.$educationInput, this.$targetCourseInput, this.$savingState, this.$stateInput), null, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.primary, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, StudentDetailSingletons.updateButtonLabel, composer, 805306368, 494);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Eight-argument wrapper used for two form shapes; kind selects how the arguments are read and
  * forwarded to onSubmit.
  */
-public final class FormSubmitLambda extends Lambda implements Function8 {
+public final class FormSubmitLambda extends Lambda implements Function8, P4.k_2 {
     public final Function8 onSubmit;
     public final I.j0_2 $submitting;
     public final int $kind;

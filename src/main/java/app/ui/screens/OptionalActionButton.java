@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.admin.handlers.ActionButtonLambda;
 import app.ui.state.AdminSearchOwner;
-import app.ui.state.AdminSearchUiState;
+import app.ui.state.AdminTeachersUiState;
 import core.Unit;
 import functions.Function2;
 import internal.Lambda;
@@ -13,7 +13,7 @@ import runtime.State;
 import strings.CharSequenceUtils;
 
 /**
- * Trailing action for the admin search field. The button is emitted only while the query contains
+ * Trailing action for the admin teachers' search field. The button is emitted only while the query contains
  * something other than whitespace, so an empty or blank query shows nothing.
  */
 public final class OptionalActionButton extends Lambda implements Function2 {
@@ -42,7 +42,7 @@ public final class OptionalActionButton extends Lambda implements Function2 {
         }
         // This is re-read on every composition, so the button appears or disappears as soon as the
         // query changes between blank and non-blank.
-        if (!CharSequenceUtils.isBlank(((AdminSearchUiState) uiState.getValue()).query)) {
+        if (!CharSequenceUtils.isBlank(((AdminTeachersUiState) uiState.getValue()).searchQuery)) {
             // The icon content is a shared singleton. Mask 196608 marks it as stable, and 30
             // leaves the modifier, enabled, colours and interaction source at their defaults.
             IconButtonKt.IconButton(new ActionButtonLambda(onAction, 24), null, false, null, null, AdminSearchSingletons.actionIcon, composer, 196608, 30);

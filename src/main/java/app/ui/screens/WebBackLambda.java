@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * One lambda class serves several call sites, chosen by kind. Kinds 0 to 6 run the action and then
  * clear the flag. Any other kind treats the flag as holding a WebView.
  */
-public final class WebBackLambda extends Lambda implements Function0 {
+public final class WebBackLambda extends Lambda implements Function0, P4.a {
     public final int kind;
     public final Function0 action;
     public final MutableState flag;
