@@ -54,7 +54,9 @@ public final class j_2 extends Q4.l_2 implements P4.c_2 {
                 this.viewModel.togglePublish(test.getId());
                 return C4.m_2.a;
             };
-            AdminTestsScreenKt.showAdminTestCard(test, courses, onEdit, onQuestions, onDelete, onToggle, (I.p) composer, 0);
+            // The card takes them as TestItemContent passes them: publish toggle, edit, delete, then the
+            // questions button's action.
+            AdminTestsScreenKt.showAdminTestCard(test, courses, onToggle, onEdit, onDelete, onQuestions, (I.p) composer, 0);
             return C4.m_2.a;
         };
         scope.R(tests.size(), null, null, new Q.e_2(-632812322, true, itemContent));
