@@ -226,7 +226,7 @@ public final class TestSummaryCard2 extends Q4.l_2 implements P4.f_2 {
         composerImpl.V(2058660585);
         Q.e_2 editIcon = Q.j_2.b(composerImpl, -1395466521, new ToggleLiveIcon(test));
         F.Q2_2.IconButton(onEdit, null, false, null, null, editIcon, composerImpl, 196608, 30);
-        F.Q2_2.IconButton(onShare, null, false, null, null, TestCardIcons.shareIcon, composerImpl, 196608, 30);
+        F.Q2_2.IconButton(onShare, null, false, null, null, TestCardIcons.editTestIcon, composerImpl, 196608, 30);
         F.Q2_2.IconButton(onDelete, null, false, null, null, TestCardIcons.deleteIcon, composerImpl, 196608, 30);
         // Three group closes in order: the icon row, then the actions row, then the body column.
         // Removing one leaves a group unbalanced.
