@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Scaffold body of the admin course management screen: one card per course; a card's edit dialog saves through
- * FormSubmitAction (edit) and its delete removes the course from the data store.
+ * FormSubmitAction (edit), its delete removes the course from the data store and its publish button toggles it.
  */
 public final class CourseManagementListContent extends Q4.l_2 implements P4.f_2 {
     public final I.q1_2 uiState;
@@ -39,7 +39,7 @@ public final class CourseManagementListContent extends Q4.l_2 implements P4.f_2 
                 this.viewModel.deleteCourse(course.getId());
                 return C4.m_2.a;
             };
-            P4.a onClick = () -> C4.m_2.a;
+            P4.a onClick = new CourseToggleAction(this.viewModel, course, 1);
             AdminCourseScreens.openAdminCourseCard(course, teacherNames, new FormSubmitAction(2, this.viewModel, course), onRemove, onClick, composer, 0);
             composer.endReplaceableGroup();
         }
