@@ -43,7 +43,8 @@ class ManageStudentsViewModel : ViewModel() {
         repository.coursesFlow,
         searchQuery,
         selectedCourseId,
-        statusFilter
+        // A new action message (read by the state builder) also rebuilds the state, so a save's message is shown.
+        combine(statusFilter, actionMessage) { status, _ -> status }
     ) { users, courses, query, course, status ->
         DashboardFilterLambda(this@ManageStudentsViewModel, null, 2).b(users, courses, query, course, status, null) as AdminStudentsUiState
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AdminStudentsUiState(null, null, null, "", "ALL", "ALL", true, null, 7))

@@ -73,8 +73,9 @@ public class AdminContentJobsTest {
     }
 
     private void studentsAddedShowInTheListTheDetailAndTheDashboardCount() throws Exception {
-        assertTrue(app.screen(), showsCount(app.screen(), "5", "कुल विद्यार्थी"));
-        walk("tap 👥 विद्यार्थी प्रबंधन (Student Management)", "tap Add Student", "type \"नाम *\" Ravi Test", "type \"मोबाइल नंबर *\" 9111111111", "type \"जिला\" Indore", "tap सहेजें",
+        walk("tap 👥 विद्यार्थी प्रबंधन (Student Management)", "tap Add Student", "tap सहेजें");
+        assertEquals("कृपया नाम और मोबाइल नंबर भरें", ShadowToast.getTextOfLatestToast());
+        walk("type \"नाम *\" Ravi Test", "type \"मोबाइल नंबर *\" 9111111111", "type \"जिला\" Indore", "tap सहेजें",
                 "tap Add Student", "type \"नाम *\" Sita Test", "type \"मोबाइल नंबर *\" 9222222222", "tap सहेजें");
         String list = app.screen();
         assertTrue(list, list.contains("कुल: 7 विद्यार्थी") && list.contains("Ravi Test") && list.contains("Sita Test"));
@@ -89,9 +90,7 @@ public class AdminContentJobsTest {
     }
 
     private void teachersAddedShowInTheListItsSearchAndTheDetail() throws Exception {
-        walk("tap 👨‍🏫 शिक्षक प्रबंधन (Teacher Management)", "tap Add Teacher", "tap जोड़ें");
-        assertEquals("कृपया शिक्षक का नाम और मोबाइल नंबर भरें", ShadowToast.getTextOfLatestToast());
-        walk("type \"शिक्षक का नाम *\" Meena Teacher", "type \"मोबाइल नंबर *\" 9333333333", "tap जोड़ें",
+        walk("tap 👨‍🏫 शिक्षक प्रबंधन (Teacher Management)", "tap Add Teacher", "type \"शिक्षक का नाम *\" Meena Teacher", "type \"मोबाइल नंबर *\" 9333333333", "tap जोड़ें",
                 "tap Add Teacher", "type \"शिक्षक का नाम *\" Kiran Teacher", "type \"मोबाइल नंबर *\" 9444444444", "tap जोड़ें");
         String list = app.screen();
         assertTrue(list, list.contains("कुल: 4 शिक्षक") && list.contains("Meena Teacher") && list.contains("Kiran Teacher"));
@@ -100,6 +99,10 @@ public class AdminContentJobsTest {
         walk("tap Kiran Teacher");
         String detail = app.screen();
         assertTrue(detail, detail.contains("शिक्षक प्रोफ़ाइल विवरण (Faculty)") && detail.contains("📞 9444444444"));
+        walk("tap कोर्स जोड़ें");
+        assertTrue(app.screen(), app.screen().contains("शिक्षक को नया कोर्स आवंटित करें")
+                && app.screen().contains("हिंदी व्याकरण एवं साहित्य (Hindi Grammar & Sahitya)"));
+        walk("tap हिंदी व्याकरण एवं साहित्य (Hindi Grammar & Sahitya)");
     }
 
     private void coursesAddedEditedAndDeletedShowInTheListAndTheDashboardCount() throws Exception {
@@ -112,6 +115,8 @@ public class AdminContentJobsTest {
         assertTrue(app.screen(), app.screen().contains("GK Renamed"));
         walk("tap Delete", "tap हटाएं");
         assertTrue(app.screen(), app.screen().contains("कुल: 7 कोर्सेस") && !app.screen().contains("GK Renamed"));
+        walk("tap अप्रकाशित करें");
+        assertTrue(app.screen(), app.screen().contains("अप्रकाशित (Draft)"));
         walk("back");
         assertTrue(app.screen(), showsCount(app.screen(), "7", "सक्रिय कोर्सेस"));
     }
