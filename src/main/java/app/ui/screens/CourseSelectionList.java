@@ -80,8 +80,8 @@ import kotlin.Unit;
                 }
                 b0.q_2.w(0, materializerOf, new I.P0_2(composerImpl), composerImpl, 2058660585);
                 composerImpl.V(1057814418);
-                // The course list (the collected courses) is read from the current state on each recomposition. An empty
-                // list leaves the column empty.
+                // The course list (the collected courses) is read from the current state on each
+                // recomposition. An empty list leaves the column empty.
                 for (final Course course : (List<Course>) this.state.getValue()) {
                     // a course already assigned to the teacher is shown as selected and is not clickable
                     final boolean isSelected = this.uiState.assignedCourses.stream().anyMatch(assigned -> Intrinsics.areEqual(((Course) assigned).getId(), course.getId()));
