@@ -6,15 +6,18 @@ import app.ui.screens2.CourseFilterChipItem;
 import app.ui.screens2.CourseFilterChipItem2;
 import app.ui.screens2.CourseFilterChipsContent;
 import app.ui.screens2.CourseFilterItem;
+import app.ui.screens2.ItemCardContent;
 import app.ui.screens2.TeacherNoticeItem;
 import app.ui.screens2.TopicFilterChipItem;
 import app.ui.state.CourseListViewModel;
 import app.ui.state.DoubtListViewModel;
 import app.ui.state.ReportFilterViewModel;
 import app.ui.state.StudentsViewModel;
+import app.ui.state.TeacherAttendanceViewModel;
 import app.ui.state.TeacherClassesUiState;
 import app.ui.state.TeacherMaterialsUiState;
 import app.ui.state.TeacherNoticesUiState;
+import app.ui.state.TeacherStudentAttendanceUiState;
 import app.ui.state.TeacherStudentsUiState;
 import java.util.List;
 import kotlin.Unit;
@@ -22,7 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The teacher screens' R8-merged lazy-list contents (obfuscated name), chosen by kind: 4 the class
+ * The teacher screens' R8-merged lazy-list contents (obfuscated name), chosen by kind: 2 the attendance
+ * list's student cards, 4 the class
  * list's course chips, 6 the material list's course chips, 7 the notice list, 8 the student list's
  * course chips. Each chip row starts with its "all" chip.
  */
@@ -43,6 +47,11 @@ public final class e_2 extends Lambda implements Function1 {
         LazyListScope list = (LazyListScope) scope;
         I.q1_2 state = (I.q1_2) this.state;
         switch (this.kind) {
+            case 2: {
+                List items = ((TeacherStudentAttendanceUiState) state.getValue()).studentList;
+                list.items(items.size(), null, null, new Q.e_2(-1063480429, true, new ItemCardContent(items, (TeacherAttendanceViewModel) this.viewModel)));
+                break;
+            }
             case 4: {
                 ReportFilterViewModel vm = (ReportFilterViewModel) this.viewModel;
                 LazyListScope.Q(list, new Q.e_2(-1733035862, true, new AllFilterChipItem(state, vm)));

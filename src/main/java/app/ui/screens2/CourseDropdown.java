@@ -64,7 +64,7 @@ public final class CourseDropdown extends Lambda implements Function3 {
         // The input change handler does nothing because the field is read-only and the value
         // changes only through the menu.
         NoOpStringHandler onValueChange = NoOpStringHandler.handlerZero;
-        Q.e_2 label = (Q.e_2) ComposeLambdaRegistry.lambda1;
+        androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposeLambdaRegistry.lambda1;
         I.j0_2 expanded = this.$expanded$delegate;
         F.d4_2.OutlinedTextField(title, onValueChange, fieldModifier, false, true, null, label, null, null, Q.j_2.b(composer, -603623264, new TrailingIconContent(expanded)),
                 null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856, 0, 0, 6290856);

@@ -83,7 +83,7 @@ public final class DoubtFilterCard extends Q4.l_2 implements P4.f_2 {
             // The int argument picks which status this click applies: 0 for all, 1 for pending, 2
             // for answered. The order must match the chip order below.
             FilterTabAction onAllClick = new FilterTabAction(viewModel, 0);
-            Q.e_2 composableLambdaD = (Q.e_2) TeacherNoticeComposables.noticeSlotOne;
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaD = TeacherNoticeComposables.noticeSlotOne;
             // A weight of 1.0 on each chip splits the row width evenly among the three.
             U.q_2 modifierA = r.U_2.a(rowScope, modifierCompanion, 1.0f);
             F.m2_2 chipDefaults = F.m2_2.a;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Shared callback class: stateIndex selects which fixed value is written into the captured state.
-public class FlagSetterLambda extends Lambda implements Function0 {
+public class FlagSetterLambda extends Lambda implements Function0, P4.a {
     /**
      * Fixed at construction; one instance always writes the same value however often it is
      * invoked.

@@ -210,7 +210,7 @@ public final class ProfileHeaderContent extends Lambda implements Function3 {
         // Both chips share the view model and the item; the trailing 0 or 1 tells the shared
         // action class which chip was tapped.
         ConditionalIdCallback presentAction = new ConditionalIdCallback(state, teacherAttendanceViewModel, 0);
-        Q.e_2 presentLabel = (Q.e_2) ComposableSingletons4.listItemContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl presentLabel = ComposableSingletons4.listItemContent;
         F.m2_2 filterChipDefaults = F.m2_2.a;
         F.R4_2 presentColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.primaryContainer, 0L, AppColors.onPrimaryContainer, 0L, 0L, composerImpl, 0, 0, 3455);
         F.j1_2.FilterChip(state.isPresent, presentAction, presentLabel, null, false, null, null, null, presentColors, null, null, null, composerImpl, 384, 0, 3832);
