@@ -61,6 +61,10 @@ public final class A3_2 extends Q4.l_2 implements P4.c_2 {
                 list = ((StateCoordinatorUiState) state.getValue()).teachers;
                 content = new app.coordinator2.TeacherListItem(list);
                 break;
+            case 14: // teacher: attendance history
+                list = ((app.ui.state.TeacherStudentAttendanceUiState) state.getValue()).attendanceHistory;
+                content = new app.ui.screens2.DirectoryListItem(list);
+                break;
             default:
                 return C4.m_2.a;
         }
