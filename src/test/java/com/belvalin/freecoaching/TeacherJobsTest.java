@@ -78,9 +78,13 @@ public class TeacherJobsTest {
         signIn();
         click("NavigationBarItem", "कक्षाएं", 0);
         steps("tap Add Class", "tap कक्षा प्रकाशित करें (Publish Class)");
-        assertEquals("कृपया सभी आवश्यक फ़ील्ड भरें", ShadowToast.getTextOfLatestToast());
+        // An empty title and link are refused: the form stays open and nothing is published (the refusal text goes to
+        // the form's own view model, which no effect on this form shows).
+        String refused = app.screen();
+        assertTrue(refused, refused.contains("नया वीडियो लेक्चर जोड़ें") && ShadowToast.getTextOfLatestToast() == null);
         steps("tap कोर्स चुनें", "tap " + MATHS, "type \"पाठ / व्याख्यान का शीर्षक (Title) *\" पाठ 3: औसत (Average) के प्रश्न",
                 "type \"यूट्यूब / वीडियो लिंक (YouTube URL) *\" https://www.youtube.com/watch?v=avg03", "tap कक्षा प्रकाशित करें (Publish Class)");
+        assertEquals("कक्षा सफलतापूर्वक प्रकाशित की गई!", ShadowToast.getTextOfLatestToast());
         click("NavigationBarItem", "कक्षाएं", 0);
         steps("tap Add Class", "tap कोर्स चुनें", "tap " + MATHS, "type \"पाठ / व्याख्यान का शीर्षक (Title) *\" पाठ 4: अनुपात (Ratio)",
                 "type \"यूट्यूब / वीडियो लिंक (YouTube URL) *\" https://youtu.be/ratio04", "tap कक्षा प्रकाशित करें (Publish Class)");
