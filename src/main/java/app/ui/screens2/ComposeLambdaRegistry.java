@@ -29,7 +29,7 @@ public abstract class ComposeLambdaRegistry {
 
     public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(-1504015504, false, SubjectHintText.INSTANCE);
 
-    public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(-175934584, false, TextLabelContent.INSTANCE);
+    public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(-175934584, false, TextLabelContent2.instance);
 
     public static final ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(-848274460, false, YoutubeUrlLabel.INSTANCE);
 

@@ -82,7 +82,7 @@ public class TeacherJobsTest {
         // the form's own view model, which no effect on this form shows).
         String refused = app.screen();
         assertTrue(refused, refused.contains("नया वीडियो लेक्चर जोड़ें") && ShadowToast.getTextOfLatestToast() == null);
-        steps("tap कोर्स चुनें", "tap " + MATHS, "type \"पाठ / व्याख्यान का शीर्षक (Title) *\" पाठ 3: औसत (Average) के प्रश्न",
+        steps("tap कोर्स चुनें", "tap " + MATHS, "type \"पाठ / व्याख्यान का शीर्षक (Title) *\" पाठ 3: औसत (Average) के प्रश्न", "type \"पाठ क्रम #\" 3",
                 "type \"यूट्यूब / वीडियो लिंक (YouTube URL) *\" https://www.youtube.com/watch?v=avg03", "tap कक्षा प्रकाशित करें (Publish Class)");
         assertEquals("कक्षा सफलतापूर्वक प्रकाशित की गई!", ShadowToast.getTextOfLatestToast());
         click("NavigationBarItem", "कक्षाएं", 0);
