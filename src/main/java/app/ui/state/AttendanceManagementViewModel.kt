@@ -54,7 +54,7 @@ class TeacherAttendanceViewModel(application: Application) : AndroidViewModel(ap
             AttendanceRecord("att_${course.id}_${it.student.id}_$day", course.id, course.title, it.student.id, it.student.name, day, it.isPresent)
         }
         val ids = records.map { it.id }.toSet()
-        repository.attendance = records + repository.attendance.filter { it.id !in ids }
+        repository.attendance = repository.attendance.filter { it.id !in ids } + records
         _uiState.value = TeacherStudentAttendanceUiState(state.assignedCourses, course, state.studentList, day, true, history())
     }
 

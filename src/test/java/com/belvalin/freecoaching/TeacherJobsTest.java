@@ -70,7 +70,7 @@ public class TeacherJobsTest {
         StartApp.settle();
         String screen = app.screen();
         assertTrue(screen, screen.contains("उपस्थिति इतिहास (Attendance Log)") && screen.contains(MATHS)
-                && screen.contains("उपस्थित: 2 • अनुपस्थित: 1 (कुल: 3)"));
+                && screen.contains("उपस्थित: 2 • अनुपस्थित: 1 (कुल: 3)") && screen.indexOf(MATHS) < screen.indexOf("गणित (Maths)"));
     }
 
     @Test
