@@ -3,21 +3,21 @@ package app.ui.screens2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Label of the teacher profile edit dialog's save button (ComposableSingletons.composable).
  */
-public final class TitleContent extends Lambda implements Function2 {
+public final class TitleContent extends Lambda implements Function3 {
     public static final TitleContent INSTANCE = new TitleContent();
 
     public TitleContent() {
-        super(2);
+        super(3);
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

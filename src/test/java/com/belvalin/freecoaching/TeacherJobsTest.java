@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 17 to 25 from the app's start: a signed-in teacher's students, attendance, classes, materials, assignments, doubts, notices, performance and profile. */
+/** Jobs 17 to 25 from the app's start: a signed-in teacher's students, attendance, classes, materials, assignments, doubts, notices, performance and profile (its edit refuses an empty mobile number). */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherJobsTest {
     static final String MATHS = "गणित एवं तार्किक क्षमता (Mathematics & Reasoning)";
@@ -145,7 +145,11 @@ public class TeacherJobsTest {
         assertTrue(performance, performance.contains("कक्षा परिणाम विश्लेषण (Analytics)") && performance.contains("औसत कक्षा स्कोर"));
         steps("tap Back");
         click("NavigationBarItem", "प्रोफ़ाइल", 0);
+        steps("tap प्रोफ़ाइल विवरण संपादित करें", "type \"मोबाइल नंबर\" ", "tap सहेजें (Save)");
+        assertEquals("कृपया नाम और मोबाइल नंबर दर्ज करें", ShadowToast.getTextOfLatestToast());
+        steps("type \"मोबाइल नंबर\" 9823456780", "type \"ईमेल आईडी\" rakesh.v@sunrise.example", "tap सहेजें (Save)");
+        assertEquals("प्रोफ़ाइल सफलतापूर्वक अपडेट की गई", ShadowToast.getTextOfLatestToast());
         String profile = app.screen();
-        assertTrue(profile, profile.contains("प्रो. राकेश वर्मा (Prof. Rakesh Verma)") && profile.contains("फ़ोन: 9823456780"));
+        assertTrue(profile, profile.contains("प्रो. राकेश वर्मा (Prof. Rakesh Verma)") && profile.contains("फ़ोन: 9823456780 • rakesh.v@sunrise.example"));
     }
 }
