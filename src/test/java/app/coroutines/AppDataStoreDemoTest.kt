@@ -22,6 +22,7 @@ class AppDataStoreDemoTest {
         assertEquals(DataSourceMode.DEMO, FirebaseManager.INSTANCE.dataSourceMode)
         assertEquals(SampleData.users, store.usersFlow.value)
         assertEquals(SampleData.courses, store.coursesFlow.value)
+        assertEquals(SampleData.tests, store.testsFlow.value)
 
         val user = store.login("9876543210", "any", UserRole.STUDENT).getOrThrow()
         assertEquals("std_01", user.id)
