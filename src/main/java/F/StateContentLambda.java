@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * The report lists' LazyColumn content: one item per report in the state's list; the case picks
  * the card (10 daily reports, 11 visit reports).
  */
-public class StateContentLambda extends Lambda implements Function1 {
+public class StateContentLambda extends Lambda implements Function1, P4.Function1 {
     public final State state;
     public final int caseId;
 
