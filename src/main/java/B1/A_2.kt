@@ -558,7 +558,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
             }
 
             23 -> {
-                // Same as branch 22, but against ReportViewModel and its coroutine.
+                // Same as branch 22, but against the visit report form's VisitReportViewModel and its coroutine.
                 if (event as Boolean) {
                     val fileState = capturedSecond as j0_2<Any?>
                     if (fileState.value as File? != null) {
@@ -566,14 +566,12 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                         if (uriState.value as Uri? != null) {
                             val file = fileState.value as File
                             val uri = uriState.value as Uri
-                            val viewModel = capturedFirst as CoordinatorAttendanceViewModel
+                            val viewModel = capturedFirst as app.ui.state.VisitReportViewModel
                             // Stores the captured image in the ui state and launches the follow-up coroutine.
                             val uiState = viewModel.mutableUiState
-                            uiState.value = uiState.value.copy(
-                                imageUri = uri,
-                                attendanceImageFile = file,
-                                errorMessage = null,
-                            )
+                            // Mask 0xDFF3F keeps every field but capturedPhotoUri, capturedPhotoFile and errorMessage.
+                            uiState.value = app.ui.state.VisitReportFormUiState.copy(uiState.value, null, null, null, null, null, null,
+                                uri, file, null, null, 0f, null, false, null, false, false, null, null, null, null, 0xDFF3F)
                             viewModel.viewModelScope.launch(block = ReportImageCoroutine(viewModel, null))
                         }
                     }
