@@ -73,11 +73,12 @@ public class ReportJobsTest {
         assertTrue(screen, screen.contains("23.25990, 77.41260") && screen.contains("23.26100, 77.41300"));
         assertTrue(screen, screen.contains("Text text=\"32\"") && screen.contains("Text text=\"30\""));
         walk("back", "back", "back", "tap Logout");
-        openRoles();
+        toLogin();
         walk(BLOCK_COORDINATOR);
         walk("tap 🖼️ ब्लॉक फ़ोटो गैलरी (Gallery)", "screen");
         screen = app.screen();
-        assertTrue(screen, screen.contains("23.25990, 77.41260") && screen.contains("23.26100, 77.41300"));
+        assertTrue(screen, screen.contains("उपस्थिति फ़ोटो गैलरी (Photo Gallery)"));
+        assertTrue(screen, screen.contains(" • 32 छात्र") && screen.contains(" • 30 छात्र") && screen.contains("प्रो. राकेश वर्मा (Prof. Rakesh Verma)"));
     }
 
     /** Job 47: a block coordinator's own attendance with a live photo and GPS. */
