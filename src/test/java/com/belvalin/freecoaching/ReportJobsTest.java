@@ -64,9 +64,9 @@ public class ReportJobsTest {
         String screen = app.screen();
         assertTrue(screen, screen.contains("कृपया उपस्थित छात्रों की सही संख्या दर्ज करें।"));
         walk("type \"उदा. 35\" 32", "tap 📷 लाइव फोटो खींचें (Capture Live Photo)", "photo", "tap रिफ्रेश करें",
-                "tap कक्षा प्रारंभ उपस्थिति सबमिट करें", "screen", "back", "back",
+                "tap कक्षा प्रारंभ उपस्थिति सबमिट करें", "screen", "screen", "back", "back",
                 "location 23.2610 77.4130", "tap (CLASS END)", "type \"उदा. 35\" 30", "tap 📷 लाइव फोटो खींचें (Capture Live Photo)",
-                "photo", "tap रिफ्रेश करें", "tap सबमिट करें", "screen");
+                "photo", "tap रिफ्रेश करें", "tap सबमिट करें", "screen", "screen");
         screen = app.screen();
         assertTrue(screen, screen.contains("मेरी फोटो गैलरी (My Gallery)"));
         assertTrue(screen, screen.contains("Text text=\"START\"") && screen.contains("Text text=\"END\""));
@@ -90,7 +90,7 @@ public class ReportJobsTest {
         String screen = app.screen();
         assertTrue(screen, screen.contains("अक्षांश (Lat): 22.7196") && screen.contains("देशांतर (Long): 75.8577"));
         assertTrue(screen, screen.contains("Captured Photo"));
-        walk("tap उपस्थिति सुरक्षित करें (Submit Attendance)", "screen");
+        walk("tap उपस्थिति सुरक्षित करें (Submit Attendance)", "screen", "screen");
         screen = app.screen();
         assertTrue(screen, screen.contains("ब्लॉक समन्वयक डैशबोर्ड (Block Coordinator)"));
     }
@@ -102,10 +102,10 @@ public class ReportJobsTest {
         walk(BLOCK_COORDINATOR);
         walk("location 22.7196 75.8577", "tap 📋 विजिट रिपोर्ट (Visit Report)", "tap New Report",
                 "type \"उदा. शासकीय\" Kesarbagh coaching centre", "tap कैमरा खोलें और फ़ोटो लें", "photo",
-                "tap विजिट रिपोर्ट सबमिट करें (SUBMIT VISIT REPORT)", "screen",
+                "tap विजिट रिपोर्ट सबमिट करें (SUBMIT VISIT REPORT)", "screen", "screen",
                 "location 22.7300 75.8600", "tap New Report",
                 "type \"उदा. शासकीय\" Palasia village school", "tap कैमरा खोलें और फ़ोटो लें", "photo",
-                "tap विजिट रिपोर्ट सबमिट करें (SUBMIT VISIT REPORT)", "screen");
+                "tap विजिट रिपोर्ट सबमिट करें (SUBMIT VISIT REPORT)", "screen", "screen");
         String screen = app.screen();
         assertTrue(screen, screen.contains("विजिट रिपोर्ट सूची (Visit Reports)"));
         assertTrue(screen, screen.contains("Kesarbagh coaching centre") && screen.contains("Palasia village school"));
@@ -117,9 +117,9 @@ public class ReportJobsTest {
         toLogin();
         walk(BLOCK_COORDINATOR);
         walk("tap 📝 दैनिक रिपोर्ट (Daily Report)", "tap New Report",
-                "type \"आज का संपूर्ण कार्य\" Checked three centres in Indore", "tap दैनिक रिपोर्ट सबमिट करें (SUBMIT DAILY REPORT)", "screen",
+                "type \"आज का संपूर्ण कार्य\" Checked three centres in Indore", "tap दैनिक रिपोर्ट सबमिट करें (SUBMIT DAILY REPORT)", "screen", "screen",
                 "tap New Report", "type \"आज का संपूर्ण कार्य\" Held a parents meeting at Palasia",
-                "tap दैनिक रिपोर्ट सबमिट करें (SUBMIT DAILY REPORT)", "screen");
+                "tap दैनिक रिपोर्ट सबमिट करें (SUBMIT DAILY REPORT)", "screen", "screen");
         String screen = app.screen();
         assertTrue(screen, screen.contains("दैनिक रिपोर्ट सूची (Daily Reports)"));
         assertTrue(screen, screen.contains("Checked three centres in Indore") && screen.contains("Held a parents meeting at Palasia"));
