@@ -4,11 +4,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.core.SessionPrefs;
 import app.coroutines.AppDataStore;
+import java.lang.reflect.Field;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Jobs 3, 5, 7, 53 and 54 from the app's start: student registration, coordinator sign-in by the role chosen on the
@@ -79,9 +82,11 @@ public class AuthAndSettingsJobsTest {
 
     @Test
     public void theSessionIsKeptAcrossStartsUntilTheStudentLogsOut() throws Exception {
+        restartProcess();
         startAndSkip();
         run("type " + ID_FIELD + " 9876543210", "type " + PASSWORD_FIELD + " any", "tap लॉगिन करें (LOGIN AS STUDENT)");
 
+        restartProcess();
         app = new StartApp();
         app.start();
         StartApp.settle();
@@ -91,12 +96,26 @@ public class AuthAndSettingsJobsTest {
         screen = run("tap ←", "tap लॉगआउट करें (Logout)");
         assertTrue(screen, screen.contains("1. लॉगिन करें (Portal Login)"));
 
+        restartProcess();
         app = new StartApp();
         app.start();
         StartApp.settle();
         screen = app.screen();
         assertTrue(screen, screen.contains("छोड़ें (Skip)"));
         assertFalse(screen, screen.contains("राहुल शर्मा"));
+    }
+
+    /**
+     * A new process, as the app's start sees it: the data store and the session's preferences handle (kept from an
+     * earlier test's application, whose preferences Robolectric has dropped) are gone; this application's preferences
+     * stay, as the file does across a restart; MBLApplication starts again.
+     */
+    static void restartProcess() throws Exception {
+        Field instance = AppDataStore.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        SessionPrefs.sessionPreferences = null;
+        RuntimeEnvironment.getApplication().onCreate();
     }
 
     @Test
