@@ -129,7 +129,16 @@ public class StartApp {
         return null;
     }
 
+    /** Gives background work (sign-in, server calls) up to about five seconds to put text on the screen. */
+    void waitFor(String text) {
+        for (int i = 0; i < 50 && !screen().contains(text); i++) {
+            try { Thread.sleep(100); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            settle();
+        }
+    }
+
     String tap(String text) {
+        waitFor(text);
         Node node = find("onClick", text);
         if (node == null) {
             Node toggle = find("onCheckedChange", text);
@@ -153,6 +162,7 @@ public class StartApp {
             label = parts[0];
             text = parts.length > 1 ? parts[1] : "";
         }
+        waitFor(label);
         Node field = find("onValueChange", label);
         if (field == null) return "no field shows \"" + label + "\"";
         ((Function1) field.get("onValueChange")).invoke(text);
