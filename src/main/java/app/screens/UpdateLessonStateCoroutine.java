@@ -95,9 +95,9 @@ public final class UpdateLessonStateCoroutine extends I4.i_2 implements P4.e_2<O
                 courseId = "c_01";
             }
         }
-        // Neighbours are found by comparing lesson ids against courseId, not against id; an id
-        // with no match gives both previous and next as null.
-        List lessons = repository.getLessonsForCourse(id);
+        // Neighbours are the lessons of courseId around the one whose id is id; an id with no
+        // match gives both previous and next as null.
+        List lessons = repository.getLessonsForCourse(courseId);
         Iterator indexIterator = lessons.iterator();
         int index = 0;
         int nextIndex;
@@ -108,7 +108,7 @@ public final class UpdateLessonStateCoroutine extends I4.i_2 implements P4.e_2<O
                 index = -1;
                 break;
             }
-            if (Q4.k_2.a(((Lesson) indexIterator.next()).getId(), courseId)) {
+            if (Q4.k_2.a(((Lesson) indexIterator.next()).getId(), id)) {
                 break;
             }
             index++;
@@ -120,10 +120,10 @@ public final class UpdateLessonStateCoroutine extends I4.i_2 implements P4.e_2<O
         } else {
             previousLesson = null;
         }
-        List lessonsForNext = repository.getLessonsForCourse(id);
+        List lessonsForNext = repository.getLessonsForCourse(courseId);
         int position = 0;
         for (Lesson candidate : (List<Lesson>) lessonsForNext) {
-            if (Q4.k_2.a(candidate.getId(), courseId)) {
+            if (Q4.k_2.a(candidate.getId(), id)) {
                 nextIndex = position;
                 break;
             }

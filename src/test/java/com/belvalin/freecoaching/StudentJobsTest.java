@@ -53,6 +53,9 @@ public class StudentJobsTest {
         screen = run("tap पाठ 2: भारत का स्वतंत्रता संग्राम", "tap पाठ पूर्ण के रूप में चिह्नित करें (Mark as Completed)");
         assertTrue(screen, screen.contains("https://www.youtube.com/watch?v=kqtD5dpn9C8"));
         assertTrue(screen, screen.contains("✓ पाठ पूर्ण (Completed)"));
+        // A lesson chosen from the course's list has its next lesson one tap away.
+        screen = run("tap पाठ 1: भारत का संविधान: प्रस्तावना एवं ऐतिहासिक पृष्ठभूमि", "tap अगला पाठ (Next)");
+        assertTrue(screen, screen.contains("मौलिक अधिकार (अनुच्छेद 12 से 35)") && screen.contains("चल रहा है"));
     }
 
     @Test
