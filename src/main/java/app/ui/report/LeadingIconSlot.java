@@ -1,28 +1,11 @@
 package app.ui.report;
 
-import F.IconKt;
-import I.Composer;
-import I.ComposerImpl;
-import Q4.Lambda;
-import P4.Function2;
-import C4.Unit;
-
 /** Icon slot that draws the leading field icon in the accent colour; a stateless singleton. */
-public final class LeadingIconSlot extends Lambda implements Function2 {
+public final class LeadingIconSlot extends AccentIconSlot {
     public static final LeadingIconSlot INSTANCE = new LeadingIconSlot();
 
-    public LeadingIconSlot() {
-        super(2);
-    }
-
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if ((((Number) changed).intValue() & 0xb) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        IconKt.Icon_ww6aTOc_3(i0.FieldIcons.leadingIcon(), null, null, o4.AppColors.accentColor, (Composer) composer, 48, 4);
-        return Unit.INSTANCE;
+    protected androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return i0.FieldIcons.leadingIcon();
     }
 }
