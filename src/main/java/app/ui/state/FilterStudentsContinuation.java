@@ -3,6 +3,7 @@ package app.ui.state;
 import com.belvalin.freecoaching.data.model.User;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Combines user, search query, course filter and selected detail into one TeacherStudentsUiState;
@@ -50,9 +51,9 @@ public final class FilterStudentsContinuation extends I4.i_2 implements P4.h_2<O
             uiState = new TeacherStudentsUiState(127, false);
         } else {
             StudentsViewModel studentsViewModel = this.this$0;
-            ArrayList coursesForTeacher = studentsViewModel.repository.getCoursesForTeacher(user.getId());
+            List coursesForTeacher = studentsViewModel.repository.getCoursesForTeacher(user.getId());
             String teacherId = user.getId();
-            ArrayList studentsForTeacher = studentsViewModel.repository.getStudentsForTeacher(teacherId);
+            List studentsForTeacher = studentsViewModel.repository.getStudentsForTeacher(teacherId);
             ArrayList filteredStudents = new ArrayList<>();
             for (Object item : studentsForTeacher) {
                 User student = (User) item;

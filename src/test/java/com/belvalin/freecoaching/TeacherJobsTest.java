@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 17 to 25 from the app's start: a signed-in teacher's students, attendance, classes, materials, assignments, doubts, notices, performance and profile (its edit refuses an empty mobile number). */
+/** Jobs 17 to 25 from the app's start: a signed-in teacher's students (searched by village), attendance, classes, materials, assignments, doubts, notices, performance and profile (its edit refuses an empty mobile number). */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherJobsTest {
     static final String MATHS = "गणित एवं तार्किक क्षमता (Mathematics & Reasoning)";
@@ -52,6 +52,9 @@ public class TeacherJobsTest {
         steps("tap (Student Directory)");
         String list = app.screen();
         assertTrue(list, list.contains("राहुल शर्मा (Rahul Sharma)") && list.contains("संदीप सोलंकी (Sandeep Solanki)"));
+        steps("type \"नाम, मोबाइल नंबर या गाँव से खोजें...\" Nazarpur"); // Pooja's village
+        String found = app.screen();
+        assertTrue(found, found.contains("कुल नामांकित: 1 विद्यार्थी") && !found.contains("राहुल शर्मा (Rahul Sharma)"));
         steps("tap पूजा पाटीदार (Pooja Patidar)");
         String screen = app.screen();
         assertTrue(screen, screen.contains("विद्यार्थी विवरण (Student Profile)") && screen.contains("पूजा पाटीदार (Pooja Patidar)"));
