@@ -8,7 +8,6 @@ import app.coroutines.updateTeacher
 import com.belvalin.freecoaching.data.firebase.FirebaseManager
 import com.belvalin.freecoaching.data.model.TeacherCourseAssignment
 import com.belvalin.freecoaching.data.model.User
-import com.belvalin.freecoaching.data.model.UserRole
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -34,18 +33,11 @@ open class AdminSearchOwner : ViewModel() {
     val message get() = actionMessage
 
     /**
-     * Recomputed whenever users, courses or the query change: every teacher, and those whose
-     * name, email or target course contains the query ignoring case, or whose mobile contains it
-     * (as UserLookupContinuation's list case). Collection is kept for five seconds after the last
-     * subscriber leaves.
+     * Recomputed whenever users, courses, the query or the action message change. Collection is
+     * kept for five seconds after the last subscriber leaves.
      */
-    @JvmField val uiState: StateFlow<AdminTeachersUiState> = combine(repository.usersFlow, repository.coursesFlow, searchQuery, actionMessage) { users, courses, query, message ->
-        val teachers = users.filter { it.role == UserRole.TEACHER }
-        val filtered = teachers.filter {
-            query.isBlank() || it.name.contains(query, true) || it.mobile.contains(query) ||
-                it.email.contains(query, true) || it.targetCourse.contains(query, true)
-        }
-        AdminTeachersUiState(teachers, filtered, courses, query, false, message)
+    @JvmField val uiState: StateFlow<AdminTeachersUiState> = combine(repository.usersFlow, repository.coursesFlow, searchQuery, actionMessage) { users, courses, query, _ ->
+        UserLookupContinuation(this, null, 0).invoke(users, courses, query, null) as AdminTeachersUiState
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AdminTeachersUiState(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), "", true, null))
 

@@ -3,7 +3,6 @@ package app.ui.state
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.coroutines.AppDataStore
-import com.belvalin.freecoaching.data.model.DoubtStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -21,21 +20,10 @@ class ProfileViewModel : ViewModel() {
     /** The message shown once (profile saved, password changed, or what a form lacks). */
     @JvmField val message = MutableStateFlow<String?>(null)
 
-    @JvmField val uiState: StateFlow<TeacherProfileUiState> = combine(dataStore.currentUserFlow, message) { user, msg ->
-        if (user == null) {
-            TeacherProfileUiState(msg, 447, false)
-        } else {
-            TeacherProfileUiState(
-                user,
-                dataStore.getCoursesForTeacher(user.id),
-                dataStore.getStudentsForTeacher(user.id).size,
-                dataStore.getVideosForTeacher(user.id).size,
-                dataStore.getStudyMaterialsForTeacher(user.id).size,
-                dataStore.getDoubtsForTeacher(user.id).count { it.status == DoubtStatus.ANSWERED },
-                msg,
-                false,
-                null,
-            )
-        }
+    /** The third input of the profile case: the state's error message. */
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
+
+    @JvmField val uiState: StateFlow<TeacherProfileUiState> = combine(dataStore.currentUserFlow, message, errorMessage) { user, msg, error ->
+        UserLookupContinuation(this, null, 1).invoke(user, msg, error, null) as TeacherProfileUiState
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TeacherProfileUiState(null, 447, true))
 }

@@ -73,7 +73,7 @@ public final class UserLookupContinuation extends SuspendLambda implements Funct
                     return new TeacherProfileUiState(actionMessage, 447, false);
                 }
                 ProfileViewModel profileViewModel = (ProfileViewModel) subImage;
-                ArrayList coursesForTeacher = profileViewModel.dataStore.getCoursesForTeacher(user2.getId());
+                List coursesForTeacher = profileViewModel.dataStore.getCoursesForTeacher(user2.getId());
                 String id = user2.getId();
                 AppDataStore dataStore = profileViewModel.dataStore;
                 List studentsForTeacher = dataStore.getStudentsForTeacher(id);
