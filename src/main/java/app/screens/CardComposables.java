@@ -1,6 +1,8 @@
 package app.screens;
 
-/** Alias of ComposableLambdas (word-named): the dashboard's empty card slot under the name its other card reads. */
-public final class CardComposables extends ComposableLambdas {
+/** Alias of StudentDashboardKt (word-named): the no-test card's body under the name CardItem2 reads. */
+public final class CardComposables {
+    public static final Q.e_2 cardContent = StudentDashboardKt.lambda6;
+
     private CardComposables() {}
 }

@@ -88,6 +88,16 @@ public class StudentJobsTest {
         assertTrue(screen, screen.contains("सही: 2 | गलत: 1 | छोड़ा: 7"));
     }
 
+    /** Job 15 for a student with no subject results yet (Amit Chouhan): the subject list is the hint card. */
+    @Test
+    public void aStudentWithNoResultsSeesTheProgressHint() throws Exception {
+        signIn();
+        String screen = run("tap ←", "tap लॉगआउट करें (Logout)", "type \"मोबाइल नंबर / यूजर ID (Mobile or User ID)\" 9876543212",
+                "type \"पासवर्ड (Password)\" any", "tap लॉगिन करें (LOGIN AS STUDENT)", "tap 📊 My Progress");
+        assertTrue(screen, screen.contains("टेस्ट देकर अपनी विषयवार प्रगति शुरू करें।"));
+        run("back", "tap ←", "tap लॉगआउट करें (Logout)");
+    }
+
     @Test
     public void noticesShowTheNoticeBoard() throws Exception {
         signIn();
