@@ -28,9 +28,9 @@ public final class AcademicProgressLambda extends SuspendLambda implements Funct
     public List testResults;
     public List attendanceRecords;
 
-    public final StudentProgressViewModel owner;
+    public final DashboardViewModel owner;
 
-    public AcademicProgressLambda(StudentProgressViewModel viewModel, Continuation continuation) {
+    public AcademicProgressLambda(DashboardViewModel viewModel, Continuation continuation) {
         super(6, continuation);
         this.owner = viewModel;
     }

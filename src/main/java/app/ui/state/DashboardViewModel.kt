@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
-class DashboardViewModel : ViewModel() {
+open class DashboardViewModel : ViewModel() {
     @JvmField val repository: AppDataStore = AppDataStore.getInstance()
 
     /**
