@@ -3,7 +3,7 @@ package app.coordinator;
 import I.Composer;
 import I.w_2;
 
-import app.ui.state.DistrictCoordinatorViewModel;
+import app.ui.state.DashboardViewModel3;
 
 import P4.Function0;
 import P4.Function2;
@@ -19,11 +19,11 @@ import C4.Unit;
 public final class CoordinatorScreenInvoker extends Lambda implements Function2 {
     public final int kind;
     public final Function0 onNavigateBack;
-    public final DistrictCoordinatorViewModel viewModel;
+    public final DashboardViewModel3 viewModel;
     public final int changed;
     public final int defaults;
 
-    public CoordinatorScreenInvoker(Function0 onNavigateBack, DistrictCoordinatorViewModel viewModel, int changed, int defaults, int kind) {
+    public CoordinatorScreenInvoker(Function0 onNavigateBack, DashboardViewModel3 viewModel, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.onNavigateBack = onNavigateBack;

@@ -4,7 +4,7 @@ import I.w_2;
 
 import s1.C;
 
-import app.ui.state.DistrictCoordinatorViewModel;
+import app.ui.state.DashboardViewModel3;
 
 /**
  * One restart lambda class serving two callers, selected by kind. Kind 0 re-invokes the dashboard
@@ -55,7 +55,7 @@ public final class DashboardRouteLambda extends Q4.l_2 implements P4.e_2 {
                     // to recompose. The original default mask is passed through untouched.
                     int changedDefault = w_2.D(this.flags | 1);
                     P4.a function0 = (P4.a) this.callback4;
-                    DistrictCoordinatorViewModel dashboardViewModel = (DistrictCoordinatorViewModel) this.argument6;
+                    DashboardViewModel3 dashboardViewModel = (DashboardViewModel3) this.argument6;
                     DashboardScreen.DistrictCoordinatorDashboardScreen((P4.a) this.argument1, (P4.a) this.argument2, (P4.a) this.argument3, (P4.a) this.argument4, (P4.a) this.argument5, (P4.a) this.callback1, (P4.a) this.callback2, (P4.a) this.callback3, function0, dashboardViewModel, composer, changedDefault, this.changed);
                     return C4.m_2.a;
                 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.Y_2;
 
 import com.belvalin.freecoaching.data.model.User;
 
-import app.ui.state.DistrictCoordinatorViewModel;
+import app.ui.state.DashboardViewModel3;
 import app.ui.state.DistrictCoordinatorUiState;
 
 /**
@@ -26,7 +26,7 @@ public abstract class DashboardScreen {
      * changed1 is the defaults mask. Bit 4 (student directory), bit 8 (teacher attendance) and bit
      * 0x200 (view model) are substituted below. The other callbacks are required.
      */
-    public static final void DistrictCoordinatorDashboardScreen(P4.a onNavigateToBlockCoordinators, P4.a onNavigateToTeachers, P4.a onNavigateToStudentDirectory, P4.a onNavigateToTeacherAttendance, P4.a onNavigateToAttendance, P4.a onNavigateToVisitReport, P4.a onNavigateToDailyReport, P4.a onNavigateToGallery, P4.a onLogout, DistrictCoordinatorViewModel dashboardViewModel, I.p composer, int changed, int changed1) {
+    public static final void DistrictCoordinatorDashboardScreen(P4.a onNavigateToBlockCoordinators, P4.a onNavigateToTeachers, P4.a onNavigateToStudentDirectory, P4.a onNavigateToTeacherAttendance, P4.a onNavigateToAttendance, P4.a onNavigateToVisitReport, P4.a onNavigateToDailyReport, P4.a onNavigateToGallery, P4.a onLogout, DashboardViewModel3 dashboardViewModel, I.p composer, int changed, int changed1) {
         int dirty;
         Q4.k_2.f(onNavigateToBlockCoordinators, "onNavigateToBlockCoordinators");
         Q4.k_2.f(onNavigateToTeachers, "onNavigateToTeachers");
@@ -127,15 +127,15 @@ public abstract class DashboardScreen {
                     // Creation extras come from the owner only when it provides them; otherwise
                     // the empty default extras are used.
                     m1.c_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : m1.a.b;
-                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(x_2.a(DistrictCoordinatorViewModel.class), current, null, null, extras, composerImpl, 0, 0);
+                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(x_2.a(DashboardViewModel3.class), current, null, null, extras, composerImpl, 0, 0);
                     composerImpl.u(false);
-                    dashboardViewModel = (DistrictCoordinatorViewModel) created;
+                    dashboardViewModel = (DashboardViewModel3) created;
                 }
             }
             composerImpl.v();
             // The state is collected here, so every emission recomposes the scaffold. The same
             // state holder is passed down so the content reads the latest stats.
-            q1_2 collectAsState = a1_2.collectAsState(dashboardViewModel.uiState, null, composerImpl, 8, 1);
+            q1_2 collectAsState = a1_2.collectAsState(dashboardViewModel.dashboardState, null, composerImpl, 8, 1);
             User coordinator = ((DistrictCoordinatorUiState) collectAsState.getValue()).coordinator;
             N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -236438210, new CoordinatorTopBar(onLogout, coordinator)), null, null, null, 0, 0L, 0L, null,
                     Q.j_2.b(composerImpl, -825916717, new DashboardContent(coordinator, collectAsState, onNavigateToBlockCoordinators, onNavigateToTeachers, onNavigateToStudentDirectory, onNavigateToTeacherAttendance, onNavigateToAttendance, onNavigateToVisitReport, onNavigateToDailyReport, onNavigateToGallery)), composerImpl, 805306416, 509);

@@ -2,7 +2,7 @@ package app.coordinator;
 
 import F.N4_2;
 
-import app.ui.state.DistrictCoordinatorViewModel;
+import app.ui.state.DashboardViewModel3;
 
 import I.C0_2;
 import I.Composer;
@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Two coordinator screens sharing one view model setup; only the top bar and body lambdas differ.
  */
 public abstract class DistrictCoordinatorScreens {
-    public static final void DistrictCoordinatorBlockListScreen(Function0 onNavigateBack, DistrictCoordinatorViewModel dashboardViewModel, Composer composer, int changed, int defaults) {
+    public static final void DistrictCoordinatorBlockListScreen(Function0 onNavigateBack, DashboardViewModel3 dashboardViewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(1026065796);
@@ -39,7 +39,7 @@ public abstract class DistrictCoordinatorScreens {
         }
         // Bit 2 of defaults means the view model argument was omitted.
         int viewModelDefault = defaults & 2;
-        DistrictCoordinatorViewModel dashboardViewModel2;
+        DashboardViewModel3 dashboardViewModel2;
         // Skipping is allowed only when the view model was defaulted and nothing else changed; a
         // caller-supplied view model always recomposes.
         if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && impl.C()) {
@@ -63,9 +63,9 @@ public abstract class DistrictCoordinatorScreens {
                 // Owners providing a default factory also supply their own creation extras; others
                 // use the fallback extras.
                 m1.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) current).d() : m1.a.b;
-                ViewModel viewModel = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(DistrictCoordinatorViewModel.class), current, null, null, extras, impl, 0, 0);
+                ViewModel viewModel = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel3.class), current, null, null, extras, impl, 0, 0);
                 impl.u(false);
-                dashboardViewModel2 = (DistrictCoordinatorViewModel) viewModel;
+                dashboardViewModel2 = (DashboardViewModel3) viewModel;
             } else {
                 dashboardViewModel2 = dashboardViewModel;
             }
@@ -84,7 +84,7 @@ public abstract class DistrictCoordinatorScreens {
         }
     }
 
-    public static final void DistrictCoordinatorTeacherListScreen(Function0 onNavigateBack, DistrictCoordinatorViewModel dashboardViewModel, Composer composer, int changed, int defaults) {
+    public static final void DistrictCoordinatorTeacherListScreen(Function0 onNavigateBack, DashboardViewModel3 dashboardViewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(-1700188839);
@@ -98,7 +98,7 @@ public abstract class DistrictCoordinatorScreens {
         }
         // Bit 2 of defaults means the view model argument was omitted.
         int viewModelDefault = defaults & 2;
-        DistrictCoordinatorViewModel dashboardViewModel2;
+        DashboardViewModel3 dashboardViewModel2;
         // Same skip rule as the block list: only with a defaulted view model and unchanged inputs.
         if (viewModelDefault == 2 && ((viewModelDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && impl.C()) {
             impl.Q();
@@ -116,9 +116,9 @@ public abstract class DistrictCoordinatorScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 m1.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) current).d() : m1.a.b;
-                ViewModel viewModel = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(DistrictCoordinatorViewModel.class), current, null, null, extras, impl, 0, 0);
+                ViewModel viewModel = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel3.class), current, null, null, extras, impl, 0, 0);
                 impl.u(false);
-                dashboardViewModel2 = (DistrictCoordinatorViewModel) viewModel;
+                dashboardViewModel2 = (DashboardViewModel3) viewModel;
             } else {
                 dashboardViewModel2 = dashboardViewModel;
             }

@@ -3,7 +3,7 @@ package app.coordinator2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.state.CoordinatorViewModel;
+import app.ui.state.DashboardViewModel4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,9 +19,9 @@ public final class CoordinatorListScreenDispatch extends Lambda implements Funct
     public final int $changed;
     public final int $default;
     public final Function0 onBack;
-    public final CoordinatorViewModel state;
+    public final DashboardViewModel4 state;
 
-    public CoordinatorListScreenDispatch(Function0 function0, CoordinatorViewModel coordinatorViewModel, int changed, int defaults, int classId) {
+    public CoordinatorListScreenDispatch(Function0 function0, DashboardViewModel4 coordinatorViewModel, int changed, int defaults, int classId) {
         super(2);
         this.classId = classId;
         this.onBack = function0;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 
-import app.ui.state.CoordinatorViewModel;
+import app.ui.state.DashboardViewModel4;
 
 import com.belvalin.freecoaching.data.model.User;
 
@@ -21,7 +21,7 @@ public abstract class CoordinatorScreens {
      * Shows the teacher coordinator list. Bit 1 of defaults marks onNavigateBack as defaulted and
      * bit 2 marks viewModel as defaulted.
      */
-    public static final void StateCoordinatorTeacherListScreen(P4.a onNavigateBack, CoordinatorViewModel viewModel, I.p composer, int changed, int defaults) {
+    public static final void StateCoordinatorTeacherListScreen(P4.a onNavigateBack, DashboardViewModel4 viewModel, I.p composer, int changed, int defaults) {
         int dirty;
         Q4.k_2.f(onNavigateBack, "onNavigateBack");
         I.u_2 composerImpl = (I.u_2) composer;
@@ -57,9 +57,9 @@ public abstract class CoordinatorScreens {
                 // Owners of type j_2 supply their own creation extras, and any other owner falls
                 // back to m1.a.b.
                 m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
-                androidx.lifecycle.ViewModel model = n1.d_2.viewModel(Q4.x_2.a(CoordinatorViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel model = n1.d_2.viewModel(Q4.x_2.a(DashboardViewModel4.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
-                viewModel = (CoordinatorViewModel) model;
+                viewModel = (DashboardViewModel4) model;
             }
             composerImpl.v();
             // The top bar and the content both read this single state object.
@@ -78,7 +78,7 @@ public abstract class CoordinatorScreens {
     /**
      * Same flow as the teacher screen, but with the district top bar and content.
      */
-    public static final void StateCoordinatorDistrictListScreen(P4.a onNavigateBack, CoordinatorViewModel viewModel, I.p composer, int changed, int defaults) {
+    public static final void StateCoordinatorDistrictListScreen(P4.a onNavigateBack, DashboardViewModel4 viewModel, I.p composer, int changed, int defaults) {
         int dirty;
         Q4.k_2.f(onNavigateBack, "onNavigateBack");
         I.u_2 composerImpl = (I.u_2) composer;
@@ -104,9 +104,9 @@ public abstract class CoordinatorScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
-                androidx.lifecycle.ViewModel model = n1.d_2.viewModel(Q4.x_2.a(CoordinatorViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel model = n1.d_2.viewModel(Q4.x_2.a(DashboardViewModel4.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
-                viewModel = (CoordinatorViewModel) model;
+                viewModel = (DashboardViewModel4) model;
             }
             composerImpl.v();
             q1_2 state = a1_2.collectAsState(viewModel.dashboardState, null, composerImpl, 8, 1);
@@ -122,7 +122,7 @@ public abstract class CoordinatorScreens {
     /**
      * Same flow as the teacher screen, but with the block top bar and content.
      */
-    public static final void StateCoordinatorBlockListScreen(P4.a onNavigateBack, CoordinatorViewModel viewModel, I.p composer, int changed, int defaults) {
+    public static final void StateCoordinatorBlockListScreen(P4.a onNavigateBack, DashboardViewModel4 viewModel, I.p composer, int changed, int defaults) {
         int dirty;
         Q4.k_2.f(onNavigateBack, "onNavigateBack");
         I.u_2 composerImpl = (I.u_2) composer;
@@ -148,9 +148,9 @@ public abstract class CoordinatorScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
-                androidx.lifecycle.ViewModel model = n1.d_2.viewModel(Q4.x_2.a(CoordinatorViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel model = n1.d_2.viewModel(Q4.x_2.a(DashboardViewModel4.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
-                viewModel = (CoordinatorViewModel) model;
+                viewModel = (DashboardViewModel4) model;
             }
             composerImpl.v();
             q1_2 state = a1_2.collectAsState(viewModel.dashboardState, null, composerImpl, 8, 1);

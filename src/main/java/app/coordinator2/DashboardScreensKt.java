@@ -274,7 +274,7 @@ public abstract class DashboardScreensKt {
             }
             composerImpl.v();
             // Collecting the state makes this screen recompose on each new ui state.
-            q1_2 uiState = a1_2.collectAsState(viewModel2.uiState, null, composerImpl, 8, 1);
+            q1_2 uiState = a1_2.collectAsState(viewModel2.dashboardState, null, composerImpl, 8, 1);
             // coordinator may be null before it is loaded; the top bar and content receive it as
             // is.
             User user = ((StateCoordinatorUiState) uiState.getValue()).coordinator;

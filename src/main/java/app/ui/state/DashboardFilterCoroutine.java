@@ -69,15 +69,15 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                     User user = this.user;
                     Iterable visitReports = (List) firstValue;
                     Iterable dailyReports = (List) secondValue;
-                    AdminStatsState adminStatsState;
+                    DistrictCoordinatorUiState adminStatsState;
                     // With no signed-in user, the stats state is built from the single-flag
                     // constructor, and none of the lists are read.
                     if (user == null) {
-                        adminStatsState = new AdminStatsState(false);
+                        adminStatsState = new DistrictCoordinatorUiState(false);
                     } else {
                         String state = user.getState();
                         String district = user.getDistrict();
-                        AdminViewModel viewmodel = (AdminViewModel) extra;
+                        DashboardViewModel3 viewmodel = (DashboardViewModel3) extra;
                         AppDataStore appdatastore = viewmodel.repository;
                         // Every list below filters the same users snapshot by role and by the
                         // user's own state and district. For example, three matching block
@@ -87,7 +87,7 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                         for (Object item : blockCoords) {
                             User candidate = (User) item;
                             if (candidate.getRole() == UserRole.BLOCK_COORDINATOR
-                                    && AppDataStore.matchesCaseInsensitive(candidate.getState(), state)
+                                    && AppDataStore.matchesState(candidate.getState(), state)
                                     && AppDataStore.matchesNormalized(candidate.getDistrict(), district)) {
                                 blockCoordinators.add(item);
                             }
@@ -98,7 +98,7 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                         for (Object item : teacherUsers) {
                             User candidate = (User) item;
                             if (candidate.getRole() == UserRole.TEACHER
-                                    && AppDataStore.matchesCaseInsensitive(candidate.getState(), state)
+                                    && AppDataStore.matchesState(candidate.getState(), state)
                                     && AppDataStore.matchesNormalized(candidate.getDistrict(), district)) {
                                 teachers.add(item);
                             }
@@ -108,7 +108,7 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                         for (Object item : studentUsers) {
                             User candidate = (User) item;
                             if (candidate.getRole() == UserRole.STUDENT
-                                    && AppDataStore.matchesCaseInsensitive(candidate.getState(), state)
+                                    && AppDataStore.matchesState(candidate.getState(), state)
                                     && AppDataStore.matchesNormalized(candidate.getDistrict(), district)) {
                                 students.add(item);
                             }
@@ -133,9 +133,9 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                         }
                         // The counts are taken from the sizes of the filtered lists, so they
                         // always agree with the lists passed next to them.
-                        AdminCounts adminCounts = new AdminCounts(blockCoordinators.size(), teachers.size(),
+                        DistrictCoordinatorStats adminCounts = new DistrictCoordinatorStats(blockCoordinators.size(), teachers.size(),
                                 students.size());
-                        adminStatsState = new AdminStatsState(user, adminCounts, blockCoordinators, teachers,
+                        adminStatsState = new DistrictCoordinatorUiState(user, adminCounts, blockCoordinators, teachers,
                                 districtVisits, districtDailies, false);
                     }
                     return adminStatsState;
@@ -145,12 +145,12 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                     User user = this.user;
                     Iterable visitReports = (List) firstValue;
                     Iterable dailyReports = (List) secondValue;
-                    CoordinatorStatsState coordinatorStatsState;
+                    StateCoordinatorUiState coordinatorStatsState;
                     if (user == null) {
-                        coordinatorStatsState = new CoordinatorStatsState(false);
+                        coordinatorStatsState = new StateCoordinatorUiState(false);
                     } else {
                         String state = user.getState();
-                        CoordinatorViewModel viewModel = (CoordinatorViewModel) extra;
+                        DashboardViewModel4 viewModel = (DashboardViewModel4) extra;
                         AppDataStore appdatastore = viewModel.repository;
                         // Same pattern as variant 0, but scoped to the whole state. District is
                         // not checked here, and district coordinators are counted as well.
@@ -159,7 +159,7 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                         for (Object item : districtUsers) {
                             User candidate = (User) item;
                             if (candidate.getRole() == UserRole.DISTRICT_COORDINATOR
-                                    && AppDataStore.matchesCaseInsensitive(candidate.getState(), state)) {
+                                    && AppDataStore.matchesState(candidate.getState(), state)) {
                                 districtcoordslist.add(item);
                             }
                         }
@@ -169,7 +169,7 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                         for (Object item : blockUsers) {
                             User candidate = (User) item;
                             if (candidate.getRole() == UserRole.BLOCK_COORDINATOR
-                                    && AppDataStore.matchesCaseInsensitive(candidate.getState(), state)) {
+                                    && AppDataStore.matchesState(candidate.getState(), state)) {
                                 blockcoordlist.add(item);
                             }
                         }
@@ -178,7 +178,7 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                         for (Object item : teacherUsers) {
                             User candidate = (User) item;
                             if (candidate.getRole() == UserRole.TEACHER
-                                    && AppDataStore.matchesCaseInsensitive(candidate.getState(), state)) {
+                                    && AppDataStore.matchesState(candidate.getState(), state)) {
                                 teacherlist.add(item);
                             }
                         }
@@ -187,7 +187,7 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                         for (Object item : studentUsers) {
                             User candidate = (User) item;
                             if (candidate.getRole() == UserRole.STUDENT
-                                    && AppDataStore.matchesCaseInsensitive(candidate.getState(), state)) {
+                                    && AppDataStore.matchesState(candidate.getState(), state)) {
                                 studentlist.add(item);
                             }
                         }
@@ -213,9 +213,9 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                         int blockcount = blockcoordlist.size();
                         int teachercount = teacherlist.size();
                         int studcount = studentlist.size();
-                        CoordinatorCounts coordinatorCounts = new CoordinatorCounts(districtcount, blockcount,
+                        StateCoordinatorStats coordinatorCounts = new StateCoordinatorStats(districtcount, blockcount,
                                 teachercount, studcount);
-                        coordinatorStatsState = new CoordinatorStatsState(user, coordinatorCounts, districtcoordslist,
+                        coordinatorStatsState = new StateCoordinatorUiState(user, coordinatorCounts, districtcoordslist,
                                 blockcoordlist, teacherlist, stateVisits, stateDailies, false);
                     }
                     return coordinatorStatsState;
@@ -236,7 +236,7 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                     ArrayList scoped;
                     // Narrow the admissions to what the signed-in user's role may see.
                     switch (role == null ? -1
-                            : UserRoleSwitchMap.$SwitchMap$com$belvalin$freecoaching$data$model$UserRole[role.ordinal()]) {
+                            : UserRoleOrdinals.$SwitchMap$com$belvalin$freecoaching$data$model$UserRole[role.ordinal()]) {
                         // A null user, and the role mapped to 1, apply no scoping, so every
                         // admission goes on to the query and class filters.
                         case -1:
@@ -363,16 +363,16 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                     User user = this.user;
                     String courseFilter = (String) firstValue;
                     String message = (String) secondValue;
-                    AssignmentsUiState uiState;
+                    TeacherAssignmentsUiState uiState;
                     if (user == null) {
                         // Without a user, the state is built from the (31, false) constructor, and
                         // the repository is not queried.
-                        uiState = new AssignmentsUiState(31, false);
+                        uiState = new TeacherAssignmentsUiState(31, false);
                     } else {
-                        AssignmentsViewModel viewModel = (AssignmentsViewModel) extra;
-                        ArrayList courses = viewModel.repository.getCourses(user.getId());
+                        AssignmentViewModel viewModel = (AssignmentViewModel) extra;
+                        List courses = viewModel.repository.getCoursesForTeacher(user.getId());
                         String id = user.getId();
-                        ArrayList assignments = viewModel.repository.getAssignments(id);
+                        List assignments = viewModel.repository.getAssignmentsForTeacher(id);
                         // "ALL" keeps every assignment. Any other value keeps only those whose
                         // course id equals it exactly.
                         if (!Intrinsics.areEqual(courseFilter, "ALL")) {
@@ -384,7 +384,7 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                             }
                             assignments = selected;
                         }
-                        uiState = new AssignmentsUiState(courses, assignments, courseFilter, false, message);
+                        uiState = new TeacherAssignmentsUiState(courses, assignments, courseFilter, false, message);
                     }
                     return uiState;
                 }
@@ -393,14 +393,14 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                     User user = this.user;
                     String courseFilter = (String) firstValue;
                     String message = (String) secondValue;
-                    VideoClassesUiState uiState;
+                    TeacherClassesUiState uiState;
                     if (user == null) {
-                        uiState = new VideoClassesUiState(31, false);
+                        uiState = new TeacherClassesUiState(31, false);
                     } else {
-                        VideoClassesViewModel viewModel = (VideoClassesViewModel) extra;
-                        ArrayList courses = viewModel.repository.getCourses(user.getId());
+                        ReportFilterViewModel viewModel = (ReportFilterViewModel) extra;
+                        List courses = viewModel.repository.getCoursesForTeacher(user.getId());
                         String id = user.getId();
-                        ArrayList videoClasses = viewModel.repository.getVideoClasses(id);
+                        List videoClasses = viewModel.repository.getVideosForTeacher(id);
                         // Same course filter rule as for assignments, with "ALL" as the exact-case
                         // wildcard.
                         if (!Intrinsics.areEqual(courseFilter, "ALL")) {
@@ -412,7 +412,7 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                             }
                             videoClasses = selected;
                         }
-                        uiState = new VideoClassesUiState(courses, videoClasses, courseFilter, false, message);
+                        uiState = new TeacherClassesUiState(courses, videoClasses, courseFilter, false, message);
                     }
                     return uiState;
                 }
@@ -421,14 +421,14 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                     User user = this.user;
                     String courseFilter = (String) firstValue;
                     String message = (String) secondValue;
-                    StudyMaterialsUiState uiState;
+                    TeacherMaterialsUiState uiState;
                     if (user == null) {
-                        uiState = new StudyMaterialsUiState(31, false);
+                        uiState = new TeacherMaterialsUiState(31, false);
                     } else {
-                        StudyMaterialsViewModel viewModel = (StudyMaterialsViewModel) extra;
-                        ArrayList courses = viewModel.repository.getCourses(user.getId());
+                        CourseListViewModel viewModel = (CourseListViewModel) extra;
+                        List courses = viewModel.repository.getCoursesForTeacher(user.getId());
                         String id = user.getId();
-                        ArrayList materials = viewModel.repository.getStudyMaterials(id);
+                        List materials = viewModel.repository.getStudyMaterialsForTeacher(id);
                         // Same course filter rule, applied to study materials.
                         if (!Intrinsics.areEqual(courseFilter, "ALL")) {
                             ArrayList selected = new ArrayList<>();
@@ -439,7 +439,7 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                             }
                             materials = selected;
                         }
-                        uiState = new StudyMaterialsUiState(courses, materials, courseFilter, false, message);
+                        uiState = new TeacherMaterialsUiState(courses, materials, courseFilter, false, message);
                     }
                     return uiState;
                 }
@@ -457,7 +457,7 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                     List visitReports = (List) thirdArg;
                     List dailyReports = (List) fourthArg;
                     Continuation continuation = (Continuation) completion;
-                    DashboardFilterCoroutine coroutine = new DashboardFilterCoroutine((AdminViewModel) extra,
+                    DashboardFilterCoroutine coroutine = new DashboardFilterCoroutine((DashboardViewModel3) extra,
                             continuation, 0);
                     coroutine.user = user;
                     coroutine.firstValue = visitReports;
@@ -469,7 +469,7 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                     List visitReports = (List) thirdArg;
                     List dailyReports = (List) fourthArg;
                     Continuation continuation = (Continuation) completion;
-                    DashboardFilterCoroutine coroutine = new DashboardFilterCoroutine((CoordinatorViewModel) extra,
+                    DashboardFilterCoroutine coroutine = new DashboardFilterCoroutine((DashboardViewModel4) extra,
                             continuation, 1);
                     coroutine.user = user;
                     coroutine.firstValue = visitReports;
@@ -495,7 +495,7 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                     String courseFilter = (String) thirdArg;
                     String message = (String) fourthArg;
                     Continuation continuation = (Continuation) completion;
-                    DashboardFilterCoroutine coroutine = new DashboardFilterCoroutine((AssignmentsViewModel) extra,
+                    DashboardFilterCoroutine coroutine = new DashboardFilterCoroutine((AssignmentViewModel) extra,
                             continuation, 3);
                     coroutine.user = user;
                     coroutine.firstValue = courseFilter;
@@ -507,7 +507,7 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                     String courseFilter = (String) thirdArg;
                     String message = (String) fourthArg;
                     Continuation continuation = (Continuation) completion;
-                    DashboardFilterCoroutine coroutine = new DashboardFilterCoroutine((VideoClassesViewModel) extra,
+                    DashboardFilterCoroutine coroutine = new DashboardFilterCoroutine((ReportFilterViewModel) extra,
                             continuation, 4);
                     coroutine.user = user;
                     coroutine.firstValue = courseFilter;
@@ -521,7 +521,7 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                     Continuation continuation = (Continuation) completion;
                     // The default branch creates variant 5, so any variant above 4 ends up in the
                     // study materials transform.
-                    DashboardFilterCoroutine coroutine = new DashboardFilterCoroutine((StudyMaterialsViewModel) extra,
+                    DashboardFilterCoroutine coroutine = new DashboardFilterCoroutine((CourseListViewModel) extra,
                             continuation, 5);
                     coroutine.user = user;
                     coroutine.firstValue = courseFilter;

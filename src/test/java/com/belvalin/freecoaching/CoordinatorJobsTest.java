@@ -61,7 +61,8 @@ public class CoordinatorJobsTest {
         walk("back", "tap Logout");
         screen = signIn("🏛️ District Coordinator (जिला समन्वयक)", "9826003344");
         assertTrue(screen, screen.contains("जिला: Indore (Madhya Pradesh)"));
-        assertTrue(screen, card(screen, "ब्लॉक समन्वयक", "1") && card(screen, "जिले के शिक्षक", "1"));
+        assertTrue(screen, card(screen, "ब्लॉक समन्वयक", "1") && card(screen, "जिले के शिक्षक", "1")
+                && card(screen, "जिले के पंजीकृत विद्यार्थी", "0"));
         screen = walk("tap 🏢 ब्लॉक समन्वयक (Block Coordinators)");
         assertTrue(screen, screen.contains("श्री राजेश मालवीय (Rajesh Malviya - Block Coordinator)"));
         assertFalse(screen, screen.contains("Anita Sharma"));
