@@ -7,7 +7,6 @@ import com.belvalin.freecoaching.data.model.DoubtStatus;
 import com.belvalin.freecoaching.data.model.StudentDoubt;
 import com.belvalin.freecoaching.data.model.User;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -39,18 +38,18 @@ public final class DashboardLoader extends SuspendLambda implements Function5<Ob
          OverviewViewModel viewModel = this.viewModel;
          // Every repository query is keyed by the teacher's id, so all counts and lists on the
          // dashboard belong to that one user.
-         ArrayList courses = viewModel.repository.getCoursesForTeacher(user.getId());
+         List courses = viewModel.repository.getCoursesForTeacher(user.getId());
          String id = user.getId();
          AppDataStore repository = viewModel.repository;
-         ArrayList students = repository.getStudentsForTeacher(id);
-         ArrayList videos = repository.getVideosForTeacher(user.getId());
-         ArrayList doubts = repository.getDoubtsForTeacher(user.getId());
-         ArrayList assignments = repository.getAssignmentsForTeacher(user.getId());
-         ArrayList notices = repository.getNoticesForTeacher(user.getId());
+         List students = repository.getStudentsForTeacher(id);
+         List videos = repository.getVideosForTeacher(user.getId());
+         List doubts = repository.getDoubtsForTeacher(user.getId());
+         List assignments = repository.getAssignmentsForTeacher(user.getId());
+         List notices = repository.getNoticesForTeacher(user.getId());
          int studentCount = students.size();
          int classesUploaded = videos.size();
          int pendingDoubts = 0;
-         for (StudentDoubt doubt : (ArrayList<StudentDoubt>) doubts) {
+         for (StudentDoubt doubt : (List<StudentDoubt>) doubts) {
             // The count check runs only after an increment, so a negative value means the int
             // wrapped past its maximum and the loop stops by throwing.
             if (doubt.getStatus() == DoubtStatus.PENDING && ++pendingDoubts < 0) {
@@ -59,7 +58,7 @@ public final class DashboardLoader extends SuspendLambda implements Function5<Ob
             }
          }
 
-         for (Assignment assignment : (ArrayList<Assignment>) assignments) {
+         for (Assignment assignment : (List<Assignment>) assignments) {
             if (assignment.getStatus() == AssignmentStatus.ACTIVE && ++activeAssignments < 0) {
                D4.o_2.T();
                throw null;

@@ -20,8 +20,8 @@ class OverviewViewModel : ViewModel() {
         repository.doubtsFlow,
         repository.assignmentsFlow,
         repository.coursesFlow,
-        ::OverviewLoader
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), OverviewUiState(isLoading = true))
+        DashboardLoader(this, null) as suspend (Any?, Any?, Any?, Any?) -> TeacherDashboardUiState
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TeacherDashboardUiState(511, true))
 
     /** The dashboard's name for overview. */
     @JvmField val uiStateFlow: StateFlow<TeacherDashboardUiState> = overview

@@ -23,5 +23,7 @@ public class TeacherSignInTest {
         String screen = app.screen();
         assertTrue(screen, screen.contains("शिक्षक डैशबोर्ड (Teacher Dashboard)"));
         assertTrue(screen, screen.contains("सादर प्रणाम, प्रो. राकेश वर्मा (Prof. Rakesh Verma)"));
+        // the home's counts, from the teacher's own students, pending doubts and active assignments
+        assertTrue(screen, screen.contains("4 छात्र") && screen.contains("2 नए") && screen.contains("2 सक्रिय"));
     }
 }
