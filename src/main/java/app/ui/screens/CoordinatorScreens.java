@@ -77,7 +77,7 @@ public abstract class CoordinatorScreens {
         // Register the restart lambda used for recomposition.
         I.C0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new CoordinatorsScreenRestart(onNavigateBack, onNavigateToRegister, resolvedViewModel, changed, defaults, 0);
+            scope.d = new CoordinatorsScreenLambda(onNavigateBack, onNavigateToRegister, resolvedViewModel, changed, defaults, 0);
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class CoordinatorScreens {
         // Register the restart lambda used for recomposition.
         I.C0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new CoordinatorsScreenRestart(onNavigateBack, onNavigateToRegister, resolvedViewModel, changed, defaults, 2);
+            scope.d = new CoordinatorsScreenLambda(onNavigateBack, onNavigateToRegister, resolvedViewModel, changed, defaults, 2);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class CoordinatorScreens {
         // Register the restart lambda used for recomposition.
         I.C0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new CoordinatorsScreenRestart(onNavigateBack, onNavigateToRegister, resolvedViewModel, changed, defaults, 1);
+            scope.d = new CoordinatorsScreenLambda(onNavigateBack, onNavigateToRegister, resolvedViewModel, changed, defaults, 1);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.state.AdminViewModel;
+import viewmodel.CoordinatorsViewModel;
 
 /**
  * One class serves three coordinator screens; classId picks which one recomposition restarts, so
@@ -11,10 +11,10 @@ public final class CoordinatorsScreenLambda extends Q4.l_2 implements P4.e_2 {
     final int $$default;
     final P4.a $onAddClick;
     final P4.a $onBack;
-    final AdminViewModel $viewModel;
+    final CoordinatorsViewModel $viewModel;
     private final int classId;
 
-    public CoordinatorsScreenLambda(P4.a function0, P4.a function02, AdminViewModel adminViewModel, int i, int i2, int i3) {
+    public CoordinatorsScreenLambda(P4.a function0, P4.a function02, CoordinatorsViewModel adminViewModel, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.$onAddClick = function0;
@@ -37,7 +37,7 @@ public final class CoordinatorsScreenLambda extends Q4.l_2 implements P4.e_2 {
                 int $changed = I.w_2.D(this.$$changed | 1);
                 P4.a function0 = this.$onAddClick;
                 P4.a function02 = this.$onBack;
-                AdminViewModel adminViewModel = this.$viewModel;
+                CoordinatorsViewModel adminViewModel = this.$viewModel;
                 CoordinatorScreens.AdminBlockCoordinatorsScreen(function0, function02, adminViewModel, composer, $changed, this.$$default);
                 return C4.m_2.a;
             case 1:
@@ -46,7 +46,7 @@ public final class CoordinatorsScreenLambda extends Q4.l_2 implements P4.e_2 {
                 int $changed2 = I.w_2.D(this.$$changed | 1);
                 P4.a function03 = this.$onAddClick;
                 P4.a function04 = this.$onBack;
-                AdminViewModel adminViewModel2 = this.$viewModel;
+                CoordinatorsViewModel adminViewModel2 = this.$viewModel;
                 CoordinatorScreens.AdminDistrictCoordinatorsScreen(function03, function04, adminViewModel2, composer2, $changed2, this.$$default);
                 return C4.m_2.a;
             default:
@@ -55,7 +55,7 @@ public final class CoordinatorsScreenLambda extends Q4.l_2 implements P4.e_2 {
                 int $changed3 = I.w_2.D(this.$$changed | 1);
                 P4.a function05 = this.$onAddClick;
                 P4.a function06 = this.$onBack;
-                AdminViewModel adminViewModel3 = this.$viewModel;
+                CoordinatorsViewModel adminViewModel3 = this.$viewModel;
                 CoordinatorScreens.AdminStateCoordinatorsScreen(function05, function06, adminViewModel3, composer3, $changed3, this.$$default);
                 return C4.m_2.a;
         }
