@@ -33,7 +33,7 @@ class ReportViewModel : ViewModel() {
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
             initialValue = AdminReportsUiState(
-                AttendanceReportSummary(0, 0, 0, 0, emptyList<Any>()),
+                AttendanceReportSummary(0, 0, 0, 100, emptyList<Any>()),
                 AcademicReportSummary(0, 0, 0, 0, 0, 0),
                 emptyList<Any>(),
                 "ALL",
