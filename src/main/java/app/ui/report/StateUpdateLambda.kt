@@ -20,7 +20,7 @@ class StateUpdateLambda(
             0 -> {
                 val value = p1 as String
                 // Editing the field clears any shown error.
-                viewModel.state.value = viewModel.state.value.copy(visitWhere = value, errorMessage = null)
+                viewModel.uiState.value = viewModel.uiState.value.copy(visitWhere = value, errorMessage = null)
             }
             else -> {
                 val permissions = p1 as Map<String, Boolean>

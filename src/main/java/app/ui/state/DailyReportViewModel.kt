@@ -3,6 +3,7 @@ package app.ui.state
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.coroutines.AppDataStore
+import com.belvalin.freecoaching.data.model.DailyReport
 import com.belvalin.freecoaching.data.model.UserRole
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -33,7 +34,7 @@ class DailyReportViewModel : ViewModel() {
         repository.currentUserFlow,
         repository.dailyReportsFlow
     ) { user, reports ->
-        DailyReportFilter.apply(user, reports)
+        ReportsFilterFunction(this@DailyReportViewModel, null, 0).invoke(user, reports, null) as List<DailyReport>
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**

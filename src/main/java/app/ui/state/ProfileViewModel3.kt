@@ -6,7 +6,9 @@ import androidx.lifecycle.viewModelScope
 import app.attendance.ReportApiClient
 import app.cache.LocalCache
 import app.coroutines.AppDataStore
+import com.belvalin.freecoaching.data.model.User
 import com.belvalin.freecoaching.data.model.UserRole
+import com.belvalin.freecoaching.data.model.VisitReport
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -19,49 +21,26 @@ import kotlinx.coroutines.launch
  * Form state for a visit report, seeded from the current user, plus the report list that user is
  * allowed to see.
  */
-class ProfileViewModel3(application: Application) : AndroidViewModel(application) {
+open class ProfileViewModel3(application: Application) : AndroidViewModel(application) {
     val repository = AppDataStore.getInstance()
-    private val session = ReportApiClient()
-    private val cache = LocalCache(application.applicationContext, 10)
+    val attendanceApi = ReportApiClient()
+    val cache = LocalCache(application.applicationContext, 10)
 
-    private val _uiState = MutableStateFlow(VisitReportFormUiState())
-    val uiState: StateFlow<VisitReportFormUiState> = _uiState.asStateFlow()
+    private val _uiState = MutableStateFlow(
+        VisitReportFormUiState("", UserRole.TEACHER, "", "", "", "", null, null, null, null, 0f, "", false, null, false, false, null, null, "", "")
+    )
+    @JvmField val uiState = _uiState
+    @JvmField val mutableUiState = _uiState
 
     /**
      * Recomputed whenever the current user or the report list changes. The upstream stays active
      * for 5 seconds after the last subscriber leaves.
      */
-    val reportsState: StateFlow<List<VisitReport>> = combine(
+    @JvmField val reports: StateFlow<List<VisitReport>> = combine(
         repository.currentUserFlow,
         repository.visitReportsFlow
     ) { user, allReports ->
-        if (user != null) {
-            // Filter reports based on visibility rules:
-            // Teacher: Sees only their own visit reports.
-            // Admin: Sees all reports.
-            // HQ (HQ/State Coord): Sees reports of their assigned geographical territory.
-            // Dist (PC/RC): Sees reports of their assigned district territory.
-            when (user.role) {
-                UserRole.TEACHER -> {
-                    allReports.filter { it.teacherId == user.id }
-                }
-                UserRole.ADMIN -> {
-                    allReports
-                }
-                UserRole.HQ -> {
-                    // Case-insensitive match, so a report state of "bihar" matches a user state of
-                    // "Bihar".
-                    allReports.filter { it.state.equals(user.state, ignoreCase = true) }
-                }
-                UserRole.DIST -> {
-                    allReports.filter { it.district.equals(user.district, ignoreCase = true) }
-                }
-                else -> emptyList()
-            }
-        } else {
-            // With no signed-in user the list is empty.
-            emptyList()
-        }
+        ReportsFilterFunction(this@ProfileViewModel3, null, 1).invoke(user, allReports, null) as List<VisitReport>
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     init {
@@ -91,7 +70,7 @@ class ProfileViewModel3(application: Application) : AndroidViewModel(application
             // Set before the suspending lookup so the UI can show progress while it runs.
             _uiState.value = _uiState.value.copy(isLocationLoading = true)
 
-            val location = cache.getLocation()
+            val location = cache.fetchLocation()
             if (location.isSuccess) {
                 // A successful fix clears any earlier error message.
                 _uiState.value = _uiState.value.copy(
@@ -105,9 +84,14 @@ class ProfileViewModel3(application: Application) : AndroidViewModel(application
             } else {
                 _uiState.value = _uiState.value.copy(
                     isLocationLoading = false,
-                    errorMessage = location.error ?: "GPS     "
+                    errorMessage = location.errorMessage ?: "GPS     "
                 )
             }
         }
     }
+
+    suspend fun fetchCurrentLocation() = StudyPlanEditor(this).run()
+
+    suspend fun submitVisit(formState: VisitReportFormUiState, user: User?, onComplete: () -> Unit) =
+        VisitReportSubmitContinuation(this, formState, user, onComplete).run()
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Suspend function of three arguments that turns the current user into the list of reports that
  * user may see. The same class serves two screens, and variant picks which one, so viewModel must
- * be a DailyReportsViewModel when variant is 0 and a VisitReportsViewModel otherwise, or the cast
+ * be a DailyReportViewModel when variant is 0 and a ProfileViewModel3 otherwise, or the cast
  * in invokeSuspend fails.
  */
 public final class ReportsFilterFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -70,7 +70,7 @@ public final class ReportsFilterFunction extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Returned when there is no user and for the role with ordinal 5, so those callers get an
+        // Returned when there is no user and for STUDENT (case 5), so those callers get an
         // empty list and never null.
         List empty = CollectionsKt.emptyList();
         switch (variant) {
@@ -80,15 +80,15 @@ public final class ReportsFilterFunction extends SuspendLambda implements Functi
                 // each call finishes in a single pass.
                 ResultKt.throwOnFailure(result);
                 final User user = L$0;
-                AppDataStore repository = ((DailyReportsViewModel) viewModel).repository;
+                AppDataStore repository = ((DailyReportViewModel) viewModel).getRepository();
                 // With no signed-in user nothing is shown.
                 if (user != null) {
                     UserRole role = user.getRole();
                     MutableStateFlow flow = repository.dailyReports;
-                    // Narrow the reports to what the user's role may see
-                    switch (role.ordinal()) {
+                    // Narrow the reports to what the user's role may see (cases in UserRoleOrdinals' order, from 0)
+                    switch (UserRoleOrdinals.$SwitchMap$com$belvalin$freecoaching$data$model$UserRole[role.ordinal()] - 1) {
                         case 0:
-                            // Ordinal 0 sees every report, and the caller gets the flow's current
+                            // ADMIN (case 0) sees every report, and the caller gets the flow's current
                             // list itself rather than a copy.
                             return (List) flow.getValue();
                         case 1: {
@@ -133,7 +133,7 @@ public final class ReportsFilterFunction extends SuspendLambda implements Functi
                         case 4: {
                             ArrayList filtered = new ArrayList();
                             for (Object item : (Iterable) flow.getValue()) {
-                                // Ordinal 4 sees only the reports it filed itself.
+                                // TEACHER (case 4) sees only the reports it filed itself.
                                 if (Intrinsics.areEqual(((DailyReport) item).getUserId(), user.getId())) {
                                     filtered.add(item);
                                 }
@@ -153,12 +153,12 @@ public final class ReportsFilterFunction extends SuspendLambda implements Functi
                 IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 final User user = L$0;
-                AppDataStore repository = ((VisitReportsViewModel) viewModel).repository;
+                AppDataStore repository = ((ProfileViewModel3) viewModel).getRepository();
                 if (user != null) {
                     UserRole role = user.getRole();
                     MutableStateFlow flow = repository.visitReports;
-                    // Narrow the reports to what the user's role may see
-                    switch (role.ordinal()) {
+                    // Narrow the reports to what the user's role may see (cases in UserRoleOrdinals' order, from 0)
+                    switch (UserRoleOrdinals.$SwitchMap$com$belvalin$freecoaching$data$model$UserRole[role.ordinal()] - 1) {
                         case 0:
                             return (List) flow.getValue();
                         case 1: {

@@ -7,24 +7,24 @@ class StudyPlanEditor(private val viewModel: ProfileViewModel3) {
 
         // Clears any earlier error before waiting, so the UI shows progress instead of an old
         // message.
-        s.value = s.value.copy(isFetchingLocation = true, locationError = null)
+        s.value = s.value.copy(isLocationLoading = true, locationError = null)
 
-        val result = viewModel.cache.getCurrentLocation()
+        val result = viewModel.cache.fetchLocation()
         if (result.isSuccess) {
             s.value = s.value.copy(
                 latitude           = result.latitude,
                 longitude          = result.longitude,
                 accuracyMeters     = result.accuracyMeters,
                 locationAddress    = result.address,
-                isFetchingLocation = false,
+                isLocationLoading  = false,
                 locationError      = null
             )
         } else {
             // On failure the previous coordinates stay. Only the flag and the error change, and a
             // null error falls back to the fixed text.
             s.value = s.value.copy(
-                isFetchingLocation = false,
-                locationError      = result.error ?: "GPS लोकेशन प्राप्त नहीं हो सकी।"
+                isLocationLoading  = false,
+                locationError      = result.errorMessage ?: "GPS लोकेशन प्राप्त नहीं हो सकी।"
             )
         }
     }

@@ -3,7 +3,7 @@ package app.ui.state
 import com.belvalin.freecoaching.data.model.User
 import com.belvalin.freecoaching.data.model.VisitReport
 
-class VisitReportSubmitContinuation(private val viewModel: VisitReportViewModel,private val formState: VisitReportFormUiState,private val user: User?,
+class VisitReportSubmitContinuation(private val viewModel: ProfileViewModel3,private val formState: VisitReportFormUiState,private val user: User?,
         private val onComplete: () -> Unit
     ) {
 
