@@ -18,6 +18,8 @@ public class ReportJobsTest {
             "type \"मोबाइल नंबर / यूजर ID (Mobile or User ID)\" 9823456780", "type \"पासवर्ड (Password)\" any", "tap LOGIN", "screen", "screen"};
     static final String[] BLOCK_COORDINATOR = {"tap 🏢 Block Coordinator (ब्लॉक समन्वयक)",
             "type \"मोबाइल नंबर / यूजर ID (Mobile or User ID)\" 9826005566", "type \"पासवर्ड (Password)\" any", "tap LOGIN", "screen", "screen"};
+    static final String[] DISTRICT_COORDINATOR = {"tap 🏛️ District Coordinator (जिला समन्वयक)",
+            "type \"मोबाइल नंबर / यूजर ID (Mobile or User ID)\" 9826003344", "type \"पासवर्ड (Password)\" any", "tap LOGIN", "screen", "screen"};
 
     StartApp app = new StartApp();
 
@@ -123,5 +125,18 @@ public class ReportJobsTest {
         String screen = app.screen();
         assertTrue(screen, screen.contains("दैनिक रिपोर्ट सूची (Daily Reports)"));
         assertTrue(screen, screen.contains("Checked three centres in Indore") && screen.contains("Held a parents meeting at Palasia"));
+    }
+
+    /** Jobs 48 and 49 by area: Indore's district coordinator sees the reports filed in the district, a teacher's and a block coordinator's. */
+    @Test
+    public void aDistrictCoordinatorSeesTheDistrictsReports() throws Exception {
+        toLogin();
+        walk(DISTRICT_COORDINATOR);
+        walk("tap 📋 BC विजिट रिपोर्ट (Visit Reports)", "screen");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Vijay Nagar, Indore, Madhya Pradesh") && screen.contains("MG Road, Indore, Madhya Pradesh"));
+        walk("back", "tap 📝 BC दैनिक रिपोर्ट (Daily Reports)", "screen");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("विकास पटेल (Vikas Patel)") && screen.contains("अजय सिंह (Ajay Singh)"));
     }
 }
