@@ -36,8 +36,11 @@ import app.relocation.RequesterNode
 import app.signup.NavigationCallback
 import app.support.RangeKeyIndexMap
 import app.ui.screens.RegistrationToast
-import app.ui.state.AccountViewModel
-import app.coroutines.AnswerDoubtAction
+import app.ui.state.ProfileViewModel2
+import app.ui.state.AttendanceReportViewModel
+import app.ui.state.CoordinatorAttendanceViewModel
+import app.ui.state.VideoPlayerUiState
+import app.coroutines.markVideoCompletedJob
 import app.ui.state.DailyReportViewModel
 import app.ui.state.FilteredListViewModel
 import app.ui.state.HomeViewModel
@@ -51,6 +54,7 @@ import app.ui.state.TestManagementViewModel
 import app.ui.state.VideoPlayerViewModel
 import app.ui.state.VisitReportViewModel
 import app.ui.state.copy
+import app.ui.state.submitAttendance
 import kotlinx.coroutines.launch
 import com.belvalin.freecoaching.data.firebase.FirebaseManager
 import com.belvalin.freecoaching.data.model.AdminSearchCategory
@@ -71,7 +75,7 @@ import kotlin.jvm.internal.Ref
  * are cast to whatever that branch expects, so a caller must pair each kind with arguments of
  * exactly those types or the cast throws ClassCastException.
  */
-class ActionTask(
+open class ActionTask(
     val receiver: Any?,
     val first: Any?,
     val second: Any?,
@@ -211,16 +215,16 @@ class ActionTask(
             11 -> {
                 val toastStr       = first as Context
                 val validationRes1 = RegistrationToast(toastStr, second as Function0<*>, 7)
-                val uiState        = receiver as TeacherStudentAttendanceUiState
-                val flow          = uiState.formState
+                val uiState        = receiver as CoordinatorAttendanceViewModel
+                val flow          = uiState.mutableUiState
                 val currentState1 = flow.value
-                val currentUser   = uiState.repository.currentUser.value
+                val currentUser   = uiState.repository.currentUserFlow.value
 
                 // The first failing rule wins, so only one error is shown at a time; checks run
                 // name, photo, then location.
                 val errorMsg = when {
-                    currentState1.coordinatorName.isBlank() -> "समन्वयक का नाम उपलब्ध नहीं है।"
-                    currentState1.photoPath == null -> "कृपया लाइव कैमरा से उपस्थिति फ़ोटो खींचें।"
+                    currentState1.userName.isBlank() -> "समन्वयक का नाम उपलब्ध नहीं है।"
+                    currentState1.capturedPhotoFile == null -> "कृपया लाइव कैमरा से उपस्थिति फ़ोटो खींचें।"
                     currentState1.latitude == null || currentState1.longitude == null -> "सटीक GPS लोकेशन अनिवार्य है। कृपया 'GPS रीफ़्रेश करें' पर टैप करें।"
                     else -> null
                 }
@@ -231,7 +235,7 @@ class ActionTask(
                     flow.value = currentState1.copy(errorMessage = errorMsg)
                 } else {
                     uiState.viewModelScope.launch {
-                        uiState.submitAttendance(currentState1, currentUser, validationRes1)
+                        uiState.submitAttendance(currentState1, currentUser) { validationRes1() }
                     }
                 }
             }
@@ -242,7 +246,7 @@ class ActionTask(
                 val coursesStrip = courseDataStore.courses
                 // Recomputes progress as an integer percent, e.g. 2 of 3 lessons done gives 200 /
                 // 3 = 66; a course with no lessons shows 0 instead of dividing by zero.
-                coursesStrip.value = coursesStrip.value.map { course ->
+                courseDataStore.courses = coursesStrip.map { course ->
                     val updatedLessons = course.lessons.map { lesson ->
                         if (lesson.id == completedVideoId) lesson.copy(isCompleted = true) else lesson
                     }
@@ -250,21 +254,21 @@ class ActionTask(
                     val newPct = if (updatedLessons.isEmpty()) 0 else (completedCount * 100 / updatedLessons.size)
                     course.copy(
                         lessons = updatedLessons,
-                        progressPct = newPct
+                        progressPercentage = newPct
                     )
                 }
-                val videosStripD = courseDataStore.videoClasses
-                videosStripD.value = videosStripD.value.map { clazz ->
+                val videosStripD = courseDataStore.videos
+                courseDataStore.videos = videosStripD.map { clazz ->
                     if (clazz.id == completedVideoId) clazz.copy(isCompleted = true) else clazz
                 }
                 // Local state is updated even when Firebase is unavailable, so progress shows
                 // offline but is not saved remotely.
                 if (FirebaseManager.isFirebaseAvailable())
                     courseDataStore.scope.launch {
-                        courseDataStore.markCompleted(completedVideoId, isCompleted = true)
+                        markVideoCompletedJob(courseDataStore, completedVideoId, true)
                     }
-                videoPlayerStateManager.state.value = videoPlayerStateManager.state.value.copy(
-                    isVideoCompleted = true
+                videoPlayerStateManager.state.value = VideoPlayerUiState.`copy$default`(
+                    videoPlayerStateManager.state.value, null, null, null, null, false, true, false, 159
                 )
                 Toast.makeText(second as Context, "बधाई! पाठ पूर्ण हुआ और आपकी प्रगति अपडेट हो गई।", Toast.LENGTH_SHORT).show()
             }
@@ -520,7 +524,7 @@ class ActionTask(
                         val userName     = currentUser.currentUser?.name ?: "शिक्षक"
                         val userId       = currentUser.currentUser?.id   ?: "tch_01"
                         val doubtsList  = currentUser.doubts
-                        doubtsList.value = doubtsList.value.map { doubt ->
+                        currentUser.doubts = doubtsList.map { doubt ->
                             if (doubt.id == questionId) {
                                 // Reply ids come from the current time in milliseconds, so two
                                 // replies in the same millisecond share an id.
@@ -548,7 +552,7 @@ class ActionTask(
                                 message = answerText
                             )
                             currentUser.scope.launch {
-                                currentUser.addReply(
+                                currentUser.doubtRepository.answerDoubt(
                                     questionId,
                                     replyPayload
                                 )
@@ -568,16 +572,16 @@ class ActionTask(
                     val doubtData             = clickAction.value!!
                     val targetDoubtId         = doubtData.id
                     val newTeacherName        = repliesUpdater.value
-                    val coaching               = receiver as AnswerDoubtAction
+                    val coaching               = receiver as AttendanceReportViewModel
                     val appData                = coaching.repository
                     // The entered text is used as a user id; if no such user exists nothing is
                     // assigned but the selection is still cleared.
-                    val foundTeach            = appData.findUserById(newTeacherName)
+                    val foundTeach            = appData.getUser(newTeacherName)
                     if (foundTeach != null) {
                         val tchId = foundTeach.id
                         val tchDisplayN = foundTeach.name
                         val allDoubts = appData.doubts
-                        allDoubts.value = allDoubts.value.map { dbt ->
+                        appData.doubts = allDoubts.map { dbt ->
                             if (dbt.id == targetDoubtId) {
                                 // Assignment also appends a system-style reply naming the teacher,
                                 // so the thread records who it was sent to.
@@ -598,15 +602,15 @@ class ActionTask(
 
                         if (FirebaseManager.isFirebaseAvailable()) {
                             appData.scope.launch {
-                                appData.assignDoubtToTeacher(
+                                appData.doubtRepository.assignDoubtToTeacher(
                                     doubtId = targetDoubtId,
                                     teacherId = tchId,
-                                    teacherName = tchDisplayN
+                                    tchDisplayN
                                 )
                             }
                         }
 
-                        coaching.message.value = "डाउट शिक्षक ${foundTeach.name} को आवंटित किया गया"
+                        coaching.dateFilter.value = "डाउट शिक्षक ${foundTeach.name} को आवंटित किया गया"
                     }
                     clickAction.value = null
                 }
@@ -619,7 +623,7 @@ class ActionTask(
                 neteraRepo.value = false
             }
             14 -> {
-                val role      = receiver as AccountViewModel
+                val role      = receiver as ProfileViewModel2
                 val persist   = first as Context
                 val fade1     = second as Function0<*>
                 role.repository.logout()
@@ -631,18 +635,17 @@ class ActionTask(
                 val installCb       = second as MutableState<Boolean>
                 val coachingAccess     = receiver as TeacherAttendanceViewModel
                 val timeline      = coachingAccess.uiState
-                val courseList = timeline.value.courses
+                val courseList = timeline.value.assignedCourses.filterIsInstance<Course>()
                 // The course is looked up again by id from the current state so the stored
                 // instance is selected; if it is gone only the dialog closes.
                 val targetCourse= courseList.find { it.id == retryAction.id }
 
                 if (targetCourse != null) {
                     val availV = coachingAccess.studentsForCourse(targetCourse.id)
-                    timeline.value = timeline.value.copy(
-                        selectedCourse    = targetCourse,
-                        students          = availV.map { StudentAttendanceItem(it, true) },
-                        errorMessage      = null,
-                        showNoStudentsAlert = false
+                    timeline.value = TeacherStudentAttendanceUiState(
+                        timeline.value.assignedCourses, targetCourse,
+                        availV.map { StudentAttendanceItem(it, true) },
+                        timeline.value.selectedDate, timeline.value.isSavedSuccess, timeline.value.attendanceHistory
                     )
                 }
                 installCb.value = false

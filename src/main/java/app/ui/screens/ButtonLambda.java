@@ -6,7 +6,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import F.Q_2;
+import app.coaching.actions.ActionTask;
 import app.theme.AppColors;
 import app.ui.state.AttendanceReportViewModel;
 import kotlin.Unit;
@@ -51,6 +51,6 @@ public final class ButtonLambda extends Lambda implements Function2 {
         MutableState mutableState = this.$showInstructions$delegate;
         // ActionTask is built anew on every recomposition, so the onClick argument differs each
         // time. Its selector 4 chooses behaviour inside ActionTask.
-        ButtonKt.Button(new Q_2(attendanceReportViewModel, mutableState, this.$currentInstructionIndex$delegate, 4), null, false, null, buttonColors, null, null, null, null, ComposableSingletons.lambda7, composer, 805306368, 494);
+        ButtonKt.Button(new ActionTask(attendanceReportViewModel, mutableState, this.$currentInstructionIndex$delegate, 4), null, false, null, buttonColors, null, null, null, null, ComposableSingletons.lambda7, composer, 805306368, 494);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * Button content that runs an action task using the view model, label and click state.
  */
-public final class NoticeActionButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public class NoticeActionButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.ui.state.TestManagementViewModel actions;
     public final String label;
     public final runtime.MutableState onClick;
@@ -35,6 +35,6 @@ public final class NoticeActionButton extends kotlin.jvm.internal.Lambda impleme
         String labelLocal = label;
         // A fresh ActionTask is built on each recomposition; it receives the fields captured at
         // construction.
-        material3.ButtonKt.Button(new F.Q_2(actionsLocal, labelLocal, clickState, 6), null, false, null, material3.ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(theme.AppColors.buttonContainerColor, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, NoticeActionComposables.cachedLambda08, composer, 805306368, 494);
+        material3.ButtonKt.Button(new app.coaching.actions.ActionTask(actionsLocal, labelLocal, clickState, 6), null, false, null, material3.ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(theme.AppColors.buttonContainerColor, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, AdminSearchComposables.cachedLambda08, composer, 805306368, 494);
     }
 }

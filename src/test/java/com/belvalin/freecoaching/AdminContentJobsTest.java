@@ -62,7 +62,7 @@ public class AdminContentJobsTest {
         home();
         materialsAddedEditedAndDeletedShowInTheList();
         home();
-        aTestAddedGetsItsQuestionsAdded();
+        aTestAddedGetsQuestionsAddedAndOneDeleted();
         home();
         noticesAddedEditedAndDeletedShowInTheList();
         home();
@@ -145,7 +145,7 @@ public class AdminContentJobsTest {
         assertTrue(app.screen(), app.screen().contains("कुल: 7 अध्ययन दस्तावेज़") && !app.screen().contains("Constitution Notes Edited"));
     }
 
-    private void aTestAddedGetsItsQuestionsAdded() throws Exception {
+    private void aTestAddedGetsQuestionsAddedAndOneDeleted() throws Exception {
         walk("tap 📝 ऑनलाइन टेस्ट एवं प्रश्न बैंक (Test & Questions)",
                 "tap Add Test", "type \"टेस्ट का नाम/शीर्षक *\" Physics Quiz One", "type \"विषय (Subject) *\" Physics", "tap सुरक्षित करें",
                 "tap Add Test", "type \"टेस्ट का नाम/शीर्षक *\" Physics Quiz Two", "type \"विषय (Subject) *\" Physics", "tap सुरक्षित करें");
@@ -160,8 +160,10 @@ public class AdminContentJobsTest {
         assertTrue(questions, questions.contains("Physics Quiz One") && questions.contains("विषय: Physics • कुल प्रश्न: 2"));
         assertTrue(questions, questions.contains("प्रश्न 1: What is the unit of force?") && questions.contains("A. Newton ✓")
                 && questions.contains("प्रश्न 2: What is the speed of light?"));
+        walk("tap Delete", "tap हटाएं");
+        assertTrue(app.screen(), app.screen().contains("कुल प्रश्न: 1") && !app.screen().contains("What is the unit of force?"));
         walk("back");
-        assertTrue(app.screen(), app.screen().contains("प्रश्न (2) प्रबंधित करें"));
+        assertTrue(app.screen(), app.screen().contains("प्रश्न (1) प्रबंधित करें"));
     }
 
     private void noticesAddedEditedAndDeletedShowInTheList() throws Exception {
