@@ -73,6 +73,10 @@ public final class A3_2 extends Q4.l_2 implements P4.c_2 {
                 list = ((app.ui.state.TeacherStudentAttendanceUiState) state.getValue()).attendanceHistory;
                 content = new app.ui.screens2.DirectoryListItem(list);
                 break;
+            case 15: // teacher: the dashboard's assigned courses
+                list = ((app.ui.state.TeacherDashboardUiState) state.getValue()).assignedCourses;
+                content = new app.ui.screens2.CourseItemList2(list);
+                break;
             default:
                 return C4.m_2.a;
         }

@@ -16,12 +16,14 @@ public class TeacherSignInTest {
         app.start();
         StartApp.settle();
         for (String step : new String[] {"tap छोड़ें (Skip)", "tap Student (विद्यार्थी)", "tap 👨‍🏫 Teacher (शिक्षक)",
-                "type \"मोबाइल नंबर / यूजर ID (Mobile or User ID)\" 9823456780", "type \"पासवर्ड (Password)\" any", "tap LOGIN"}) {
+                "type \"मोबाइल नंबर / यूजर ID (Mobile or User ID)\" 9811223344", "type \"पासवर्ड (Password)\" any", "tap LOGIN"}) {
             assertNull(step, app.step(step));
             StartApp.settle();
         }
         String screen = app.screen();
         assertTrue(screen, screen.contains("शिक्षक डैशबोर्ड (Teacher Dashboard)"));
-        assertTrue(screen, screen.contains("सादर प्रणाम, प्रो. राकेश वर्मा (Prof. Rakesh Verma)"));
+        assertTrue(screen, screen.contains("सादर प्रणाम, डॉ. सुनीता जोशी (Dr. Sunita Joshi)"));
+        // her two assigned courses, one chip each, in the row under the subjects header
+        assertTrue(screen, screen.contains("text=\"सामान्य ज्ञान एवं समसामयिकी\"") && screen.contains("text=\"प्रतियोगी परीक्षा तैयारी\""));
     }
 }
