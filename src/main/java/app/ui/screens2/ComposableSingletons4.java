@@ -18,7 +18,7 @@ public abstract class ComposableSingletons4 {
     public static final ComposableLambdaImpl footerContent;
 
     static {
-        EmptyStateContentLambda emptyState = EmptyStateContentLambda.instance;
+        HistoryIconContent emptyState = HistoryIconContent.INSTANCE;
         // Each key is fixed and tells the lambdas apart in the slot table; changing one loses
         // remembered state under it.
         emptyStateContent = new ComposableLambdaImpl(-1786296518, false, emptyState);

@@ -64,10 +64,7 @@ public class TeacherJobsTest {
         click("FilterChip", "A", 1);
         String marked = app.screen();
         assertTrue(marked, marked.contains("कुल छात्र: 3"));
-        steps("tap उपस्थिति सुरक्षित करें (Save Attendance)");
-        List<Node> actions = app.composeView().getRootNode().findAll(n -> n.kind.equals("actions"));
-        ((Function0) actions.get(0).findAll(n -> n.get("onClick") != null).get(0).get("onClick")).invoke();
-        StartApp.settle();
+        steps("tap उपस्थिति सुरक्षित करें (Save Attendance)", "tap History");
         String screen = app.screen();
         assertTrue(screen, screen.contains("उपस्थिति इतिहास (Attendance Log)") && screen.contains(MATHS)
                 && screen.contains("उपस्थित: 2 • अनुपस्थित: 1 (कुल: 3)") && screen.indexOf(MATHS) < screen.indexOf("गणित (Maths)"));
