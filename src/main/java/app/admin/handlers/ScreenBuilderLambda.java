@@ -723,7 +723,7 @@ public final class ScreenBuilderLambda extends Q4.l_2 implements P4.c_2 {
             case 27 -> {
                 t.l_2 gridScope = (t.l_2) p;
                 Q4.k_2.f(gridScope, "$this$LazyVerticalGrid");
-                List photos = ((HierarchicalGalleryUiState) ((q1_2) captured).getValue()).photos;
+                List photos = ((HierarchicalGalleryUiState) ((q1_2) captured).getValue()).filteredPhotos;
                 // One grid cell per photo. The photo list is read once, so the count and the cells
                 // come from the same list.
                 t.j_2 interval = new t.j_2(null, t.k_2.b, new LazyItemAccessor(8, photos), new Q.e_2(699646206, true, new GalleryPhotoListItem(photos, (GalleryViewModel) secondCaptured)));

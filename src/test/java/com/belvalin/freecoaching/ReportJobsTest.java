@@ -72,7 +72,10 @@ public class ReportJobsTest {
         assertTrue(screen, screen.contains("Text text=\"START\"") && screen.contains("Text text=\"END\""));
         assertTrue(screen, screen.contains("23.25990, 77.41260") && screen.contains("23.26100, 77.41300"));
         assertTrue(screen, screen.contains("Text text=\"32\"") && screen.contains("Text text=\"30\""));
-        walk("back", "back", "back", "tap Logout");
+        walk("back", "back", "back", "tap 🖼️ उपस्थिति फ़ोटो गैलरी (Attendance Gallery)", "tap कक्षा प्रारंभ (Start)");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("Text text=\"START\"") && !screen.contains("Text text=\"END\""));
+        walk("back", "tap Logout");
         toLogin();
         walk(BLOCK_COORDINATOR);
         walk("tap 🖼️ ब्लॉक फ़ोटो गैलरी (Gallery)", "screen");
