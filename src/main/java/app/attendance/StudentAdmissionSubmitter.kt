@@ -23,6 +23,7 @@ class StudentAdmissionSubmitter(
         return try {
             val url = "https://portal.example/api/students/admit.php"
             val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("studentId", admission.effectiveStudentId)
                 .addFormDataPart("studentName", admission.studentName)
                 .addFormDataPart("fatherName", admission.fatherName)
                 .addFormDataPart("motherName", admission.motherName)

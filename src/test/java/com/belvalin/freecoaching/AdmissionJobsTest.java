@@ -1,5 +1,6 @@
 package com.belvalin.freecoaching;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Jobs 50, 51 and 52 in one walk from the app's start: a teacher opens the student admissions home, the form refuses
  * an empty name, admits two students (photo, location) through the report server, copies and shares the success card,
- * and finds them in the student directory, narrowed by class and by search.
+ * and finds each once in the student directory and in the home's count, narrowed by class and by search.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdmissionJobsTest {
@@ -95,7 +96,7 @@ public class AdmissionJobsTest {
         admit("Anita Sharma", "Ramesh Sharma", "Geeta Sharma", "9822233344", "Class 5", "987654321098", "Mhow", "22.55", "75.76");
         waitFor("(Admission Success)");
         steps("tap विद्यार्थी सूची देखें (View My Students)");
-        screen = waitFor("stu_");
+        screen = app.screen();
         assertTrue(screen, screen.contains("पिता: Mohan Kumar • आधार: XXXX-XXXX-9012"));
         assertTrue(screen, screen.contains("पिता: Ramesh Sharma • आधार: XXXX-XXXX-1098"));
         steps("tap Class 5");
@@ -106,5 +107,15 @@ public class AdmissionJobsTest {
         screen = app.screen();
         assertTrue(screen, screen.contains("Ravi Kumar"));
         assertFalse(screen, screen.contains("Anita Sharma"));
+        // Once the report server's list has come back, each admission shows once, under the id the app gave it,
+        // beside the teacher's two sample students: in the home's count and in the directory.
+        steps("back", "back");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("Text text=\"4 छात्र\""));
+        steps("tap मेरे विद्यार्थी (My Students)");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("कुल नामांकित: 4 विद्यार्थी"));
+        assertEquals(screen, 1, screen.split("text=\"Ravi Kumar\"", -1).length - 1);
+        assertEquals(screen, 1, screen.split("text=\"Anita Sharma\"", -1).length - 1);
     }
 }
