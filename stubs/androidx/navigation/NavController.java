@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavController: a back stack of entries over the routes of one graph. The back
-// stack is a state, so a change recomposes what shows it. j, k and h are the names the files also call it by.
+// stack is a state, so a change recomposes what shows it. j (navigate$default), k (navigateUp) and h (navigate) are the
+// names the files also call it by.
 package androidx.navigation;
 
 import android.content.Context;
@@ -99,7 +100,7 @@ public class NavController {
         navigate$default(controller, route, navOptions, mask);
     }
 
-    public final boolean k() { return popBackStack(); }
+    public final boolean k() { return navigateUp(); }
 
     public final void h(String route, Function1 builder) { navigate(route, builder); }
 

@@ -7,7 +7,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 and 16 from the app's start: the teacher role chosen on the login card signs a teacher in to the dashboard. */
+/**
+ * Jobs 4 and 16 from the app's start: the teacher role chosen on the login card signs a teacher in to the dashboard;
+ * log-out opens the Faculty Portal, whose back link (navigateUp on its only destination) keeps it, and it signs in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherSignInTest {
     @Test
@@ -23,5 +26,13 @@ public class TeacherSignInTest {
         String screen = app.screen();
         assertTrue(screen, screen.contains("शिक्षक डैशबोर्ड (Teacher Dashboard)"));
         assertTrue(screen, screen.contains("सादर प्रणाम, प्रो. राकेश वर्मा (Prof. Rakesh Verma)"));
+
+        for (String step : new String[] {"tap Logout", "tap ← वापस विद्यार्थी पोर्टल पर जाएं",
+                "type \"शिक्षक ईमेल / मोबाइल ID\" 9811223344", "type \"पासवर्ड (Password)\" any", "tap शिक्षक लॉगिन (Faculty Login)"}) {
+            assertNull(step, app.step(step));
+            StartApp.settle();
+        }
+        screen = app.screen();
+        assertTrue(screen, screen.contains("सादर प्रणाम, डॉ. सुनीता जोशी (Dr. Sunita Joshi)"));
     }
 }
