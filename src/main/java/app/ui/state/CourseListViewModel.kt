@@ -23,26 +23,14 @@ class CourseListViewModel : ViewModel() {
     @JvmField val selectedCourseId = queryState
     @JvmField val message = filterState
 
-    /**
-     * The teacher's assigned courses (every course when none is assigned) and their materials,
-     * narrowed to the chosen course.
-     */
+    /** The teacher's assigned courses and their materials, narrowed to the chosen course (the first commit's compiled body, case 5). */
     @JvmField val uiState: StateFlow<TeacherMaterialsUiState> = combine(
         repository.currentUserFlow,
         repository.studyMaterialsFlow,
-        repository.coursesFlow,
         queryState,
         filterState,
-    ) { user, materials, courses, query, filter ->
-        val assigned = user?.let { repository.getCoursesForTeacher(it.id) }.orEmpty().ifEmpty { courses }
-        val ids = assigned.map { it.id }.toSet()
-        TeacherMaterialsUiState(
-            assigned,
-            materials.filter { it.courseId in ids && (query == "ALL" || it.courseId == query) },
-            query,
-            false,
-            filter,
-        )
+    ) { user, materials, query, filter ->
+        DashboardFilterCoroutine(this@CourseListViewModel, null, 5).invoke(user, materials, query, filter, null) as TeacherMaterialsUiState
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),

@@ -6,7 +6,6 @@ import app.attendance.ReportApiClient
 import app.coroutines.AppDataStore
 import com.belvalin.freecoaching.data.model.StudentAdmission
 import com.belvalin.freecoaching.data.model.User
-import com.belvalin.freecoaching.data.model.UserRole
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -53,14 +52,15 @@ class HomeViewModel2 : ViewModel() {
             )
         }
 
-        // The live students the user may see, narrowed by the search query and the category (class).
+        // The live students the user may see, narrowed by the search query and the category (class):
+        // the first commit's compiled body (DashboardFilterCoroutine, case 2).
         uiState = combine(
             currentUser,
             repository.liveStudentsFlow,
             searchQuery,
             category
         ) { user, coordinatorSnapshot, query, cls ->
-            scopedStudents(coordinatorSnapshot, user, query, cls)
+            DashboardFilterCoroutine(5, null).invoke(user, coordinatorSnapshot, query, cls, null)
         }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
@@ -79,29 +79,10 @@ class HomeViewModel2 : ViewModel() {
     @JvmField
     val selectedAdmission: MutableStateFlow<StudentAdmission?> = mutableSelectedUser
 
-    /** The signed-in person's own students (no search or class filter): the admin home counts them. */
+    /** The signed-in person's own students (the same body with no search or class filter): the admin home counts them. */
     @JvmField
     val students: StateFlow<List<StudentAdmission>> = combine(currentUser, repository.liveStudentsFlow) { user, all ->
-        scopedStudents(all, user, "", "All")
+        @Suppress("UNCHECKED_CAST")
+        (DashboardFilterCoroutine(5, null).invoke(user, all, "", "All", null) as List<StudentAdmission>)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-
-    /**
-     * The admissions the signed-in person may see (a teacher their own, a coordinator those of their
-     * state, district or block, an admin all), narrowed by the search text (name, student ID, mobile or
-     * class) and the class filter ("All" keeps every class).
-     */
-    fun scopedStudents(all: List<StudentAdmission>, user: User?, query: String, cls: String): List<StudentAdmission> =
-        all.filter { a ->
-            val inScope = when (user?.role) {
-                UserRole.TEACHER -> a.teacherId == user.id
-                UserRole.BLOCK_COORDINATOR -> AppDataStore.matchesDistrict(a.district, user.district) && AppDataStore.matchesBlock(a.block, user.block)
-                UserRole.DISTRICT_COORDINATOR -> AppDataStore.matchesDistrict(a.district, user.district)
-                UserRole.STATE_COORDINATOR -> AppDataStore.matchesState(a.state, user.state)
-                else -> true
-            }
-            val q = query.trim()
-            val matches = q.isEmpty() || a.studentName.contains(q, true) || a.effectiveStudentId.contains(q, true) ||
-                a.effectiveMobile.contains(q) || a.effectiveClass.contains(q, true)
-            inScope && matches && (cls == "All" || a.effectiveClass == cls)
-        }
 }

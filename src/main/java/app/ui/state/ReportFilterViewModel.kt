@@ -37,21 +37,14 @@ class ReportFilterViewModel : ViewModel() {
     /** One message for the screen to show once (class added, deleted, or what the form lacks). */
     @JvmField val message = MutableStateFlow<String?>(null)
 
-    /**
-     * The teacher's assigned courses (every course when none is assigned) and their video classes,
-     * narrowed to the chosen course.
-     */
+    /** The teacher's assigned courses and their video classes, narrowed to the chosen course (the first commit's compiled body, case 4). */
     @JvmField val uiState: StateFlow<TeacherClassesUiState> = combine(
         repository.currentUserFlow,
-        repository.coursesFlow,
         repository.videosFlow,
         selectedCourseId,
         message
-    ) { user, courses, videos, courseId, msg ->
-        val assigned = user?.let { repository.getCoursesForTeacher(it.id) }.orEmpty().ifEmpty { courses }
-        val ids = assigned.map { it.id }.toSet()
-        val classes = videos.filter { it.courseId in ids && (courseId == "ALL" || it.courseId == courseId) }
-        TeacherClassesUiState(assigned, classes, courseId, false, msg)
+    ) { user, videos, courseId, msg ->
+        DashboardFilterCoroutine(this@ReportFilterViewModel, null, 4).invoke(user, videos, courseId, msg, null) as TeacherClassesUiState
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TeacherClassesUiState(0, true))
 
     fun updateRoleFilter(role: String) {

@@ -24,17 +24,14 @@ class AssignmentViewModel : ViewModel() {
     @JvmField val message = MutableStateFlow<String?>(null)
     @JvmField val actionMessageState = message
 
-    /** The teacher's assigned courses (every course when none is assigned) and the teacher's assignments in the chosen course. */
+    /** The teacher's assigned courses and the teacher's assignments in the chosen course (the first commit's compiled body, case 3). */
     @JvmField val uiState: StateFlow<TeacherAssignmentsUiState> = combine(
         repository.currentUserFlow,
         repository.assignmentsFlow,
-        repository.coursesFlow,
         selectedCourseId,
         message,
-    ) { user, assignments, courses, courseId, msg ->
-        val assigned = user?.let { repository.getCoursesForTeacher(it.id) }.orEmpty().ifEmpty { courses }
-        val mine = if (user == null) assignments else assignments.filter { it.teacherId == user.id }
-        TeacherAssignmentsUiState(assigned, mine.filter { courseId == "ALL" || it.courseId == courseId }, courseId, false, msg)
+    ) { user, assignments, courseId, msg ->
+        DashboardFilterCoroutine(this@AssignmentViewModel, null, 3).invoke(user, assignments, courseId, msg, null) as TeacherAssignmentsUiState
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), TeacherAssignmentsUiState(0, true))
 
     fun onFilterChange(courseId: String) {

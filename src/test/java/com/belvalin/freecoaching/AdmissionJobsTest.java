@@ -71,7 +71,7 @@ public class AdmissionJobsTest {
         steps("tap 👨‍🎓 STUDENT ADMIN (विद्यार्थी प्रवेश)");
         String screen = app.screen();
         assertTrue(screen, screen.contains("छात्र प्रबंधन (STUDENT ADMIN)"));
-        assertTrue(screen, screen.contains("📍 इंदौर (Indore) • इंदौर शहरी"));
+        assertTrue(screen, screen.contains("📍 इंदौर (Indore) • इंदौर शहरी") && screen.contains("2 छात्र"));
 
         steps("tap नया विद्यार्थी प्रवेश (Add New Student)", "tap SUBMIT ADMISSION");
         screen = app.screen();
@@ -98,6 +98,7 @@ public class AdmissionJobsTest {
         screen = waitFor("stu_");
         assertTrue(screen, screen.contains("पिता: Mohan Kumar • आधार: XXXX-XXXX-9012"));
         assertTrue(screen, screen.contains("पिता: Ramesh Sharma • आधार: XXXX-XXXX-1098"));
+        assertFalse(screen, screen.contains("Amit Chouhan")); // another teacher's student
         steps("tap Class 5");
         screen = app.screen();
         assertTrue(screen, screen.contains("Anita Sharma"));
