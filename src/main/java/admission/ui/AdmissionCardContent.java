@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.components.MobileActionLambda;
+import app.screens.IntentLauncher;
 
 import com.belvalin.freecoaching.data.model.StudentAdmission;
 
@@ -244,7 +244,7 @@ public final class AdmissionCardContent extends Lambda implements Function3 {
         androidx.compose.runtime.internal.ComposableLambdaImpl callContent = AdmissionComposables.lambda6;
         // The call button receives the mobile number and context through PhoneCallAction; the
         // number is the same value shown in the detail row.
-        F.q0_2.OutlinedButton(new MobileActionLambda(this.mobileNumber, this.context, 2), rowWeight, false, shape2, null, null, null, null, null, callContent, composer2, 805306368, 500);
+        F.q0_2.OutlinedButton(new IntentLauncher(this.mobileNumber, this.context, 2), rowWeight, false, shape2, null, null, null, null, null, callContent, composer2, 805306368, 500);
         U.q_2 rowWeight2 = r.U_2.a(rowScope, companion, 1.0f);
         x.d_2 shape3 = x.e_2.a(spacedBy10);
         androidx.compose.runtime.internal.ComposableLambdaImpl actionContent = AdmissionComposables.lambda7;

@@ -6,7 +6,7 @@ import com.belvalin.freecoaching.data.model.StudentAdmission;
 
 import java.util.List;
 
-import app.ui.components.MobileActionLambda;
+import app.screens.IntentLauncher;
 
 import app.ui.screens2.DispatchLambda;
 
@@ -46,7 +46,7 @@ public final class AdmissionListItem extends Q4.l_2 implements P4.g_2 {
         String effectiveMobile = studentAdmission.getEffectiveMobile();
         String effectiveVillage = studentAdmission.getEffectiveVillage();
         String effectivePhotoUrl = studentAdmission.getEffectivePhotoUrl();
-        StudentDirectoryScreens.showStudentItemCard(studentAdmission, effectiveStudentId, effectiveClass, effectiveMobile, effectiveVillage, effectivePhotoUrl, new DispatchLambda(12, this.onAction, studentAdmission), new MobileActionLambda(effectiveMobile, this.context, 1), composerImpl2, 0);
+        StudentDirectoryScreens.showStudentItemCard(studentAdmission, effectiveStudentId, effectiveClass, effectiveMobile, effectiveVillage, effectivePhotoUrl, new DispatchLambda(12, this.onAction, studentAdmission), new IntentLauncher(effectiveMobile, this.context, 1), composerImpl2, 0);
         composerImpl2.u(false);
     }
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.belvalin.freecoaching.data.model.StudentAdmission;
 
-import app.ui.components.MobileActionLambda;
+import app.screens.IntentLauncher;
 import app.ui.screens2.DispatchLambda;
 import app.ui.state.HomeViewModel;
 import app.ui.theme.AppColors;
@@ -161,8 +161,8 @@ public final class AdmissionSuccessCardContent extends Lambda implements Functio
                 // The outlined and filled buttons share the share text. They differ only in the
                 // ActionTask case number, 3 versus 4, and each takes weight 1 so the two split the
                 // row width evenly.
-                ButtonKt.OutlinedButton(new MobileActionLambda(context, str, 3), r.U_2.a(rowScope, companion, 1.0f), false, x.e_2.a(space), null, null, null, null, null, ComposableSingletons.lambda29, composer, 805306368, 500);
-                ButtonKt.Button(new MobileActionLambda(context, str, 4), r.U_2.a(rowScope, companion, 1.0f), false, x.e_2.a(space), ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.accent, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons.lambda30, composer, 805306368, 484);
+                ButtonKt.OutlinedButton(new IntentLauncher(context, str, 3), r.U_2.a(rowScope, companion, 1.0f), false, x.e_2.a(space), null, null, null, null, null, ComposableSingletons.lambda29, composer, 805306368, 500);
+                ButtonKt.Button(new IntentLauncher(context, str, 4), r.U_2.a(rowScope, companion, 1.0f), false, x.e_2.a(space), ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.accent, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons.lambda30, composer, 805306368, 484);
                 // These four group ends must balance the row's and column's earlier starts.
                 // Removing or reordering one corrupts the slot table.
                 composer.u(false);
