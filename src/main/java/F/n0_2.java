@@ -1,9 +1,11 @@
 package F;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.MaterialNodes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,6 +37,6 @@ public final class n0_2 extends Lambda implements Function2 {
                 return;
             }
         }
-        MaterialNodes.node(composer, "Row", null, MaterialNodes.scoped(composer, this.b, RowScopeInstance.INSTANCE));
+        MaterialNodes.node(composer, "Row", PaddingKt.padding(Modifier.Companion, this.a), MaterialNodes.scoped(composer, this.b, RowScopeInstance.INSTANCE));
     }
 }
