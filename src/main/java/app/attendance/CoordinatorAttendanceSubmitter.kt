@@ -3,6 +3,7 @@ package app.attendance
 import com.belvalin.freecoaching.data.model.CoordinatorAttendanceRecord
 import com.belvalin.freecoaching.data.model.HostingerAttendanceResponse
 import java.io.File
+import java.io.IOException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.Request
@@ -18,8 +19,8 @@ class CoordinatorAttendanceSubmitter(
     private val record: CoordinatorAttendanceRecord
 ) {
     /**
-     * Only failures before the call, such as compression, reach Result.failure; the call itself
-     * never produces one.
+     * Failures before the call, such as compression, and failures of the call itself, including
+     * an unsuccessful status, reach Result.failure.
      */
     suspend fun submit(): Result<HostingerAttendanceResponse> {
         return try {
@@ -47,18 +48,19 @@ class CoordinatorAttendanceSubmitter(
                 .post(body)
                 .build()
 
-            // A failed upload is still reported as success with the expected photo URL
+            // A failed upload is reported as failure; only a successful one yields the photo URL
             try {
-                // The reply body is read only to drain it; neither its content nor the status code
-                // affects the result.
-                service.client.newCall(request).execute().body?.string()
+                // The reply body is read only to drain it; its content does not affect the result,
+                // but an unsuccessful status code does.
+                val response = service.client.newCall(request).execute()
+                response.body?.string()
+                if (!response.isSuccessful) throw IOException("HTTP " + response.code)
                 // The URL is assembled from the compressed file's name, so it matches the server
                 // path only if the server keeps that filename.
                 val photoUrl = "https://portal.example/uploads/attendance/" + compressed.name
                 Result.success(HostingerAttendanceResponse(true, "   ", record.id, photoUrl))
             } catch (e: Exception) {
-                val photoUrl = "https://portal.example/uploads/attendance/" + compressed.name
-                Result.success(HostingerAttendanceResponse(true, "    ", record.id, photoUrl))
+                Result.failure(e)
             }
         } catch (e: Exception) {
             Result.failure(e)
