@@ -78,6 +78,10 @@ public final class DailyReportSubmitter extends SuspendLambda implements Functio
                 responseBody.string();
             }
 
+            if (!response.isSuccessful()) {
+                throw new Exception("HTTP " + response.code());
+            }
+
             // Return success
             return C4.i_2.a(new HostingerAttendanceResponse(
                     true,
