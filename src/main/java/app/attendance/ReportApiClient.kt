@@ -126,8 +126,10 @@ class ReportApiClient {
             // This URL comes from the compressed file's name rather than from the server response,
             // so it only matches if the server saves uploads under that same name.
             val hostingerPhpReturnedUrl = "https://report.example/uploads/attendance/${compressedPhoto.name}"
-            // The upload is reported as successful whether or not the request itself fails
-            try { client.newCall(request).execute().body?.close() } catch (e: Exception) {}
+            // The upload is reported as successful only if the request completes with a success status
+            client.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) throw java.io.IOException("HTTP ${response.code}")
+            }
             // The returned URL is the one built locally, so callers get it even when the server
             // stored nothing or stored it under another name.
             Result.success(HostingerAttendanceResponse(true, "     ", visitReport.id, hostingerPhpReturnedUrl))
