@@ -27,16 +27,16 @@ public final class CallCallback implements Callback, Function1 {
     }
 
     @Override
-    public final void onFailure(RealCall call, IOException e) {
+    public final void onFailure(Call call, IOException e) {
         // A cancelled call does not resume the continuation with a failure
-        if (!call.x) {
+        if (!((RealCall) call).x) {
             Object failure = N3.u_2.g(e);
             continuation.resumeWith(failure);
         }
     }
 
     @Override
-    public final void onResponse(RealCall call, Response response) {
+    public final void onResponse(Call call, Response response) {
         // Every response resumes the continuation, whatever its status code.
         continuation.resumeWith(response);
     }
