@@ -84,6 +84,7 @@ class AppDataStore private constructor() : AppDataStoreFlows() {
             if (query.isBlank()) return true
             val t = text.trim().lowercase().replace(Regex("[^a-z0-9]"), "")
             val q = query.trim().lowercase().replace(Regex("[^a-z0-9]"), "")
+            if (t.isEmpty() || q.isEmpty()) return matchesCaseInsensitive(text, query)
             return t.contains(q) || q.contains(t)
         }
 
@@ -567,7 +568,7 @@ class AppDataStore private constructor() : AppDataStoreFlows() {
         val enrolledVideos = allVideos.filter { it.courseId in courseIds }
 
         val totalLessonsEnrolled = if (enrolledCourses.isEmpty()) 0 else {
-            allMaterials.size
+            enrolledCourses.sumOf { it.lessons.size } + enrolledVideos.size
         }
 
         var completedCourseLessons = 0

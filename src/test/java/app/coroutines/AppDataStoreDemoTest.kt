@@ -7,6 +7,7 @@ import com.belvalin.freecoaching.data.model.Notice
 import com.belvalin.freecoaching.data.model.UserRole
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +41,11 @@ class AppDataStoreDemoTest {
     fun anAddedNoticeIsServedAfterwards() {
         store.addNotice(Notice("notice-test", "Exam on Tuesday", "Bring your admit card"))
         assertTrue(store.noticesFlow.value.any { it.id == "notice-test" && it.title == "Exam on Tuesday" })
+    }
+
+    @Test
+    fun aDistrictWrittenInDevanagariMatchesOnlyItself() {
+        assertTrue(AppDataStore.matchesDistrict("इंदौर", "इंदौर"))
+        assertFalse(AppDataStore.matchesDistrict("धार", "इंदौर"))
     }
 }
