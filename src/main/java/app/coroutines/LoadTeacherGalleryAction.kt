@@ -21,8 +21,8 @@ class LoadTeacherGalleryAction(
             // A failed report degrades to an empty list instead of aborting the merge.
             val teacherMaterials = reportResult.getOrDefault(emptyList())
 
-            // Fusionar con los elementos ya cargados, sin duplicados
-            val combined = teacherMaterials + owner._loadState.value
+            // Fusionar con los elementos ya cargados de este profesor, sin duplicados
+            val combined = teacherMaterials + owner._loadState.value.filter { it.teacherId == teacherId }
             // Items with a blank id are deduplicated by photo URL instead.
             val distinct = combined.distinctBy { it.id.ifBlank { it.photoUrl } }
 
@@ -35,9 +35,9 @@ class LoadTeacherGalleryAction(
                 Result.success(empty)
             }
         } catch (e: Exception) {
-            // On an exception the cached list is returned as success when non-empty; failure only
+            // On an exception this teacher's cached items are returned as success when any; failure only
             // when nothing is cached.
-            val fallback = owner._loadState.value
+            val fallback = owner._loadState.value.filter { it.teacherId == teacherId }
             if (fallback.isNotEmpty()) Result.success(fallback) else Result.failure(e)
         }
     }

@@ -56,7 +56,7 @@ public class ReportJobsTest {
         }
     }
 
-    /** Jobs 27 and 28: class start and class end with photo and GPS, the teacher's gallery, then the block coordinator's gallery. */
+    /** Jobs 27 and 28: class start and class end with photo and GPS, the teacher's gallery, the next teacher's, then the block coordinator's gallery. */
     @Test
     public void aTeacherMarksClassStartAndEndAndTheGalleriesShowThePhotos() throws Exception {
         toLogin();
@@ -78,6 +78,13 @@ public class ReportJobsTest {
         screen = app.screen();
         assertTrue(screen, screen.contains("Text text=\"START\"") && !screen.contains("Text text=\"END\""));
         walk("back", "tap Logout");
+        // The next teacher's gallery holds her photo alone, none that the first teacher's session loaded.
+        walk("type \"शिक्षक ईमेल / मोबाइल ID\" 9811223344", "type \"पासवर्ड (Password)\" any", "tap शिक्षक लॉगिन (Faculty Login)", "screen",
+                "tap 📸 शिक्षक उपस्थिति (Teacher Attendance)", "tap (CLASS START)", "type \"उदा. 35\" 12",
+                "tap 📷 लाइव फोटो खींचें (Capture Live Photo)", "photo", "tap रिफ्रेश करें", "tap कक्षा प्रारंभ उपस्थिति सबमिट करें", "screen", "screen");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("Text text=\"12\"") && !screen.contains("Text text=\"32\""));
+        walk("back", "back", "back", "tap Logout");
         toLogin();
         walk(BLOCK_COORDINATOR);
         walk("tap 🖼️ ब्लॉक फ़ोटो गैलरी (Gallery)", "screen");
