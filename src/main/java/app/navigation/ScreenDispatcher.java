@@ -112,7 +112,7 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
             }
             case 6: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                CoordinatorAttendanceKt.CoordinatorAttendanceScreen((functions.Function0) this.target, (CoordinatorAttendanceViewModel) this.extra, (runtime.Composer) composer, flags, this.secondInt);
+                CoordinatorAttendanceKt.CoordinatorAttendanceScreen((Function0) this.target, (CoordinatorAttendanceViewModel) this.extra, (Composer) composer, flags, this.secondInt);
                 return Unit.INSTANCE;
             }
             case 7: {
