@@ -14,7 +14,6 @@ import com.belvalin.freecoaching.data.model.Lesson;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import F.CardDefaults;
 import F.CardKt;
@@ -61,7 +60,7 @@ public abstract class CourseScreensKt {
 
         // Integer percentage truncates: 2 of 3 lessons gives 200 / 3 = 66. With no lessons at all
         // the stored progress percentage is shown instead, which also avoids dividing by zero.
-        int progressPercent = totalLessons > 0 ? (completedLessons * 100) / totalLessons : course.getProgressPercentage();
+        int progressPercent = !course.getLessons().isEmpty() ? (completedLessons * 100) / totalLessons : course.getProgressPercentage();
 
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 
@@ -201,13 +200,11 @@ public abstract class CourseScreensKt {
 
             I.q1_2 uiState$delegate = SnapshotStateKt.collectAsState(vm2.uiState, null, $composer2, 8, 1);
 
-            MutableStateFlow mutableUiState = vm2.mutableUiState;
-
             // The search text is trimmed before matching, so a query of only spaces behaves like
             // an empty query.
-            String query = Y4.f_2.r0(((CoursesUiState) mutableUiState.getValue()).searchQuery).toString();
+            String query = Y4.f_2.r0(((CoursesUiState) uiState$delegate.getValue()).searchQuery).toString();
 
-            String selectedCategory = ((CoursesUiState) mutableUiState.getValue()).selectedCategory;
+            String selectedCategory = ((CoursesUiState) uiState$delegate.getValue()).selectedCategory;
 
             Iterable courses = (Iterable) vm2.courses.getValue();
 
