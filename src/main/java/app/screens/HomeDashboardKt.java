@@ -157,14 +157,14 @@ public abstract class HomeDashboardKt {
             I.State dataState = I.SnapshotStateKt.collectAsState(currentDataStore.studyMaterialsFlow, null, impl, 8, 1);
             I.State coursesState = I.SnapshotStateKt.collectAsState(currentViewModel.coursesFlow, null, impl, 8, 1);
             // First video not yet completed, otherwise the first video of the list
-            for (Object video : (Iterable) videosFlow.getValue()) {
+            for (Object video : (Iterable) videosState.getValue()) {
                 if (!((VideoClass) video).isCompleted()) {
                     nextVideo = video;
                     break;
                 }
             }
             VideoClass videoClass = (VideoClass) nextVideo;
-            VideoClass videoClass2 = videoClass == null ? (VideoClass) D4.n_2.g0((List) videosFlow.getValue()) : videoClass;
+            VideoClass videoClass2 = videoClass == null ? (VideoClass) D4.n_2.g0((List) videosState.getValue()) : videoClass;
             // Card order here is the order shown in the grid.
             List cards = D4.o_2.P(new DashboardCardItem[]{new DashboardCardItem("\uD83D\uDCDA My Courses", "मेरे कोर्सेस", y2.a.q(), AppColors.coursesColor, onNavigateToCourses), new DashboardCardItem("\uD83C\uDFA5 Video Classes", "वीडियो क्लासेस", N3.u_2.s(), AppColors.videosColor, onNavigateToVideos), new DashboardCardItem("\uD83D\uDCC4 Study Material", "स्टडी मटेरियल", S2.b_2.x(), AppColors.studyMaterialColor, onNavigateToStudyMaterial), new DashboardCardItem("\uD83D\uDCDD Online Tests", "ऑनलाइन टेस्ट", y2.a.t(), a0.J_2.c(4287323382L), onNavigateToTests), new DashboardCardItem("\uD83D\uDCE2 Notices", "सूचनाएं", y2.a.m(), a0.J_2.c(4293675161L), onNavigateToNotices), new DashboardCardItem("\uD83D\uDCCA My Progress", "मेरी प्रगति", D4.H_2.h(), a0.J_2.c(4278630100L), onNavigateToProgress)});
             F.ScaffoldKt.Scaffold_TvnljyQ(null, Q.ComposableLambdaKt.b(impl, 1711626480, new TopBarScreen(onNavigateToSettings)), null, null, null, 0, 0L, 0L, null, Q.ComposableLambdaKt.b(impl, -149387333, new InnerPaddingContent(onNavigateToProfile, (I.q1_2) profileState, currentDataStore, onNavigateToProgress, (I.q1_2) coursesState, (I.q1_2) videosState, (I.q1_2) dataState, videoClass2, onNavigateToVideoPlayer, onNavigateToCourses, (I.q1_2) progressState, currentViewModel, cards, onNavigateToVideos, onNavigateToCourseDetail, onNavigateToStudyMaterial, onLesson, onNavigateToTests, (I.q1_2) testsState, onNavigateToQuizPlayer, onNavigateToNotices, (I.q1_2) noticesState)), impl, 805306416, 509);
