@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +29,12 @@ public final class LanguageRowContent extends Lambda implements P4.c_2 {
     public final Object invoke(Object scope) {
         final List languages = this.languages;
         final MutableState selected = this.selected;
-        ((LazyListScope) scope).items(languages.size(), null, null, new Function4() {
+        ((LazyListScope) scope).items(languages.size(), null, new Function1() {
+            @Override
+            public Object invoke(Object index) {
+                return null;
+            }
+        }, new Function4() {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 final String language = (String) languages.get(((Number) index).intValue());
