@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.b_2;
 
 import com.belvalin.freecoaching.data.model.StudyMaterial;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 /**
  * Card body that renders the material's subject text. It is rebuilt per material because it
