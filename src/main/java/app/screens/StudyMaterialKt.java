@@ -43,7 +43,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composables for the study material screen and its cards.
@@ -153,11 +152,10 @@ public abstract class StudyMaterialKt {
             // Collecting the filter state subscribes this composable, so later filter changes
             // cause a recomposition that runs the filtering below again.
             State collectAsState = SnapshotStateKt.collectAsState(courseFilterViewModel.filterState, null, composerImpl, 8, 1);
-            MutableStateFlow mutableFilterState = courseFilterViewModel.mutableFilterState;
             // Leading and trailing spaces are ignored, so a query of only spaces matches
             // everything.
-            String query = StringsKt.trim(((StudyMaterialUiState) mutableFilterState.getValue()).searchQuery).toString();
-            String category = ((StudyMaterialUiState) mutableFilterState.getValue()).selectedCategory;
+            String query = StringsKt.trim(((StudyMaterialUiState) collectAsState.getValue()).searchQuery).toString();
+            String category = ((StudyMaterialUiState) collectAsState.getValue()).selectedCategory;
             Iterable iterable = (Iterable) courseFilterViewModel.options.getValue();
             ArrayList filtered = new ArrayList();
             for (Object item : iterable) {
