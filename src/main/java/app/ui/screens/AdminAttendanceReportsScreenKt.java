@@ -71,8 +71,8 @@ public abstract class AdminAttendanceReportsScreenKt {
             // Example: 8 present out of 10 records gives 8 * 100 / 10 = 80; integer division
             // truncates, so 2 of 3 gives 66.
             int size = ((List) recordsState.getValue()).size();
-            // Falls back to 90 when there are no records
-            final int percentage = size > 0 ? (presentCount * 100) / size : 90;
+            // Falls back to 0 when there are no records
+            final int percentage = size > 0 ? (presentCount * 100) / size : 0;
             // The Scaffold content lambda receives the derived percentage, total, present count
             // and the live records state.
             ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.b(composerImpl, -64722538, new AttendanceReportTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(composerImpl, 1869396843, new TestListContent2(percentage, size, presentCount, (I.q1_2) recordsState)), composerImpl, 805306416, 509);
