@@ -256,7 +256,7 @@ public abstract class AdminStudentScreensKt {
             composerImplStartRestartGroup.u(false);
             F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImplStartRestartGroup, -648813783, new StudentManagementTopBar(onNavigateBack, stateHolderCollectAsState)), null, null,
                     Q.j_2.b(composerImplStartRestartGroup, -1872884628, new SearchFloatingButton(mutableState)), 0, 0L, 0L, null,
-                    Q.j_2.b(composerImplStartRestartGroup, -1081651404, new NoticeListScreen((runtime.FilterStateHolder) stateHolderCollectAsState, manageStudentsViewModel2, onNavigateToStudentDetail)), composerImplStartRestartGroup, 805330992, 493);
+                    Q.j_2.b(composerImplStartRestartGroup, -1081651404, new NoticeListScreen(stateHolderCollectAsState, manageStudentsViewModel2, onNavigateToStudentDetail)), composerImplStartRestartGroup, 805330992, 493);
         }
         I.C0_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.w();
         if (scopeUpdateScopeEndRestartGroup != null) {

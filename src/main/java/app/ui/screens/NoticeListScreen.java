@@ -7,11 +7,11 @@ import androidx.compose.foundation.layout.FillElement;
  * message or a lazy list of filtered students.
  */
 public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final runtime.FilterStateHolder uiState;
+    public final androidx.compose.runtime.State uiState;
     public final app.ui.state.ManageStudentsViewModel viewModel;
     public final kotlin.jvm.functions.Function1 onNoticeClick;
 
-    public NoticeListScreen(runtime.FilterStateHolder uiState, app.ui.state.ManageStudentsViewModel viewModel, kotlin.jvm.functions.Function1 onNoticeClick) {
+    public NoticeListScreen(androidx.compose.runtime.State uiState, app.ui.state.ManageStudentsViewModel viewModel, kotlin.jvm.functions.Function1 onNoticeClick) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.onNoticeClick = onNoticeClick;
@@ -89,7 +89,7 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
         ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(fillMaxWidth, padding16);
         shape.RoundedCornerShape cardShape = shape.RoundedCornerShapeKt.RoundedCornerShape(14);
         material3.CardDefaults cardDefaults = material3.CardDefaults.INSTANCE;
-        runtime.FilterStateHolder uiStateLocal;
+        androidx.compose.runtime.State uiStateLocal;
         app.ui.state.ManageStudentsViewModel viewModelLocal;
         // uiStateLocal and viewModelLocal are assigned inside this call and read again by the
         // branches below.
