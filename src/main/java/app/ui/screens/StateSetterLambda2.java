@@ -49,11 +49,12 @@ public final class StateSetterLambda2 extends Lambda implements P4.a {
             case 5:
                 index = 3;
                 break;
-            // Ids 6 and 7 leave both locals null, so they write null into the state. Callers
-            // reading it as a non-null Boolean must handle that.
+            // Ids 6 and 7 store false, like every other id not listed as true.
             case 6:
+                flag = Boolean.FALSE;
                 break;
             case 7:
+                flag = Boolean.FALSE;
                 break;
             case 8:
                 flag = Boolean.TRUE;
