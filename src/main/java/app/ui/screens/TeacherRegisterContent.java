@@ -66,13 +66,13 @@ public final class TeacherRegisterContent extends Lambda implements ThreeArgLamb
     public final Function0 onBack;
 
     public TeacherRegisterContent(State state, AdminViewModel viewModel, MutableState firstState, MutableState secondState, Context context, Function0 onBack) {
+        super(3);
         this.state = state;
         this.viewModel = viewModel;
         this.firstState = firstState;
         this.secondState = secondState;
         this.context = context;
         this.onBack = onBack;
-        super( 3);
     }
 
     @Override
