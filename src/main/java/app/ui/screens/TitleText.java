@@ -38,8 +38,8 @@ public final class TitleText extends Lambda implements Function2 {
         // composer permits it.
         if ((i & 11) == 2) {
             ComposerImpl c = (ComposerImpl) composer;
-            if (c.C()) {
-                c.Q();
+            if (c.getSkipping()) {
+                c.skipToGroupEnd();
                 return;
             }
         }
