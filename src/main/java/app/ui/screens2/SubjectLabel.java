@@ -27,8 +27,8 @@ public final class SubjectLabel extends Lambda implements Function2 {
         // Skip-check for lambdas with no parameters: only the composer's own flag bits are tested.
         if ((i & 0xb) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.C()) {
-                composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
