@@ -28,6 +28,7 @@ public final class AdminStudentsUiState extends ManageStudentsUiState {
 
     // Each set bit of defaults replaces the matching argument with its default value
     public AdminStudentsUiState(ArrayList students, ArrayList filteredStudents, List courses, String searchQuery, String courseFilter, String statusFilter, boolean isLoading, String actionMessage, int defaults) {
+        super((defaults & 8) != 0 ? "" : searchQuery);
         List studentList = students;
         List filteredList = filteredStudents;
         // Bits 1, 2 and 4 swap the three lists for the shared D4.w_2.a value, so callers may pass
@@ -71,7 +72,6 @@ public final class AdminStudentsUiState extends ManageStudentsUiState {
         this.isLoading = isLoading;
         // Bit 256 drops the passed message, leaving null.
         this.actionMessage = (defaults & 256) != 0 ? null : actionMessage;
-        super(searchQuery);
         this.selectedFilter = this.statusFilter;
     }
 
