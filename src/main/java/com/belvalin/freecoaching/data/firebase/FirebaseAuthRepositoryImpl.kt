@@ -162,12 +162,15 @@ class FirebaseAuthRepositoryImpl(
             if (uid != null && firestore != null) {
                 firestore.collection("users").document(uid).get()
                     .addOnSuccessListener { snapshot ->
+                        // Drop the result if the signed-in user has changed since this fetch began.
+                        if (firebaseAuth.currentUser?.uid != uid) return@addOnSuccessListener
                         val dto = snapshot.toObject(FirestoreUserDto::class.java)
                         // A missing or unmappable profile document emits null, the same as signed
                         // out.
                         trySend(dto?.toUser())
                     }
                     .addOnFailureListener {
+                        if (firebaseAuth.currentUser?.uid != uid) return@addOnFailureListener
                         trySend(null)
                     }
             } else {
