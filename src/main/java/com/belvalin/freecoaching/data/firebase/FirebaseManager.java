@@ -166,16 +166,28 @@ public final class FirebaseManager {
 
     /** Saves one coordinator attendance record in the coordinator_attendance collection. */
     public static void saveCoordinatorAttendance(com.belvalin.freecoaching.data.model.CoordinatorAttendanceRecord record) {
+        if (getFirestore() == null) {
+            Log.w(TAG, "Firestore unavailable; coordinator attendance not saved.");
+            return;
+        }
         getFirestore().collection("coordinator_attendance").document(record.getId()).set(record);
     }
 
     /** Stores an admitted student in the student_admissions collection under the admission's id. */
     public static void saveStudentAdmission(com.belvalin.freecoaching.data.model.StudentAdmission admission) {
+        if (getFirestore() == null) {
+            Log.w(TAG, "Firestore unavailable; student admission not saved.");
+            return;
+        }
         getFirestore().collection("student_admissions").document(admission.getId()).set(admission);
     }
 
     /** Stores a user in the users collection under the user's id. */
     public static void saveUser(com.belvalin.freecoaching.data.model.User user) {
+        if (getFirestore() == null) {
+            Log.w(TAG, "Firestore unavailable; user not saved.");
+            return;
+        }
         getFirestore().collection("users").document(user.getId()).set(user);
     }
 }
