@@ -100,7 +100,7 @@ class FirebaseStudentRepositoryImpl(
             val docRef = fs.collection("users").document(studentId)
             val doc = docRef.get().await()
             val currentActive = doc.get("active", Boolean::class.java) ?: true
-            docRef.update("isActive", !currentActive).await()
+            docRef.update("active", !currentActive).await()
             Result.success(Unit)
         } catch (e: Exception) {
             Result.failure(e)
