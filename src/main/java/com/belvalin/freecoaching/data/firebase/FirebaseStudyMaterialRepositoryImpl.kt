@@ -130,12 +130,12 @@ class FirebaseStudyMaterialRepositoryImpl(
     }
 
     /**
-     * Without storage, or on any upload error, this still returns success with the local URI
-     * string and reports 100% progress, so callers cannot tell an upload failure from a completed
-     * upload by the Result alone.
+     * Without storage, this still returns success with the local URI string and reports 100%
+     * progress, so callers cannot tell missing storage from a completed upload by the Result
+     * alone. An upload error is returned as a failure.
      */
     override suspend fun uploadFile(uri: Uri, childName: String, onProgress: (Int) -> Unit): Result<String> {
-        // Without storage, or when the upload fails, the local URI is returned instead
+        // Without storage, the local URI is returned instead
         val storageReference = storage ?: run {
             onProgress(100)
             return Result.success(uri.toString())
@@ -153,7 +153,7 @@ class FirebaseStudyMaterialRepositoryImpl(
             Result.success(storageRef.downloadUrl.await().toString())
         } catch (e: Exception) {
             onProgress(100)
-            Result.success(uri.toString())
+            Result.failure(e)
         }
     }
 }
