@@ -30,7 +30,7 @@ data class FirestoreUserDto(
     val companyPersonName: String = "",
     val profilePhotoUrl: String? = null,
     val enrolledCourseIds: List<String> = emptyList(),
-    val isActive: Boolean = true,
+    var isActive: Boolean = true,
     val createdAt: Long = System.currentTimeMillis(),
     val updatedAt: Long = System.currentTimeMillis()
 ) {
