@@ -13,7 +13,7 @@ data class FirestoreUserQuestionAnswerDto(
     val options: List<String> = emptyList(),
     val selectedOptionIndex: Int? = null,
     val correctOptionIndex: Int = 0,
-    val isCorrect: Boolean = false,
+    var isCorrect: Boolean = false,
     val explanation: String = "",
     val marksEarned: Float = 0f
 ) {
