@@ -3,6 +3,7 @@ package app.attendance
 import com.belvalin.freecoaching.data.model.HostingerAttendanceResponse
 import com.belvalin.freecoaching.data.model.StudentAdmission
 import java.io.File
+import java.io.IOException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.Request
@@ -17,7 +18,8 @@ class StudentAdmissionSubmitter(
     private val service: ReportApiClient
 ) {
     /**
-     * Only failures while building the request or compressing the photo reach Result.failure.
+     * Failures while building the request or compressing the photo, and failures of the call
+     * itself, including an unsuccessful status, reach Result.failure.
      */
     suspend fun submit(): Result<HostingerAttendanceResponse> {
         return try {
@@ -57,16 +59,17 @@ class StudentAdmissionSubmitter(
                 .post(builder.build())
                 .build()
 
-            // A failed upload is still reported as success with the expected photo URL
+            // A failed upload is reported as failure; only a successful one yields the photo URL
             try {
-                // The response is read and discarded; status and content are ignored.
-                service.client.newCall(request).execute().body?.string()
+                // The response is read and discarded; its content is ignored, its status is not.
+                val response = service.client.newCall(request).execute()
+                response.body?.string()
+                if (!response.isSuccessful) throw IOException("HTTP " + response.code)
                 // Without a photo the URL is the empty string rather than null.
                 val photoUrl = if (compressed != null) "https://portal.example/uploads/students/" + compressed.name else ""
                 Result.success(HostingerAttendanceResponse(true, "     ", admission.id, photoUrl))
             } catch (e: Exception) {
-                val photoUrl = if (compressed != null) "https://portal.example/uploads/students/" + compressed.name else ""
-                Result.success(HostingerAttendanceResponse(true, "    ", admission.id, photoUrl))
+                Result.failure(e)
             }
         } catch (e: Exception) {
             Result.failure(e)
