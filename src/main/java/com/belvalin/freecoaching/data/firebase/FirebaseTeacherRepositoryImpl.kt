@@ -82,7 +82,7 @@ class FirebaseTeacherRepositoryImpl(
         return try {
             val docRef = fs.collection("users").document(teacherId)
             val active = docRef.get().await().toObject(FirestoreUserDto::class.java)?.isActive ?: true
-            docRef.update("isActive", !active).await()
+            docRef.update("active", !active).await()
             Result.success(Unit)
         } catch (e: Exception) {
             Result.failure(e)
