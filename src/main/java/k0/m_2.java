@@ -1,6 +1,7 @@
 package k0;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import app.admin.handlers.IndexedKeyLambda;
 import app.ui.screens2.AttendanceItemContent;
 import app.ui.screens2.ComposableLambdaHolder;
 import app.ui.screens2.ComposableLambdaHolder2;
@@ -41,7 +42,7 @@ public final class m_2 extends Lambda implements Function1 {
                 LazyListScope.Q(list, new Q.e_2(-1254801001, true, new DoubtCardItem(doubt)));
                 LazyListScope.Q(list, ComposableLambdaHolder.answerHeader);
                 List replies = doubt.getReplies();
-                list.items(replies.size(), null, null, new Q.e_2(-1254801002, true, new DoubtReplyItemLambda(replies)));
+                list.items(replies.size(), null, new IndexedKeyLambda(0, replies), new Q.e_2(-1254801002, true, new DoubtReplyItemLambda(replies)));
                 break;
             }
             case 9: {
@@ -55,7 +56,7 @@ public final class m_2 extends Lambda implements Function1 {
                 if (results.isEmpty()) {
                     LazyListScope.Q(list, ComposableLambdaHolder2.fourthComposable);
                 } else {
-                    list.items(results.size(), null, null, new Q.e_2(-1254801005, true, new TestResultItems(results)));
+                    list.items(results.size(), null, new IndexedKeyLambda(0, results), new Q.e_2(-1254801005, true, new TestResultItems(results)));
                 }
                 break;
             }

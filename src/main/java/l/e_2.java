@@ -1,6 +1,7 @@
 package l;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import app.admin.handlers.IndexedKeyLambda;
 import app.ui.screens2.AllFilterChipItem;
 import app.ui.screens2.CourseFilterChipItem;
 import app.ui.screens2.CourseFilterChipItem2;
@@ -49,33 +50,33 @@ public final class e_2 extends Lambda implements Function1 {
         switch (this.kind) {
             case 2: {
                 List items = ((TeacherStudentAttendanceUiState) state.getValue()).studentList;
-                list.items(items.size(), null, null, new Q.e_2(-1063480429, true, new ItemCardContent(items, (TeacherAttendanceViewModel) this.viewModel)));
+                list.items(items.size(), null, new IndexedKeyLambda(0, items), new Q.e_2(-1063480429, true, new ItemCardContent(items, (TeacherAttendanceViewModel) this.viewModel)));
                 break;
             }
             case 4: {
                 ReportFilterViewModel vm = (ReportFilterViewModel) this.viewModel;
                 LazyListScope.Q(list, new Q.e_2(-1733035862, true, new AllFilterChipItem(state, vm)));
                 List courses = ((TeacherClassesUiState) state.getValue()).assignedCourses;
-                list.items(courses.size(), null, null, new Q.e_2(-1063480430, true, new CourseFilterItem(courses, state, vm)));
+                list.items(courses.size(), null, new IndexedKeyLambda(0, courses), new Q.e_2(-1063480430, true, new CourseFilterItem(courses, state, vm)));
                 break;
             }
             case 6: {
                 CourseListViewModel vm = (CourseListViewModel) this.viewModel;
                 LazyListScope.Q(list, new Q.e_2(-1733035863, true, new CourseFilterChipItem(state, vm)));
                 List courses = ((TeacherMaterialsUiState) state.getValue()).assignedCourses;
-                list.items(courses.size(), null, null, new Q.e_2(-1063480431, true, new CourseFilterChipsContent(courses, state, vm)));
+                list.items(courses.size(), null, new IndexedKeyLambda(0, courses), new Q.e_2(-1063480431, true, new CourseFilterChipsContent(courses, state, vm)));
                 break;
             }
             case 7: {
                 List notices = ((TeacherNoticesUiState) state.getValue()).notices;
-                list.items(notices.size(), null, null, new Q.e_2(-1063480432, true, new TeacherNoticeItem(notices, (DoubtListViewModel) this.viewModel)));
+                list.items(notices.size(), null, new IndexedKeyLambda(0, notices), new Q.e_2(-1063480432, true, new TeacherNoticeItem(notices, (DoubtListViewModel) this.viewModel)));
                 break;
             }
             case 8: {
                 StudentsViewModel vm = (StudentsViewModel) this.viewModel;
                 LazyListScope.Q(list, new Q.e_2(-1733035864, true, new TopicFilterChipItem(state, vm)));
                 List courses = ((TeacherStudentsUiState) state.getValue()).courses;
-                list.items(courses.size(), null, null, new Q.e_2(-1063480433, true, new CourseFilterChipItem2(courses, state, vm)));
+                list.items(courses.size(), null, new IndexedKeyLambda(0, courses), new Q.e_2(-1063480433, true, new CourseFilterChipItem2(courses, state, vm)));
                 break;
             }
             default:

@@ -1,6 +1,7 @@
 package app.coaching.actions;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import app.admin.handlers.IndexedKeyLambda;
 import app.screens.NoticeScreens;
 import com.belvalin.freecoaching.data.model.Notice;
 
@@ -24,7 +25,7 @@ public final class LazyContentLambda extends Lambda implements P4.c_2 {
     @Override
     public final Object invoke(Object scope) {
         final List notices = (List) this.state.getValue();
-        ((LazyListScope) scope).items(notices.size(), null, null, new Function4() {
+        ((LazyListScope) scope).items(notices.size(), null, new IndexedKeyLambda(0, notices), new Function4() {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 NoticeScreens.NoticeDetailCard((Notice) notices.get(((Number) index).intValue()), (I.Composer) composer, 0);
