@@ -24,8 +24,8 @@ public interface FirebaseAuthRepository {
 
     Object sendPasswordReset(String email, Continuation<? super kotlin.Result<kotlin.Unit>> continuation);
 
-    Object registerStudent(String name, String lastName, String email, String password, String fatherName,
-                           String motherName, String phone, String className, String batch, Continuation<? super AuthResult> continuation);
+    Object registerStudent(String name, String mobile, String email, String password, String district,
+                           String block, String village, String className, String medium, Continuation<? super AuthResult> continuation);
 
     Object getUserProfile(String userId, Continuation<? super User> continuation);
 }

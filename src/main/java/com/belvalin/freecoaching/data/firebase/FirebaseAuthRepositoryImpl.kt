@@ -92,14 +92,14 @@ class FirebaseAuthRepositoryImpl(
 
     override suspend fun registerStudent(
         name: String,
-        lastName: String,
+        mobile: String,
         email: String,
         password: String,
-        fatherName: String,
-        motherName: String,
-        phone: String,
+        district: String,
+        block: String,
+        village: String,
         className: String,
-        batch: String
+        medium: String
     ): AuthResult {
         val firebaseAuth = auth ?: return AuthResult.Error("Firebase Authentication उपलब्ध नहीं है")
         val firestoreInstance = firestore ?: return AuthResult.Error("Firestore उपलब्ध नहीं है")
@@ -109,19 +109,19 @@ class FirebaseAuthRepositoryImpl(
             val authUser = firebaseAuth.createUserWithEmailAndPassword(email.trim(), password).await()
             val uid = authUser.user?.uid ?: return AuthResult.Error("पंजीकरण विफल")
 
-            // Every new registration is stored as an active STUDENT. Class and batch are saved
+            // Every new registration is stored as an active STUDENT. Class and medium are saved
             // without trimming.
             val studentDto = FirestoreUserDto(
                 uid = uid,
                 name = name.trim(),
-                mobile = lastName.trim(),
+                mobile = mobile.trim(),
                 email = email.trim(),
                 role = "STUDENT",
-                district = fatherName.trim(),
-                block = motherName.trim(),
-                villageOrCity = phone.trim(),
+                district = district.trim(),
+                block = block.trim(),
+                villageOrCity = village.trim(),
                 educationLevel = className,
-                targetCourse = batch,
+                targetCourse = medium,
                 isActive = true
             )
 
