@@ -19,8 +19,8 @@ import java.util.List;
  * lookups shift.
  */
 public abstract class AdminTestsScreenKt {
-    private static final void AdminTestCard(Test test, List<Course> courses, P4.a onEdit, P4.a onManageQuestions,
-            P4.a onDelete, P4.a onToggle, I.p composer, int i) {
+    private static final void AdminTestCard(Test test, List<Course> courses, P4.a onToggleLive, P4.a onEdit,
+            P4.a onDelete, P4.a onManageQuestions, I.p composer, int i) {
         Object match;
 
         I.u_2 composerImpl = (I.u_2) composer;
@@ -50,11 +50,11 @@ public abstract class AdminTestsScreenKt {
         F.s0_2 cardDefaults = F.s0_2.a;
         // The card content lambda captures the resolved course title, so the lookup above must
         // finish before the card is built.
-        F.C0_2.Card(fillMaxWidth, x.e_2.a(14), cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 1251415828, new TestSummaryCard2(test, courseTitle, onToggle, onEdit, onManageQuestions, onDelete)), composerImpl, 196614, 16);
+        F.C0_2.Card(fillMaxWidth, x.e_2.a(14), cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 1251415828, new TestSummaryCard2(test, courseTitle, onManageQuestions, onToggleLive, onEdit, onDelete)), composerImpl, 196614, 16);
         I.C0_2 scope = composerImpl.w();
         if (scope != null) {
             // lets the runtime recompose this card on its own
-            scope.d = new Q.c_2(test, courses, onEdit, onManageQuestions, onDelete, onToggle, i, 1);
+            scope.d = new Q.c_2(test, courses, onToggleLive, onEdit, onDelete, onManageQuestions, i, 1);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class AdminTestsScreenKt {
     /**
      * Public entry that forwards straight to the private card composable.
      */
-    public static final void showAdminTestCard(Test test, List list, P4.a onEdit, P4.a onManageQuestions, P4.a onDelete, P4.a onToggle, I.p composer, int i) {
-        AdminTestCard(test, list, onEdit, onManageQuestions, onDelete, onToggle, composer, i);
+    public static final void showAdminTestCard(Test test, List list, P4.a onToggleLive, P4.a onEdit, P4.a onDelete, P4.a onManageQuestions, I.p composer, int i) {
+        AdminTestCard(test, list, onToggleLive, onEdit, onDelete, onManageQuestions, composer, i);
     }
 }

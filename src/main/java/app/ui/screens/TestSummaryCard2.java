@@ -17,18 +17,18 @@ import theme.AppColors;
 public final class TestSummaryCard2 extends Q4.l_2 implements P4.f_2 {
     public final String title;
     public final P4.a onDelete;
+    public final P4.a onToggleLive;
     public final P4.a onEdit;
-    public final P4.a onShare;
-    public final P4.a onStart;
+    public final P4.a onManageQuestions;
     public final Test test;
 
-    public TestSummaryCard2(Test test, String title, P4.a onStart, P4.a onEdit, P4.a onShare, P4.a onDelete) {
+    public TestSummaryCard2(Test test, String title, P4.a onManageQuestions, P4.a onToggleLive, P4.a onEdit, P4.a onDelete) {
         super(3);
         this.test = test;
         this.title = title;
-        this.onStart = onStart;
+        this.onManageQuestions = onManageQuestions;
+        this.onToggleLive = onToggleLive;
         this.onEdit = onEdit;
-        this.onShare = onShare;
         this.onDelete = onDelete;
     }
 
@@ -42,9 +42,9 @@ public final class TestSummaryCard2 extends Q4.l_2 implements P4.f_2 {
         }
         Test test = this.test;
         String label = this.title;
-        P4.a onStart = this.onStart;
+        P4.a onManageQuestions = this.onManageQuestions;
+        P4.a onToggleLive = this.onToggleLive;
         P4.a onEdit = this.onEdit;
-        P4.a onShare = this.onShare;
         P4.a onDelete = this.onDelete;
         U.n_2 modifier = U.n_2.a;
         U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16);
@@ -199,7 +199,7 @@ public final class TestSummaryCard2 extends Q4.l_2 implements P4.f_2 {
         Q.e_2 buttonContent = Q.j_2.b(composerImpl, 729302488, new QuestionCountButtonContent(test));
         // The start button runs the start callback; its label is built from the test by the
         // content lambda.
-        F.q0_2.OutlinedButton(onStart, null, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composerImpl, 805306368, 486);
+        F.q0_2.OutlinedButton(onManageQuestions, null, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composerImpl, 805306368, 486);
 
         composerImpl.V(693286680);
         n0.M_2 iconsRowPolicy = r.T_2.rowMeasurePolicy(r.i_2.a, top, composerImpl, 0);
@@ -224,9 +224,9 @@ public final class TestSummaryCard2 extends Q4.l_2 implements P4.f_2 {
         }
         iconsRowContent.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.V(2058660585);
-        Q.e_2 editIcon = Q.j_2.b(composerImpl, -1395466521, new ToggleLiveIcon(test));
-        F.Q2_2.IconButton(onEdit, null, false, null, null, editIcon, composerImpl, 196608, 30);
-        F.Q2_2.IconButton(onShare, null, false, null, null, TestCardIcons.editTestIcon, composerImpl, 196608, 30);
+        Q.e_2 toggleLiveIcon = Q.j_2.b(composerImpl, -1395466521, new ToggleLiveIcon(test));
+        F.Q2_2.IconButton(onToggleLive, null, false, null, null, toggleLiveIcon, composerImpl, 196608, 30);
+        F.Q2_2.IconButton(onEdit, null, false, null, null, TestCardIcons.editTestIcon, composerImpl, 196608, 30);
         F.Q2_2.IconButton(onDelete, null, false, null, null, TestCardIcons.deleteIcon, composerImpl, 196608, 30);
         // Three group closes in order: the icon row, then the actions row, then the body column.
         // Removing one leaves a group unbalanced.
