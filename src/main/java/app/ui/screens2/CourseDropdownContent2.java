@@ -4,7 +4,7 @@ import com.belvalin.freecoaching.data.model.Course;
 
 import java.util.List;
 
-import app.ui.state.TeacherDoubtsUiState;
+import app.ui.state.TeacherNoticesUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
  * the menu through the shared states.
  */
 public final class CourseDropdownContent2 extends Lambda implements Function3 {
-    public final I.q1_2 $lessonsState;
+    public final I.q1_2 $noticesState;
     public final I.j0_2 $selectionState;
     public final I.j0_2 $expandedState;
 
-    public CourseDropdownContent2(I.j0_2 selectionState, I.j0_2 expandedState, I.q1_2 lessonsState) {
-        this.$lessonsState = lessonsState;
+    public CourseDropdownContent2(I.j0_2 selectionState, I.j0_2 expandedState, I.q1_2 noticesState) {
+        this.$noticesState = noticesState;
         this.$selectionState = selectionState;
         this.$expandedState = expandedState;
         super(3);
@@ -40,9 +40,9 @@ public final class CourseDropdownContent2 extends Lambda implements Function3 {
             ((I.u_2) composer).Q();
             return;
         }
-        // Reads assignedCourses from the doubts UI state on each composition; an empty list gives
-        // an empty menu, not a placeholder item.
-        for (Course course : (List<Course>) ((app.ui.state.TeacherNoticesUiState) $lessonsState.getValue()).courses) {
+        // Reads the courses of the notices UI state on each composition; an empty list gives an
+        // empty menu, not a placeholder item.
+        for (Course course : (List<Course>) ((TeacherNoticesUiState) $noticesState.getValue()).courses) {
             F.z_2.DropdownMenuItem(Q.j_2.b(composer, 1390819667, new CourseTitleText4(course)),
                     new b4.v2_2(course, $selectionState, $expandedState, 2), null, null, null, false, null, null, null, composer, 6, 508);
         }
