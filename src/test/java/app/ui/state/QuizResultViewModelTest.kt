@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The quiz result's view model (job 12's answer review) through the kotlin names it calls under other names:
+ * The quiz result's view model (the answer review) through the kotlin names it calls under other names:
  * Q4.k_2.f is kotlin's checkNotNullParameter, Q4.k_2.a its areEqual, D4.n_2.g0 firstOrNull, D4.w_2.a the empty list.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Admin jobs 29–36 from the app's start: the super admin signs in, then adds, edits and deletes in each screen. */
+/** From the app's start: the super admin signs in, then adds, edits and deletes in each screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminContentJobsTest {
     private StartApp app;

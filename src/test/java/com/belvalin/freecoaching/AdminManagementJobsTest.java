@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Admin jobs 37–43 from the app's start: the super admin signs in on the login card, then works the admin screens. */
+/** From the app's start: the super admin signs in on the login card, then works the admin screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminManagementJobsTest {
     private static final String[] SIGN_IN = {"tap छोड़ें (Skip)", "tap Student (विद्यार्थी)", "tap 👑 Super Admin (व्यवस्थापक)",

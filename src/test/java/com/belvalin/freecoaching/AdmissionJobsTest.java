@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 50, 51 and 52 in one walk from the app's start: a teacher opens the student admissions home, the form refuses
+ * In one walk from the app's start: a teacher opens the student admissions home, the form refuses
  * an empty name, admits two students (photo, location) through the report server, copies and shares the success card,
  * and finds each once in the student directory and in the home's count, narrowed by class and by search.
  */

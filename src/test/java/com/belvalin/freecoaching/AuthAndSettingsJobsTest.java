@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 3, 5, 7, 53 and 54 from the app's start: student registration, coordinator sign-in by the role chosen on the
+ * From the app's start: student registration, coordinator sign-in by the role chosen on the
  * login card, the session kept across starts and log-out, settings with about and privacy policy, and the in-app web
  * pages for new joining and ID card download.
  */

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 44 to 46 from the app's start: each coordinator signs in to a dashboard and lists of the own area only. */
+/** From the app's start: each coordinator signs in to a dashboard and lists of the own area only. */
 @RunWith(RobolectricTestRunner.class)
 public class CoordinatorJobsTest {
     private StartApp app;
@@ -43,7 +43,7 @@ public class CoordinatorJobsTest {
         assertTrue(screen, screen.contains("उपयोगकर्ता नहीं मिला या पासवर्ड गलत है।"));
         assertFalse(screen, screen.contains("ब्लॉक समन्वयक डैशबोर्ड"));
 
-        // Job 44: the MP state coordinator.
+        // The MP state coordinator.
         screen = walk("type \"मोबाइल नंबर / यूजर ID (Mobile or User ID)\" 9826001122", "tap LOGIN");
         assertTrue(screen, screen.contains("श्री विजय सिंह (Vijay Singh - State Coordinator)"));
         assertTrue(screen, card(screen, "जिला समन्वयक", "1") && card(screen, "ब्लॉक समन्वयक", "2")
@@ -57,7 +57,7 @@ public class CoordinatorJobsTest {
         screen = walk("back", "tap 👨‍🏫 शिक्षक सूची (State Teachers)");
         assertTrue(screen, screen.contains("प्रो. राकेश वर्मा (Prof. Rakesh Verma)") && screen.contains("डॉ. सुनीता जोशी (Dr. Sunita Joshi)"));
 
-        // Job 45: the Indore district coordinator.
+        // The Indore district coordinator.
         walk("back", "tap Logout");
         screen = signIn("🏛️ District Coordinator (जिला समन्वयक)", "9826003344");
         assertTrue(screen, screen.contains("जिला: Indore (Madhya Pradesh)"));
@@ -70,7 +70,7 @@ public class CoordinatorJobsTest {
         assertTrue(screen, screen.contains("शिक्षक • इंदौर (Indore) • इंदौर शहरी"));
         assertFalse(screen, screen.contains("Dr. Sunita Joshi"));
 
-        // Job 46: the Indore city block coordinator.
+        // The Indore city block coordinator.
         walk("back", "tap Logout");
         screen = signIn("🏢 Block Coordinator (ब्लॉक समन्वयक)", "9826005566");
         assertTrue(screen, screen.contains("ब्लॉक: इंदौर शहरी (Indore)") && card(screen, "ब्लॉक के शिक्षक", "1"));

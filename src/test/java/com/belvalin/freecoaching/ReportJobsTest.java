@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 27, 28, 47, 48 and 49 from the app's start: attendance with live photo and GPS, the galleries, visit and daily reports. */
+/** From the app's start: attendance with live photo and GPS, the galleries, visit and daily reports. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobsTest {
     static final String[] TEACHER = {"tap 👨‍🏫 Teacher (शिक्षक)",
@@ -56,7 +56,7 @@ public class ReportJobsTest {
         }
     }
 
-    /** Jobs 27 and 28: class start and class end with photo and GPS, the teacher's gallery, the next teacher's, then the block coordinator's gallery. */
+    /** Class start and class end with photo and GPS, the teacher's gallery, the next teacher's, then the block coordinator's gallery. */
     @Test
     public void aTeacherMarksClassStartAndEndAndTheGalleriesShowThePhotos() throws Exception {
         toLogin();
@@ -93,7 +93,7 @@ public class ReportJobsTest {
         assertTrue(screen, screen.contains(" • 32 छात्र") && screen.contains(" • 30 छात्र") && screen.contains("प्रो. राकेश वर्मा (Prof. Rakesh Verma)"));
     }
 
-    /** Job 47: a block coordinator's own attendance with a live photo and GPS. */
+    /** A block coordinator's own attendance with a live photo and GPS. */
     @Test
     public void aCoordinatorSubmitsAttendanceWithPhotoAndLocation() throws Exception {
         toLogin();
@@ -107,7 +107,7 @@ public class ReportJobsTest {
         assertTrue(screen, screen.contains("ब्लॉक समन्वयक डैशबोर्ड (Block Coordinator)"));
     }
 
-    /** Job 48: two visit reports go in through the form and the list shows both. */
+    /** Two visit reports go in through the form and the list shows both. */
     @Test
     public void twoVisitReportsAreListed() throws Exception {
         toLogin();
@@ -123,7 +123,7 @@ public class ReportJobsTest {
         assertTrue(screen, screen.contains("Kesarbagh coaching centre") && screen.contains("Palasia village school"));
     }
 
-    /** Job 49: two daily reports go in through the form and the list shows both. */
+    /** Two daily reports go in through the form and the list shows both. */
     @Test
     public void twoDailyReportsAreListed() throws Exception {
         toLogin();
@@ -137,7 +137,7 @@ public class ReportJobsTest {
         assertTrue(screen, screen.contains("Checked three centres in Indore") && screen.contains("Held a parents meeting at Palasia"));
     }
 
-    /** Jobs 48 and 49 by area: Indore's district coordinator sees the reports filed in the district, a teacher's and a block coordinator's. */
+    /** The reports by area: Indore's district coordinator sees the reports filed in the district, a teacher's and a block coordinator's. */
     @Test
     public void aDistrictCoordinatorSeesTheDistrictsReports() throws Exception {
         toLogin();

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 9 to 15 from the app's start: what a signed-in student (SampleData, DEMO mode) reaches from the home. */
+/** From the app's start: what a signed-in student (SampleData, DEMO mode) reaches from the home. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentJobsTest {
     static final String HOME = "नमस्ते, राहुल शर्मा (Rahul Sharma)";
@@ -69,7 +69,7 @@ public class StudentJobsTest {
         assertTrue(screen, screen.contains("पृष्ठ 2 / "));
     }
 
-    /** Jobs 12 and 15: the score comes from the chosen answers, the review marks the wrong choice, progress keeps it. */
+    /** The score comes from the chosen answers, the review marks the wrong choice, progress keeps it. */
     @Test
     public void aQuizIsScoredReviewedAndKeptForProgress() throws Exception {
         signIn();
@@ -88,7 +88,7 @@ public class StudentJobsTest {
         assertTrue(screen, screen.contains("सही: 2 | गलत: 1 | छोड़ा: 7"));
     }
 
-    /** Job 15 for a student with no subject results yet (Amit Chouhan): the subject list is the hint card. */
+    /** Progress for a student with no subject results yet (Amit Chouhan): the subject list is the hint card. */
     @Test
     public void aStudentWithNoResultsSeesTheProgressHint() throws Exception {
         signIn();

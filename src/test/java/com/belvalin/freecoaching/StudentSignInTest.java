@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 2 and 8 from the app's start: the student sign-in refuses an empty field and an unknown user with the app's
+ * From the app's start: the student sign-in refuses an empty field and an unknown user with the app's
  * own messages, then a known student (SampleData, DEMO mode) reaches the student home, greeted by name.
  */
 @RunWith(RobolectricTestRunner.class)

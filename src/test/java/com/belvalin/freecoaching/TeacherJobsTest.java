@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 17 to 25 from the app's start: a signed-in teacher's students (searched by village), attendance, classes, materials, assignments, doubts, notices, performance and profile (its edit refuses an empty mobile number). */
+/** From the app's start: a signed-in teacher's students (searched by village), attendance, classes, materials, assignments, doubts, notices, performance and profile (its edit refuses an empty mobile number). */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherJobsTest {
     static final String MATHS = "गणित एवं तार्किक क्षमता (Mathematics & Reasoning)";

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 4 and 16 from the app's start: the teacher role chosen on the login card signs a teacher in to the dashboard;
+ * From the app's start: the teacher role chosen on the login card signs a teacher in to the dashboard;
  * log-out opens the Faculty Portal, whose back link (navigateUp on its only destination) keeps it, and it signs in.
  */
 @RunWith(RobolectricTestRunner.class)
