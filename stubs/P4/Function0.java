@@ -1,4 +1,4 @@
 // Alias of kotlin.jvm.functions.Function0 (half-renamed name).
 package P4;
 
-public interface Function0<R> extends functions.Function0<R> {}
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {}

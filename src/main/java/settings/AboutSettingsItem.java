@@ -19,6 +19,6 @@ public final class AboutSettingsItem extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return new app.settings.VersionFooterContent(dataStore, (functions.Function0) onLogout).invoke(scope, composer, changed);
+        return new app.settings.VersionFooterContent(dataStore, (kotlin.jvm.functions.Function0) onLogout).invoke(scope, composer, changed);
     }
 }

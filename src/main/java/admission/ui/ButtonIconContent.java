@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeGroupHelpers;
 

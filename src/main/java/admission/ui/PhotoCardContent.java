@@ -18,7 +18,7 @@ import font.FontWeight;
 
 import foundation.ImageKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorAlpha;
 

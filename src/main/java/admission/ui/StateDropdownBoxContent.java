@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.state.HomeViewModel;
 import app.ui.state.StudentAdmissionFormUiState;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;

@@ -4,7 +4,7 @@ import com.belvalin.freecoaching.data.model.LocationDataHelper;
 
 import app.ui.state.HomeViewModel;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;

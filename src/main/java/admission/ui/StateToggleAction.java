@@ -2,7 +2,7 @@ package admission.ui;
 
 import android.webkit.WebView;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvminternal.Lambda;
 

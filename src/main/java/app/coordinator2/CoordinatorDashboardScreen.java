@@ -15,8 +15,8 @@ import defaults.DefaultTheme;
 
 import fonts.FontWeight;
 
-import functions.Function0;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorFilterFactory;
 import graphics.ColorSpace;
@@ -84,7 +84,7 @@ import ui.VerticalAlignment;
  * card, two rows of stat cards, a heading and a list of menu cards. Each menu card calls one of
  * the stored click callbacks.
  */
-public final class CoordinatorDashboardScreen extends Lambda implements ThreeArgLambda {
+public final class CoordinatorDashboardScreen extends Lambda implements Function3 {
     public final User user;
     public final FilterStateHolder dashboardState;
     public final Function0 onDistrictsClick;

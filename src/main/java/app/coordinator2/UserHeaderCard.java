@@ -15,7 +15,7 @@ import draw.ClipKt;
 
 import fonts.FontWeight;
 
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorFilterFactory;
 import graphics.ColorSpace;
@@ -74,7 +74,7 @@ import units.TextUnitKt;
  * circular avatar icon and a column of name and state text. The user may be null; both text lines
  * then fall back to fixed literals.
  */
-public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
+public final class UserHeaderCard extends Lambda implements Function3 {
     public final User user;
 
     /**

@@ -1,6 +1,6 @@
 package app.input;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ui.ModifierNodeBase;
 
 import android.view.KeyEvent;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.screens.AdminAttendanceReportsScreenKt;
 
-public final class AdminAttendanceReportsRoute extends internal.Lambda implements functions.Function4 {
+public final class AdminAttendanceReportsRoute extends internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final navhost.NavHostController navController;
 
     public AdminAttendanceReportsRoute(navhost.NavHostController navController) {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.screens.AdminDoubtsScreenKt;
 
-public final class AdminDoubtsRoute extends internal.Lambda implements functions.Function4 {
+public final class AdminDoubtsRoute extends internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final navhost.NavHostController navController;
 
     public AdminDoubtsRoute(navhost.NavHostController navController) {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.screens.AdminNoticeScreens;
 
-public final class AdminNoticesRoute extends internal.Lambda implements functions.Function4 {
+public final class AdminNoticesRoute extends internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final navhost.NavHostController navController;
 
     public AdminNoticesRoute(navhost.NavHostController navController) {

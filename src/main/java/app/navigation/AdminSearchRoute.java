@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.screens.AdminSearchScreenKt;
 import compose.Composer;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import runtime.Intrinsics;
@@ -32,7 +32,7 @@ public final class AdminSearchRoute extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((ComposableScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.a;
     }

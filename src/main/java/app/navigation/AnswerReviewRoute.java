@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.screens.ReviewScreens;
 
-public final class AnswerReviewRoute extends internal.Lambda implements functions.Function4 {
+public final class AnswerReviewRoute extends internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final navhost.NavHostController navController;
 
     public AnswerReviewRoute(navhost.NavHostController navController) {

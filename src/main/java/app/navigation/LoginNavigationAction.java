@@ -1,6 +1,6 @@
 package app.navigation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
 import runtime.Intrinsics;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action whose behaviour is picked by kind; most kinds log out and go to a login
  * route, while kinds 1 and 3 route by the current user's role.
  */
-public final class NavigateByRoleAction extends Lambda implements Function0, P4.a, P4.Function0, functions.Function0 {
+public final class NavigateByRoleAction extends Lambda implements Function0, P4.a, P4.Function0 {
     public final int kind;
     public final NavHostController navController;
     public final AppDataStore viewModel;

@@ -10,7 +10,7 @@ import s1.q_2;
  * A zero-argument callback whose behaviour is chosen by the action id fixed at construction. One
  * class serves many screens, so callers depend on each id keeping its branch.
  */
-public final class NavigationAction extends Lambda implements Function0, P4.a, P4.Function0, functions.Function0 {
+public final class NavigationAction extends Lambda implements Function0, P4.a, P4.Function0 {
     public final int action;
     public final NavHostController navController;
 

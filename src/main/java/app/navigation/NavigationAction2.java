@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves every coordinator navigation callback, with the integer chosen at construction
  * deciding the step, which avoids a separate class per button.
  */
-public final class NavigationAction2 extends Lambda implements Function0, P4.a, P4.Function0, functions.Function0 {
+public final class NavigationAction2 extends Lambda implements Function0, P4.a, P4.Function0 {
     // Selects which navigation step this instance performs.
     public final int action;
     public final NavHostController navController;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback; $arg0 picks between going up and opening a fixed route.
  */
-public final class NavigationCallback extends Lambda implements Function0, P4.a, P4.Function0, functions.Function0 {
+public final class NavigationCallback extends Lambda implements Function0, P4.a, P4.Function0 {
     public final int $arg0;
     public final NavHostController $navController$inlined;
 

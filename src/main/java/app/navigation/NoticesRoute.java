@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.screens.NoticeScreens;
 
-public final class NoticesRoute extends internal.Lambda implements functions.Function4 {
+public final class NoticesRoute extends internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final navhost.NavHostController navController;
 
     public NoticesRoute(navhost.NavHostController navController) {

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.screens.QuizResultScreens;
 
-public final class QuizResultRoute extends internal.Lambda implements functions.Function4 {
+public final class QuizResultRoute extends internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final navhost.NavHostController navController;
 
     public QuizResultRoute(navhost.NavHostController navController) {

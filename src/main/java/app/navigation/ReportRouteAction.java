@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* Report screen callbacks; routeIndex selects the navigation performed. */
-public final class ReportRouteAction extends Lambda implements Function0, P4.a, P4.Function0, functions.Function0 {
+public final class ReportRouteAction extends Lambda implements Function0, P4.a, P4.Function0 {
     /**
      * Selects the branch in invoke; any value of 8 or above goes to navigateUp through the default
      * branch.

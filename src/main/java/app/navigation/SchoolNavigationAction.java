@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callbacks for role dashboards and info screens; routeIndex picks the target.
  */
-public final class SchoolNavigationAction extends Lambda implements Function0, P4.a, P4.Function0, functions.Function0 {
+public final class SchoolNavigationAction extends Lambda implements Function0, P4.a, P4.Function0 {
     public final int routeIndex;
     public final NavHostController navController;
 

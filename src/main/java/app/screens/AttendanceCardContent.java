@@ -16,7 +16,7 @@ import theme.AppColors;
 /**
  * App-specific Composable screen component.
  */
-public final class AttendanceCardContent extends jvm.Lambda implements functions.Function3 {
+public final class AttendanceCardContent extends jvm.Lambda implements kotlin.jvm.functions.Function3 {
     public final runtime.FilterStateHolder percentageState;
 
     public AttendanceCardContent(runtime.FilterStateHolder filterStateHolder) {

@@ -15,7 +15,7 @@ import ui.BoxAlignment;
 /**
  * App-specific Composable screen component.
  */
-public final class LessonCardContent extends jvm.Lambda implements functions.Function3 {
+public final class LessonCardContent extends jvm.Lambda implements kotlin.jvm.functions.Function3 {
     public final Lesson lesson;
     public final boolean isOngoing;
 

@@ -20,7 +20,7 @@ import java.util.Iterator;
 /**
  * App-specific Composable screen component.
  */
-public final class QuestionNavigatorContent extends jvm.Lambda implements functions.Function2 {
+public final class QuestionNavigatorContent extends jvm.Lambda implements kotlin.jvm.functions.Function2 {
     public final Test test;
     public final runtime.FilterStateHolder progressState;
     public final QuizViewModel viewModel;

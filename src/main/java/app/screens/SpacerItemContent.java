@@ -3,7 +3,7 @@ package app.screens;
 /**
  * App-specific Composable screen component.
  */
-public final class SpacerItemContent extends jvm.Lambda implements functions.Function3 {
+public final class SpacerItemContent extends jvm.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SpacerItemContent instance;
 
     static {

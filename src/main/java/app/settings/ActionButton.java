@@ -12,8 +12,8 @@ import app.ui.screens.FormStateAction;
 
 import theme.AppColors;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Lambda;
 
@@ -27,7 +27,7 @@ public final class ActionButton extends Lambda implements Function2 {
         this.$navigator = mutableState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -14,10 +14,10 @@ import composer.Composer;
 import composer.ComposeUpdater;
 
 import P4.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -68,7 +68,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         this.$$default = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
@@ -86,12 +86,12 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AnimatedVisibilityKt.AnimatedVisibility((Transition) this.arg0, (Function1) this.arg1, (Modifier) this.arg2, (ThemeColors) this.arg3, (ContentColorSource) this.arg4, (ThreeArgLambda) this.arg5, composer3, ComposeUpdater.updateChangedFlags(this.$$changed | 1), this.$$default);
+                AnimatedVisibilityKt.AnimatedVisibility((Transition) this.arg0, (Function1) this.arg1, (Modifier) this.arg2, (ThemeColors) this.arg3, (ContentColorSource) this.arg4, (Function3) this.arg5, composer3, ComposeUpdater.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AnimatedVisibilityKt.AnimatedVisibility((TransitionState) this.arg0, (Modifier) this.arg1, (ThemeColors) this.arg2, (ContentColorSource) this.arg3, (String) this.arg4, (ThreeArgLambda) this.arg5, composer4, ComposeUpdater.updateChangedFlags(this.$$changed | 1), this.$$default);
+                AnimatedVisibilityKt.AnimatedVisibility((TransitionState) this.arg0, (Modifier) this.arg1, (ThemeColors) this.arg2, (ContentColorSource) this.arg3, (String) this.arg4, (Function3) this.arg5, composer4, ComposeUpdater.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
         }
         return Unit.INSTANCE;

@@ -25,12 +25,12 @@ import theme.AppColors;
 
 import ui.Modifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Intrinsics;
 import runtime.Lambda;
 
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 
 import base.Unit;
 
@@ -38,7 +38,7 @@ import base.Unit;
  * Body content that gets innerPadding from its parent. It builds a LazyColumn whose items come
  * from LazyListBuilder, which receives every captured value.
  */
-public final class ListScreenContent extends Lambda implements ThreeArgLambda {
+public final class ListScreenContent extends Lambda implements Function3 {
     public final FilterStateHolder $uiState$delegate;
     public final AppDataStore $viewModel;
     public final Context $context;
@@ -62,7 +62,7 @@ public final class ListScreenContent extends Lambda implements ThreeArgLambda {
         this.$onSettings = function04;
     }
 
-    @Override // functions.ThreeArgLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

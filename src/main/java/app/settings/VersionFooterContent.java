@@ -25,8 +25,8 @@ import composer.ComposerImpl;
 
 import ui.ModifierCompanion;
 
-import functions.Function0;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Intrinsics;
 import runtime.Lambda;
@@ -37,7 +37,7 @@ import base.Unit;
  * Item content for a lazy list: a spacer, a full-width outlined button, another spacer, and then
  * the version text.
  */
-public final class VersionFooterContent extends Lambda implements ThreeArgLambda {
+public final class VersionFooterContent extends Lambda implements Function3 {
     public final AppDataStore $navController;
     public final Function0 $onActionClick;
 
@@ -47,7 +47,7 @@ public final class VersionFooterContent extends Lambda implements ThreeArgLambda
         this.$onActionClick = function0;
     }
 
-    @Override // functions.ThreeArgLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.signup;
 
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 import app.coaching.actions.TextKt;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 import appicons.AppIcons;
 import base.Unit;
 import font.TextAlignment;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorSpace;
 import internal.Intrinsics;
 import internal.Lambda;
@@ -22,7 +22,7 @@ import ui.ModifierCompanion;
  * Content of the faculty login button: an icon, an 8 dp gap, and a label that switches while a
  * request is loading.
  */
-public final class ButtonLabelContent extends Lambda implements ThreeArgLambda {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     public final FilterStateHolder $state;
 
     public ButtonLabelContent(FilterStateHolder filterStateHolder) {

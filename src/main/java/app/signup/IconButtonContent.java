@@ -2,8 +2,8 @@ package app.signup;
 
 import base.Unit;
 import composable.ComposableLambdaFactory;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 import material.IconButtonKt;
 import runtime.Composer;

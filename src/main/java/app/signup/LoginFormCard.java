@@ -7,8 +7,8 @@ import base.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import composition.TaskResults;
-import functions.Function0;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import input.PasswordVisualTransformation;
 import input.VisualTransformation;
 import input.VisualTransformationNone;
@@ -57,7 +57,7 @@ import ui.ModifierCompanion;
  * Card body of the faculty login: identifier and password fields, an optional error line, and the
  * submit button, laid out in a column with 12 dp spacing.
  */
-public final class LoginFormCard extends Lambda implements ThreeArgLambda {
+public final class LoginFormCard extends Lambda implements Function3 {
     public final Context $context;
     public final AuthViewModel $navigator;
     public final MutableState $passwordVisible;

@@ -2,7 +2,7 @@ package app.signup;
 
 import base.Unit;
 import font.TextAlignment;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 import layout.ButtonScope;
@@ -17,7 +17,7 @@ import theme.AppColors;
  * Composable content for a TextButton that shows the centred "back to login page" label in the
  * primary colour; one shared instance, since it captures nothing.
  */
-public final class ReturnLinkButton extends Lambda implements ThreeArgLambda {
+public final class ReturnLinkButton extends Lambda implements Function3 {
     public static final ReturnLinkButton INSTANCE = new ReturnLinkButton(3);
 
     public ReturnLinkButton(int i) {

@@ -1,8 +1,8 @@
 package app.signup;
 
 import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 import runtime.ComposeUpdater;
 import runtime.Composer;

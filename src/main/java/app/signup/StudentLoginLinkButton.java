@@ -2,7 +2,7 @@ package app.signup;
 
 import base.Unit;
 import font.TextAlignment;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 import layout.ButtonScope;
@@ -17,7 +17,7 @@ import theme.AppColors;
  * TextButton content linking back to the student login, drawn in the primary text colour and
  * centred.
  */
-public final class StudentLoginLinkButton extends Lambda implements ThreeArgLambda {
+public final class StudentLoginLinkButton extends Lambda implements Function3 {
     public static final StudentLoginLinkButton INSTANCE = new StudentLoginLinkButton(3);
 
     public StudentLoginLinkButton(int i) {

@@ -2,7 +2,7 @@ package app.signup;
 
 import appicons.AppIcons;
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.DefaultTheme;
 import internal.Lambda;
 import app.coaching.actions.MaterialIconKt;

@@ -2,8 +2,8 @@ package app.ui.dashboard;
 
 import com.belvalin.freecoaching.data.model.User;
 import app.ui.components.UiComponentsKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Lambda;
 import lambda.ComposableLambdaFactory;
 import runtime.Composer;
@@ -27,7 +27,7 @@ public final class BlockHeaderLambda extends Lambda implements Function2 {
         this.onNavigate = onNavigate;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         var unit = Unit.INSTANCE;

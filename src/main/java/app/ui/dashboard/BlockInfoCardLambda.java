@@ -9,7 +9,7 @@ import clip.ClipModifiers;
 import collections.CollectionsKtHelpers;
 import com.belvalin.freecoaching.data.model.User;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.ColorFilterFactory;
 import helpers.TaskResults;
@@ -64,7 +64,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         this.user = user;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         var unit = Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui.dashboard;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import lambda.ComposableLambda;
@@ -24,7 +24,7 @@ public final class BlockTopBarLambda extends Lambda implements Function3 {
         this.onClick = onClick;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         var unit = Unit.INSTANCE;

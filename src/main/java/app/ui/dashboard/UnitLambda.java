@@ -1,6 +1,6 @@
 package app.ui.dashboard;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Lambda;
 import stdlib.Unit;
 
@@ -21,7 +21,7 @@ public final class UnitLambda extends Lambda implements P4.Function0 {
         super(arity);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         var unit = Unit.INSTANCE;
         return unit;

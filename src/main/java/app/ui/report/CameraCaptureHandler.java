@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import activity.ManagedActivityResultLauncher;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 import runtime.MutableState;

@@ -5,7 +5,7 @@ import app.coaching.actions.TextKt;
 import base.Unit;
 import cameraicons.CameraIcons;
 import font.FontWeights;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import helpers.TaskResults;
 import internal.Intrinsics;
 import internal.Lambda;
@@ -38,14 +38,14 @@ import vector.ImageVectorHolder;
  * icon and the label share the accent colour. It holds no state, so the single INSTANCE serves
  * every use.
  */
-public final class OpenCameraButtonContent extends Lambda implements ThreeArgLambda {
+public final class OpenCameraButtonContent extends Lambda implements Function3 {
     public static final OpenCameraButtonContent INSTANCE = new OpenCameraButtonContent(3);
 
     public OpenCameraButtonContent(int arity) {
         super(arity);
     }
 
-    @Override // functions.ThreeArgLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxes the generic call. The third argument carries the change flags as a Number.
         invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -3,7 +3,7 @@ package app.ui.report;
 import app.coaching.actions.MaterialIconKt;
 import app.coaching.actions.TextKt;
 import base.Unit;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 import layout.ButtonScope;
@@ -18,14 +18,14 @@ import vector.ImageVectorHolder;
  * TextButton content: refresh icon, a gap of 4 and the label. It holds no state, so the single
  * INSTANCE is shared.
  */
-public final class RefreshButtonContent extends Lambda implements ThreeArgLambda {
+public final class RefreshButtonContent extends Lambda implements Function3 {
     public static final RefreshButtonContent INSTANCE = new RefreshButtonContent(3);
 
     public RefreshButtonContent(int arity) {
         super(arity);
     }
 
-    @Override // functions.ThreeArgLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

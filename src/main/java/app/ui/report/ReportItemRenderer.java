@@ -4,7 +4,7 @@ import com.belvalin.freecoaching.data.model.VisitReport;
 
 import java.util.List;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;

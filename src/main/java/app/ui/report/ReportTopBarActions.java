@@ -1,8 +1,8 @@
 package app.ui.report;
 
 import composable.ComposableLambda;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 import layout.RowScope;

@@ -2,8 +2,8 @@ package app.ui.report;
 
 import app.ui.components.UiComponentsKt;
 import composable.ComposableLambdaKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -6,7 +6,7 @@ import app.coaching.actions.TextKt;
 import app.ui.state.VisitReportFormUiState;
 import base.Unit;
 import font.FontWeights;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import helpers.TaskResults;
 import internal.Intrinsics;
 import internal.Lambda;
@@ -42,7 +42,7 @@ import vector.ImageVectorHolder;
  * Card content: a padded row with the schedule icon and a column of two text lines. The second
  * line shows the date and time from the form state.
  */
-public final class ScheduleSummaryContent extends Lambda implements ThreeArgLambda {
+public final class ScheduleSummaryContent extends Lambda implements Function3 {
     /**
      * Read on every composition, so the shown date and time always follow the holder's current
      * value.
@@ -54,7 +54,7 @@ public final class ScheduleSummaryContent extends Lambda implements ThreeArgLamb
         this.state = filterState;
     }
 
-    @Override // functions.ThreeArgLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.report;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Lambda;
 import stdlib.Unit;
 

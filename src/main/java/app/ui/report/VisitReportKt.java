@@ -10,7 +10,7 @@ import com.belvalin.freecoaching.data.model.VisitReport;
 import composable.ComposableLambdaKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorConstants;
 import internal.Intrinsics;
 import internal.Reflection;

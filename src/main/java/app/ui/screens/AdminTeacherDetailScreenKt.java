@@ -19,7 +19,7 @@ import app.ui.screens.RestartLambda;
 import app.coaching.actions.ScaffoldKt;
 import app.collections.CollectionsKtHelpers;
 import app.composable.ComposableLambdaFactory;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorSpace;
 import app.jvm.Intrinsics;
 import app.jvm.Reflection;

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import app.ui.components.UiComponentsKt;
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;

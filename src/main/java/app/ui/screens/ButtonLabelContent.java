@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import layout.RowScope;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Lambda;
 import core.Unit;
 import app.coaching.actions.MaterialIconKt;
@@ -14,7 +14,7 @@ import clearicons.ImageVectorCatalog;
 public final class ClearIconContent extends Lambda implements Function2 {
     public static final ClearIconContent INSTANCE = new ClearIconContent(2);
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FilterStateHolder;
 import runtime.MutableState;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import core.Unit;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Dropdown body listing one item per course from the current UI state.
  */
-public final class CourseDropdownMenuContent extends Lambda implements ThreeArgLambda {
+public final class CourseDropdownMenuContent extends Lambda implements Function3 {
     public final FilterStateHolder $courses$delegate;
     public final MutableState $selectedCourse$delegate;
     public final MutableState $expanded$delegate;
@@ -32,7 +32,7 @@ public final class CourseDropdownMenuContent extends Lambda implements ThreeArgL
         this.$expanded$delegate = mutableState2;
     }
 
-    @Override // functions.ThreeArgLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

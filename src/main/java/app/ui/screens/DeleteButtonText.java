@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import core.Unit;
@@ -14,10 +14,10 @@ import theme.AppColors;
 /**
  * Stateless delete-button label drawn bold in the rejection color.
  */
-public final class DeleteButtonText extends Lambda implements ThreeArgLambda {
+public final class DeleteButtonText extends Lambda implements Function3 {
     public static final DeleteButtonText DeleteButtonText = new DeleteButtonText(3);
 
-    @Override // functions.ThreeArgLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

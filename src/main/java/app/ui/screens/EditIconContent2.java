@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Lambda;
 import core.Unit;
 import graphics.BasicColors;
@@ -16,7 +16,7 @@ import editicons.DefaultTheme;
 public final class EditIconContent2 extends Lambda implements Function2 {
     public static final EditIconContent2 INSTANCE = new EditIconContent2(2);
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

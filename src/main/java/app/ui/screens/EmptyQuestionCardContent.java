@@ -9,8 +9,8 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.LocalValueMap;
 import runtime.Applier;
-import functions.ThreeArgLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import core.Unit;
@@ -46,7 +46,7 @@ import support.TaskResults;
  * Card body shown when a test has no questions yet: an icon, a message, and a button that runs the
  * stored add-question action.
  */
-public final class EmptyQuestionCardContent extends Lambda implements ThreeArgLambda {
+public final class EmptyQuestionCardContent extends Lambda implements Function3 {
     public final MutableState $onAddQuestion$delegate;
 
     public EmptyQuestionCardContent(MutableState mutableState) {
@@ -54,7 +54,7 @@ public final class EmptyQuestionCardContent extends Lambda implements ThreeArgLa
         this.$onAddQuestion$delegate = mutableState;
     }
 
-    @Override // functions.ThreeArgLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import core.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.coaching.actions.TextKt;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.ImageVectorCatalog;
 import jvm.Lambda;
 import material.IconKt;

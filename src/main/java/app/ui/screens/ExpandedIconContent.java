@@ -3,7 +3,7 @@ package app.ui.screens;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Lambda;
 import core.Unit;
 import material.ExposedDropdownMenuDefaults;
@@ -19,7 +19,7 @@ public final class ExpandedIconContent extends Lambda implements Function2 {
         this.$expanded$delegate = mutableState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

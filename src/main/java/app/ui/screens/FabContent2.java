@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Lambda;
 import core.Unit;
 import lambda.ComposableLambda;
@@ -23,7 +23,7 @@ public final class FabContent2 extends Lambda implements Function2 {
         this.$onClick = function0;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.admin.handlers.ScreenBuilderLambda;
 import app.ui.state.AdminStudentDetail;
 import composables.ComposableLambda;
 import core.Unit;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorFilterFactory;
 import internal.Intrinsics;
 import internal.Lambda;
@@ -43,7 +43,7 @@ import ui.Modifier;
  * Scaffold body for student details. A null details shows a centred message; otherwise it shows a
  * padded lazy list built from the details and the shared expandedState.
  */
-public final class InfoListContent extends Lambda implements ThreeArgLambda {
+public final class InfoListContent extends Lambda implements Function3 {
     public final AdminStudentDetail details;
     public final MutableState expandedState;
 

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.coaching.actions.TextKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.jvm.Lambda;
 import app.kotlin.Unit;
 import app.runtime.Composer;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Lambda;
 import core.Unit;
 import statusicons.StatusActiveIcon;
@@ -15,7 +15,7 @@ import theme.AppColors;
 public final class LeadingIconContent extends Lambda implements Function2 {
     public static final LeadingIconContent LeadingIconContent = new LeadingIconContent(2);
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import com.belvalin.freecoaching.data.model.Notice;
 
 import runtime.Composer;
 import runtime.ComposeUpdater;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Lambda;
 import core.Unit;
 import app.screens.NoticeScreens;
@@ -25,7 +25,7 @@ public final class NoticeCardDispatcher extends Lambda implements Function2 {
         this.$$changed = i6;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // variant selects which notice card is rendered
         switch (this.variant) {

@@ -7,7 +7,7 @@ import core.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FilterStateHolder;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import lazy.LazyItemScope;
 import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.TextKt;
@@ -16,7 +16,7 @@ import text.TextStyle;
 /**
  * List header showing how many notices are in noticesState.
  */
-public final class NoticeCountHeader extends jvm.Lambda implements ThreeArgLambda {
+public final class NoticeCountHeader extends jvm.Lambda implements Function3 {
     public final FilterStateHolder noticesState;
 
     public NoticeCountHeader(FilterStateHolder filterStateHolder) {

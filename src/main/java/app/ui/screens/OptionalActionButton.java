@@ -4,7 +4,7 @@ import app.admin.handlers.ActionButtonLambda;
 import app.ui.state.AdminSearchOwner;
 import app.ui.state.AdminTeachersUiState;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 import material.IconButtonKt;
 import runtime.Composer;

@@ -7,15 +7,15 @@ import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 import core.Unit;
-import functions.Function1;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lazy.LazyItemScope;
 import app.coaching.actions.OutlinedTextFieldKt;
 
 /**
  * Lazy-list item that renders an outlined text field bound to valueState.
  */
-public final class OutlinedTextFieldItem extends jvm.Lambda implements ThreeArgLambda {
+public final class OutlinedTextFieldItem extends jvm.Lambda implements Function3 {
     public final MutableState valueState;
 
     public OutlinedTextFieldItem(MutableState mutableState) {

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Lambda;
 import core.Unit;
 import app.coaching.actions.TextKt;
@@ -18,7 +18,7 @@ public final class PlainTextContent extends Lambda implements Function2 {
         this.$text = str;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -3,14 +3,14 @@ package app.ui.screens;
 import core.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import app.coaching.actions.TextKt;
 import layout.ButtonScope;
 
 /**
  * Stateless button label; a single shared INSTANCE is used since it captures nothing.
  */
-public final class PublishButtonLabel extends jvm.Lambda implements ThreeArgLambda {
+public final class PublishButtonLabel extends jvm.Lambda implements Function3 {
     public static final PublishButtonLabel INSTANCE = new PublishButtonLabel(3);
 
     public PublishButtonLabel(int arity) {

@@ -3,7 +3,7 @@ package app.ui.screens;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import core.Unit;
@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * Lazy list item wrapping the empty-question content in a full-width white card with 12 dp rounded
  * corners.
  */
-public final class QuestionCardItem extends Lambda implements ThreeArgLambda {
+public final class QuestionCardItem extends Lambda implements Function3 {
     public final MutableState $onAddQuestion$delegate;
 
     public QuestionCardItem(MutableState mutableState) {
@@ -27,7 +27,7 @@ public final class QuestionCardItem extends Lambda implements ThreeArgLambda {
         this.$onAddQuestion$delegate = mutableState;
     }
 
-    @Override // functions.ThreeArgLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

@@ -5,13 +5,13 @@ package app.ui.screens;
  */
 public final class RestartLambda extends Q4.l_2 implements P4.e_2 {
     public final String teacherId;
-    public final app.functions.Function0 onNavigateBack;
+    public final kotlin.jvm.functions.Function0 onNavigateBack;
     public final app.ui.state.AdminSearchOwner viewModel;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public RestartLambda(String teacherId, app.functions.Function0 onNavigateBack, app.ui.state.AdminSearchOwner viewModel, int changed, int defaults, int kind) {
+    public RestartLambda(String teacherId, kotlin.jvm.functions.Function0 onNavigateBack, app.ui.state.AdminSearchOwner viewModel, int changed, int defaults, int kind) {
         super(2);
         this.teacherId = teacherId;
         this.onNavigateBack = onNavigateBack;

@@ -3,14 +3,14 @@ package app.ui.screens;
 import core.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import app.coaching.actions.TextKt;
 import layout.ButtonScope;
 
 /**
  * Stateless button label; a single shared INSTANCE is used since it captures nothing.
  */
-public final class SaveButtonLabel extends jvm.Lambda implements ThreeArgLambda {
+public final class SaveButtonLabel extends jvm.Lambda implements Function3 {
     public static final SaveButtonLabel INSTANCE = new SaveButtonLabel(3);
 
     public SaveButtonLabel(int arity) {

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import core.Unit;
@@ -12,10 +12,10 @@ import app.coaching.actions.TextKt;
 /**
  * Stateless label for a save button, shared as a single instance.
  */
-public final class SaveButtonText extends Lambda implements ThreeArgLambda {
+public final class SaveButtonText extends Lambda implements Function3 {
     public static final SaveButtonText INSTANCE = new SaveButtonText(3);
 
-    @Override // functions.ThreeArgLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
 import core.Unit;
 import font.ValueChangeLambda;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorFilterFactory;
 import graphics.ColorSpace;
 import icons.StatusActiveIcon;
@@ -62,7 +62,7 @@ import ui.ModifierCompanion;
  * either an empty-state message or the result list. It reads the state on each composition, so a
  * new query or item list recomposes this body.
  */
-public final class SearchWithResultsContent extends Lambda implements ThreeArgLambda {
+public final class SearchWithResultsContent extends Lambda implements Function3 {
     public final State state;
     public final AttendanceReportViewModel viewModel;
     public final MutableState expandedState;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.state.ProfileUiState2;
 
 /**

@@ -9,7 +9,7 @@ import suspension.CoroutineSingletons;
 import runtime.FilterStateHolder;
 import coroutinebase.SuspendLambda;
 import results.ResultKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.state.AdminMaterialsUiState;
 import app.ui.state.ClassScheduleViewModel;
 import kotlinx.coroutines.CoroutineScope;

@@ -8,7 +8,7 @@ import core.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import composable.ComposableLambdaFactory;
 import app.coaching.actions.DropdownMenuKt;
 import app.ui.state.AdminViewModel;
@@ -17,7 +17,7 @@ import layout.ColumnScope;
 /**
  * Dropdown content listing every state from LocationDataHelper as a menu item.
  */
-public final class StateDropdownItems extends jvm.Lambda implements ThreeArgLambda {
+public final class StateDropdownItems extends jvm.Lambda implements Function3 {
     public final AdminViewModel viewModel;
     public final MutableState selectedState;
 

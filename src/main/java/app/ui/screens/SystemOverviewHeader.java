@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import core.Unit;
 import font.FontWeight;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 import lazy.LazyItemScope;
@@ -17,7 +17,7 @@ import theme.AppColors;
  * Shared stateless header item for a lazy list; it shows the bold system overview title. One
  * INSTANCE serves every use because it captures nothing.
  */
-public final class SystemOverviewHeader extends Lambda implements ThreeArgLambda {
+public final class SystemOverviewHeader extends Lambda implements Function3 {
     public static final SystemOverviewHeader INSTANCE = new SystemOverviewHeader( 3);
 
     @Override

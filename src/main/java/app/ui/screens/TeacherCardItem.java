@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.coaching.actions.CardDefaults;
 import app.coaching.actions.CardKt;
 import app.composable.ComposableLambdaFactory;
-import app.functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import app.jvm.Intrinsics;
 import app.jvm.Lambda;
 import app.kotlin.Unit;
@@ -22,7 +22,7 @@ import app.ui.theme.AppColors;
  * Lazy-list item that draws one card per student detail. The card colour depends on whether the
  * student is active.
  */
-public final class TeacherCardItem extends Lambda implements ThreeArgLambda {
+public final class TeacherCardItem extends Lambda implements Function3 {
     public final AdminStudentDetail teacher;
 
     public TeacherCardItem(AdminStudentDetail adminStudentDetail) {

@@ -13,8 +13,8 @@ import app.ui.components.UiComponentsKt;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
 import core.Unit;
-import functions.Function0;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorFilterFactory;
 import graphics.ColorSpace;
 import internal.Intrinsics;
@@ -57,7 +57,7 @@ import vectors.AppIcons;
  * Scaffold body for the teacher registration screen: a scrollable column holding the form card, an
  * optional error banner and the register button.
  */
-public final class TeacherRegisterContent extends Lambda implements ThreeArgLambda {
+public final class TeacherRegisterContent extends Lambda implements Function3 {
     public final State state;
     public final AdminViewModel viewModel;
     public final MutableState firstState;

@@ -13,8 +13,8 @@ import app.coaching.actions.OutlinedTextFieldKt;
 import app.coaching.actions.TextKt;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
-import app.functions.Function1;
-import app.functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorFilterFactory;
 import app.graphics.ColorSpace;
 import app.icons.IconResources;
@@ -62,7 +62,7 @@ import app.ui.theme.AppColors;
  * or a lazy list of notices. The three held states are passed through to the list content so item
  * actions can open dialogs or sheets.
  */
-public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda {
+public final class TeacherSearchScreen extends Lambda implements Function3 {
     public final FilterStateHolder uiState;
     public final SearchViewModel viewModel;
     public final MutableState dialogState;

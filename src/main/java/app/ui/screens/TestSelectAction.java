@@ -4,7 +4,7 @@ import com.belvalin.freecoaching.data.model.Test;
 
 import core.Unit;
 import runtime.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selection action writing into selectedTest.

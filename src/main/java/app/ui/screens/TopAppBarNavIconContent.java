@@ -4,8 +4,8 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import functions.Function0;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import core.Unit;
@@ -16,7 +16,7 @@ import material.IconButtonKt;
  * Top app bar navigation icon. The button's click is remembered so it stays the same instance
  * across recompositions.
  */
-public final class TopAppBarNavIconContent extends Lambda implements ThreeArgLambda {
+public final class TopAppBarNavIconContent extends Lambda implements Function3 {
     public final MutableState $onNavigateBack$delegate;
 
     public TopAppBarNavIconContent(MutableState mutableState) {
@@ -24,7 +24,7 @@ public final class TopAppBarNavIconContent extends Lambda implements ThreeArgLam
         this.$onNavigateBack$delegate = mutableState;
     }
 
-    @Override // functions.ThreeArgLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

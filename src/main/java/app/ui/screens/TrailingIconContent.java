@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 import material.ExposedDropdownMenuDefaults;
 import runtime.Composer;

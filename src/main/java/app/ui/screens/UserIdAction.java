@@ -3,8 +3,8 @@ package app.ui.screens;
 import com.belvalin.freecoaching.data.model.User;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action passing the user's id to onSelect.

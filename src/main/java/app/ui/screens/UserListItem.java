@@ -51,7 +51,7 @@ public final class UserListItem extends Lambda implements Function4 {
             composer.V(-1387713869);
             // The click action receives the user's id through the callback; the second action
             // binds the view model to the same user.
-            AdminStudentScreensKt.showAdminStudentCard(user, new UserIdAction((functions.Function1) this.$onUserClick, user, 0), new A.h0_2(14, this.$onUserAction, user), composer, User.$stable);
+            AdminStudentScreensKt.showAdminStudentCard(user, new UserIdAction((kotlin.jvm.functions.Function1) this.$onUserClick, user, 0), new A.h0_2(14, this.$onUserAction, user), composer, User.$stable);
             // Closes the group opened with V just above; the two calls must stay paired.
             composer.u(false);
         } else {

@@ -11,7 +11,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import draw.ClipKt;
 import font.TextAlignment;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorFilterFactory;
 import helpers.LayoutHelpers;
 import icons.StatusActiveIcon;
@@ -62,7 +62,7 @@ import vector.ImageVector;
  * colour, icon and label choice keys off whether the status is PENDING, so any status other than
  * PENDING renders exactly like an answered doubt.
  */
-public final class DoubtCard extends Lambda implements ThreeArgLambda {
+public final class DoubtCard extends Lambda implements Function3 {
     public final StudentDoubt doubt;
 
     public DoubtCard(StudentDoubt studentDoubt) {

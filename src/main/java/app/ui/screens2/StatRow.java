@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import composable.ComposableLambda;
 import draw.ClipKt;
 import font.TextAlignment;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorFilterFactory;
 import graphics.ColorSpace;
 import kotlincore.Unit;
@@ -51,7 +51,7 @@ import vector.ImageVector;
  * value on the right, and the label below it. The single colour drives the badge tint, the icon
  * and the value text.
  */
-public final class StatRow extends Lambda implements ThreeArgLambda {
+public final class StatRow extends Lambda implements Function3 {
     public final String label;
     public final long color;
     public final String value;

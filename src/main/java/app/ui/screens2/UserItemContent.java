@@ -48,7 +48,7 @@ public final class UserItemContent extends Lambda implements Function4 {
         }
         User user = (User) this.$users.get(index);
         comp.startReplaceableGroup(719822612);
-        TeacherStudentScreens.access$StudentDirectoryCard(user, new UserIdAction((functions.Function1) this.$onUserClick, user, 2), comp, User.$stable);
+        TeacherStudentScreens.access$StudentDirectoryCard(user, new UserIdAction((kotlin.jvm.functions.Function1) this.$onUserClick, user, 2), comp, User.$stable);
         comp.end(false);
     }
 
