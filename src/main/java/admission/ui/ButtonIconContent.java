@@ -10,8 +10,8 @@ import helpers.ComposeGroupHelpers;
 
 import icons.AppIcons;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -26,8 +26,8 @@ import app.ui.report.PermissionRequestAction;
 
 import helpers.ComposeGroupHelpers;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

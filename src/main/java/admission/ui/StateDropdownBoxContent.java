@@ -8,8 +8,8 @@ import app.ui.state.StudentAdmissionFormUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

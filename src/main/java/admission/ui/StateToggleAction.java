@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

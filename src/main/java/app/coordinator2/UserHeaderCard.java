@@ -22,8 +22,8 @@ import graphics.ColorSpace;
 
 import helpers.ComposeHelpers;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlincore.Unit;
 

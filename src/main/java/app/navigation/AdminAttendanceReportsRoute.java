@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.screens.AdminAttendanceReportsScreenKt;
 
-public final class AdminAttendanceReportsRoute extends internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class AdminAttendanceReportsRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final navhost.NavHostController navController;
 
     public AdminAttendanceReportsRoute(navhost.NavHostController navController) {
@@ -14,8 +14,8 @@ public final class AdminAttendanceReportsRoute extends internal.Lambda implement
      * Entry is null-checked but unused; the report screen needs no route arguments.
      */
     public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry it, runtime.Composer composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        internal.Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Index 2 selects the RouteClickAction behaviour for this screen; mask 2 makes the second
         // parameter take its default, so the null argument is not used.
         AdminAttendanceReportsScreenKt.AdminAttendanceReportsScreen(new RouteClickAction(navController, 2), null, composer, 0, 2);

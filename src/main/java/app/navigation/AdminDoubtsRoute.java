@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.screens.AdminDoubtsScreenKt;
 
-public final class AdminDoubtsRoute extends internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class AdminDoubtsRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final navhost.NavHostController navController;
 
     public AdminDoubtsRoute(navhost.NavHostController navController) {
@@ -15,8 +15,8 @@ public final class AdminDoubtsRoute extends internal.Lambda implements kotlin.jv
      * arguments.
      */
     public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry it, runtime.Composer composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        internal.Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Index 1 selects the RouteClickAction behaviour for this screen; the trailing 2 marks the
         // second parameter as defaulted so the passed null is ignored.
         AdminDoubtsScreenKt.AdminDoubtsScreen(new RouteClickAction(navController, 1), null, (I.p) composer, 0, 2);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.screens.AdminNoticeScreens;
 
-public final class AdminNoticesRoute extends internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class AdminNoticesRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final navhost.NavHostController navController;
 
     public AdminNoticesRoute(navhost.NavHostController navController) {
@@ -15,8 +15,8 @@ public final class AdminNoticesRoute extends internal.Lambda implements kotlin.j
      * host fails fast here.
      */
     public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry it, runtime.Composer composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        internal.Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Index 0 selects the RouteClickAction behaviour for this screen; the trailing 0 and 2 are
         // the Compose changed flags and the default mask that leaves the second, optional
         // parameter at its default.

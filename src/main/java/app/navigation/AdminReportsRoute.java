@@ -5,8 +5,8 @@ import compose.Composer;
 import kotlin.jvm.functions.Function4;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import stdlib.Unit;
 import visibility.ComposableScope;
 
@@ -24,8 +24,8 @@ public final class AdminReportsRoute extends Lambda implements Function4 {
     }
 
     public final void invoke(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        Intrinsics.f(composableScope, "$this$composable");
-        Intrinsics.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // A new RouteClickAction with kind 3 is created on every invoke. The back-stack entry is
         // not read here.
         AdminReportsKt.AdminAcademicReportsScreen(new RouteClickAction(this.navController, 3), null, (I.p) composer, 0, 2);

@@ -5,8 +5,8 @@ import compose.Composer;
 import kotlin.jvm.functions.Function4;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import stdlib.Unit;
 import visibility.ComposableScope;
 
@@ -24,8 +24,8 @@ public final class AdminSearchRoute extends Lambda implements Function4 {
     }
 
     public final void invoke(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        Intrinsics.f(composableScope, "$this$composable");
-        Intrinsics.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // DetailNavigationHandler kind 0 opens student details and kind 1 opens teacher details.
         // Swapping them would send each search result to the wrong detail screen.
         AdminSearchScreenKt.AdminSearchScreen(new RouteClickAction(this.navController, 4), new DetailNavigationHandler(this.navController, 0), new DetailNavigationHandler(this.navController, 1), null, (I.p) composer, 0, 8);

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.screens.ReviewScreens;
 
-public final class AnswerReviewRoute extends internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class AnswerReviewRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final navhost.NavHostController navController;
 
     public AnswerReviewRoute(navhost.NavHostController navController) {
@@ -13,8 +13,8 @@ public final class AnswerReviewRoute extends internal.Lambda implements kotlin.j
     }
 
     public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry backStackEntry, runtime.Composer composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // A missing bundle or missing resultId both fall back to an empty string rather than null,
         // so the review screen receives an empty id instead of failing.
         BaseBundle arguments = backStackEntry.getArguments();

@@ -3,8 +3,8 @@ package app.navigation;
 import kotlin.jvm.functions.Function1;
 import navigation.NavHostController;
 import navigation.NavigationCalls;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import stdlib.Unit;
 
 /**
@@ -28,7 +28,7 @@ public final class DetailNavigationHandler extends Lambda implements Function1, 
         switch (this.kind) {
             case 0:
                 String str2 = str;
-                Intrinsics.f(str2, "studentId");
+                Intrinsics.checkNotNullParameter(str2, "studentId");
                 // The id is appended unchanged. For example, "s42" yields
                 // "admin_student_detail/s42". An id that contains "/" adds further path segments.
                 String str3 = "admin_student_detail/".concat(str2);
@@ -37,7 +37,7 @@ public final class DetailNavigationHandler extends Lambda implements Function1, 
                 return Unit.a;
             case 1:
                 String str4 = str;
-                Intrinsics.f(str4, "teacherId");
+                Intrinsics.checkNotNullParameter(str4, "teacherId");
                 String str5 = "admin_teacher_detail/".concat(str4);
                 NavHostController navHostController2 = this.navController;
                 NavigationCalls.navigate(navHostController2, str5, null, 6);
@@ -45,28 +45,28 @@ public final class DetailNavigationHandler extends Lambda implements Function1, 
             case 2:
                 // This re-reads obj, which gives the same value that str already holds.
                 str = (String) obj;
-                Intrinsics.f(str, "courseId");
+                Intrinsics.checkNotNullParameter(str, "courseId");
                 String str6 = "course_detail/".concat(str);
                 NavHostController navHostController3 = this.navController;
                 NavigationCalls.navigate(navHostController3, str6, null, 6);
                 return Unit.a;
             case 3:
                 String str7 = str;
-                Intrinsics.f(str7, "videoId");
+                Intrinsics.checkNotNullParameter(str7, "videoId");
                 String str8 = "video_player/".concat(str7);
                 NavHostController navHostController4 = this.navController;
                 NavigationCalls.navigate(navHostController4, str8, null, 6);
                 return Unit.a;
             case 4:
                 String str9 = str;
-                Intrinsics.f(str9, "materialId");
+                Intrinsics.checkNotNullParameter(str9, "materialId");
                 String str10 = "material_detail/".concat(str9);
                 NavHostController navHostController5 = this.navController;
                 NavigationCalls.navigate(navHostController5, str10, null, 6);
                 return Unit.a;
             case 5:
                 String str11 = str;
-                Intrinsics.f(str11, "testId");
+                Intrinsics.checkNotNullParameter(str11, "testId");
                 String str12 = "test_instructions/".concat(str11);
                 NavHostController navHostController6 = this.navController;
                 NavigationCalls.navigate(navHostController6, str12, null, 6);
@@ -75,7 +75,7 @@ public final class DetailNavigationHandler extends Lambda implements Function1, 
             // quiz result route.
             default:
                 String str13 = str;
-                Intrinsics.f(str13, "resultId");
+                Intrinsics.checkNotNullParameter(str13, "resultId");
                 String str14 = "quiz_result/".concat(str13);
                 NavHostController navHostController7 = this.navController;
                 NavigationCalls.navigate(navHostController7, str14, null, 6);

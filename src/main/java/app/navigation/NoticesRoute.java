@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.screens.NoticeScreens;
 
-public final class NoticesRoute extends internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class NoticesRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final navhost.NavHostController navController;
 
     public NoticesRoute(navhost.NavHostController navController) {
@@ -15,8 +15,8 @@ public final class NoticesRoute extends internal.Lambda implements kotlin.jvm.fu
      * screen reads.
      */
     public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry it, runtime.Composer composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        internal.Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // RouteNavigator index 2 only navigates up, so the notices screen's callback returns to
         // the previous destination.
         NoticeScreens.NoticesScreen(new RouteNavigator(navController, 2), null, (I.Composer) composer, 0, 2);

@@ -5,8 +5,8 @@ import compose.Composer;
 import kotlin.jvm.functions.Function4;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import stdlib.Unit;
 import visibility.ComposableScope;
 
@@ -24,8 +24,8 @@ public final class OnboardingRoute extends Lambda implements Function4 {
     }
 
     public final void invoke(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        Intrinsics.f(composableScope, "$this$composable");
-        Intrinsics.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The argument 26 selects which SchoolNavigationAction the screen receives when onboarding
         // finishes.
         OnboardingScreenKt.OnboardingScreen(new SchoolNavigationAction(this.navController, 26), composer, 0);

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.screens.QuizResultScreens;
 
-public final class QuizResultRoute extends internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class QuizResultRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final navhost.NavHostController navController;
 
     public QuizResultRoute(navhost.NavHostController navController) {
@@ -13,8 +13,8 @@ public final class QuizResultRoute extends internal.Lambda implements kotlin.jvm
     }
 
     public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry backStackEntry, runtime.Composer composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // Arguments may be absent when the route was opened without a resultId; a missing bundle
         // or key both yield an empty id, so the screen must handle an empty string.
         BaseBundle arguments = backStackEntry.getArguments();

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** Navigation callback; routeIndex selects the destination or a back action. */
-public final class RouteNavigator extends internal.Lambda implements kotlin.jvm.functions.Function0, P4.a, P4.Function0 {
+public final class RouteNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, P4.a, P4.Function0 {
     public final int routeIndex;
     public final navhost.NavHostController navController;
 

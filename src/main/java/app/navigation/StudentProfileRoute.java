@@ -5,8 +5,8 @@ import compose.Composer;
 import kotlin.jvm.functions.Function4;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import stdlib.Unit;
 import visibility.ComposableScope;
 
@@ -24,8 +24,8 @@ public final class StudentProfileRoute extends Lambda implements Function4 {
     }
 
     public final void invoke(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        Intrinsics.f(composableScope, "$this$composable");
-        Intrinsics.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Four RouteNavigator instances share one controller and differ only in kind, 3 to 6. The
         // screen takes them by position, so their order matters.
         StudentProfileComposables.StudentProfileScreen(new RouteNavigator(this.navController, 3), new RouteNavigator(this.navController, 4), new RouteNavigator(this.navController, 5), new RouteNavigator(this.navController, 6), null, (I.p) composer, 0, 16);

@@ -16,7 +16,7 @@ import theme.AppColors;
 /**
  * App-specific Composable screen component.
  */
-public final class AttendanceCardContent extends jvm.Lambda implements kotlin.jvm.functions.Function3 {
+public final class AttendanceCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final runtime.FilterStateHolder percentageState;
 
     public AttendanceCardContent(runtime.FilterStateHolder filterStateHolder) {
@@ -31,7 +31,7 @@ public final class AttendanceCardContent extends jvm.Lambda implements kotlin.jv
     }
 
     public final void invoke(layout.ColumnScope columnScope, runtime.Composer composer, int flags) {
-        jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Mask 81 with result 16 means the scope and flags are unchanged, so the composer may skip
         // this call.
         if ((flags & 81) == 16) {
@@ -68,7 +68,7 @@ public final class AttendanceCardContent extends jvm.Lambda implements kotlin.jv
             node.ComposeNodeSetter setSlotTable = node.ComposeNodeKeys.setSlotTable;
             runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap, setSlotTable);
             node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeKeys.setCompositeKeyHash;
-            if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash)) {
+            if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash)) {
                 helpers.TaskResults.updateCompositeKey(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
             helpers.TaskResults.invokeComposable(0, factory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
@@ -93,7 +93,7 @@ public final class AttendanceCardContent extends jvm.Lambda implements kotlin.jv
                 }
                 runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy2, setMeasurePolicy);
                 runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap2, setSlotTable);
-                if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), currentCompositeKeyHash2)) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), currentCompositeKeyHash2)) {
                     helpers.TaskResults.updateCompositeKey(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 factory2.invoke(new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 0);

@@ -5,7 +5,7 @@ import app.coaching.actions.TextKt;
 /**
  * App-specific Composable screen component.
  */
-public final class HelpTextContent extends jvm.Lambda implements kotlin.jvm.functions.Function2 {
+public final class HelpTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final HelpTextContent instance;
 
     static {

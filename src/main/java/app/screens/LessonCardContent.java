@@ -15,7 +15,7 @@ import ui.BoxAlignment;
 /**
  * App-specific Composable screen component.
  */
-public final class LessonCardContent extends jvm.Lambda implements kotlin.jvm.functions.Function3 {
+public final class LessonCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Lesson lesson;
     public final boolean isOngoing;
 
@@ -32,7 +32,7 @@ public final class LessonCardContent extends jvm.Lambda implements kotlin.jvm.fu
     }
 
     public final void invoke(layout.ColumnScope columnScope, runtime.Composer composer, int flags) {
-        jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Mask 81 with result 16 means nothing relevant changed, so the composer may skip this
         // call.
         if ((flags & 81) == 16) {
@@ -70,7 +70,7 @@ public final class LessonCardContent extends jvm.Lambda implements kotlin.jvm.fu
             node.ComposeNodeSetter setSlotTable = node.ComposeNodeKeys.setSlotTable;
             runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap, setSlotTable);
             node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeKeys.setCompositeKeyHash;
-            if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash)) {
+            if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash)) {
                 helpers.TaskResults.updateCompositeKey(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
             helpers.TaskResults.invokeComposable(0, factory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
@@ -98,7 +98,7 @@ public final class LessonCardContent extends jvm.Lambda implements kotlin.jvm.fu
                 }
                 runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy2, setMeasurePolicy);
                 runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap2, setSlotTable);
-                if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), currentCompositeKeyHash)) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), currentCompositeKeyHash)) {
                     helpers.TaskResults.updateCompositeKey(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 helpers.TaskResults.invokeComposable(0, factory2, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
@@ -128,7 +128,7 @@ public final class LessonCardContent extends jvm.Lambda implements kotlin.jvm.fu
                 }
                 runtime.ComposeUpdater.set(composerImpl2, columnMeasurePolicy, setMeasurePolicy);
                 runtime.ComposeUpdater.set(composerImpl2, columnCompositionLocalMap, setSlotTable);
-                if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), columnCompositeKeyHash)) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), columnCompositeKeyHash)) {
                     helpers.TaskResults.updateCompositeKey(columnCompositeKeyHash, composerImpl2, columnCompositeKeyHash, setCompositeKeyHash);
                 }
                 columnFactory.invoke(new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 0);

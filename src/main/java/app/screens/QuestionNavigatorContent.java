@@ -20,7 +20,7 @@ import java.util.Iterator;
 /**
  * App-specific Composable screen component.
  */
-public final class QuestionNavigatorContent extends jvm.Lambda implements kotlin.jvm.functions.Function2 {
+public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Test test;
     public final runtime.FilterStateHolder progressState;
     public final QuizViewModel viewModel;
@@ -79,7 +79,7 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements kotlin
             node.ComposeNodeSetter setSlotTable = node.ComposeNodeKeys.setSlotTable;
             runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap, setSlotTable);
             node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeKeys.setCompositeKeyHash;
-            if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash)) {
+            if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash)) {
                 helpers.TaskResults.updateCompositeKey(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
             helpers.TaskResults.invokeComposable(0, factory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
@@ -104,7 +104,7 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements kotlin
                 }
                 runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy2, setMeasurePolicy);
                 runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap2, setSlotTable);
-                if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), currentCompositeKeyHash2)) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), currentCompositeKeyHash2)) {
                     helpers.TaskResults.updateCompositeKey(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 helpers.TaskResults.invokeComposable(0, factory2, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
@@ -175,7 +175,7 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements kotlin
                         runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy22, node.ComposeNodeKeys.setMeasurePolicy);
                         runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap3, node.ComposeNodeKeys.setSlotTable);
                         node.ComposeNodeSetter setCompositeKeyHash2 = node.ComposeNodeKeys.setCompositeKeyHash;
-                        if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), currentCompositeKeyHash3)) {
+                        if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), currentCompositeKeyHash3)) {
                             helpers.TaskResults.updateCompositeKey(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, setCompositeKeyHash2);
                         }
                         helpers.TaskResults.invokeComposable(0, factory3, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
@@ -216,7 +216,7 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements kotlin
                 runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy, node.ComposeNodeKeys.setMeasurePolicy);
                 runtime.ComposeUpdater.set(composerImpl2, rowCurrentCompositionLocalMap, node.ComposeNodeKeys.setSlotTable);
                 node.ComposeNodeSetter rowSetCompositeKeyHash = node.ComposeNodeKeys.setCompositeKeyHash;
-                if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash2)) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash2)) {
                     helpers.TaskResults.updateCompositeKey(compoundKeyHash2, composerImpl2, compoundKeyHash2, rowSetCompositeKeyHash);
                 }
                 helpers.TaskResults.invokeComposable(0, rowFactory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);

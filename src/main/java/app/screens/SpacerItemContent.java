@@ -3,7 +3,7 @@ package app.screens;
 /**
  * App-specific Composable screen component.
  */
-public final class SpacerItemContent extends jvm.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SpacerItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SpacerItemContent instance;
 
     static {
@@ -21,7 +21,7 @@ public final class SpacerItemContent extends jvm.Lambda implements kotlin.jvm.fu
     }
 
     public final void invoke(lazy.LazyItemScope lazyItemScope, runtime.Composer composer, int flags) {
-        jvm.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips composition when the flags report no relevant change and the composer is skipping.
         if ((flags & 81) == 16) {
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

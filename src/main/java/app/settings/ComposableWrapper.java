@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import ui.Alignment;
 import ui.Modifier;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import base.Unit;
 

@@ -28,8 +28,8 @@ import ui.ModifierCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import base.Unit;
 

@@ -4,7 +4,7 @@ import base.Unit;
 import composable.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.IconButtonKt;
 import runtime.Composer;
 import runtime.ComposerConstants;

@@ -3,7 +3,7 @@ package app.signup;
 import base.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import app.ui.state.AuthViewModel;

@@ -4,7 +4,7 @@ import appicons.AppIcons;
 import base.Unit;
 import kotlin.jvm.functions.Function2;
 import icons.DefaultTheme;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.coaching.actions.MaterialIconKt;
 import runtime.Composer;
 import runtime.ComposerImpl;

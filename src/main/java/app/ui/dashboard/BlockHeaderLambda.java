@@ -4,7 +4,7 @@ import com.belvalin.freecoaching.data.model.User;
 import app.ui.components.UiComponentsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambdaFactory;
 import runtime.Composer;
 import runtime.ComposerImpl;

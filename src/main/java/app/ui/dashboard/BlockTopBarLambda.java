@@ -2,8 +2,8 @@ package app.ui.dashboard;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambda;
 import layout.ButtonScope;
 import material.IconButtonKt;

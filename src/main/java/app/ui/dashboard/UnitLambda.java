@@ -1,7 +1,7 @@
 package app.ui.dashboard;
 
 import kotlin.jvm.functions.Function0;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import stdlib.Unit;
 
 /**

@@ -13,8 +13,8 @@ import java.util.Locale;
 
 import activity.ManagedActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import stdlib.Unit;
 

@@ -5,7 +5,7 @@ import com.belvalin.freecoaching.data.model.VisitReport;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerImpl;

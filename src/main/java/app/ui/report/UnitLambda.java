@@ -1,7 +1,7 @@
 package app.ui.report;
 
 import kotlin.jvm.functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import stdlib.Unit;
 
 /**

@@ -4,7 +4,7 @@ import app.ui.components.UiComponentsKt;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import core.Unit;
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 import app.coaching.actions.TextKt;
 import runtime.Composer;

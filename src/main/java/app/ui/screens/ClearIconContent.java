@@ -3,7 +3,7 @@ package app.ui.screens;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import app.coaching.actions.MaterialIconKt;
 import clearicons.ImageVectorCatalog;

@@ -9,7 +9,7 @@ import app.coaching.actions.TextKt;
 /**
  * Shared stateless composable showing the fixed "English" label.
  */
-public final class EnglishLabel extends jvm.Lambda implements Function2 {
+public final class EnglishLabel extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final EnglishLabel INSTANCE = new EnglishLabel(2);
 
     public EnglishLabel(int arity) {

@@ -3,7 +3,7 @@ package app.ui.screens;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
 import icons.ImageVectorCatalog;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import material.ExposedDropdownMenuDefaults;
 

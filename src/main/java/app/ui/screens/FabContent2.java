@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import lambda.ComposableLambda;
 import graphics.BasicColors;

@@ -11,7 +11,7 @@ import icons.StatusActiveIcon;
 /**
  * Shared stateless composable drawing the status icon with the active tint.
  */
-public final class IconContent2 extends jvm.Lambda implements Function2 {
+public final class IconContent2 extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final IconContent2 INSTANCE = new IconContent2(2);
 
     public IconContent2(int arity) {

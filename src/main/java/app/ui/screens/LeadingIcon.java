@@ -11,7 +11,7 @@ import theme.AppColors;
 /**
  * Shared stateless composable drawing the leading icon with its tint.
  */
-public final class LeadingIcon extends jvm.Lambda implements Function2 {
+public final class LeadingIcon extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final LeadingIcon INSTANCE = new LeadingIcon(2);
 
     public LeadingIcon(int arity) {

@@ -9,7 +9,7 @@ import app.coaching.actions.TextKt;
 /**
  * Shared stateless composable showing the fixed mobile label.
  */
-public final class MobileLabel extends jvm.Lambda implements Function2 {
+public final class MobileLabel extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final MobileLabel INSTANCE = new MobileLabel(2);
 
     public MobileLabel(int arity) {

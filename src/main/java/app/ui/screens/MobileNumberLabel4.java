@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.coaching.actions.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;

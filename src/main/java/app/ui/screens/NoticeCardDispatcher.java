@@ -5,7 +5,7 @@ import com.belvalin.freecoaching.data.model.Notice;
 import runtime.Composer;
 import runtime.ComposeUpdater;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import app.screens.NoticeScreens;
 

@@ -16,7 +16,7 @@ import text.TextStyle;
 /**
  * List header showing how many notices are in noticesState.
  */
-public final class NoticeCountHeader extends jvm.Lambda implements Function3 {
+public final class NoticeCountHeader extends kotlin.jvm.internal.Lambda implements Function3 {
     public final FilterStateHolder noticesState;
 
     public NoticeCountHeader(FilterStateHolder filterStateHolder) {
@@ -31,7 +31,7 @@ public final class NoticeCountHeader extends jvm.Lambda implements Function3 {
     }
 
     public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {

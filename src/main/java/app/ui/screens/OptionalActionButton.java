@@ -5,7 +5,7 @@ import app.ui.state.AdminSearchOwner;
 import app.ui.state.AdminTeachersUiState;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.IconButtonKt;
 import runtime.Composer;
 import runtime.ComposerImpl;

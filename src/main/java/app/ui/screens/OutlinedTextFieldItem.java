@@ -15,7 +15,7 @@ import app.coaching.actions.OutlinedTextFieldKt;
 /**
  * Lazy-list item that renders an outlined text field bound to valueState.
  */
-public final class OutlinedTextFieldItem extends jvm.Lambda implements Function3 {
+public final class OutlinedTextFieldItem extends kotlin.jvm.internal.Lambda implements Function3 {
     public final MutableState valueState;
 
     public OutlinedTextFieldItem(MutableState mutableState) {
@@ -30,7 +30,7 @@ public final class OutlinedTextFieldItem extends jvm.Lambda implements Function3
     }
 
     public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bits of changed tell whether inputs may have changed; (changed & 81) == 16 means nothing
         // relevant changed, so a skipping composer can reuse the previous output.
         if ((changed & 81) == 16) {

@@ -10,7 +10,7 @@ import layout.ButtonScope;
 /**
  * Stateless button label; a single shared INSTANCE is used since it captures nothing.
  */
-public final class SaveButtonLabel extends jvm.Lambda implements Function3 {
+public final class SaveButtonLabel extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final SaveButtonLabel INSTANCE = new SaveButtonLabel(3);
 
     public SaveButtonLabel(int arity) {
@@ -24,7 +24,7 @@ public final class SaveButtonLabel extends jvm.Lambda implements Function3 {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the composer reports skipping and inputs are unchanged, the previous label is kept
         // rather than redrawn.
         if ((changed & 81) == 16) {

@@ -7,7 +7,7 @@ import app.ui.state.ProfileUiState2;
 /**
  * Language switch action; index chooses the language code written to preferences.
  */
-public final class SetLanguageAction extends jvm.Lambda implements Function0 {
+public final class SetLanguageAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int index;
     public final ProfileUiState2 viewModel;
 

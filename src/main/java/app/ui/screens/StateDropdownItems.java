@@ -17,7 +17,7 @@ import layout.ColumnScope;
 /**
  * Dropdown content listing every state from LocationDataHelper as a menu item.
  */
-public final class StateDropdownItems extends jvm.Lambda implements Function3 {
+public final class StateDropdownItems extends kotlin.jvm.internal.Lambda implements Function3 {
     public final AdminViewModel viewModel;
     public final MutableState selectedState;
 
@@ -34,7 +34,7 @@ public final class StateDropdownItems extends jvm.Lambda implements Function3 {
     }
 
     public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
         // Skips recomposition when the scope argument is unchanged and the composer allows
         // skipping.
         if ((changed & 81) == 16) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Selection action writing into selectedTest.
  */
-public final class TestSelectAction extends jvm.Lambda implements Function0, P4.a {
+public final class TestSelectAction extends kotlin.jvm.internal.Lambda implements Function0, P4.a {
     public final int index;
     public final Test test;
     public final MutableState selectedTest;

@@ -6,7 +6,7 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import app.coaching.actions.TextButtonKt;
 

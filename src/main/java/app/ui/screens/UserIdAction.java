@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click action passing the user's id to onSelect.
  */
-public final class UserIdAction extends jvm.Lambda implements Function0, P4.a {
+public final class UserIdAction extends kotlin.jvm.internal.Lambda implements Function0, P4.a {
     public final int index;
     public final Function1 onSelect;
     public final User user;

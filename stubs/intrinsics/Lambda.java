@@ -1,8 +1,0 @@
-// Alias of kotlin.jvm.internal.Lambda (word-named name).
-package intrinsics;
-
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
