@@ -24,6 +24,6 @@ public final class AdminAttendanceReportsRoute extends kotlin.jvm.internal.Lambd
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

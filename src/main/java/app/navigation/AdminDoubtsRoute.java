@@ -25,6 +25,6 @@ public final class AdminDoubtsRoute extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

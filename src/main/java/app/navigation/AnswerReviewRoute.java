@@ -30,6 +30,6 @@ public final class AnswerReviewRoute extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

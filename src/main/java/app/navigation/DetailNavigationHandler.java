@@ -5,7 +5,7 @@ import navigation.NavHostController;
 import navigation.NavigationCalls;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Turns an id string into a detail route chosen by kind. 0 is admin student, 1 admin teacher, 2
@@ -34,14 +34,14 @@ public final class DetailNavigationHandler extends Lambda implements Function1, 
                 String str3 = "admin_student_detail/".concat(str2);
                 NavHostController navHostController = this.navController;
                 NavigationCalls.navigate(navHostController, str3, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String str4 = str;
                 Intrinsics.checkNotNullParameter(str4, "teacherId");
                 String str5 = "admin_teacher_detail/".concat(str4);
                 NavHostController navHostController2 = this.navController;
                 NavigationCalls.navigate(navHostController2, str5, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // This re-reads obj, which gives the same value that str already holds.
                 str = (String) obj;
@@ -49,28 +49,28 @@ public final class DetailNavigationHandler extends Lambda implements Function1, 
                 String str6 = "course_detail/".concat(str);
                 NavHostController navHostController3 = this.navController;
                 NavigationCalls.navigate(navHostController3, str6, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 String str7 = str;
                 Intrinsics.checkNotNullParameter(str7, "videoId");
                 String str8 = "video_player/".concat(str7);
                 NavHostController navHostController4 = this.navController;
                 NavigationCalls.navigate(navHostController4, str8, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 String str9 = str;
                 Intrinsics.checkNotNullParameter(str9, "materialId");
                 String str10 = "material_detail/".concat(str9);
                 NavHostController navHostController5 = this.navController;
                 NavigationCalls.navigate(navHostController5, str10, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 String str11 = str;
                 Intrinsics.checkNotNullParameter(str11, "testId");
                 String str12 = "test_instructions/".concat(str11);
                 NavHostController navHostController6 = this.navController;
                 NavigationCalls.navigate(navHostController6, str12, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             // The default branch covers every kind other than 0 to 5, so an unknown kind opens a
             // quiz result route.
             default:
@@ -79,7 +79,7 @@ public final class DetailNavigationHandler extends Lambda implements Function1, 
                 String str14 = "quiz_result/".concat(str13);
                 NavHostController navHostController7 = this.navController;
                 NavigationCalls.navigate(navHostController7, str14, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

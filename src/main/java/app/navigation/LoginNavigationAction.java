@@ -5,7 +5,7 @@ import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 class backs many navigation-option lambdas, chosen by kind. Even kinds 0 to 28
@@ -111,162 +111,162 @@ public final class LoginNavigationAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
                 // Kind 0 is the only navigate branch whose block comes from outside this class.
                 optionsBuilder.popUpTo("student_login", NavigationAction3.unusedRouteM);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // With inclusive set, the target destination is popped as well. Popping to
                 // "student_login" therefore also removes the login screen from the back stack.
                 popUpToBuilder.inclusive = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 optionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
                 optionsBuilder.popUpTo("student_login", STUDENT_LOGIN_POP_SECOND);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 optionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
                 optionsBuilder.popUpTo("student_login", STUDENT_LOGIN_POP_THIRD);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 optionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
                 optionsBuilder.popUpTo("student_login", STUDENT_LOGIN_POP_FOURTH);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 optionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
                 optionsBuilder.popUpTo("student_login", STUDENT_LOGIN_POP_FIFTH);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 optionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
                 // Pops to destination id 0 instead of to a route. Kinds 26 and 28 do the same with
                 // their own inclusive blocks.
                 optionsBuilder.popUpTo(0, ROOT_POP);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 optionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
                 // Kind 12 is the only branch that pops to "teacher_dashboard". Kind 14 is the only
                 // one that pops to "student_register".
                 optionsBuilder.popUpTo("teacher_dashboard", TEACHER_DASHBOARD_POP);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 optionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
                 optionsBuilder.popUpTo("student_register", STUDENT_REGISTER_POP);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 optionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
                 // Kinds 16 to 24 all pop to "teacher_login" and differ only in which inclusive
                 // constant they pass. Kinds 0 to 8 do the same for "student_login".
                 optionsBuilder.popUpTo("teacher_login", TEACHER_LOGIN_POP);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 optionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
                 optionsBuilder.popUpTo("teacher_login", TEACHER_LOGIN_POP_SECOND);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 optionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
                 optionsBuilder.popUpTo("teacher_login", TEACHER_LOGIN_POP_THIRD);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 optionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
                 optionsBuilder.popUpTo("teacher_login", TEACHER_LOGIN_POP_FOURTH);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 optionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
                 optionsBuilder.popUpTo("teacher_login", TEACHER_LOGIN_POP_FIFTH);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 optionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
                 optionsBuilder.popUpTo(0, ROOT_POP_SECOND);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 optionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
                 optionsBuilder.popUpTo(0, ROOT_POP_THIRD);
-                return Unit.a;
+                return Unit.INSTANCE;
             // The default catches kind 29 and any out-of-range kind, setting inclusive just as the
             // odd kinds do.
             default:
                 popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.inclusive = true;
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

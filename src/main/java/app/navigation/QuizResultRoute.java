@@ -31,6 +31,6 @@ public final class QuizResultRoute extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

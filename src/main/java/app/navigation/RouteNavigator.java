@@ -23,102 +23,102 @@ public final class RouteNavigator extends kotlin.jvm.internal.Lambda implements 
                 // two omitted parameters (options and navigator) as defaulted; the null passed for
                 // options is ignored because of it.
                 navhost.NavController.navigate$default(navController, "student_progress", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Indexes 1, 2, 3 and 12 all pop one destination; navigateUp is a no-op result
                 // when the back stack has nothing above the start destination.
                 navController.navigateUp();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 navController.navigateUp();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 navController.navigateUp();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 navhost.NavController.navigate$default(navController, "settings", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Only the student login route is navigated with explicit options, taken from the
             // shared STUDENT_LOGIN builder, so its back-stack handling differs from every other
             // case.
             case 5:
                 NavigationAction3 options = NavigationAction3.unusedRouteJ;
                 navController.navigate("student_login", options);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 navhost.NavController.navigate$default(navController, "student_progress", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 navhost.NavController.navigate$default(navController, "student_register", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 navhost.NavController.navigate$default(navController, "teacher_login", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 navhost.NavController.navigate$default(navController, "forgot_password", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 navhost.NavController.navigate$default(navController, "new_joining_web", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 navhost.NavController.navigate$default(navController, "download_id_card_web", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 navController.navigateUp();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 navhost.NavController.navigate$default(navController, "teacher_add_notice", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 navhost.NavController.navigate$default(navController, "teacher_performance", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 navhost.NavController.navigate$default(navController, "teacher_attendance_history", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 navhost.NavController.navigate$default(navController, "teacher_attendance_option", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 navhost.NavController.navigate$default(navController, "teacher_student_admin_home", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 navhost.NavController.navigate$default(navController, "role_based_gallery", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 navhost.NavController.navigate$default(navController, "visit_report_form", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 navhost.NavController.navigate$default(navController, "daily_report_form", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 navhost.NavController.navigate$default(navController, "settings", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 navhost.NavController.navigate$default(navController, "about_us", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 navhost.NavController.navigate$default(navController, "teacher_add_class", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 navhost.NavController.navigate$default(navController, "teacher_add_material", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 navhost.NavController.navigate$default(navController, "teacher_materials", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 navhost.NavController.navigate$default(navController, "teacher_assignments", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 navhost.NavController.navigate$default(navController, "teacher_add_assignment", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 navhost.NavController.navigate$default(navController, "teacher_doubts", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any index outside 0 to 28, including negative values, falls through to
             // teacher_notices, so an out-of-range index never throws.
             default:
                 navhost.NavController.navigate$default(navController, "teacher_notices", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import stdlib.Unit;
+import kotlin.Unit;
 import visibility.ComposableScope;
 
 /**
@@ -34,6 +34,6 @@ public final class StudentProfileRoute extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((ComposableScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

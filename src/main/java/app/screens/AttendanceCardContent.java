@@ -27,7 +27,7 @@ public final class AttendanceCardContent extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((layout.ColumnScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(layout.ColumnScope columnScope, runtime.Composer composer, int flags) {

@@ -19,7 +19,7 @@ public final class HelpTextContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((runtime.Composer) obj, ((Number) obj2).intValue());
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(runtime.Composer composer, int flags) {

@@ -28,7 +28,7 @@ public final class LessonCardContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((layout.ColumnScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(layout.ColumnScope columnScope, runtime.Composer composer, int flags) {

@@ -35,7 +35,7 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((runtime.Composer) obj, ((Number) obj2).intValue());
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(runtime.Composer composer, int flags) {

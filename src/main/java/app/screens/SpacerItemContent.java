@@ -17,7 +17,7 @@ public final class SpacerItemContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((lazy.LazyItemScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(lazy.LazyItemScope lazyItemScope, runtime.Composer composer, int flags) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ActionButton extends Lambda implements Function2 {
     public final MutableState $navigator;

@@ -24,7 +24,7 @@ import ui.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of four composables with stored arguments. Type 0 calls SettingsScreen, 1 calls

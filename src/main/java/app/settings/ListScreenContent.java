@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Body content that gets innerPadding from its parent. It builds a LazyColumn whose items come

@@ -1,6 +1,6 @@
 package app.signup;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.coaching.actions.TextKt;

@@ -2,7 +2,7 @@ package app.signup;
 
 import androidx.compose.foundation.layout.c_2;
 import appicons.AppIcons;
-import base.Unit;
+import kotlin.Unit;
 import font.TextAlignment;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorSpace;

@@ -3,7 +3,7 @@ package app.signup;
 import android.content.Context;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import composition.TaskResults;

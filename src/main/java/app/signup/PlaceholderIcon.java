@@ -1,6 +1,6 @@
 package app.signup;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import icons.DefaultTheme;
 import kotlin.jvm.internal.Lambda;

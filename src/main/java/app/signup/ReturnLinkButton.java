@@ -1,6 +1,6 @@
 package app.signup;
 
-import base.Unit;
+import kotlin.Unit;
 import font.TextAlignment;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

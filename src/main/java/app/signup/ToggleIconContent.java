@@ -1,7 +1,7 @@
 package app.signup;
 
 import appicons.AppIcons;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import icons.DefaultTheme;
 import kotlin.jvm.internal.Lambda;

@@ -50,7 +50,7 @@ import shape.DpFactory;
 import shape.RoundedShape;
 import app.ui.state.BlockCoordinatorUiState;
 import status.StatusActiveIcon;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextStyle;
 import theme.AppColors;
 import ui.Alignment;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambdaFactory;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.admin.handlers.IdGenerator;
 
 /**

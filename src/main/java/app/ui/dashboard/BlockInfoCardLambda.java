@@ -40,7 +40,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.SlotTable;
 import shape.DpFactory;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextStyle;
 import theme.AppColors;
 import ui.Alignment;

@@ -9,7 +9,7 @@ import layout.ButtonScope;
 import material.IconButtonKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Trailing action slot of the top bar: an icon button that runs onClick, drawn with the shared

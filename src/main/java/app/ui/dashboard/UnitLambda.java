@@ -2,7 +2,7 @@ package app.ui.dashboard;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-argument callback that only returns Unit; INSTANCE is the single copy, built once with

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 // Camera permission result: on grant, prepares a cache file and its content URI, then launches the camera.
 public final class CameraCaptureHandler extends Lambda implements Function1 {

@@ -2,7 +2,7 @@ package app.ui.report;
 
 import app.coaching.actions.MaterialIconKt;
 import app.coaching.actions.TextKt;
-import base.Unit;
+import kotlin.Unit;
 import cameraicons.CameraIcons;
 import font.FontWeights;
 import kotlin.jvm.functions.Function3;

@@ -2,7 +2,7 @@ package app.ui.report;
 
 import app.coaching.actions.MaterialIconKt;
 import app.coaching.actions.TextKt;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

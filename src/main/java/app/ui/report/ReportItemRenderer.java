@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one visit report card for each lazy-list index by looking up the report in the captured

@@ -37,7 +37,7 @@ import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.State;
 import runtime.Updater;
-import stdlib.Unit;
+import kotlin.Unit;
 import theme.AppColors;
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;

@@ -9,7 +9,7 @@ import layout.RowScope;
 import material3.IconButtonKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Top-bar action slot: a single icon button that calls onActionClick.

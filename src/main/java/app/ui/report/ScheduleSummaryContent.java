@@ -4,7 +4,7 @@ import app.coaching.actions.MaterialIconKt;
 import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.TextKt;
 import app.ui.state.VisitReportFormUiState;
-import base.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import kotlin.jvm.functions.Function3;
 import helpers.TaskResults;

@@ -2,7 +2,7 @@ package app.ui.report;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument lambda that returns Unit for every variant; the two shared instances differ only

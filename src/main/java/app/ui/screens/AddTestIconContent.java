@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.IconKt;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.ui.components.UiComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

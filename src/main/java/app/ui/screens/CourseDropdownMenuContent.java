@@ -9,7 +9,7 @@ import runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import lambda.ComposableLambdaFactory;
 import layout.ColumnScope;
 import material.DropdownMenuKt;

@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import layout.ButtonScope;
 import font.TextAlignment;
 import app.coaching.actions.TextKt;

@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import material.ExposedDropdownMenuDefaults;
 
 /**

@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import lambda.ComposableLambda;
 import graphics.BasicColors;
 import material.FloatingActionButtonKt;

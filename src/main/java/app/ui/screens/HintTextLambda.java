@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.coaching.actions.TextKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 

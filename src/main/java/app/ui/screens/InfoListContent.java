@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.admin.handlers.ScreenBuilderLambda;
 import app.ui.state.AdminStudentDetail;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorFilterFactory;
 import kotlin.jvm.internal.Intrinsics;

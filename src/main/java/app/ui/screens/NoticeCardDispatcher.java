@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposeUpdater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import app.screens.NoticeScreens;
 
 /**

@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.List;
 
 import font.TextAlignment;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FilterStateHolder;

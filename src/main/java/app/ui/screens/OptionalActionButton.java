@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.admin.handlers.ActionButtonLambda;
 import app.ui.state.AdminSearchOwner;
 import app.ui.state.AdminTeachersUiState;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.IconButtonKt;

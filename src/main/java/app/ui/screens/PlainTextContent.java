@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import app.coaching.actions.TextKt;
 
 /**

@@ -6,7 +6,7 @@ import runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import graphics.BasicColors;
 import shape.DpFactory;

@@ -10,7 +10,7 @@ import app.ui.state.AttendanceReportUiState;
 import app.ui.state.AttendanceReportViewModel;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import font.ValueChangeLambda;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorFilterFactory;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ui.state.ProfileUiState2;
 

@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 import android.widget.Toast;
 
-import core.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import suspension.CoroutineSingletons;
 import runtime.FilterStateHolder;

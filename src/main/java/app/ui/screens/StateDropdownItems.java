@@ -4,7 +4,7 @@ import com.belvalin.freecoaching.data.model.LocationDataHelper;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;

@@ -9,7 +9,7 @@ import app.composable.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lazy.ItemScope;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

@@ -12,7 +12,7 @@ import app.ui.state.AdminRegistrationState;
 import app.ui.components.UiComponentsKt;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorFilterFactory;

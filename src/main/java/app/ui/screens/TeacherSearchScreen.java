@@ -20,7 +20,7 @@ import app.graphics.ColorSpace;
 import app.icons.IconResources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
 import app.layout.ColumnKt;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.belvalin.freecoaching.data.model.Test;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 

@@ -7,7 +7,7 @@ import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import app.coaching.actions.TextButtonKt;
 
 /**

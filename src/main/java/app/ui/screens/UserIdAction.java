@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.belvalin.freecoaching.data.model.User;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

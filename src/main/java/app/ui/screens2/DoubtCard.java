@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorFilterFactory;
 import helpers.LayoutHelpers;
 import icons.StatusActiveIcon;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;

@@ -9,7 +9,7 @@ import font.TextAlignment;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorFilterFactory;
 import graphics.ColorSpace;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
