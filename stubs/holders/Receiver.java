@@ -1,10 +1,10 @@
 // Stand-in for a provider that can also await a first value (word-named).
 package holders;
 
-import await.FirstValueContinuation;
+import kotlin.coroutines.Continuation;
 
 public interface Receiver {
     Object get();
 
-    Object awaitFirst(FirstValueContinuation continuation);
+    Object awaitFirst(Continuation continuation);
 }

@@ -13,8 +13,6 @@ import app.core.SessionPrefs;
 
 import app.input.KeyCode;
 
-import await.FirstValueContinuation;
-
 import cache.BitmapCache;
 import cache.BitmapCacheImpl;
 import cache.CacheKey;
@@ -944,7 +942,7 @@ public class FirestoreValueParser implements Resettable, Stateful, BitmapCache, 
     }
 
     @Override
-    public Object awaitFirst(FirstValueContinuation continuation) {
+    public Object awaitFirst(kotlin.coroutines.Continuation continuation) {
         MutableStateFlow state = ((StateHolder) delegate).state;
         return FlowKt.first(new StateFlowView(state, 0), continuation);
     }

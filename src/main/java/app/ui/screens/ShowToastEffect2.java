@@ -4,11 +4,11 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
-import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.FilterStateHolder;
-import coroutinebase.SuspendLambda;
-import results.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import app.ui.state.AdminMaterialsUiState;
 import app.ui.state.ClassScheduleViewModel;

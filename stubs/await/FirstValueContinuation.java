@@ -1,7 +1,0 @@
-// Alias of kotlin.coroutines.Continuation (word-named; FlowKt.first's continuation).
-package await;
-
-import kotlin.coroutines.Continuation;
-
-public interface FirstValueContinuation extends Continuation {
-}
