@@ -9,7 +9,7 @@ import colors.AppColors;
 import com.belvalin.freecoaching.data.model.User;
 
 import common.AppIcons;
-import common.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import draw.ClipKt;
 

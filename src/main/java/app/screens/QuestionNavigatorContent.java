@@ -121,7 +121,7 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
                     // The index would only turn negative if an int overflowed on a list longer
                     // than Integer.MAX_VALUE items.
                     if (index < 0) {
-                        collections.CollectionsKtHelpers.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // The state is read on each pass, so these reads make the navigator recompose

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import brush.BrushFactory;
 import clip.ClipModifiers;
-import collections.CollectionsKtHelpers;
+import kotlin.collections.CollectionsKt;
 import com.belvalin.freecoaching.data.model.User;
 import font.FontWeight;
 import kotlin.jvm.functions.Function3;
@@ -86,7 +86,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         FillElement fill = SizeKt.FillWholeMaxWidth;
         // Gradient header box holding the icon circle, the user's name and block
         Color[] colors = {new Color(AppColors.HeaderStart), new Color(ColorFilterFactory.colorOf(4292441862L))};
-        List gradientColors = CollectionsKtHelpers.listOf(colors);
+        List gradientColors = CollectionsKt.listOf(colors);
         Modifier outer = PaddingKt.padding(BackgroundKt.background(fill, BrushFactory.gradientOf(gradientColors)), 18);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every startReplaceableGroup or startReusableNode below must be closed in reverse order

@@ -17,7 +17,7 @@ import app.coaching.actions.CardDefaults;
 import app.coaching.actions.CardKt;
 import app.ui.screens.RestartLambda;
 import app.coaching.actions.ScaffoldKt;
-import app.collections.CollectionsKtHelpers;
+import kotlin.collections.CollectionsKt;
 import app.composable.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function0;
 import app.graphics.ColorSpace;
@@ -132,7 +132,7 @@ public abstract class AdminTeacherDetailScreenKt {
                             // 3 answered gives 3. A count that wraps below zero is reported as an
                             // overflow instead of going negative.
                             if (((StudentDoubt) obj).getStatus() == DoubtStatus.ANSWERED && (answered = answered + 1) < 0) {
-                                CollectionsKtHelpers.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

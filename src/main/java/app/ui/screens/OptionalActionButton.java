@@ -10,7 +10,7 @@ import material.IconButtonKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.State;
-import strings.CharSequenceUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Trailing action for the admin teachers' search field. The button is emitted only while the query contains
@@ -42,7 +42,7 @@ public final class OptionalActionButton extends Lambda implements Function2 {
         }
         // This is re-read on every composition, so the button appears or disappears as soon as the
         // query changes between blank and non-blank.
-        if (!CharSequenceUtils.isBlank(((AdminTeachersUiState) uiState.getValue()).searchQuery)) {
+        if (!StringsKt.isBlank(((AdminTeachersUiState) uiState.getValue()).searchQuery)) {
             // The icon content is a shared singleton. Mask 196608 marks it as stable, and 30
             // leaves the modifier, enabled, colours and interaction source at their defaults.
             IconButtonKt.IconButton(new ActionButtonLambda(onAction, 24), null, false, null, null, AdminSearchSingletons.actionIcon, composer, 196608, 30);
