@@ -2,5 +2,5 @@
 package hosts
 
 interface EntryHost {
-    fun update(entry: routes.Entry, saveState: Boolean)
+    fun update(entry: androidx.navigation.NavBackStackEntry, saveState: Boolean)
 }

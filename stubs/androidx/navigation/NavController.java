@@ -39,7 +39,7 @@ public class NavController {
     public final void navigate(String route) { navigate(route, null, null); }
 
     public final void navigate(String route, Function1 builder) {
-        NavOptionsBuilder options = new navigation.NavOptionsBuilder();
+        NavOptionsBuilder options = new NavOptionsBuilder();
         builder.invoke(options);
         navigate(route, options.build(), null);
     }

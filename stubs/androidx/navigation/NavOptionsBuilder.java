@@ -21,7 +21,7 @@ public class NavOptionsBuilder {
     }
 
     private void applyPopUpTo(Function1 popUpToBuilder) {
-        PopUpToBuilder builder = new navigation.PopUpToBuilder();
+        PopUpToBuilder builder = new PopUpToBuilder();
         popUpToBuilder.invoke(builder);
         inclusive = builder.inclusive;
     }

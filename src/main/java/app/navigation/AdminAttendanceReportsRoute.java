@@ -3,9 +3,9 @@ package app.navigation;
 import app.ui.screens.AdminAttendanceReportsScreenKt;
 
 public final class AdminAttendanceReportsRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final navhost.NavHostController navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public AdminAttendanceReportsRoute(navhost.NavHostController navController) {
+    public AdminAttendanceReportsRoute(androidx.navigation.NavHostController navController) {
         super(4);
         this.navController = navController;
     }
@@ -13,7 +13,7 @@ public final class AdminAttendanceReportsRoute extends kotlin.jvm.internal.Lambd
     /**
      * Entry is null-checked but unused; the report screen needs no route arguments.
      */
-    public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry it, runtime.Composer composer, int changed) {
+    public final void invoke(visibility.ComposableScope composable, androidx.navigation.NavBackStackEntry it, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Index 2 selects the RouteClickAction behaviour for this screen; mask 2 makes the second
@@ -23,7 +23,7 @@ public final class AdminAttendanceReportsRoute extends kotlin.jvm.internal.Lambd
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((visibility.ComposableScope) scope, (androidx.navigation.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.navigation;
 import app.ui.screens.AdminDoubtsScreenKt;
 
 public final class AdminDoubtsRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final navhost.NavHostController navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public AdminDoubtsRoute(navhost.NavHostController navController) {
+    public AdminDoubtsRoute(androidx.navigation.NavHostController navController) {
         super(4);
         this.navController = navController;
     }
@@ -14,7 +14,7 @@ public final class AdminDoubtsRoute extends kotlin.jvm.internal.Lambda implement
      * The back-stack entry is checked for null but otherwise unused; this screen takes no route
      * arguments.
      */
-    public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry it, runtime.Composer composer, int changed) {
+    public final void invoke(visibility.ComposableScope composable, androidx.navigation.NavBackStackEntry it, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Index 1 selects the RouteClickAction behaviour for this screen; the trailing 2 marks the
@@ -24,7 +24,7 @@ public final class AdminDoubtsRoute extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((visibility.ComposableScope) scope, (androidx.navigation.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

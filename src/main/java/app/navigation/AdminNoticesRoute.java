@@ -3,9 +3,9 @@ package app.navigation;
 import app.ui.screens.AdminNoticeScreens;
 
 public final class AdminNoticesRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final navhost.NavHostController navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public AdminNoticesRoute(navhost.NavHostController navController) {
+    public AdminNoticesRoute(androidx.navigation.NavHostController navController) {
         super(4);
         this.navController = navController;
     }
@@ -14,7 +14,7 @@ public final class AdminNoticesRoute extends kotlin.jvm.internal.Lambda implemen
      * Both receiver and entry are null-checked even though the entry is unused, so a null from the
      * host fails fast here.
      */
-    public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry it, runtime.Composer composer, int changed) {
+    public final void invoke(visibility.ComposableScope composable, androidx.navigation.NavBackStackEntry it, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Index 0 selects the RouteClickAction behaviour for this screen; the trailing 0 and 2 are
@@ -25,7 +25,7 @@ public final class AdminNoticesRoute extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((visibility.ComposableScope) scope, (androidx.navigation.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import android.os.BaseBundle;
 import app.screens.ReviewScreens;
 
 public final class AnswerReviewRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final navhost.NavHostController navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public AnswerReviewRoute(navhost.NavHostController navController) {
+    public AnswerReviewRoute(androidx.navigation.NavHostController navController) {
         super(4);
         this.navController = navController;
     }
 
-    public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry backStackEntry, runtime.Composer composer, int changed) {
+    public final void invoke(visibility.ComposableScope composable, androidx.navigation.NavBackStackEntry backStackEntry, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // A missing bundle or missing resultId both fall back to an empty string rather than null,
@@ -29,7 +29,7 @@ public final class AnswerReviewRoute extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((visibility.ComposableScope) scope, (androidx.navigation.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

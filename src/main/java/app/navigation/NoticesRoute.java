@@ -3,9 +3,9 @@ package app.navigation;
 import app.screens.NoticeScreens;
 
 public final class NoticesRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final navhost.NavHostController navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public NoticesRoute(navhost.NavHostController navController) {
+    public NoticesRoute(androidx.navigation.NavHostController navController) {
         super(4);
         this.navController = navController;
     }
@@ -14,7 +14,7 @@ public final class NoticesRoute extends kotlin.jvm.internal.Lambda implements ko
      * Mask 2 below leaves the second parameter defaulted; the entry carries no arguments this
      * screen reads.
      */
-    public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry it, runtime.Composer composer, int changed) {
+    public final void invoke(visibility.ComposableScope composable, androidx.navigation.NavBackStackEntry it, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // RouteNavigator index 2 only navigates up, so the notices screen's callback returns to
@@ -24,7 +24,7 @@ public final class NoticesRoute extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((visibility.ComposableScope) scope, (androidx.navigation.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import android.os.BaseBundle;
 import app.screens.QuizResultScreens;
 
 public final class QuizResultRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final navhost.NavHostController navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public QuizResultRoute(navhost.NavHostController navController) {
+    public QuizResultRoute(androidx.navigation.NavHostController navController) {
         super(4);
         this.navController = navController;
     }
 
-    public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry backStackEntry, runtime.Composer composer, int changed) {
+    public final void invoke(visibility.ComposableScope composable, androidx.navigation.NavBackStackEntry backStackEntry, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // Arguments may be absent when the route was opened without a resultId; a missing bundle
@@ -22,7 +22,7 @@ public final class QuizResultRoute extends kotlin.jvm.internal.Lambda implements
         if (string == null) {
             string = "";
         }
-        navhost.NavHostController navController = this.navController;
+        androidx.navigation.NavHostController navController = this.navController;
         // RouteNavigator index 0 opens student_progress. The final 32 marks the sixth parameter,
         // passed as null, as defaulted, so that null is never used as a value.
         QuizResultScreens.QuizResultScreen(string, new SchoolNavigationAction(navController, 29), new RouteClickHandler(navController, 9), new RouteNavigator(navController, 0), new RouteClickHandler(navController, 10), null, (I.p) composer, 0, 32);
@@ -30,7 +30,7 @@ public final class QuizResultRoute extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((visibility.ComposableScope) scope, (androidx.navigation.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,18 +3,18 @@ package app.navigation;
 /** Navigation callback; routeIndex selects the destination or a back action. */
 public final class RouteNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, P4.a, P4.Function0 {
     public final int routeIndex;
-    public final navhost.NavHostController navController;
+    public final androidx.navigation.NavHostController navController;
 
     public RouteNavigator(androidx.navigation.NavHostController navController, int routeIndex) {
         super(0);
         this.routeIndex = routeIndex;
-        this.navController = (navhost.NavHostController) navController;
+        this.navController = (androidx.navigation.NavHostController) navController;
     }
 
     @Override
     public final Object invoke() {
         int i = this.routeIndex;
-        navhost.NavHostController navController = this.navController;
+        androidx.navigation.NavHostController navController = this.navController;
         // Each index is fixed at the construction site, so renumbering a case silently retargets
         // every caller; indexes 0 and 6 both open student_progress, 4 and 21 both open settings.
         switch (i) {
@@ -22,7 +22,7 @@ public final class RouteNavigator extends kotlin.jvm.internal.Lambda implements 
                 // The trailing 6 is the default-argument bitmask for navigate$default, marking the
                 // two omitted parameters (options and navigator) as defaulted; the null passed for
                 // options is ignored because of it.
-                navhost.NavController.navigate$default(navController, "student_progress", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "student_progress", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Indexes 1, 2, 3 and 12 all pop one destination; navigateUp is a no-op result
@@ -36,7 +36,7 @@ public final class RouteNavigator extends kotlin.jvm.internal.Lambda implements 
                 navController.navigateUp();
                 return kotlin.Unit.INSTANCE;
             case 4:
-                navhost.NavController.navigate$default(navController, "settings", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "settings", null, 6);
                 return kotlin.Unit.INSTANCE;
             // Only the student login route is navigated with explicit options, taken from the
             // shared STUDENT_LOGIN builder, so its back-stack handling differs from every other
@@ -46,78 +46,78 @@ public final class RouteNavigator extends kotlin.jvm.internal.Lambda implements 
                 navController.navigate("student_login", options);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                navhost.NavController.navigate$default(navController, "student_progress", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "student_progress", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                navhost.NavController.navigate$default(navController, "student_register", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "student_register", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                navhost.NavController.navigate$default(navController, "teacher_login", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "teacher_login", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                navhost.NavController.navigate$default(navController, "forgot_password", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "forgot_password", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                navhost.NavController.navigate$default(navController, "new_joining_web", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "new_joining_web", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                navhost.NavController.navigate$default(navController, "download_id_card_web", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "download_id_card_web", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 navController.navigateUp();
                 return kotlin.Unit.INSTANCE;
             case 13:
-                navhost.NavController.navigate$default(navController, "teacher_add_notice", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "teacher_add_notice", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                navhost.NavController.navigate$default(navController, "teacher_performance", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "teacher_performance", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 15:
-                navhost.NavController.navigate$default(navController, "teacher_attendance_history", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "teacher_attendance_history", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 16:
-                navhost.NavController.navigate$default(navController, "teacher_attendance_option", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "teacher_attendance_option", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 17:
-                navhost.NavController.navigate$default(navController, "teacher_student_admin_home", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "teacher_student_admin_home", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 18:
-                navhost.NavController.navigate$default(navController, "role_based_gallery", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "role_based_gallery", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 19:
-                navhost.NavController.navigate$default(navController, "visit_report_form", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "visit_report_form", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 20:
-                navhost.NavController.navigate$default(navController, "daily_report_form", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "daily_report_form", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 21:
-                navhost.NavController.navigate$default(navController, "settings", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "settings", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 22:
-                navhost.NavController.navigate$default(navController, "about_us", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "about_us", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 23:
-                navhost.NavController.navigate$default(navController, "teacher_add_class", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "teacher_add_class", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 24:
-                navhost.NavController.navigate$default(navController, "teacher_add_material", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "teacher_add_material", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 25:
-                navhost.NavController.navigate$default(navController, "teacher_materials", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "teacher_materials", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 26:
-                navhost.NavController.navigate$default(navController, "teacher_assignments", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "teacher_assignments", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 27:
-                navhost.NavController.navigate$default(navController, "teacher_add_assignment", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "teacher_add_assignment", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 28:
-                navhost.NavController.navigate$default(navController, "teacher_doubts", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "teacher_doubts", null, 6);
                 return kotlin.Unit.INSTANCE;
             // Any index outside 0 to 28, including negative values, falls through to
             // teacher_notices, so an out-of-range index never throws.
             default:
-                navhost.NavController.navigate$default(navController, "teacher_notices", null, 6);
+                androidx.navigation.NavController.navigate$default(navController, "teacher_notices", null, 6);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -57,8 +57,8 @@ import platform.AccessibilityDelegate
 import platform.ComposeOwnerView
 import platform.NodeWithBounds
 import platform.ScrollObservation
-import routes.Entry
-import routes.EntryController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.DialogNavigator
 import scroll.ScrollTargetNode
 import semantics.SemanticsConfig
 import shapes.BoundsFactory
@@ -77,7 +77,7 @@ class DispatchLambda(val caseId: Int, val receiver: Any?, val argument: Any?) : 
     /**
      * Always builds case 20, so invoking hands entry to controller.handle; flag is not used.
      */
-    constructor(controller: EntryController, entry: Entry, flag: Boolean) : this(20, controller, entry)
+    constructor(controller: DialogNavigator, entry: NavBackStackEntry, flag: Boolean) : this(20, controller, entry)
 
     override fun invoke(): Any? {
         val unit = Unit
@@ -381,8 +381,8 @@ class DispatchLambda(val caseId: Int, val receiver: Any?, val argument: Any?) : 
                 return unit
             }
             20 -> {
-                val entry = arg as Entry
-                (target as EntryController).handle(entry)
+                val entry = arg as NavBackStackEntry
+                (target as DialogNavigator).dismiss(entry)
                 return unit
             }
             21 -> {
@@ -392,7 +392,7 @@ class DispatchLambda(val caseId: Int, val receiver: Any?, val argument: Any?) : 
                 return TextSnapshot(controller, resourceState, calculator)
             }
             22 -> {
-                (target as EntryHost).update(arg as Entry, false)
+                (target as EntryHost).update(arg as NavBackStackEntry, false)
                 return unit
             }
             23 -> {

@@ -1,4 +1,0 @@
-// Alias of androidx.navigation.PopUpToBuilder (word-named)
-package navigation;
-
-public class PopUpToBuilder extends androidx.navigation.PopUpToBuilder {}
