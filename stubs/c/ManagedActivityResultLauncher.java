@@ -2,5 +2,5 @@
 // rememberLauncherForActivityResult makes, so each other name of the class accepts it.
 package c;
 
-public class ManagedActivityResultLauncher extends app.signup.NavigationCallback {
+public class ManagedActivityResultLauncher extends j_2 {
 }

@@ -10,7 +10,7 @@ import app.ui.state.StudentAdmissionFormUiState;
 
 import c.j_2;
 
-import coil.AsyncImagePainterKt;
+import coil.compose.SingletonAsyncImagePainterKt;
 
 import draw.ClipKt;
 
@@ -195,7 +195,7 @@ public final class PhotoCardContent extends Lambda implements Function3 {
             ComposeGroupHelpers.materializeAndStartGroup(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The painter reads photoUri again from the state rather than the local, so both reads
             // pass through the same state.
-            ImageKt.Image(AsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(((StudentAdmissionFormUiState) state.getValue()).capturedPhotoUri,
+            ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(((StudentAdmissionFormUiState) state.getValue()).capturedPhotoUri,
                     null, null, null, 0, null, composerImpl, 8, 62), "Captured Student Photo", SizeKt.FillWholeMaxSize, null,
                     ContentScales.Crop, 0.0F, null, composerImpl, 25008, 104);
             // Closes the box's content group, node and the groups opened above it, in reverse

@@ -33,7 +33,7 @@ import app.lazylist.ListIntervalContent
 import app.lazylist.ListItemProvider
 import app.lazylist.ListScrollState
 import app.relocation.RequesterNode
-import app.signup.NavigationCallback
+import androidx.activity.compose.ManagedActivityResultLauncher
 import app.support.RangeKeyIndexMap
 import app.ui.screens.RegistrationToast
 import app.ui.state.ProfileViewModel2
@@ -281,7 +281,7 @@ open class ActionTask(
                     val vm = first as TeacherAttendanceViewModel2
                     vm.fetchLocation()
                 } else {
-                    val launcher = second as NavigationCallback
+                    val launcher = second as ManagedActivityResultLauncher<Any, Any>
                     launcher.launch(arrayOf(
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION

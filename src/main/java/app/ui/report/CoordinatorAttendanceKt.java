@@ -6,13 +6,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import activity.ActivityResultRegistryKt;
-import activity.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import contract.ActivityContract;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyCreationExtras;
 import kotlin.jvm.functions.Function0;
 import handlers.GalleryLauncherLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,8 +29,8 @@ import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.SnapshotStateKt;
 import runtime.State;
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.ui.state.CoordinatorAttendanceViewModel;
 
 public abstract class CoordinatorAttendanceKt {
@@ -74,7 +73,7 @@ public abstract class CoordinatorAttendanceKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CoordinatorAttendanceViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.end(false);
                 screenViewModel = (CoordinatorAttendanceViewModel) created;

@@ -9,7 +9,6 @@ import com.belvalin.freecoaching.data.model.VisitReport;
 
 import composable.ComposableLambdaKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyCreationExtras;
 import kotlin.jvm.functions.Function0;
 import graphics.ColorConstants;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,8 +23,8 @@ import runtime.RecomposeScopeImpl;
 import runtime.SnapshotStateKt;
 import runtime.State;
 import shape.RoundedCornerShapeKt;
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.ui.state.VisitReportViewModel;
 
 public abstract class VisitReportKt {
@@ -93,7 +92,7 @@ public abstract class VisitReportKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(VisitReportViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.end(false);
                 screenViewModel = (VisitReportViewModel) created;

@@ -41,9 +41,8 @@ import app.ui.state.AdminSearchOwner;
 import app.ui.state.AdminTeacherDetail;
 import app.vector.ImageVectorHolder;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.viewmodel.EmptyCreationExtras;
-import app.viewmodel.compose.LocalViewModelStoreOwner;
-import app.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Teacher detail screen: it loads one teacher's summary, shows the profile in a scaffold, and
@@ -88,7 +87,7 @@ public abstract class AdminTeacherDetailScreenKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras creationExtras = owner instanceof j_2 ? ((j_2) owner).d() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras creationExtras = owner instanceof j_2 ? ((j_2) owner).d() : CreationExtras.Empty.INSTANCE;
                     androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AdminSearchOwner.class), owner, null, null, creationExtras, composerImpl, 0, 0);
                     composerImpl.end(false);
                     adminSearchOwner2 = (AdminSearchOwner) viewModel;
