@@ -3,25 +3,25 @@ package auth;
 
 import android.os.Parcel;
 
-import app.core.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import authmodel.UserMetadata;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class UserSession extends BaseParcelable {
+public class UserSession extends AbstractSafeParcelable {
     public List<ProviderUserInfo> providerInfos = new ArrayList<>();
     public boolean emailLinked;
     public UserMetadata metadata;
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(20293, parcel);
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(emailLinked ? 1 : 0);
-        ParcelWriter.writeParcelable(parcel, 2, metadata, flags, false);
-        ParcelWriter.finishObjectHeader(start, parcel);
+        SafeParcelWriter.writeParcelable(parcel, 2, metadata, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,21 +3,21 @@ package authmodel;
 
 import android.os.Parcel;
 
-import app.core.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class UserMetadata extends BaseParcelable {
+public class UserMetadata extends AbstractSafeParcelable {
     public long lastSignInTimestamp;
     public long creationTimestamp;
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(20293, parcel);
-        ParcelWriter.writeHeader(parcel, 1, 8);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeHeader(parcel, 1, 8);
         parcel.writeLong(lastSignInTimestamp);
-        ParcelWriter.writeHeader(parcel, 2, 8);
+        SafeParcelWriter.writeHeader(parcel, 2, 8);
         parcel.writeLong(creationTimestamp);
-        ParcelWriter.finishObjectHeader(start, parcel);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

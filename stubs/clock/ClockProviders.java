@@ -1,8 +1,8 @@
 // Stand-in for transport-runtime's TimeModule clock provider (word-named).
 package clock;
 
-import providers.InstanceProvider;
+import inject.Provider;
 
 public final class ClockProviders {
-    public static final InstanceProvider DEFAULT = () -> (Clock) System::currentTimeMillis;
+    public static final Provider DEFAULT = () -> (Clock) System::currentTimeMillis;
 }

@@ -6,19 +6,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import app.core.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.List;
 
-import safeparcel.ParcelableData;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Wraps a UserSession together with a credential derived from its provider infos and the session's
  * metadata.
  */
-public final class AuthenticationResult implements ParcelableData {
+public final class AuthenticationResult implements SafeParcelable {
     public static final Parcelable.Creator<AuthenticationResult> CREATOR = new AuthParcelCreator(0);
     public ProviderCredential credential;
     public UserMetadata metadata;
@@ -51,11 +51,11 @@ public final class AuthenticationResult implements ParcelableData {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginObjectHeader(20293, parcel);
-        ParcelWriter.writeParcelable(parcel, 1, this.request, i, false);
-        ParcelWriter.writeParcelable(parcel, 2, this.credential, i, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.metadata, i, false);
-        ParcelWriter.finishObjectHeader(headerStart, parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.request, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.credential, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.metadata, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /**

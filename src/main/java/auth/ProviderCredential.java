@@ -3,17 +3,17 @@ package auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import safeparcel.ParcelableData;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Pairs a provider id and email with an emailLinked flag. The three-argument constructor takes
  * both strings. The flag-only constructor leaves providerId and email null.
  */
-public final class ProviderCredential implements ParcelableData {
+public final class ProviderCredential implements SafeParcelable {
     public static final Parcelable.Creator<ProviderCredential> CREATOR = new AuthParcelCreator(6);
     public final String email;
     public final boolean emailLinked;
@@ -35,14 +35,14 @@ public final class ProviderCredential implements ParcelableData {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginObjectHeader(20293, parcel);
-        ParcelWriter.writeString(parcel, 1, this.providerId, false);
-        ParcelWriter.writeString(parcel, 2, this.email, false);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.providerId, false);
+        SafeParcelWriter.writeString(parcel, 2, this.email, false);
         // The boolean goes out as field 3 with an explicit 4-byte size, followed by an int that is
         // 1 or 0.
-        ParcelWriter.writeHeader(parcel, 3, 4);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.emailLinked ? 1 : 0);
-        ParcelWriter.finishObjectHeader(headerStart, parcel);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /**

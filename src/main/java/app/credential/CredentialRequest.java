@@ -1,7 +1,7 @@
 package app.credential;
 
-import app.core.ParcelFieldWriter;
-import app.parcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,7 +14,7 @@ import com.google.android.gms.common.internal.I_2;
  * Parcelable request whose fields are all final and set once in the constructor, so an instance
  * never changes after it is built.
  */
-public final class CredentialRequest extends BaseParcelable {
+public final class CredentialRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CredentialRequest> CREATOR = new D(18);
     public final String[] accountTypes;
     public final boolean passwordLoginSupported;
@@ -52,24 +52,24 @@ public final class CredentialRequest extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The start position is kept so that finishObjectHeader can close the object once every
         // field has been written.
-        int start = ParcelFieldWriter.beginObjectHeader(20293, parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Booleans are written as a field header with size 4, followed by an int that is 1 or 0.
-        ParcelFieldWriter.writeHeader(parcel, 1, 4);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.passwordLoginSupported ? 1 : 0);
-        ParcelFieldWriter.writeStringArray(parcel, 2, this.accountTypes, false);
-        ParcelFieldWriter.writeParcelable(parcel, 3, this.credentialPickerConfig, flags, false);
-        ParcelFieldWriter.writeParcelable(parcel, 4, this.idTokenPickerConfig, flags, false);
-        ParcelFieldWriter.writeHeader(parcel, 5, 4);
+        SafeParcelWriter.writeStringArray(parcel, 2, this.accountTypes, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.credentialPickerConfig, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.idTokenPickerConfig, flags, false);
+        SafeParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.idTokenRequested ? 1 : 0);
-        ParcelFieldWriter.writeString(parcel, 6, this.idTokenAudience, false);
-        ParcelFieldWriter.writeString(parcel, 7, this.idTokenNonce, false);
-        ParcelFieldWriter.writeHeader(parcel, 8, 4);
+        SafeParcelWriter.writeString(parcel, 6, this.idTokenAudience, false);
+        SafeParcelWriter.writeString(parcel, 7, this.idTokenNonce, false);
+        SafeParcelWriter.writeHeader(parcel, 8, 4);
         parcel.writeInt(this.requireAccountPicker ? 1 : 0);
         int version = this.version;
         // The version goes in field 1000, apart from fields 1 to 8. Readers match fields by these
         // ids, so the ids must not change.
-        ParcelFieldWriter.writeHeader(parcel, 1000, 4);
+        SafeParcelWriter.writeHeader(parcel, 1000, 4);
         parcel.writeInt(version);
-        ParcelFieldWriter.finishObjectHeader(start, parcel);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -82,7 +82,6 @@ import mutation.FieldTransform;
 import mutation.ServerTimestampOperation;
 
 import persistence.Executor;
-import persistence.Observer;
 
 import pointer.LocalCache;
 
@@ -94,8 +93,6 @@ import proto.MapValueBuilder;
 import proto.MapValueProto;
 import proto.ValueBuilder;
 import proto.ValueProto;
-
-import providers.InstanceProvider;
 
 import records.CacheRecord;
 import records.EntryRecord;
@@ -115,9 +112,6 @@ import strings.StringBuilders;
 
 import support.ViewModelFactory;
 import support.ViewTask;
-
-import telemetry.TelemetryClient;
-import telemetry.TelemetryService;
 
 import text.KeyBindings;
 import text.KeyHandler;
@@ -188,7 +182,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Each interface method works through the single delegate, and only the methods matching the
  * delegate's type can be used.
  */
-public class FirestoreValueParser implements Resettable, Stateful, BitmapCache, Cancelable, Continuation, Lifecycle, Receiver, Observer, Flow, RemoteCall, ChannelHolder, Listener, KeyHandler {
+public class FirestoreValueParser implements Resettable, Stateful, BitmapCache, Cancelable, Continuation, Lifecycle, Receiver, Runnable, Flow, RemoteCall, ChannelHolder, Listener, KeyHandler {
     public static volatile FirestoreValueParser instance;
     /**
      * The runtime type depends on the constructor. Each method casts it to the type it needs, so
@@ -201,7 +195,7 @@ public class FirestoreValueParser implements Resettable, Stateful, BitmapCache, 
         switch (kind) {
             case 9:
                 {
-                    InstanceProvider provider = ClockProviders.DEFAULT;
+                    Provider provider = ClockProviders.DEFAULT;
                     delegate = provider;
                     return;
                 }
@@ -1066,9 +1060,9 @@ public class FirestoreValueParser implements Resettable, Stateful, BitmapCache, 
      */
     @Override
     public void accept(Object obj, Object obj2) {
-        f_2 client = (TelemetryClient) obj;
+        f_2 client = (f_2) obj;
         TaskCompletionSource source = (TaskCompletionSource) obj2;
-        zaa service = (TelemetryService) client.getService();
+        zaa service = (zaa) client.getService();
         Parcel parcel = service.zaa();
         zac.zac(parcel, (com.google.android.gms.common.internal.v_2) delegate);
         service.zad(1, parcel);

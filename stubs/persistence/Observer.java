@@ -1,5 +1,0 @@
-// Alias of java.lang.Runnable (word-named).
-package persistence;
-
-public interface Observer extends Runnable {
-}
