@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.state.HomeViewModel;
 import app.ui.state.StudentAdmissionFormUiState;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -4,10 +4,10 @@ import com.belvalin.freecoaching.data.model.LocationDataHelper;
 
 import app.ui.state.HomeViewModel;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

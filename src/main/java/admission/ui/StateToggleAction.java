@@ -2,9 +2,9 @@ package admission.ui;
 
 import android.webkit.WebView;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -9,23 +9,23 @@ import colors.AppColors;
 import com.belvalin.freecoaching.data.model.User;
 
 import common.AppIcons;
-import common.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import draw.ClipKt;
 
 import fonts.FontWeight;
 
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorFilterFactory;
 import graphics.ColorSpace;
 
 import helpers.ComposeHelpers;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 
@@ -74,7 +74,7 @@ import units.TextUnitKt;
  * circular avatar icon and a column of name and state text. The user may be null; both text lines
  * then fall back to fixed literals.
  */
-public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
+public final class UserHeaderCard extends Lambda implements Function3 {
     public final User user;
 
     /**

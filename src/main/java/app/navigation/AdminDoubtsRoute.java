@@ -2,10 +2,10 @@ package app.navigation;
 
 import app.ui.screens.AdminDoubtsScreenKt;
 
-public final class AdminDoubtsRoute extends internal.Lambda implements functions.Function4 {
-    public final navhost.NavHostController navController;
+public final class AdminDoubtsRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final androidx.navigation.NavHostController navController;
 
-    public AdminDoubtsRoute(navhost.NavHostController navController) {
+    public AdminDoubtsRoute(androidx.navigation.NavHostController navController) {
         super(4);
         this.navController = navController;
     }
@@ -14,9 +14,9 @@ public final class AdminDoubtsRoute extends internal.Lambda implements functions
      * The back-stack entry is checked for null but otherwise unused; this screen takes no route
      * arguments.
      */
-    public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry it, runtime.Composer composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        internal.Intrinsics.checkNotNullParameter(it, "it");
+    public final void invoke(visibility.ComposableScope composable, androidx.navigation.NavBackStackEntry it, runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Index 1 selects the RouteClickAction behaviour for this screen; the trailing 2 marks the
         // second parameter as defaulted so the passed null is ignored.
         AdminDoubtsScreenKt.AdminDoubtsScreen(new RouteClickAction(navController, 1), null, (I.p) composer, 0, 2);
@@ -24,7 +24,7 @@ public final class AdminDoubtsRoute extends internal.Lambda implements functions
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
-        return core.Unit.INSTANCE;
+        invoke((visibility.ComposableScope) scope, (androidx.navigation.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

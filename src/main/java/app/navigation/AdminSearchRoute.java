@@ -2,12 +2,12 @@ package app.navigation;
 
 import app.ui.screens.AdminSearchScreenKt;
 import compose.Composer;
-import functions.Function4;
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import visibility.ComposableScope;
 
 /**
@@ -24,16 +24,16 @@ public final class AdminSearchRoute extends Lambda implements Function4 {
     }
 
     public final void invoke(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        Intrinsics.f(composableScope, "$this$composable");
-        Intrinsics.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // DetailNavigationHandler kind 0 opens student details and kind 1 opens teacher details.
         // Swapping them would send each search result to the wrong detail screen.
         AdminSearchScreenKt.AdminSearchScreen(new RouteClickAction(this.navController, 4), new DetailNavigationHandler(this.navController, 0), new DetailNavigationHandler(this.navController, 1), null, (I.p) composer, 0, 8);
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((ComposableScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.navigation;
 
 import app.onboarding.OnboardingScreenKt;
 import compose.Composer;
-import functions.Function4;
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import visibility.ComposableScope;
 
 /**
@@ -24,16 +24,16 @@ public final class OnboardingRoute extends Lambda implements Function4 {
     }
 
     public final void invoke(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        Intrinsics.f(composableScope, "$this$composable");
-        Intrinsics.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The argument 26 selects which SchoolNavigationAction the screen receives when onboarding
         // finishes.
         OnboardingScreenKt.OnboardingScreen(new SchoolNavigationAction(this.navController, 26), composer, 0);
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((ComposableScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.coaching.actions.TextKt;
 /**
  * App-specific Composable screen component.
  */
-public final class HelpTextContent extends jvm.Lambda implements functions.Function2 {
+public final class HelpTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final HelpTextContent instance;
 
     static {
@@ -19,7 +19,7 @@ public final class HelpTextContent extends jvm.Lambda implements functions.Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((runtime.Composer) obj, ((Number) obj2).intValue());
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(runtime.Composer composer, int flags) {

@@ -1,8 +1,8 @@
 package app.signup;
 
-import base.Unit;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.coaching.actions.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,10 +1,10 @@
 package app.signup;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaFactory;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.IconButtonKt;
 import runtime.Composer;
 import runtime.ComposerConstants;

@@ -1,9 +1,9 @@
 package app.signup;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.DefaultTheme;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.coaching.actions.MaterialIconKt;
 import runtime.Composer;
 import runtime.ComposerImpl;

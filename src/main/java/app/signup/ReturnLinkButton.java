@@ -1,10 +1,10 @@
 package app.signup;
 
-import base.Unit;
+import kotlin.Unit;
 import font.TextAlignment;
-import functions.ThreeArgLambda;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
 import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.TextKt;
@@ -17,7 +17,7 @@ import theme.AppColors;
  * Composable content for a TextButton that shows the centred "back to login page" label in the
  * primary colour; one shared instance, since it captures nothing.
  */
-public final class ReturnLinkButton extends Lambda implements ThreeArgLambda {
+public final class ReturnLinkButton extends Lambda implements Function3 {
     public static final ReturnLinkButton INSTANCE = new ReturnLinkButton(3);
 
     public ReturnLinkButton(int i) {

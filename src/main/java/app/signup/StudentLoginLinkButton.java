@@ -1,10 +1,10 @@
 package app.signup;
 
-import base.Unit;
+import kotlin.Unit;
 import font.TextAlignment;
-import functions.ThreeArgLambda;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
 import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.TextKt;
@@ -17,7 +17,7 @@ import theme.AppColors;
  * TextButton content linking back to the student login, drawn in the primary text colour and
  * centred.
  */
-public final class StudentLoginLinkButton extends Lambda implements ThreeArgLambda {
+public final class StudentLoginLinkButton extends Lambda implements Function3 {
     public static final StudentLoginLinkButton INSTANCE = new StudentLoginLinkButton(3);
 
     public StudentLoginLinkButton(int i) {

@@ -1,10 +1,10 @@
 package app.signup;
 
 import appicons.AppIcons;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.DefaultTheme;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.coaching.actions.MaterialIconKt;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -6,16 +6,16 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import brush.BrushFactory;
 import clip.ClipModifiers;
-import collections.CollectionsKtHelpers;
+import kotlin.collections.CollectionsKt;
 import com.belvalin.freecoaching.data.model.User;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.ColorFilterFactory;
 import helpers.TaskResults;
 import icons.DefaultTheme;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import lambda.ComposableLambda;
 import layout.Arrangement;
@@ -40,7 +40,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.SlotTable;
 import shape.DpFactory;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextStyle;
 import theme.AppColors;
 import ui.Alignment;
@@ -64,7 +64,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         this.user = user;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         var unit = Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         FillElement fill = SizeKt.FillWholeMaxWidth;
         // Gradient header box holding the icon circle, the user's name and block
         Color[] colors = {new Color(AppColors.HeaderStart), new Color(ColorFilterFactory.colorOf(4292441862L))};
-        List gradientColors = CollectionsKtHelpers.listOf(colors);
+        List gradientColors = CollectionsKt.listOf(colors);
         Modifier outer = PaddingKt.padding(BackgroundKt.background(fill, BrushFactory.gradientOf(gradientColors)), 18);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every startReplaceableGroup or startReusableNode below must be closed in reverse order

@@ -1,8 +1,8 @@
 package app.ui.dashboard;
 
-import functions.Function0;
-import intrinsics.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-argument callback that only returns Unit; INSTANCE is the single copy, built once with
@@ -21,7 +21,7 @@ public final class UnitLambda extends Lambda implements P4.Function0 {
         super(arity);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         var unit = Unit.INSTANCE;
         return unit;

@@ -4,12 +4,12 @@ import com.belvalin.freecoaching.data.model.VisitReport;
 
 import java.util.List;
 
-import functions.Function4;
-import internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one visit report card for each lazy-list index by looking up the report in the captured

@@ -1,15 +1,15 @@
 package app.ui.report;
 
 import composable.ComposableLambda;
-import functions.Function0;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 import material3.IconButtonKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Top-bar action slot: a single icon button that calls onActionClick.

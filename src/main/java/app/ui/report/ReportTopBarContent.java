@@ -2,12 +2,12 @@ package app.ui.report;
 
 import app.ui.components.UiComponentsKt;
 import composable.ComposableLambdaKt;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar for the daily report screen, with a back action and a trailing action button.

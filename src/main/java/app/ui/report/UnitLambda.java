@@ -1,8 +1,8 @@
 package app.ui.report;
 
-import functions.Function0;
-import internal.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A no-argument lambda that returns Unit for every variant; the two shared instances differ only

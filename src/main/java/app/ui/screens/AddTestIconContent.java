@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import core.Unit;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 import runtime.Composer;
 import runtime.ComposerImpl;

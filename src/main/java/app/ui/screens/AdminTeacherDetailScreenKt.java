@@ -17,12 +17,12 @@ import app.coaching.actions.CardDefaults;
 import app.coaching.actions.CardKt;
 import app.ui.screens.RestartLambda;
 import app.coaching.actions.ScaffoldKt;
-import app.collections.CollectionsKtHelpers;
+import kotlin.collections.CollectionsKt;
 import app.composable.ComposableLambdaFactory;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorSpace;
-import app.jvm.Intrinsics;
-import app.jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.outline.TaskResults;
 import app.platform.AndroidCompositionLocals_androidKt;
 import app.runtime.Composer;
@@ -41,9 +41,8 @@ import app.ui.state.AdminSearchOwner;
 import app.ui.state.AdminTeacherDetail;
 import app.vector.ImageVectorHolder;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.viewmodel.EmptyCreationExtras;
-import app.viewmodel.compose.LocalViewModelStoreOwner;
-import app.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Teacher detail screen: it loads one teacher's summary, shows the profile in a scaffold, and
@@ -88,7 +87,7 @@ public abstract class AdminTeacherDetailScreenKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras creationExtras = owner instanceof j_2 ? ((j_2) owner).d() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras creationExtras = owner instanceof j_2 ? ((j_2) owner).d() : CreationExtras.Empty.INSTANCE;
                     androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AdminSearchOwner.class), owner, null, null, creationExtras, composerImpl, 0, 0);
                     composerImpl.end(false);
                     adminSearchOwner2 = (AdminSearchOwner) viewModel;
@@ -132,7 +131,7 @@ public abstract class AdminTeacherDetailScreenKt {
                             // 3 answered gives 3. A count that wraps below zero is reported as an
                             // overflow instead of going negative.
                             if (((StudentDoubt) obj).getStatus() == DoubtStatus.ANSWERED && (answered = answered + 1) < 0) {
-                                CollectionsKtHelpers.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

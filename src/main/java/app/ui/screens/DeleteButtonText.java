@@ -2,10 +2,10 @@ package app.ui.screens;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import functions.ThreeArgLambda;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.ButtonScope;
 import font.TextAlignment;
 import app.coaching.actions.TextKt;
@@ -14,10 +14,10 @@ import theme.AppColors;
 /**
  * Stateless delete-button label drawn bold in the rejection color.
  */
-public final class DeleteButtonText extends Lambda implements ThreeArgLambda {
+public final class DeleteButtonText extends Lambda implements Function3 {
     public static final DeleteButtonText DeleteButtonText = new DeleteButtonText(3);
 
-    @Override // functions.ThreeArgLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package app.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.coaching.actions.TextKt;
 
 /**
  * Shared stateless composable showing the fixed "English" label.
  */
-public final class EnglishLabel extends jvm.Lambda implements Function2 {
+public final class EnglishLabel extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final EnglishLabel INSTANCE = new EnglishLabel(2);
 
     public EnglishLabel(int arity) {

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 import app.coaching.actions.TextKt;
-import app.functions.Function2;
-import app.jvm.Lambda;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 

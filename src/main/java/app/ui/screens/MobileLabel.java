@@ -1,15 +1,15 @@
 package app.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.coaching.actions.TextKt;
 
 /**
  * Shared stateless composable showing the fixed mobile label.
  */
-public final class MobileLabel extends jvm.Lambda implements Function2 {
+public final class MobileLabel extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final MobileLabel INSTANCE = new MobileLabel(2);
 
     public MobileLabel(int arity) {

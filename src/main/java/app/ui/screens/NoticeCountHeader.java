@@ -3,11 +3,11 @@ package app.ui.screens;
 import java.util.List;
 
 import font.TextAlignment;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FilterStateHolder;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import lazy.LazyItemScope;
 import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.TextKt;
@@ -16,7 +16,7 @@ import text.TextStyle;
 /**
  * List header showing how many notices are in noticesState.
  */
-public final class NoticeCountHeader extends jvm.Lambda implements ThreeArgLambda {
+public final class NoticeCountHeader extends kotlin.jvm.internal.Lambda implements Function3 {
     public final FilterStateHolder noticesState;
 
     public NoticeCountHeader(FilterStateHolder filterStateHolder) {
@@ -31,7 +31,7 @@ public final class NoticeCountHeader extends jvm.Lambda implements ThreeArgLambd
     }
 
     public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {

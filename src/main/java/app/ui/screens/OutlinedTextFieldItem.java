@@ -6,16 +6,16 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import core.Unit;
-import functions.Function1;
-import functions.ThreeArgLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lazy.LazyItemScope;
 import app.coaching.actions.OutlinedTextFieldKt;
 
 /**
  * Lazy-list item that renders an outlined text field bound to valueState.
  */
-public final class OutlinedTextFieldItem extends jvm.Lambda implements ThreeArgLambda {
+public final class OutlinedTextFieldItem extends kotlin.jvm.internal.Lambda implements Function3 {
     public final MutableState valueState;
 
     public OutlinedTextFieldItem(MutableState mutableState) {
@@ -30,7 +30,7 @@ public final class OutlinedTextFieldItem extends jvm.Lambda implements ThreeArgL
     }
 
     public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bits of changed tell whether inputs may have changed; (changed & 81) == 16 means nothing
         // relevant changed, so a skipping composer can reuse the previous output.
         if ((changed & 81) == 16) {

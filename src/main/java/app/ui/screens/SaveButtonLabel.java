@@ -1,16 +1,16 @@
 package app.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function3;
 import app.coaching.actions.TextKt;
 import layout.ButtonScope;
 
 /**
  * Stateless button label; a single shared INSTANCE is used since it captures nothing.
  */
-public final class SaveButtonLabel extends jvm.Lambda implements ThreeArgLambda {
+public final class SaveButtonLabel extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final SaveButtonLabel INSTANCE = new SaveButtonLabel(3);
 
     public SaveButtonLabel(int arity) {
@@ -24,7 +24,7 @@ public final class SaveButtonLabel extends jvm.Lambda implements ThreeArgLambda 
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the composer reports skipping and inputs are unchanged, the previous label is kept
         // rather than redrawn.
         if ((changed & 81) == 16) {

@@ -2,20 +2,20 @@ package app.ui.screens;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import functions.ThreeArgLambda;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.ButtonScope;
 import app.coaching.actions.TextKt;
 
 /**
  * Stateless label for a save button, shared as a single instance.
  */
-public final class SaveButtonText extends Lambda implements ThreeArgLambda {
+public final class SaveButtonText extends Lambda implements Function3 {
     public static final SaveButtonText INSTANCE = new SaveButtonText(3);
 
-    @Override // functions.ThreeArgLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.coaching.actions.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;

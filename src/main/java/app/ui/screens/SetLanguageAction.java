@@ -1,13 +1,13 @@
 package app.ui.screens;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.state.ProfileUiState2;
 
 /**
  * Language switch action; index chooses the language code written to preferences.
  */
-public final class SetLanguageAction extends jvm.Lambda implements Function0 {
+public final class SetLanguageAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int index;
     public final ProfileUiState2 viewModel;
 

@@ -13,14 +13,14 @@ import app.coaching.actions.OutlinedTextFieldKt;
 import app.coaching.actions.TextKt;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
-import app.functions.Function1;
-import app.functions.ThreeArgLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorFilterFactory;
 import app.graphics.ColorSpace;
 import app.icons.IconResources;
-import app.jvm.Intrinsics;
-import app.jvm.Lambda;
-import app.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
 import app.layout.ColumnKt;
@@ -62,7 +62,7 @@ import app.ui.theme.AppColors;
  * or a lazy list of notices. The three held states are passed through to the list content so item
  * actions can open dialogs or sheets.
  */
-public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda {
+public final class TeacherSearchScreen extends Lambda implements Function3 {
     public final FilterStateHolder uiState;
     public final SearchViewModel viewModel;
     public final MutableState dialogState;

@@ -2,14 +2,14 @@ package app.ui.screens;
 
 import com.belvalin.freecoaching.data.model.Test;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selection action writing into selectedTest.
  */
-public final class TestSelectAction extends jvm.Lambda implements Function0, P4.a {
+public final class TestSelectAction extends kotlin.jvm.internal.Lambda implements Function0, P4.a {
     public final int index;
     public final Test test;
     public final MutableState selectedTest;
