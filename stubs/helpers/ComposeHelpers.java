@@ -21,9 +21,9 @@ public final class ComposeHelpers {
         composer.startReplaceableGroup(key);
     }
 
-    public static layout.SpacedByArrangement spacedByThenGroup(float space, Composer composer, int key) {
+    public static androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedByThenGroup(float space, Composer composer, int key) {
         composer.startReplaceableGroup(key);
-        return new layout.SpacedByArrangement(space);
+        return new androidx.compose.foundation.layout.Arrangement.SpacedAligned(space);
     }
 
     public static void spacerThenGroup(Modifier modifier, float size, Composer composer, int changed, int key) {

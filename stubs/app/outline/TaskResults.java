@@ -16,9 +16,9 @@ public final class TaskResults {
         b0.q_2.y((ComposerImpl) composer, a, b, c, d);
     }
 
-    public static app.layout.SpacedArrangement spacedBy(float space, Composer composer, int key) {
+    public static androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedBy(float space, Composer composer, int key) {
         composer.startReplaceableGroup(key);
-        return new app.layout.SpacedArrangement(space);
+        return new androidx.compose.foundation.layout.Arrangement.SpacedAligned(space);
     }
 
     public static void startContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {

@@ -15,10 +15,10 @@ import jvminternal.Lambda;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.RowScope;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import material3.IconKt;
 import app.coaching.actions.TextKt;

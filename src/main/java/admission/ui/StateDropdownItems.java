@@ -11,7 +11,7 @@ import jvminternal.Lambda;
 
 import kotlin.Unit;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import material3.AndroidMenu_androidKt;
 

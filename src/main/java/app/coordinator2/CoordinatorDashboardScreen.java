@@ -31,14 +31,11 @@ import kotlincore.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowWeights;
-import layout.SpacedByArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.AdminCounts;
 import material.CardKt;
@@ -145,8 +142,8 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         // column children. Changing it changes both.
         float spacing = 16;
         Modifier contentModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, spacing);
-        HorizontalArrangement rowStart = Arrangement.start;
-        SpacedByArrangement columnSpacing = new SpacedByArrangement(spacing);
+        Arrangement.Horizontal rowStart = Arrangement.Start;
+        Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(spacing);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         HorizontalAlignment start = Alignment.start;
@@ -190,7 +187,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         float rowSpacing = 12;
         // spacedByThenGroup builds the 12 horizontal spacing and opens the row's group in one
         // step. The row must later be closed to match.
-        SpacedByArrangement firstRowArrangement = ComposeHelpers.spacedByThenGroup(rowSpacing, composerImpl, 693286680);
+        Arrangement.SpacedAligned firstRowArrangement = ComposeHelpers.spacedByThenGroup(rowSpacing, composerImpl, 693286680);
         VerticalAlignment top = Alignment.top;
         MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowArrangement, top, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -213,14 +210,14 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
             ComposeHelpers.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setCompositeKeyHash);
         }
         ComposeHelpers.invokeContent(0, firstRowContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
-        RowScope rowScope = RowScope.INSTANCE;
+        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // The UI state is read again for each stat card, so every card shows the value current at
         // the time it is drawn.
         FilterStateHolder uiState = this.dashboardState;
         DashboardScreensKt.StatCard_uDo3WH8("\u091c\u093f\u0932\u093e \u0938\u092e\u0928\u094d\u0935\u092f\u0915",
-                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalDistrictCoordinators), ImageVectorCatalog.districtIcon(), AppColors.districtAccent, RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
+                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalDistrictCoordinators), ImageVectorCatalog.districtIcon(), AppColors.districtAccent, RowScope.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
         DashboardScreensKt.StatCard_uDo3WH8("\u092c\u094d\u0932\u0949\u0915 \u0938\u092e\u0928\u094d\u0935\u092f\u0915",
-                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalBlockCoordinators), DefaultTheme.blockIcon(), AppColors.gradientStart, RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
+                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalBlockCoordinators), DefaultTheme.blockIcon(), AppColors.gradientStart, RowScope.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
         // These four manual ends close the first row's content group, its node, and its two outer
         // groups. They must mirror the starts above, because the second row opens as a sibling
         // right after.
@@ -254,11 +251,11 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         // Each stat card has weight 1, so the cards in a row always split its width equally
         // whatever their text length.
         DashboardScreensKt.StatCard_uDo3WH8("\u0915\u0941\u0932 \u0936\u093f\u0915\u094d\u0937\u0915",
-                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalTeachers), DefaultTheme.teacherIcon(), AppColors.teacherAccent, RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
+                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalTeachers), DefaultTheme.teacherIcon(), AppColors.teacherAccent, RowScope.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
         // The student card's accent is an inline ARGB literal, not an AppColors entry, and its
         // flags value differs from the other cards because that colour argument is marked static.
         DashboardScreensKt.StatCard_uDo3WH8("\u0915\u0941\u0932 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940",
-                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalStudents), ExtraIcons.studentCountIcon(), ColorFilterFactory.tint(4286331629L), RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 3078, 0);
+                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalStudents), ExtraIcons.studentCountIcon(), ColorFilterFactory.tint(4286331629L), RowScope.weight(rowScope, modifier, 1.0F), composerImpl, 3078, 0);
         // Closes the second row so the heading that follows is a direct child of the outer column.
         ComposeHelpers.endNodes(composerImpl, false, true, false, false);
         TextStyle titleStyle = MaterialThemeHolder.INSTANCE.getTypography(composerImpl, 0).titleMedium;

@@ -29,11 +29,11 @@ import kotlincore.Unit;
 
 import lambdas.ComposableLambda;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 
 import app.coaching.actions.MaterialIconKt;
 import app.coaching.actions.MaterialThemeHolder;
@@ -161,7 +161,7 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
         composerImpl.startReplaceableGroup(693286680);
         // The 48 flags tell the row that its arrangement and alignment arguments are static, so
         // the policy is remembered instead of rebuilt.
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -224,7 +224,7 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
         // Inserts a 14 gap and then opens the column group. The column's end is the first of the
         // three endNodes calls at the bottom.
         ComposeHelpers.spacerThenGroup(modifier, 14, composerImpl, 6, -483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -26,11 +26,11 @@ public final class AttendanceCardContent extends jvm.Lambda implements functions
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((layout.ColumnScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
         return lang.Unit.INSTANCE;
     }
 
-    public final void invoke(layout.ColumnScope columnScope, runtime.Composer composer, int flags) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope columnScope, runtime.Composer composer, int flags) {
         jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Mask 81 with result 16 means the scope and flags are unchanged, so the composer may skip
         // this call.
@@ -45,7 +45,7 @@ public final class AttendanceCardContent extends jvm.Lambda implements functions
         ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(square, 18);
         runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
-        measure.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composerImpl2, 0);
+        measure.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignment.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -73,10 +73,10 @@ public final class AttendanceCardContent extends jvm.Lambda implements functions
             }
             helpers.TaskResults.invokeComposable(0, factory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
             FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
-            layout.HorizontalOrVertical spaceBetween = layout.Arrangement.SpaceBetween;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
             ui.VerticalAlignment rowVerticalAlignment = ui.Alignment.CenterVertically;
             composerImpl2.startReplaceableGroup(693286680);
-            measure.MeasurePolicy rowMeasurePolicy2 = layout.RowKt.rowMeasurePolicy(spaceBetween, rowVerticalAlignment, composerImpl2, 54);
+            measure.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, rowVerticalAlignment, composerImpl2, 54);
             composerImpl2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
             runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -113,7 +113,7 @@ public final class AttendanceCardContent extends jvm.Lambda implements functions
                 ComposableLambda attendanceTextRow = ComposableLambdaFactory.composableLambda(composerImpl2, -425350256, new ScoreFeedbackText(filterStateHolder));
                 SurfaceKt.Surface_T9BRK9s(null, shape.RoundedCornerShapeKt.RoundedCornerShape(6), attendanceBoxColor, 0, 0.0f, 0.0f, null, attendanceTextRow, composerImpl2, 12582912, 121);
                 helpers.TaskResults.endNode(composerImpl2, false, true, false, false);
-                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(square, 10), composerImpl2, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(square, 10), composerImpl2, 6);
                 // The bar takes a fraction, so 82 becomes 0.82. The division uses floats, which
                 // keeps decimals such as 82.5 instead of truncating them.
                 UiComponentsKt.EduProgressBar(((AcademicProgressUiState) filterStateHolder.getValue()).attendancePercentage / 100.0f, "Attendance Percentage", null, composerImpl2, 48, 4);

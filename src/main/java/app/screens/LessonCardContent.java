@@ -27,11 +27,11 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((layout.ColumnScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
         return lang.Unit.INSTANCE;
     }
 
-    public final void invoke(layout.ColumnScope columnScope, runtime.Composer composer, int flags) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope columnScope, runtime.Composer composer, int flags) {
         jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Mask 81 with result 16 means nothing relevant changed, so the composer may skip this
         // call.
@@ -47,7 +47,7 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
         ui.VerticalAlignment start = ui.Alignment.CenterVertically;
         runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(693286680);
-        measure.MeasurePolicy rowMeasurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, start, composerImpl2, 48);
+        measure.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, start, composerImpl2, 48);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -74,14 +74,14 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
                 helpers.TaskResults.updateCompositeKey(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
             helpers.TaskResults.invokeComposable(0, factory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
-            layout.RowScope rowScope = layout.RowScope.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             ui.Modifier iconBoxModifier = draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(square, 34), shape.RoundedCornerShapeKt.CircleShape);
             // isCompleted drives three choices together: the circle background, the icon and the
             // icon tint. Keep them in step when changing one.
             ui.Modifier modifier2 = androidx.compose.foundation.a.b(iconBoxModifier, this.lesson.isCompleted() ? AppColors.successContainer : AppColors.muted, graphics.RectangleShapeKt.RectangleShape);
             BoxAlignment center = ui.Alignment.Center;
             composerImpl2.startReplaceableGroup(733328855);
-            measure.MeasurePolicy rowMeasurePolicy2 = layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
+            measure.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
             composerImpl2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
             runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -106,12 +106,12 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
                 long iconTint = this.lesson.isCompleted() ? AppColors.success : AppColors.primary;
                 MaterialIconKt.Icon_ww6aTOc_3(imageVector, null, androidx.compose.foundation.layout.c_2.i(square, 18), iconTint, composerImpl2, 432, 0);
                 helpers.TaskResults.endNode(composerImpl2, false, true, false, false);
-                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(square, 12), composerImpl2, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(square, 12), composerImpl2, 6);
                 // A weight of 1 lets the text column take whatever width the icon, spacer and
                 // ongoing label leave, which pushes the label to the end of the row.
-                ui.Modifier columnModifier = layout.RowWeight.weight(rowScope, square, 1.0f);
+                ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope, square, 1.0f);
                 composerImpl2.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composerImpl2, 0);
+                measure.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignment.Start, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int columnCompositeKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
                 runtime.CompositionLocalMap columnCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();

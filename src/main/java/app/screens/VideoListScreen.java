@@ -50,7 +50,6 @@ import app.ui.screens.StateUpdater;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import runtime.ComposeUpdater;
-import spacing.SpacedArrangement;
 import theme.AppColors;
 import vectorutil.PathBuilders;
 
@@ -166,7 +165,7 @@ public final class VideoListScreen extends Lambda implements Function3 {
         float f2 = 4;
         // Language chips sit in a horizontal lazy row with 16 dp sides, 4 dp top and bottom, and 8
         // dp between items.
-        LazyDslKt.LazyRow(null, null, new PaddingValuesImpl(f, f2, f, f2), false, new SpacedArrangement(f1), null, null, false,
+        LazyDslKt.LazyRow(null, null, new PaddingValuesImpl(f, f2, f, f2), false, new Arrangement.SpacedAligned(f1), null, null, false,
                 new LanguageRowContent(this.$languages, this.$selectedLanguage$delegate, 0), composerImpl, 24960, 235);
         List videos = this.$videos;
         // The two branches use different group keys so switching between empty and filled list
@@ -207,7 +206,7 @@ public final class VideoListScreen extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-59706029);
             // Video cards get 16 dp padding on all sides and 14 dp between items; taps go to
             // onVideoClick.
-            LazyDslKt.LazyColumn(fillMaxSize, null, new PaddingValuesImpl(f, f, f, f), false, new SpacedArrangement(14), null, null, false,
+            LazyDslKt.LazyColumn(fillMaxSize, null, new PaddingValuesImpl(f, f, f, f), false, new Arrangement.SpacedAligned(14), null, null, false,
                     new LazyListContent(videos, (P4.c_2) this.$onVideoClick, 2), composerImpl, 24966, 234);
         }
         // Ends whichever branch group was opened above; both branches must open exactly one group.

@@ -13,11 +13,9 @@ import android.content.Context;
 
 import app.ui.screens.LazyListBuilder;
 
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
-import layout.AlignmentHorizontal;
-import layout.Arrangement;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.Arrangement;
 
 import lazy.LazyListKt;
 
@@ -86,9 +84,9 @@ public final class ListScreenContent extends Lambda implements ThreeArgLambda {
         float spacing = 16;
         // Adds 16 on every side of the list content, on top of innerPadding.
         PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-        AlignmentHorizontal alignmentHorizontal = Arrangement.top;
+        Arrangement.Horizontal alignmentHorizontal = Arrangement.Top;
         // Puts 14 of space between list items.
-        SpacedArrangement spacedArrangement = new SpacedArrangement(14);
+        Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(14);
         // LazyListBuilder takes the nine captured values in this order, so any change to its
         // constructor has to keep this call in step.
         LazyListKt.LazyColumn(modifier, null, contentPadding, false, spacedArrangement, null, null, false, new LazyListBuilder((I.q1_2) this.$uiState$delegate, this.$viewModel, this.$context, (I.j0_2) this.$selectedItems$delegate, this.$onRetry, this.$onItemClick, this.$onBack, (I.j0_2) this.$listState$delegate, this.$onSettings), composer, 24960, 234);

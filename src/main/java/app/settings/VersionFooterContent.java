@@ -11,7 +11,7 @@ import app.coroutines.AppDataStore;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import lazy.LazyItemScope;
 

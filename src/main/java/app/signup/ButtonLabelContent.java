@@ -8,8 +8,8 @@ import functions.ThreeArgLambda;
 import graphics.ColorSpace;
 import internal.Intrinsics;
 import internal.Lambda;
-import layout.ButtonScope;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.coaching.actions.MaterialIconKt;
 import app.coaching.actions.TextKt;
 import runtime.Composer;
@@ -32,11 +32,11 @@ public final class ButtonLabelContent extends Lambda implements ThreeArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope Button, Composer composer, int i) {
+    public final void invoke(RowScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Mask 81 with result 16 means unchanged inputs, which makes the body skippable.
         if ((i & 81) == 16) {

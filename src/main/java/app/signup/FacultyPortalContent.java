@@ -17,11 +17,10 @@ import graphics.ColorSpace;
 import image.ImageKt;
 import internal.Intrinsics;
 import internal.Lambda;
-import layout.Arrangement;
-import layout.ArrangementHorizontalOrVertical;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.CardDefaults;
 import material.CardKt;
 import app.coaching.actions.MaterialThemeHolder;
@@ -94,7 +93,7 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         // 24 dp padding is applied around the whole screen column, which is vertically and
         // horizontally centred.
         Modifier paddedModifier = b_2.h(c_2.c, 24);
-        ArrangementHorizontalOrVertical verticalArrangement = Arrangement.Center;
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Center;
         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startGroup(-483455358);

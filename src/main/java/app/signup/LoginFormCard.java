@@ -15,12 +15,10 @@ import input.VisualTransformationNone;
 import internal.Intrinsics;
 import internal.Lambda;
 import keyboard.KeyboardOptions;
-import layout.Arrangement;
-import layout.ArrangementVertical;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.SpacedBy;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.ButtonColors;
 import material.ButtonDefaults;
 import app.coaching.actions.MaterialThemeHolder;
@@ -91,11 +89,11 @@ public final class LoginFormCard extends Lambda implements ThreeArgLambda {
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier paddedModifier = b_2.h(companion, 20);
-        ArrangementVertical top = Arrangement.Top;
+        Arrangement.Vertical top = Arrangement.Top;
         // The same 12 is used for the column spacing and for the button corner radius further
         // down.
         float f = 12;
-        SpacedBy verticalArrangement = new SpacedBy(f);
+        Arrangement.SpacedAligned verticalArrangement = new Arrangement.SpacedAligned(f);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Start, composerImpl2, 6);

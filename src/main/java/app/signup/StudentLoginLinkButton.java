@@ -5,7 +5,7 @@ import font.TextAlignment;
 import functions.ThreeArgLambda;
 import internal.Intrinsics;
 import internal.Lambda;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.TextKt;
 import runtime.Composer;
@@ -26,11 +26,11 @@ public final class StudentLoginLinkButton extends Lambda implements ThreeArgLamb
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope TextButton, Composer composer, int i) {
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // 16 after masking with 81 means the inputs are unchanged, so the body may be skipped.
         if ((i & 81) == 16) {

@@ -30,10 +30,7 @@ public final class Arrangement {
     public interface HorizontalOrVertical extends Horizontal, Vertical {}
 
     /** Every arrangement here: a gap between children and a name. */
-    public static class SpacedAligned implements HorizontalOrVertical, r.d_2, r.HorizontalArrangement, layout.HorizontalArrangement,
-            layout.ArrangementHorizontal, layout.AlignmentHorizontal, r.b_2, r.VerticalArrangement, layout.ArrangementVertical,
-            layout.VerticalArrangement, layout.LazyItemScope, r.c_2, layout.ArrangementHorizontalOrVertical, layout.HorizontalOrVertical,
-            layout.SpaceBetweenArrangement, app.layout.LazyItemScope {
+    public static class SpacedAligned implements HorizontalOrVertical, r.d_2, r.HorizontalArrangement, r.b_2, r.VerticalArrangement, r.c_2 {
         public final float space;
         private final String name;
 

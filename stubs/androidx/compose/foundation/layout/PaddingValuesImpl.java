@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl; it passes as every other name of PaddingValues.
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements PaddingValues, r.M_2, r.PaddingValues, layout.PaddingValues, app.layout.PaddingValues {
+public class PaddingValuesImpl implements PaddingValues, r.M_2, r.PaddingValues {
     public final float start, top, end, bottom;
 
     public PaddingValuesImpl(float start, float top, float end, float bottom) {

@@ -18,14 +18,11 @@ import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
-import layout.AlignmentHorizontal;
-import layout.Arrangement;
-import layout.ArrangementSpacing;
-import layout.ButtonScope;
-import layout.ColumnKt;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import material.CardDefaults;
 import material.CardKt;
 import material.MaterialTheme;
@@ -110,8 +107,8 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         // bars; the 16 dp content padding is added after scrolling.
         Modifier modifierA = ScrollKt.verticalScroll(BackgroundKt.background(PaddingKt.padding(fillElement, paddingValues), AppColors.ScreenBackground, ColorFilterFactory.rectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1));
         Modifier modifierH = PaddingKt.padding(modifierA, 16);
-        ArrangementSpacing arrangementSpacing = new ArrangementSpacing(16);
-        AlignmentHorizontal alignmentHorizontal = Arrangement.Start;
+        Arrangement.SpacedAligned arrangementSpacing = new Arrangement.SpacedAligned(16);
+        Arrangement.Horizontal alignmentHorizontal = Arrangement.Start;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         HorizontalAlignment companion = Alignment.Start;
@@ -172,11 +169,11 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         }
         TaskResults.materializeAndStartGroup(0, content2, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
         // Each stat card has weight 1, so the two counts share the row width equally.
-        RowScope weightFactor = RowScope.INSTANCE;
+        RowScope weightFactor = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         FilterStateHolder filterStateHolder = this.viewModelState;
         // Counts are read from the current UI state, so the card updates when the state changes.
-        DashboardScreensKt.StatCard_uDo3WH8("ब्लॉक के शिक्षक", String.valueOf(((BlockCoordinatorUiState)filterStateHolder.getValue()).stats.totalTeachers), DefaultTheme.getTeachersIcon(), AppColors.TeacherAccent, ButtonScope.weight(weightFactor, modifier, 1.0F), composerImpl, 6, 0);
-        DashboardScreensKt.StatCard_uDo3WH8("ब्लॉक के विद्यार्थी", String.valueOf(((BlockCoordinatorUiState)filterStateHolder.getValue()).stats.totalStudents), MapsKt.getStudentsIcon(), AppColors.StudentAccent, ButtonScope.weight(weightFactor, modifier, 1.0F), composerImpl, 6, 0);
+        DashboardScreensKt.StatCard_uDo3WH8("ब्लॉक के शिक्षक", String.valueOf(((BlockCoordinatorUiState)filterStateHolder.getValue()).stats.totalTeachers), DefaultTheme.getTeachersIcon(), AppColors.TeacherAccent, RowScope.weight(weightFactor, modifier, 1.0F), composerImpl, 6, 0);
+        DashboardScreensKt.StatCard_uDo3WH8("ब्लॉक के विद्यार्थी", String.valueOf(((BlockCoordinatorUiState)filterStateHolder.getValue()).stats.totalStudents), MapsKt.getStudentsIcon(), AppColors.StudentAccent, RowScope.weight(weightFactor, modifier, 1.0F), composerImpl, 6, 0);
         // Closes the stats row before the menu heading.
         TaskResults.endNodeGroups(composerImpl, false, true, false, false);
         TextStyle style = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).heading;

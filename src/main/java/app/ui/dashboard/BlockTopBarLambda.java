@@ -5,7 +5,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import lambda.ComposableLambda;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.IconButtonKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -26,12 +26,12 @@ public final class BlockTopBarLambda extends Lambda implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         var unit = Unit.INSTANCE;
         return unit;
     }
 
-    public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         ComposableLambda composableLambda;
         Intrinsics.checkNotNullParameter(buttonScope, "$this$MBLTopAppBar");
         // The low flag bits of i carry change state; when they equal 16 and the composer is

@@ -10,10 +10,10 @@ import helpers.TaskResults;
 import internal.Intrinsics;
 import internal.Lambda;
 import lambdas.ComposableLambda;
-import layout.ArrangementHolder;
-import layout.ButtonScope;
-import layout.ColumnKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
@@ -48,11 +48,11 @@ public final class OpenCameraButtonContent extends Lambda implements ThreeArgLam
     @Override // functions.ThreeArgLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxes the generic call. The third argument carries the change flags as a Number.
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope Button, Composer composer, int changed) {
+    public final void invoke(RowScope Button, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Nothing changed and the composer may skip: leave the group as it is.
         if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
@@ -64,7 +64,7 @@ public final class OpenCameraButtonContent extends Lambda implements ThreeArgLam
         HorizontalAlignment alignmentCenterHorizontally = Alignment.CenterHorizontally;
         composerImpl.startReplaceableGroup(-483455358);
         // The column stacks its children from the top and centres each one horizontally.
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.Top, alignmentCenterHorizontally, composerImpl, 48);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignmentCenterHorizontally, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -6,8 +6,8 @@ import base.Unit;
 import functions.ThreeArgLambda;
 import internal.Intrinsics;
 import internal.Lambda;
-import layout.ButtonScope;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import refreshicons.ImageVectorCatalog;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -27,7 +27,7 @@ public final class RefreshButtonContent extends Lambda implements ThreeArgLambda
 
     @Override // functions.ThreeArgLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -35,7 +35,7 @@ public final class RefreshButtonContent extends Lambda implements ThreeArgLambda
      * No column or row is created here. The three children go straight into the button's own
      * layout, unlike the camera button.
      */
-    public final void invoke(ButtonScope TextButton, Composer composer, int changed) {
+    public final void invoke(RowScope TextButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Nothing changed and the composer may skip: leave the group as it is.
         if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {

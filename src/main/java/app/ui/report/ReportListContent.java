@@ -16,12 +16,10 @@ import functions.Function3;
 import graphics.RectangleShapeKt;
 import internal.Intrinsics;
 import internal.Lambda;
-import layout.Arrangement;
-import layout.ArrangementHorizontalOrVertical;
-import layout.ArrangementVertical;
-import layout.BoxKt;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import lazy.LazyDslKt;
 import F.StateContentLambda;
 import node.ComposeUiNodeCompanion;
@@ -124,8 +122,8 @@ public final class ReportListContent extends Lambda implements Function3 {
         // 14 dp.
         float paddingDp = 16;
         PaddingValuesImpl contentPadding = new PaddingValuesImpl(paddingDp, paddingDp, paddingDp, paddingDp);
-        ArrangementVertical topArrangement = Arrangement.Top;
-        ArrangementHorizontalOrVertical itemSpacing = ComposeOutlines.spacedByAndStartGroup(14, composerImpl, 1442815366);
+        Arrangement.Vertical topArrangement = Arrangement.Top;
+        Arrangement.HorizontalOrVertical itemSpacing = ComposeOutlines.spacedByAndStartGroup(14, composerImpl, 1442815366);
         boolean stateChanged = composerImpl.changed(reportsState);
         Object remembered = composerImpl.rememberedValue();
         // The item-building lambda is rebuilt only when the state object changes, so the

@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import material3.IconButtonKt;
 import runtime.Composer;
 import runtime.ComposerImpl;

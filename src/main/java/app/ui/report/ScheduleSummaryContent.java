@@ -11,10 +11,10 @@ import helpers.TaskResults;
 import internal.Intrinsics;
 import internal.Lambda;
 import lambdas.ComposableLambda;
-import layout.ArrangementHolder;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
@@ -73,7 +73,7 @@ public final class ScheduleSummaryContent extends Lambda implements ThreeArgLamb
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
         // The row starts its children at the start edge and centres them vertically.
-        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementHolder.Start, alignmentCenterVertically, composerImpl, 48);
+        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignmentCenterVertically, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -109,7 +109,7 @@ public final class ScheduleSummaryContent extends Lambda implements ThreeArgLamb
         // Gap of 10 between the icon and the text column.
         TaskResults.addVerticalSpacing(companion, 10, composerImpl, 6, -483455358);
         // The inner column holds the two text lines, aligned to the start edge.
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.Top, Alignment.Start, composerImpl, 0);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();

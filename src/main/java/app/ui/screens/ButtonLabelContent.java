@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.coaching.actions.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import core.Unit;
 import lambda.ComposableLambdaFactory;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.DropdownMenuKt;
 import app.ui.state.AdminTestsUiState;
 

@@ -6,7 +6,7 @@ import functions.ThreeArgLambda;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import core.Unit;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import font.TextAlignment;
 import app.coaching.actions.TextKt;
 import theme.AppColors;
@@ -19,11 +19,11 @@ public final class DeleteButtonText extends Lambda implements ThreeArgLambda {
 
     @Override // functions.ThreeArgLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope TextButton, Composer composer, int $changed) {
+    public final void invoke(RowScope TextButton, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skip the text only when the changed bits show the unchanged state and skipping is
         // permitted.

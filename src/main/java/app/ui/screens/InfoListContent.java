@@ -12,12 +12,10 @@ import functions.ThreeArgLambda;
 import graphics.ColorFilterFactory;
 import internal.Intrinsics;
 import internal.Lambda;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
-import layout.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import lazy.LazyDslKt;
 import app.coaching.actions.TextKt;
 import measure.LayoutNodeFactory;
@@ -116,13 +114,13 @@ public final class InfoListContent extends Lambda implements ThreeArgLambda {
         } else {
             composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(862263410);
-            HorizontalArrangement horizontalArrangement = Arrangement.Start;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
 
             // The background is applied inside the inset padding, the same as on the other
             // scaffold screens. The null branch draws no background.
             Modifier modifier2 = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), AppColors.Background, ColorFilterFactory.RectangleShape);
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16, 16, 16, 16);
-            SpacedAligned verticalArrangement = new SpacedAligned(16);
+            Arrangement.SpacedAligned verticalArrangement = new Arrangement.SpacedAligned(16);
 
             // The list has 16 padding and 16 spacing. Its item content receives the non-null
             // details, which were captured in a local.

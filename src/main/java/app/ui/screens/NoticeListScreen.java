@@ -20,7 +20,7 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object innerPadding, Object composer, Object changed) {
-        invoke((layout.PaddingValues) innerPadding, (runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.layout.PaddingValues) innerPadding, (runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -28,7 +28,7 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
      * The changed bitmask follows Compose's convention of several bits per parameter; the low bits
      * (mask 14) describe innerPadding.
      */
-    public final void invoke(layout.PaddingValues innerPadding, runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.PaddingValues innerPadding, runtime.Composer composer, int changed) {
         int $dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         $dirty = changed;
@@ -53,8 +53,8 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
         ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, innerPadding), theme.AppColors.screenBackground, graphics.ColorFilterFactory.rectangleShape);
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
-        layout.ArrangementVertical columnScope = layout.Arrangement.Top;
-        measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(columnScope, ui.Alignment.Start, composerImpl, 0);
+        androidx.compose.foundation.layout.Arrangement.Vertical columnScope = androidx.compose.foundation.layout.Arrangement.Top;
+        measure.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnScope, ui.Alignment.Start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         runtime.CompositionLocalMap currentSlotTable = composerImpl.getCurrentCompositionLocalMap();
@@ -102,7 +102,7 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
             ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(fillElement, 24);
             ui.BoxAlignment centerAlignment = ui.Alignment.Center;
             composerImpl.startReplaceableGroup(733328855);
-            measure.MeasurePolicy boxPolicy = layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 6);
+            measure.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash1 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             runtime.CompositionLocalMap boxSlotTable = composerImpl.getCurrentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
             composeutil.ComposerOutlines.invokeContent(0, boxModifier, new runtime.ComposableContentLambda(composerImpl), composerImpl, 2058660585);
             ui.HorizontalAlignment centerHorizontal = ui.Alignment.CenterHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
-            measure.MeasurePolicy columnPolicy2 = layout.ColumnKt.columnMeasurePolicy(columnScope, centerHorizontal, composerImpl, 48);
+            measure.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnScope, centerHorizontal, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             runtime.CompositionLocalMap columnSlotTable = composerImpl.getCurrentCompositionLocalMap();
@@ -150,7 +150,7 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
             columnModifier.invoke(new runtime.ComposableContentLambda(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             material3.IconKt.Icon_ww6aTOc_3(vectors.AppIcons.emptyListIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 56), theme.AppColors.emptyIconTint, composerImpl, 432, 0);
-            layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12), composerImpl, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12), composerImpl, 6);
             app.coaching.actions.TextKt.Text__4IGK_g("कोई विद्यार्थी नहीं मिला", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle.copy(material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleMedium, theme.AppColors.emptyTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
             // Two endGroups calls close the inner column and then the enclosing box opened in this
             // branch.
@@ -160,7 +160,7 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
             composerImpl.startReplaceableGroup(1964406752);
             // Bottom content padding of 80 keeps the last item clear of anything overlaid at the
             // bottom; items are spaced 10 apart.
-            lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(fillElement, padding16, 0.0F, 2), null, androidx.compose.foundation.layout.PaddingKt.paddingValues(0.0F, 0.0F, 0.0F, 80, 7), false, new layout.SpacedArrangement(10), null, null, false, new app.academic.ui.ScreenLambda(uiStateLocal, onNoticeClick, 18, viewModelLocal), composerImpl, 24966, 234);
+            lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(fillElement, padding16, 0.0F, 2), null, androidx.compose.foundation.layout.PaddingKt.paddingValues(0.0F, 0.0F, 0.0F, 80, 7), false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), null, null, false, new app.academic.ui.ScreenLambda(uiStateLocal, onNoticeClick, 18, viewModelLocal), composerImpl, 24966, 234);
         }
         // Closes the branch group; the final endGroups closes the outer column.
         composerImpl.end(false);

@@ -33,11 +33,11 @@ public final class RecentNoticesHeader extends kotlin.jvm.internal.Lambda implem
         }
         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         // SpaceBetween pushes the title and the button to opposite ends of the full-width row.
-        layout.ArrangementHorizontal spacedLazyHorizontalArrangement = layout.Arrangement.SpaceBetween;
+        androidx.compose.foundation.layout.Arrangement.Horizontal spacedLazyHorizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
         ui.VerticalAlignment centerVertical = ui.Alignment.CenterVertically;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
-        measure.MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(spacedLazyHorizontalArrangement, centerVertical, composerImpl, 54);
+        measure.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedLazyHorizontalArrangement, centerVertical, composerImpl, 54);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         runtime.CompositionLocalMap currentSlotTable = composerImpl.getCurrentCompositionLocalMap();

@@ -5,7 +5,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import functions.ThreeArgLambda;
 import app.coaching.actions.TextKt;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless button label; a single shared INSTANCE is used since it captures nothing.
@@ -19,11 +19,11 @@ public final class SaveButtonLabel extends jvm.Lambda implements ThreeArgLambda 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
+    public final void invoke(RowScope buttonScope, Composer composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the composer reports skipping and inputs are unchanged, the previous label is kept
         // rather than redrawn.

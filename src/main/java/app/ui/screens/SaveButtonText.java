@@ -6,7 +6,7 @@ import functions.ThreeArgLambda;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import core.Unit;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.coaching.actions.TextKt;
 
 /**
@@ -17,11 +17,11 @@ public final class SaveButtonText extends Lambda implements ThreeArgLambda {
 
     @Override // functions.ThreeArgLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope Button, Composer composer, int $changed) {
+    public final void invoke(RowScope Button, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The only input is the scope, so the body is skipped only when nothing changed and the
         // composer allows skipping.

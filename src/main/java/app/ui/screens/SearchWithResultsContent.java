@@ -18,14 +18,12 @@ import graphics.ColorSpace;
 import icons.StatusActiveIcon;
 import internal.Intrinsics;
 import internal.Lambda;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
-import layout.SpacedAligned;
-import layout.SpacerKt;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SpacerKt;
 import lazy.LazyDslKt;
 import app.coaching.actions.MaterialIconKt;
 import app.coaching.actions.MaterialThemeHolder;
@@ -97,7 +95,7 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
         Modifier backgroundModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), AppColors.Background, ColorFilterFactory.RectangleShape);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
-        VerticalArrangement verticalArrangement = Arrangement.Top;
+        Arrangement.Vertical verticalArrangement = Arrangement.Top;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, AlignmentCompanion.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
@@ -160,7 +158,7 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl2, 221184,
                 384, 0, 0, 3072, 2147477455, 4095), composerImpl2, 918552960, 12582912, 0, 1965176);
 
-        LazyDslKt.LazyRow(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4), null, null, false, new SpacedAligned(8), null, null, false, new ScreenBuilderLambda(19, state, viewModel), composerImpl2, 24582, 238);
+        LazyDslKt.LazyRow(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4), null, null, false, new Arrangement.SpacedAligned(8), null, null, false, new ScreenBuilderLambda(19, state, viewModel), composerImpl2, 24582, 238);
         // An empty item list shows the centred icon and message instead of the list. Each branch
         // uses its own replaceable group key so the composer can tell the two apart.
         if (((AttendanceReportUiState) state.getValue()).items.isEmpty()) {
@@ -238,7 +236,7 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
             composerImpl2.startReplaceableGroup(783598589);
             // The list gets 16 padding on all sides and 12 between items. Item content comes from
             // the state and the shared expandedState.
-            LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, null, new PaddingValuesImpl(16, 16, 16, 16), false, new SpacedAligned(12), null, null, false, new ScreenLambda(state, expandedState, viewModel, 13), composerImpl2, 24966, 234);
+            LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, null, new PaddingValuesImpl(16, 16, 16, 16), false, new Arrangement.SpacedAligned(12), null, null, false, new ScreenLambda(state, expandedState, viewModel, 13), composerImpl2, 24966, 234);
             composerImpl2.end(false);
         }
         // This closes the outer column's groups, which were opened before the branch.

@@ -12,7 +12,7 @@ import functions.ThreeArgLambda;
 import composable.ComposableLambdaFactory;
 import app.coaching.actions.DropdownMenuKt;
 import app.ui.state.AdminViewModel;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Dropdown content listing every state from LocationDataHelper as a menu item.

@@ -19,11 +19,9 @@ import graphics.ColorFilterFactory;
 import graphics.ColorSpace;
 import internal.Intrinsics;
 import internal.Lambda;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import material.CardColors;
 import material.CardDefaults;
 import material.CardElevation;
@@ -93,10 +91,10 @@ public final class TeacherRegisterContent extends Lambda implements ThreeArgLamb
         // The order is fill, inset padding, background, scroll, then 20 padding. Because the inner
         // padding comes after scroll, it scrolls with the content instead of staying fixed.
         Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), AppColors.Background, ColorFilterFactory.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
-        HorizontalArrangement horizontalAlignment = Arrangement.Start;
+        Arrangement.Horizontal horizontalAlignment = Arrangement.Start;
         // Children are spaced 16 apart, so the card, banner and button need no spacers of their
         // own.
-        SpacedAligned verticalArrangement = new SpacedAligned(16);
+        Arrangement.SpacedAligned verticalArrangement = new Arrangement.SpacedAligned(16);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, AlignmentCompanion.Start, composerImpl2, 6);

@@ -21,14 +21,12 @@ import app.icons.IconResources;
 import app.jvm.Intrinsics;
 import app.jvm.Lambda;
 import app.kotlin.Unit;
-import app.layout.Arrangement;
-import app.layout.BoxKt;
-import app.layout.ColumnKt;
-import app.layout.FixedPaddingValues;
-import app.layout.LazyItemScope;
-import app.layout.PaddingValues;
-import app.layout.SpacedArrangement;
-import app.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.lazy.LazyDslKt;
 import app.measure.LayoutNodeFactory;
 import app.measure.MeasurePolicy;
@@ -118,7 +116,7 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
         // must stay fixed, or the slot table will see a different structure and throw away
         // remembered state.
         composerImpl2.startReplaceableGroup(-483455358);
-        LazyItemScope arrangement = Arrangement.top;
+        Arrangement.Vertical arrangement = Arrangement.Top;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
@@ -227,8 +225,8 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
         } else {
             composerImpl2.startReplaceableGroup(1939706666);
             float f = 16;
-            FixedPaddingValues contentPadding = new FixedPaddingValues(f, f, f, f);
-            SpacedArrangement itemSpacing = TaskResults.spacedBy(12, composerImpl2, 1448051682);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(f, f, f, f);
+            Arrangement.SpacedAligned itemSpacing = TaskResults.spacedBy(12, composerImpl2, 1448051682);
             FilterStateHolder uiStateHolder = this.uiState;
             // The list content lambda is rebuilt only when the UI state holder changes. Otherwise
             // the remembered instance is reused, so LazyColumn does not see a new content every

@@ -9,7 +9,7 @@ import functions.ThreeArgLambda;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import core.Unit;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.IconButtonKt;
 
 /**
@@ -26,11 +26,11 @@ public final class TopAppBarNavIconContent extends Lambda implements ThreeArgLam
 
     @Override // functions.ThreeArgLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope MBLTopAppBar, Composer composer, int $dirty) {
+    public final void invoke(RowScope MBLTopAppBar, Composer composer, int $dirty) {
         Intrinsics.checkNotNullParameter(MBLTopAppBar, "$this$MBLTopAppBar");
         // The receiver scope adds a bit range, hence mask 81 and the value 16 for the fully
         // unchanged case.

@@ -9,12 +9,10 @@ import helpers.TaskResults;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import lambdas.ComposableLambdaImpl;
-import layout.AlignmentHorizontal;
-import layout.Arrangements;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import lazy.LazyItemScope;
 import app.coaching.actions.OutlinedTextFieldKt;
 import measure.LayoutKt;
@@ -71,8 +69,8 @@ public final class TwoFieldFormItem extends Lambda implements Function3 {
         // Full-width row holding two equally weighted outlined text fields
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         FillElement fillElement = SizeKt.FillWholeMaxWidth;
-        AlignmentHorizontal horizontal = Arrangements.rowHorizontal;
-        SpacedArrangement spacing = new SpacedArrangement(8);
+        Arrangement.Horizontal horizontal = Arrangement.Start;
+        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
         ComposerImpl impl = (ComposerImpl) $composer;
         // Group keys must stay identical between compositions; changing or reordering these start
         // calls breaks matching of remembered slots and nodes.

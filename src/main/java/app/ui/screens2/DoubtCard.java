@@ -18,15 +18,12 @@ import icons.StatusActiveIcon;
 import kotlincore.Unit;
 import kotlininternal.Intrinsics;
 import kotlininternal.Lambda;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.HorizontalArrangement;
-import layout.LazyItemScope;
-import layout.RowKt;
-import layout.SpaceBetweenArrangement;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.coaching.actions.MaterialIconKt;
 import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.SurfaceKt;
@@ -97,7 +94,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         // the pairs gives the nesting: column, then header row, then info row, then badge box.
         // Moving one node without its matching end shifts every later child into the wrong parent.
         composerImpl2.startReplaceableGroup(-483455358);
-        LazyItemScope lazyItemScope = Arrangement.top;
+        Arrangement.Vertical lazyItemScope = Arrangement.Top;
         HorizontalAlignment horizontal = Alignment.start;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(lazyItemScope, horizontal, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
@@ -134,7 +131,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         // The fill-width element lets space-between push the status chip to the far edge of the
         // header row.
         FillElement fillElement = c_2.a;
-        SpaceBetweenArrangement spaceBetween = Arrangement.spaceBetween;
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
         VerticalAlignment vertical = Alignment.centerVertically;
         composerImpl2.startReplaceableGroup(693286680);
         // Flag 54 marks both the arrangement and the alignment as static, so the row measure
@@ -161,7 +158,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         }
         TaskResults.materializeContent(0, headerRowContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
         composerImpl2.startReplaceableGroup(693286680);
-        HorizontalArrangement horizontal2 = Arrangement.start;
+        Arrangement.Horizontal horizontal2 = Arrangement.Start;
         // The info row packs the badge and the name column from the start, with a 10 dp spacer
         // between them added below.
         MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(horizontal2, vertical, composerImpl2, 48);

@@ -12,13 +12,12 @@ import graphics.ColorSpace;
 import kotlincore.Unit;
 import kotlininternal.Intrinsics;
 import kotlininternal.Lambda;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.RowKt;
-import layout.SpaceBetweenArrangement;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.coaching.actions.MaterialIconKt;
 import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.TextKt;
@@ -95,7 +94,7 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
         // The groups opened here are closed by the three endNode calls, in the order badge box,
         // then row, then column.
         composerImpl2.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl2, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable = composerImpl2.getCurrentCompositionLocalMap();
@@ -121,7 +120,7 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, composeNodeSetter3);
         }
         TaskResults.materializeContent(0, columnContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
-        SpaceBetweenArrangement spaceBetween = Arrangement.spaceBetween;
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
         VerticalAlignment vertical = Alignment.centerVertically;
         composerImpl2.startReplaceableGroup(693286680);
         // Space-between with the full-width row puts the badge at the start edge and the value at

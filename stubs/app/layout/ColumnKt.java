@@ -1,4 +1,0 @@
-// Alias of androidx.compose.foundation.layout.ColumnKt (word-named)
-package app.layout;
-
-public final class ColumnKt extends androidx.compose.foundation.layout.ColumnKt {}

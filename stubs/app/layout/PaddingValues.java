@@ -1,4 +1,0 @@
-// Alias of androidx.compose.foundation.layout.PaddingValues (word-named)
-package app.layout;
-
-public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {}

@@ -1,4 +1,0 @@
-// Alias of androidx.compose.foundation.layout.PaddingValues (word-named)
-package layout;
-
-public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {}

@@ -1,6 +1,0 @@
-// Alias of androidx.compose.foundation.layout.Arrangement.SpacedAligned (word-named)
-package spacing;
-
-public class SpacedArrangement extends androidx.compose.foundation.layout.Arrangement.SpacedAligned {
-    public SpacedArrangement(float space) { super(space); }
-}
