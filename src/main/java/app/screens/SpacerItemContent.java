@@ -16,11 +16,11 @@ public final class SpacerItemContent extends jvm.Lambda implements functions.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((lazy.LazyItemScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
         return lang.Unit.INSTANCE;
     }
 
-    public final void invoke(lazy.LazyItemScope lazyItemScope, runtime.Composer composer, int flags) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, runtime.Composer composer, int flags) {
         jvm.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips composition when the flags report no relevant change and the composer is skipping.
         if ((flags & 81) == 16) {

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.Arrangement;
 
-import lazy.LazyListKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import theme.AppColors;
 
@@ -89,6 +89,6 @@ public final class ListScreenContent extends Lambda implements ThreeArgLambda {
         Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(14);
         // LazyListBuilder takes the nine captured values in this order, so any change to its
         // constructor has to keep this call in step.
-        LazyListKt.LazyColumn(modifier, null, contentPadding, false, spacedArrangement, null, null, false, new LazyListBuilder((I.q1_2) this.$uiState$delegate, this.$viewModel, this.$context, (I.j0_2) this.$selectedItems$delegate, this.$onRetry, this.$onItemClick, this.$onBack, (I.j0_2) this.$listState$delegate, this.$onSettings), composer, 24960, 234);
+        LazyDslKt.LazyColumn(modifier, null, contentPadding, false, spacedArrangement, null, null, false, new LazyListBuilder((I.q1_2) this.$uiState$delegate, this.$viewModel, this.$context, (I.j0_2) this.$selectedItems$delegate, this.$onRetry, this.$onItemClick, this.$onBack, (I.j0_2) this.$listState$delegate, this.$onSettings), composer, 24960, 234);
     }
 }

@@ -28,13 +28,13 @@ import app.coroutines.AppDataStore
 import app.layout.LookaheadMeasure
 import app.layout.LookaheadPass
 import app.layout.NodeLayoutState
-import app.lazylist.ItemScope
-import app.lazylist.ListIntervalContent
-import app.lazylist.ListItemProvider
-import app.lazylist.ListScrollState
-import app.relocation.RequesterNode
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 import app.signup.NavigationCallback
-import app.support.RangeKeyIndexMap
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 import app.ui.screens.RegistrationToast
 import app.ui.state.ProfileViewModel2
 import app.ui.state.AttendanceReportViewModel
@@ -389,13 +389,13 @@ open class ActionTask(
             25 -> {
                 // The state is read each time, so a new provider is built from the current
                 // interval content and the scroll position's nearest range.
-                val opticIcon = (receiver as State<*>).value as ListIntervalContent
-                val radarSweepAction = first as ListScrollState
-                val keyIndexMap = RangeKeyIndexMap(
+                val opticIcon = (receiver as State<*>).value as LazyListIntervalContent
+                val radarSweepAction = first as LazyListState
+                val keyIndexMap = NearestRangeKeyIndexMap(
                     radarSweepAction.scrollPosition.nearestRange.value as IntRange,
                     opticIcon
                 )
-                return ListItemProvider(radarSweepAction, opticIcon, second as ItemScope, keyIndexMap)
+                return LazyListItemProviderImpl(radarSweepAction, opticIcon, second as LazyItemScope, keyIndexMap)
             }
             24 -> {
                 val phoneOnAttacher = receiver as AbstractComposeView
@@ -655,8 +655,8 @@ open class ActionTask(
                 // rectangle in the container's viewport.
                 val coordinates = first as LayoutCoordinates
                 val boundsProvider = second as () -> Rect?
-                val node = receiver as RequesterNode
-                val localRect = RequesterNode.localRect(node, coordinates, boundsProvider)
+                val node = receiver as BringIntoViewResponderNode
+                val localRect = BringIntoViewResponderNode.localRect(node, coordinates, boundsProvider)
                 return if (localRect != null) {
                     val container = node.container
                     // A zero viewport means the parents have not been placed yet, so no

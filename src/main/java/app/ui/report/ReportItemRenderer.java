@@ -6,7 +6,7 @@ import java.util.List;
 
 import functions.Function4;
 import internal.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import stdlib.Unit;

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import F.StateContentLambda;
 import node.ComposeUiNodeCompanion;
 import node.CompositeKeyHashSetter;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.coaching.actions.TextKt;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;

@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FilterStateHolder;
 import functions.ThreeArgLambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.TextKt;
 import text.TextStyle;

@@ -24,7 +24,7 @@ public final class NoticeItem extends kotlin.jvm.internal.Lambda implements kotl
         super(4);
     }
 
-    public final void invoke(lazy.LazyItemScope scope, int index, runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, int index, runtime.Composer composer, int changed) {
         int $dirty;
         $dirty = changed;
         if ((changed & 14) == 0) {
@@ -57,7 +57,7 @@ public final class NoticeItem extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((lazy.LazyItemScope) scope, ((Number) index).intValue(), (runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -160,7 +160,7 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
             composerImpl.startReplaceableGroup(1964406752);
             // Bottom content padding of 80 keeps the last item clear of anything overlaid at the
             // bottom; items are spaced 10 apart.
-            lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(fillElement, padding16, 0.0F, 2), null, androidx.compose.foundation.layout.PaddingKt.paddingValues(0.0F, 0.0F, 0.0F, 80, 7), false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), null, null, false, new app.academic.ui.ScreenLambda(uiStateLocal, onNoticeClick, 18, viewModelLocal), composerImpl, 24966, 234);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(fillElement, padding16, 0.0F, 2), null, androidx.compose.foundation.layout.PaddingKt.paddingValues(0.0F, 0.0F, 0.0F, 80, 7), false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), null, null, false, new app.academic.ui.ScreenLambda(uiStateLocal, onNoticeClick, 18, viewModelLocal), composerImpl, 24966, 234);
         }
         // Closes the branch group; the final endGroups closes the outer column.
         composerImpl.end(false);

@@ -9,7 +9,7 @@ import runtime.MutableState;
 import core.Unit;
 import functions.Function1;
 import functions.ThreeArgLambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.coaching.actions.OutlinedTextFieldKt;
 
 /**

@@ -7,7 +7,7 @@ import functions.ThreeArgLambda;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import core.Unit;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import graphics.BasicColors;
 import shape.DpFactory;
 import lambda.ComposableLambdaFactory;

@@ -16,11 +16,11 @@ public final class RecentNoticesHeader extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((lazy.LazyItemScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(lazy.LazyItemScope $this$item, runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 16 in the masked bits means nothing relevant changed, so the row is skipped while the
         // composer is skipping.

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SpacerKt;
-import lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.coaching.actions.MaterialIconKt;
 import app.coaching.actions.MaterialThemeHolder;
 import material.OutlinedTextFieldDefaults;

@@ -5,7 +5,7 @@ import font.FontWeight;
 import functions.ThreeArgLambda;
 import internal.Intrinsics;
 import internal.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.TextKt;
 import runtime.Composer;

@@ -10,7 +10,7 @@ import app.functions.ThreeArgLambda;
 import app.jvm.Intrinsics;
 import app.jvm.Lambda;
 import app.kotlin.Unit;
-import app.lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.shape.Dp;
@@ -32,11 +32,11 @@ public final class TeacherCardItem extends Lambda implements ThreeArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope item, Composer composer, int i) {
+    public final void invoke(LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // For an item lambda, bits 81 covering the scope and composer are checked. A value of 16
         // means unchanged, so the item can be skipped during recomposition.

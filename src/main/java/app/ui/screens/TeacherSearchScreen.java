@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.measure.LayoutNodeFactory;
 import app.measure.MeasurePolicy;
 import app.node.ComposeNodeKeys;

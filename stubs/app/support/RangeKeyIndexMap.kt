@@ -1,4 +1,0 @@
-// Alias of androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap (word-named).
-package app.support
-
-typealias RangeKeyIndexMap = androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap

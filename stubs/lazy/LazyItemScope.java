@@ -1,4 +1,0 @@
-// Alias of androidx.compose.foundation.lazy.LazyItemScope (word-named)
-package lazy;
-
-public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {}
