@@ -57,7 +57,7 @@ import runtime.Updater;
 
 import runtimeinternal.ComposableLambda;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import text.TextStyle;
 

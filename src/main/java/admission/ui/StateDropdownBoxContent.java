@@ -24,8 +24,8 @@ import runtime.State;
 
 import runtimeinternal.ComposableLambdaKt;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import ui.Modifier;
 

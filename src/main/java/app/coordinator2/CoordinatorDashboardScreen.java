@@ -61,8 +61,8 @@ import runtime.SlotTable;
 
 import scroll.ScrollKt;
 
-import shapes.DpFactory;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.ui.state.StateCoordinatorUiState;
 
@@ -176,7 +176,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         }
         ComposeHelpers.invokeContent(0, columnContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        RoundedShape cardShape = DpFactory.rounded(18);
+        RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(18);
         AdminCounts cardDefaults = AdminCounts.INSTANCE;
         // The header card fills the width, has 18 rounded corners, a white container and elevation
         // 3. Its content lambda is keyed by a fixed group key, so that key must stay stable across

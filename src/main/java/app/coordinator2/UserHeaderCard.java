@@ -55,7 +55,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.SlotTable;
 
-import shapes.DpFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import strings.StringConcat;
 
@@ -184,7 +184,7 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
         ComposeHelpers.invokeContent(0, rowContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
         // Size is applied before clipping, so the clip works on a fixed 54 square and yields a
         // circle of that diameter.
-        Modifier avatarModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 54), DpFactory.circle);
+        Modifier avatarModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 54), RoundedCornerShapeKt.CircleShape);
         long white = ColorSpace.white;
         // The backdrop is white at 0.2 alpha, drawn as a rectangle inside the circular clip, which
         // gives a translucent disc.

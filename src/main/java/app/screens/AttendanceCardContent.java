@@ -111,7 +111,7 @@ public final class AttendanceCardContent extends jvm.Lambda implements functions
                 // The badge content receives the same state holder, so it reads the current value
                 // when it recomposes.
                 ComposableLambda attendanceTextRow = ComposableLambdaFactory.composableLambda(composerImpl2, -425350256, new ScoreFeedbackText(filterStateHolder));
-                SurfaceKt.Surface_T9BRK9s(null, shape.RoundedCornerShapeKt.RoundedCornerShape(6), attendanceBoxColor, 0, 0.0f, 0.0f, null, attendanceTextRow, composerImpl2, 12582912, 121);
+                SurfaceKt.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6), attendanceBoxColor, 0, 0.0f, 0.0f, null, attendanceTextRow, composerImpl2, 12582912, 121);
                 helpers.TaskResults.endNode(composerImpl2, false, true, false, false);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(square, 10), composerImpl2, 6);
                 // The bar takes a fraction, so 82 becomes 0.82. The division uses floats, which

@@ -135,7 +135,7 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
                     // default applies; only the neutral tiles use neutralText.
                     long textColor = isCurrent || isAnswered ? graphics.ColorConstants.unspecified : AppColors.neutralText;
                     ui.Modifier tileModifier = androidx.compose.foundation.layout.c_2.i(square, 38);
-                    shape.RoundedCornerShape tileShape = shape.RoundedCornerShapeKt.CircleShape;
+                    androidx.compose.foundation.shape.RoundedCornerShape tileShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
                     ui.Modifier clipped = draw.ClipKt.clip(tileModifier, tileShape);
                     ui.Modifier bordered = androidx.compose.foundation.a.b(clipped, fillColor, graphics.RectangleShapeKt.RectangleShape);
                     // Each tile captures its own index. Tapping it hands that index to the view

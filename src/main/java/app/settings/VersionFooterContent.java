@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import shapes.DpFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import text.TextStyle;
 
 import theme.AppColors;
@@ -74,7 +74,7 @@ public final class VersionFooterContent extends Lambda implements ThreeArgLambda
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         // The trailing ints are bitmask flags for the callee. Adding or reordering arguments
         // changes what those flags must be.
-        TextButtonKt.OutlinedButton(adminActionHandler, fillElement, false, DpFactory.roundedCorner(12), ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, AppColors.accent, 0L, 0L, composer, 0, 13), null, null, null, null, ComposableSingletons.lambda3, composer, 805306416, 484);
+        TextButtonKt.OutlinedButton(adminActionHandler, fillElement, false, RoundedCornerShapeKt.RoundedCornerShape(12), ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, AppColors.accent, 0L, 0L, composer, 0, 13), null, null, null, null, ComposableSingletons.lambda3, composer, 805306416, 484);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16), composer, 6);
         // The text is fixed. copyWith keeps labelSmall from the theme but swaps in the
         // secondaryText colour.

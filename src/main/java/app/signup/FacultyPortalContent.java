@@ -43,8 +43,8 @@ import runtime.ComposerImpl;
 import runtime.FilterStateHolder;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
-import shape.Dp;
-import shape.DpFactory;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.state.AuthViewModel;
 import text.TextStyle;
 import theme.AppColors;
@@ -129,7 +129,7 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         long j = ColorSpace.Background;
         // The 80 dp box is clipped and then given the background fill, so the fill follows the
         // clip shape.
-        Modifier background = androidx.compose.foundation.a.b(ModifierKt.clip(sizedModifier, DpFactory.Unspecified), j, ColorFilterFactory.RectangleShape);
+        Modifier background = androidx.compose.foundation.a.b(ModifierKt.clip(sizedModifier, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), j, ColorFilterFactory.RectangleShape);
         BoxAlignment contentAlignment = Alignment.Center;
         composerImpl2.startGroup(733328855);
         // The logo box nests a second node inside the column; its start and end must pair with the
@@ -171,7 +171,7 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         TextKt.Text__4IGK_g("ACME STUDY CIRCLE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(materialThemeHolder.getTypography(composer, 0).bodyLarge, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
         SpacerKt.Spacer(c_2.c(companion, 24), composerImpl2, 6);
         FillElement modifier = c_2.a;
-        Dp shape = DpFactory.of(16);
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         // The card reuses the box background colour, and it receives the click action that the
         // login button triggers.

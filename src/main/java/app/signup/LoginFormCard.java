@@ -41,8 +41,8 @@ import runtime.ComposerImpl;
 import runtime.FilterStateHolder;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
-import shape.Dp;
-import shape.DpFactory;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.state.AuthViewModel;
 import app.ui.state.LoginUiState;
 import text.TextStyle;
@@ -155,7 +155,7 @@ public final class LoginFormCard extends Lambda implements ThreeArgLambda {
         SpacerKt.Spacer(c_2.c(companion, 8), composerImpl2, 6);
         // The submit button fills the width and is 50 dp tall.
         Modifier fillWidth = c_2.c(c_2.a, 50);
-        Dp dp = DpFactory.of(f);
+        RoundedCornerShape dp = RoundedCornerShapeKt.RoundedCornerShape(f);
         long i4 = AppColors.primary;
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(i4, 0L, 0L, 0L, composerImpl2, 0, 14);
         // The button is disabled while isLoading is set, which blocks a second submit during a

@@ -43,8 +43,8 @@ import runtime.FilterStateHolder;
 import runtime.SlotTable;
 import app.coordinator2.DashboardScreensKt;
 import scroll.ScrollKt;
-import shape.DpFactory;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.state.BlockCoordinatorUiState;
 import status.StatusActiveIcon;
 import stdlib.Unit;
@@ -141,7 +141,7 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         }
         TaskResults.materializeAndStartGroup(0, content1, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
         FillElement locationCard = SizeKt.FillWholeMaxWidth;
-        RoundedShape cardShape = DpFactory.roundedShape(18);
+        RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(18);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         // Key -1247667835 identifies the remembered card content; changing it makes the composer
         // treat it as a new slot.

@@ -39,7 +39,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.SlotTable;
-import shape.DpFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import stdlib.Unit;
 import text.TextStyle;
 import theme.AppColors;
@@ -151,7 +151,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         TaskResults.materializeAndStartGroup(0, composableLambdaA2, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
         // 54 dp circle clipped before the background is applied, so the 25% white fill stays
         // inside the circle.
-        Modifier modifierB = ClipModifiers.clip(SizeKt.size(modifier, 54), DpFactory.circleShape);
+        Modifier modifierB = ClipModifiers.clip(SizeKt.size(modifier, 54), RoundedCornerShapeKt.CircleShape);
         long white = Color.White;
         Modifier modifierA = BackgroundKt.background(modifierB, Color.withAlpha(0.25F, white), ColorFilterFactory.rectangleShape);
         BiasAlignmentFactory biasAlignmentFactory2 = Alignment.Center;

@@ -23,7 +23,7 @@ import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 import runtime.SnapshotStateKt;
 import runtime.State;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelKt;
 import app.ui.state.VisitReportViewModel;

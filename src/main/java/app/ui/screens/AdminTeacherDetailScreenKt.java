@@ -33,8 +33,8 @@ import app.runtime.FilterStateHolder;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.runtime.SnapshotStateKt;
-import app.shape.Dp;
-import app.shape.DpFactory;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.state.AdminSearchOwner;
@@ -281,7 +281,7 @@ public abstract class AdminTeacherDetailScreenKt {
             if (i8 != 0) {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
-            Dp shape = DpFactory.create(14);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             // (dirty >> 12) & 14 moves the modifier's change bits into the first parameter slot of
             // Card.

@@ -47,7 +47,7 @@ public final class NoticeItem extends kotlin.jvm.internal.Lambda implements kotl
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1036413870);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-        shape.RoundedCornerShape cardShape = shape.RoundedCornerShapeKt.RoundedCornerShape(12);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
         material3.CardDefaults cardDefaults = material3.CardDefaults.INSTANCE;
         // Elevation 1.5 and corner radius 12 make these cards flatter and smaller-cornered than
         // the form card.

@@ -87,7 +87,7 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         float padding16 = 16;
         ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(fillMaxWidth, padding16);
-        shape.RoundedCornerShape cardShape = shape.RoundedCornerShapeKt.RoundedCornerShape(14);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14);
         material3.CardDefaults cardDefaults = material3.CardDefaults.INSTANCE;
         androidx.compose.runtime.State uiStateLocal;
         app.ui.state.ManageStudentsViewModel viewModelLocal;

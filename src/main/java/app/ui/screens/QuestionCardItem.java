@@ -9,7 +9,7 @@ import intrinsics.Lambda;
 import core.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import graphics.BasicColors;
-import shape.DpFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import lambda.ComposableLambdaFactory;
 import material.CardKt;
 import material.CardDefaults;
@@ -39,7 +39,7 @@ public final class QuestionCardItem extends Lambda implements ThreeArgLambda {
         if (($changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // The content lambda keeps a fixed key so the card body keeps its slots across
             // recompositions.
-            CardKt.Card(SizeKt.FillWholeMaxWidth, DpFactory.roundedCorner(12), CardDefaults.INSTANCE.cardColors_ro_MJ88(BasicColors.white, 0L, 0L, 0L, composer, 6, 14), null, null, ComposableLambdaFactory.composableLambda(composer, 107509840, new EmptyQuestionCardContent(this.$onAddQuestion$delegate)), composer, 196614, 24);
+            CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors_ro_MJ88(BasicColors.white, 0L, 0L, 0L, composer, 6, 14), null, null, ComposableLambdaFactory.composableLambda(composer, 107509840, new EmptyQuestionCardContent(this.$onAddQuestion$delegate)), composer, 196614, 24);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

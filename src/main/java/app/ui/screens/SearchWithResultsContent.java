@@ -46,8 +46,8 @@ import runtime.ComposeUpdater;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
-import shapes.DpFactory;
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import text.TextStyle;
 import theme.AppColors;
 import ui.Alignment;
@@ -142,7 +142,7 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
         // The trailing icon is built per composition because it captures both state and viewModel.
         // Placeholder and leading icon are shared singletons.
         ComposableLambda trailingIcon = ComposableLambdaFactory.composableLambda(composerImpl2, -1121167189, new SearchTrailingIcon(state, viewModel));
-        RoundedCornerShape shape = DpFactory.roundedCornerShape(12);
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
         OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
         long focusedBorderColor = AppColors.Primary;
         // Only the border colours and both container colours are set. Every 0L and null argument

@@ -13,8 +13,8 @@ import app.kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.shape.Dp;
-import app.shape.DpFactory;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.state.AdminStudentDetail;
 import app.ui.theme.AppColors;
 
@@ -48,7 +48,7 @@ public final class TeacherCardItem extends Lambda implements ThreeArgLambda {
             }
         }
         FillElement fillMaxWidth = c_2.a;
-        Dp dp = DpFactory.create(16);
+        RoundedCornerShape dp = RoundedCornerShapeKt.RoundedCornerShape(16);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         AdminStudentDetail detail = this.teacher;
         // Active and inactive students are told apart only by the card background. The content

@@ -44,8 +44,8 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
 import scroll.ScrollKt;
-import shapes.DpFactory;
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import theme.AppColors;
 import ui.AlignmentCompanion;
 import ui.Modifier;
@@ -128,7 +128,7 @@ public final class TeacherRegisterContent extends Lambda implements ThreeArgLamb
         // The content group opened here is closed by the final endGroups call in this method.
         TaskResults.invokeMaterializer(0, composedModifier, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
 
-        RoundedCornerShape cardShape = DpFactory.roundedCornerShape(16);
+        RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(16);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         long containerColor = ColorSpace.White;
         float elevation = 2;
@@ -149,7 +149,7 @@ public final class TeacherRegisterContent extends Lambda implements ThreeArgLamb
         // the banner on the next composition.
         if (((AdminRegistrationState) state.getValue()).errorMessage != null) {
             float shape = 8;
-            SurfaceKt.Surface_T9BRK9s(modifier2, DpFactory.roundedCornerShape(shape), ColorFilterFactory.Color(4294894306L), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(composerImpl2, -1545939131, new ValueTextItem(state)), composerImpl2, 12583302, 120);
+            SurfaceKt.Surface_T9BRK9s(modifier2, RoundedCornerShapeKt.RoundedCornerShape(shape), ColorFilterFactory.Color(4294894306L), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(composerImpl2, -1545939131, new ValueTextItem(state)), composerImpl2, 12583302, 120);
         }
         composerImpl2.end(false);
 

@@ -44,7 +44,7 @@ import app.runtime.ComposerImpl;
 import app.runtime.FilterStateHolder;
 import app.runtime.MutableState;
 import app.runtime.SlotTable;
-import app.shape.DpFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.text.TextStyle;
 import app.ui.Alignment;
 import app.ui.BoxAlignment;
@@ -154,7 +154,7 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
                 new ViewModelCallback(this.viewModel, 21), b_2.i(c_2.a, 16, 8), false, false, null, null,
                 ComposableSingletons5.Lambda2, ComposableSingletons5.Lambda3,
                 ComposableLambdaFactory.composableLambda(composerImpl2, -684780859, new ClearTextButton((I.q1_2) this.uiState, this.viewModel)),
-                null, null, null, false, null, null, null, true, 0, 0, null, DpFactory.create(12),
+                null, null, null, false, null, null, null, true, 0, 0, null, RoundedCornerShapeKt.RoundedCornerShape(12),
                 OutlinedTextFieldDefaults.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, ColorSpace.surface, ColorSpace.surface, 0L, 0L,
                         0L, 0L, null, AppColors.primary, ColorFilterFactory.color(4293060848L),
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

@@ -41,7 +41,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.SlotTable;
-import shape.DpFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import shared.TaskResults;
 import text.TextStyle;
 import theme.AppColors;
@@ -184,7 +184,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         TaskResults.materializeContent(0, infoRowContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
         // A 36 dp box clipped to a circle; the 20 dp icon centred in it leaves an 8 dp ring of
         // background on each side, because (36 − 20) / 2 = 8.
-        Modifier clippedModifier = ClipKt.clip(c_2.i(companion, 36), DpFactory.circle);
+        Modifier clippedModifier = ClipKt.clip(c_2.i(companion, 36), RoundedCornerShapeKt.CircleShape);
         StudentDoubt studentDoubt = this.doubt;
         Modifier badgeModifier = androidx.compose.foundation.a.b(clippedModifier, studentDoubt.getStatus() == DoubtStatus.PENDING ? AppColors.pendingBackground : AppColors.answeredBackground, ColorFilterFactory.rectangle);
         BoxAlignment alignmentA = Alignment.center;
@@ -260,7 +260,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         TaskResults.endNode(composerImpl2, false, true, false, false);
         // The chip reuses the badge's status background with 6 dp rounded corners; its content
         // comes from DoubtCard2, which receives the same doubt.
-        SurfaceKt.Surface_T9BRK9s(null, DpFactory.rounded(6), studentDoubt.getStatus() == DoubtStatus.PENDING ? AppColors.pendingBackground : AppColors.answeredBackground, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(composerImpl2, 1496125275, new DoubtStatusText(studentDoubt)), composerImpl2, 12582912, 121);
+        SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.RoundedCornerShape(6), studentDoubt.getStatus() == DoubtStatus.PENDING ? AppColors.pendingBackground : AppColors.answeredBackground, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(composerImpl2, 1496125275, new DoubtStatusText(studentDoubt)), composerImpl2, 12582912, 121);
         // Closes the header row; the question text and footer below are placed in the outer padded
         // column.
         TaskResults.endNode(composerImpl2, false, true, false, false);

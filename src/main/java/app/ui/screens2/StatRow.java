@@ -34,7 +34,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.SlotTable;
-import shape.DpFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import shared.TaskResults;
 import text.TextStyle;
 import theme.AppColors;
@@ -146,7 +146,7 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, composeNodeSetter3);
         }
         TaskResults.materializeContent(0, rowContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
-        Modifier clippedModifier = ClipKt.clip(c_2.i(companion, 36), DpFactory.circle);
+        Modifier clippedModifier = ClipKt.clip(c_2.i(companion, 36), RoundedCornerShapeKt.CircleShape);
         long tint = this.color;
         // The badge background is the tint at 12% alpha, so a fully opaque colour becomes a light
         // wash while the icon itself keeps the full colour.
