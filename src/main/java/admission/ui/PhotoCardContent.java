@@ -16,7 +16,7 @@ import draw.ClipKt;
 
 import font.FontWeight;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import functions.Function3;
 

@@ -59,7 +59,7 @@ import runtime.ComposerImpl;
 import runtime.FilterStateHolder;
 import runtime.SlotTable;
 
-import scroll.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;

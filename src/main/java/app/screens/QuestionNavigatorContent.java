@@ -85,7 +85,7 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
             helpers.TaskResults.invokeComposable(0, factory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
             // The question row scrolls horizontally with its own remembered scroll state, so a
             // long test does not clip its tiles.
-            ui.Modifier navModifier = scroll.Scrolling.scrollWith(androidx.compose.foundation.layout.c_2.a, scroll.Scrolling.rememberScrollState(0, composerImpl2, 0, 1));
+            ui.Modifier navModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl2, 0, 1));
             ui.Modifier modifier2 = androidx.compose.foundation.layout.b_2.j(navModifier, 16, 0.0f, 2);
             measure.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(helpers.TaskResults.spacedBy(8, composerImpl2, 693286680), ui.Alignment.Top, composerImpl2, 6);
             composerImpl2.startReplaceableGroup(-1323940314);

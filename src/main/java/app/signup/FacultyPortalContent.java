@@ -14,7 +14,7 @@ import functions.Function0;
 import functions.Function2;
 import graphics.ColorFilterFactory;
 import graphics.ColorSpace;
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import internal.Intrinsics;
 import internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;

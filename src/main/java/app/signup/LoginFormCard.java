@@ -14,7 +14,7 @@ import input.VisualTransformation;
 import input.VisualTransformationNone;
 import internal.Intrinsics;
 import internal.Lambda;
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -136,7 +136,7 @@ public final class LoginFormCard extends Lambda implements ThreeArgLambda {
         // While the visibility flag is true the password is shown as typed; otherwise a new
         // masking transformation is applied.
         VisualTransformation passwordVisualTransformation = ((Boolean) mutableState.getValue()).booleanValue() ? VisualTransformationNone.INSTANCE : new PasswordVisualTransformation();
-        KeyboardOptions keyboardOptions = new KeyboardOptions(7, 27);
+        KeyboardOptions keyboardOptions = new KeyboardOptions(7, 0);
         OutlinedTextFieldKt.OutlinedTextField(str2, new FieldUpdateHandler(this.$navigator, 16), c_2.a, false, false, null, ComposeLambdas.passwordLabel, null, ComposeLambdas.passwordIcon, ComposableLambdaFactory.composableLambda(composerImpl2, -1717198409, new IconButtonContent(mutableState)), null, null, null, false, passwordVisualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl2, 907542912, 12779520, 0, 8207544);
         // The conditional error text sits in its own group so that showing or hiding it does not
         // shift the slots of the siblings after it.

@@ -42,7 +42,7 @@ import runtime.ComposerImpl;
 import runtime.FilterStateHolder;
 import runtime.SlotTable;
 import app.coordinator2.DashboardScreensKt;
-import scroll.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.state.BlockCoordinatorUiState;

@@ -43,7 +43,7 @@ import runtime.ComposeUpdater;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
-import scroll.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import theme.AppColors;
