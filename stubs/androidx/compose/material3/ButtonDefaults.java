@@ -8,14 +8,14 @@ public class ButtonDefaults {
 
     protected ButtonDefaults() {}
 
-    public material.ButtonColors buttonColors_ro_MJ88(long containerColor, long contentColor,
+    public F.ButtonColors buttonColors_ro_MJ88(long containerColor, long contentColor,
             long disabledContainerColor, long disabledContentColor, Composer composer, int changed, int defaults) {
-        return new material.ButtonColors();
+        return new F.ButtonColors();
     }
 
-    public material.ButtonColors outlinedButtonColors_ro_MJ88(long containerColor, long contentColor,
+    public F.ButtonColors outlinedButtonColors_ro_MJ88(long containerColor, long contentColor,
             long disabledContainerColor, long disabledContentColor, Composer composer, int changed, int defaults) {
-        return new material.ButtonColors();
+        return new F.ButtonColors();
     }
 
     public n.q_2 getOutlinedButtonBorder(Composer composer, int changed) {

@@ -10,20 +10,20 @@ public class CardDefaults {
 
     protected CardDefaults() {}
 
-    public material.CardColors cardColors_ro_MJ88(long containerColor, long contentColor, long disabledContainerColor,
+    public F.CardColors cardColors_ro_MJ88(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Composer composer, int changed, int defaults) {
-        return new material.CardColors();
+        return new F.CardColors();
     }
 
-    public material.CardColors outlinedCardColors_ro_MJ88(long containerColor, long contentColor,
+    public F.CardColors outlinedCardColors_ro_MJ88(long containerColor, long contentColor,
             long disabledContainerColor, long disabledContentColor, Composer composer, int changed, int defaults) {
-        return new material.CardColors();
+        return new F.CardColors();
     }
 
-    public material.CardElevation cardElevation_aqJV_2Y(float defaultElevation, float pressedElevation,
+    public F.v0_2 cardElevation_aqJV_2Y(float defaultElevation, float pressedElevation,
             float focusedElevation, float hoveredElevation, float draggedElevation, float disabledElevation,
             Composer composer, int changed, int defaults) {
-        return new material.CardElevation();
+        return new F.v0_2();
     }
 
     public n.q_2 outlinedCardBorder(boolean enabled, Composer composer, int changed, int defaults) {

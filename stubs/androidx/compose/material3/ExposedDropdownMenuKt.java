@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public class ExposedDropdownMenuKt {
-    private static final ExposedDropdownMenuBoxScope SCOPE = new material3.ExposedDropdownMenuBoxScope() {};
+    private static final ExposedDropdownMenuBoxScope SCOPE = new F.ExposedDropdownMenuBoxScope() {};
 
     public static void ExposedDropdownMenuBox(boolean expanded, Function1 onExpandedChange, Modifier modifier,
             Function3 content, Composer composer, int changed, int defaults) {

@@ -6,7 +6,7 @@ import jvminternal.Lambda;
 
 import kotlin.Unit;
 
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.TextKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -20,8 +20,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import material3.IconKt;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import node.NodeConstructor;
 import node.NodeSetter;

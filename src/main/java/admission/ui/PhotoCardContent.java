@@ -37,10 +37,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import material3.ButtonDefaults;
-import material3.ButtonKt;
-import material3.MaterialTheme;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
 import node.NodeConstructor;
 import node.NodeSetter;

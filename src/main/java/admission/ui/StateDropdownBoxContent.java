@@ -13,8 +13,8 @@ import jvminternal.Lambda;
 
 import kotlin.Unit;
 
-import material3.ExposedDropdownMenuBoxScope;
-import app.coaching.actions.OutlinedTextFieldKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;

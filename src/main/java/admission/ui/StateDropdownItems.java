@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import material3.AndroidMenu_androidKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -6,7 +6,7 @@ import jvminternal.Lambda;
 
 import kotlin.Unit;
 
-import material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

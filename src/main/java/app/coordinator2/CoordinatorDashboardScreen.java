@@ -37,10 +37,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 
-import material.AdminCounts;
-import material.CardKt;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
@@ -177,7 +177,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         ComposeHelpers.invokeContent(0, columnContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(18);
-        AdminCounts cardDefaults = AdminCounts.INSTANCE;
+        CardDefaults cardDefaults = CardDefaults.INSTANCE;
         // The header card fills the width, has 18 rounded corners, a white container and elevation
         // 3. Its content lambda is keyed by a fixed group key, so that key must stay stable across
         // recompositions.
@@ -258,7 +258,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
                 String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalStudents), ExtraIcons.studentCountIcon(), ColorFilterFactory.tint(4286331629L), RowScope.weight(rowScope, modifier, 1.0F), composerImpl, 3078, 0);
         // Closes the second row so the heading that follows is a direct child of the outer column.
         ComposeHelpers.endNodes(composerImpl, false, true, false, false);
-        TextStyle titleStyle = MaterialThemeHolder.INSTANCE.getTypography(composerImpl, 0).titleMedium;
+        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleMedium;
         FontWeight bold = FontWeight.bold;
         TextKt.Text__4IGK_g("\u092a\u094d\u0930\u092c\u0902\u0927\u0928 \u090f\u0935\u0902 \u0930\u093f\u092a\u094b\u0930\u094d\u091f\u093f\u0902\u0917 \u092e\u0947\u0928\u0942 (Management Menu):",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -35,9 +35,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 
-import app.coaching.actions.MaterialIconKt;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
@@ -217,7 +217,7 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
         avatarContent.invoke(new ComposableContentLambda(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceableGroup(2058660585);
         // The 32 icon is tinted the same white as the disc, and its content description is null.
-        MaterialIconKt.Icon_ww6aTOc_3(AppIcons.userIcon(), null, androidx.compose.foundation.layout.c_2.i(modifier, 32), white, composerImpl, 3504, 0);
+        IconKt.Icon_ww6aTOc_3(AppIcons.userIcon(), null, androidx.compose.foundation.layout.c_2.i(modifier, 32), white, composerImpl, 3504, 0);
         // Closes the avatar box only, which returns to the row so the spacer and text column sit
         // beside the avatar.
         ComposeHelpers.endNodes(composerImpl, false, true, false, false);
@@ -252,7 +252,7 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
         if (user == null || (name = user.getName()) == null) {
             name = "\u0930\u093e\u091c\u094d\u092f \u0938\u092e\u0928\u094d\u0935\u092f\u0915";
         }
-        MaterialThemeHolder theme = MaterialThemeHolder.INSTANCE;
+        MaterialTheme theme = MaterialTheme.INSTANCE;
         // The title style is copied with white colour and bold weight; the mask value selects
         // which copy arguments replace the base style.
         TextKt.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,9 +1,9 @@
 package app.screens;
 
 import app.admin.handlers.IdGenerator;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.SurfaceKt;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import app.ui.components.UiComponentsKt;
 import app.ui.state.AcademicProgressUiState;
 
@@ -101,7 +101,7 @@ public final class AttendanceCardContent extends jvm.Lambda implements functions
                 // The label is built as the prefix, then the percentage, then '%', for example
                 // "कुल उपस्थिति: 82%".
                 String attendanceLabel = IdGenerator.appendWithSuffix(new StringBuilder("कुल उपस्थिति: "), ((AcademicProgressUiState) this.percentageState.getValue()).attendancePercentage, '%');
-                MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
+                MaterialTheme materialThemeHolder = MaterialTheme.INSTANCE;
                 TextKt.Text__4IGK_g(attendanceLabel, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
                         text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).titleMedium, 0, 0, font.TextWeight.emphasis, null, 0, 0, 0, null, null, 16777211), composerImpl2, 0, 0, 65534);
                 runtime.FilterStateHolder filterStateHolder = this.percentageState;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * App-specific Composable screen component.

@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import app.common.TaskResults;
 import app.ui.theme.AppColors;
 
@@ -94,14 +94,14 @@ public final class KeySummaryContent extends Lambda implements Function2 {
             TaskResults.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         TaskResults.invokeComposable(0, materialize, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
-        MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
+        MaterialTheme materialThemeHolder = MaterialTheme.INSTANCE;
         TextStyle headingStyle = TextStyle.copy(materialThemeHolder.getTypography(composerImpl, 0).bodyLarge, AppColors.textPrimary, 0L, FontWeights.Bold, null, 0L, 0, 0L, null, null, 16777210);
-        TextKt.Text("\ud83d\udccc \u092e\u0941\u0916\u094d\u092f \u0905\u0927\u094d\u092f\u092f\u0928 \u092c\u093f\u0902\u0926\u0941 (Key Summary):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 6, 0, 65534);
+        TextKt.Text__4IGK_g("\ud83d\udccc \u092e\u0941\u0916\u094d\u092f \u0905\u0927\u094d\u092f\u092f\u0928 \u092c\u093f\u0902\u0926\u0941 (Key Summary):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 6, 0, 65534);
         SpacerKt.Spacer(SizeKt.height(modifierCompanion, 6), composerImpl, 6);
         // The body uses titleLarge with a tertiary colour and a fixed 20 sp line height, so the
         // multi-line points are spaced evenly whatever the theme sets.
         TextStyle bodyStyle = TextStyle.copy(materialThemeHolder.getTypography(composerImpl, 0).titleLarge, AppColors.textTertiary, 0L, null, null, 0L, 0, TextUnitKt.getSp(20), null, null, 16646142);
-        TextKt.Text("1. \u0907\u0938 \u0905\u0927\u094d\u092f\u093e\u092f \u0915\u0947 \u0938\u092d\u0940 \u0906\u0935\u0936\u094d\u092f\u0915 \u0928\u093f\u092f\u092e \u090f\u0935\u0902 \u0938\u0942\u0924\u094d\u0930 \u0917\u094d\u0930\u093e\u092e\u0940\u0923 \u0935 \u0905\u0930\u094d\u0927-\u0936\u0939\u0930\u0940 \u091b\u093e\u0924\u094d\u0930\u094b\u0902 \u0915\u0947 \u0932\u093f\u090f \u0938\u0930\u0932 \u0939\u093f\u0902\u0926\u0940 \u092e\u0947\u0902 \u0924\u0948\u092f\u093e\u0930 \u0915\u093f\u090f \u0917\u090f \u0939\u0948\u0902\u0964\n2. \u092a\u0930\u0940\u0915\u094d\u0937\u093e \u092e\u0947\u0902 \u092a\u0942\u091b\u0947 \u091c\u093e\u0928\u0947 \u0935\u093e\u0932\u0947 \u0938\u0902\u092d\u093e\u0935\u093f\u0924 \u092a\u094d\u0930\u0936\u094d\u0928\u094b\u0902 \u0915\u093e \u0935\u093f\u0936\u0947\u0937 \u0905\u092d\u094d\u092f\u093e\u0938 \u0936\u093e\u092e\u093f\u0932 \u0939\u0948\u0964\n3. \u092f\u0939 \u0905\u0927\u094d\u092f\u092f\u0928 \u0938\u093e\u092e\u0917\u094d\u0930\u0940 100% \u0928\u093f\u0903\u0936\u0941\u0932\u094d\u0915 \u0939\u0948\u0964", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 65534);
+        TextKt.Text__4IGK_g("1. \u0907\u0938 \u0905\u0927\u094d\u092f\u093e\u092f \u0915\u0947 \u0938\u092d\u0940 \u0906\u0935\u0936\u094d\u092f\u0915 \u0928\u093f\u092f\u092e \u090f\u0935\u0902 \u0938\u0942\u0924\u094d\u0930 \u0917\u094d\u0930\u093e\u092e\u0940\u0923 \u0935 \u0905\u0930\u094d\u0927-\u0936\u0939\u0930\u0940 \u091b\u093e\u0924\u094d\u0930\u094b\u0902 \u0915\u0947 \u0932\u093f\u090f \u0938\u0930\u0932 \u0939\u093f\u0902\u0926\u0940 \u092e\u0947\u0902 \u0924\u0948\u092f\u093e\u0930 \u0915\u093f\u090f \u0917\u090f \u0939\u0948\u0902\u0964\n2. \u092a\u0930\u0940\u0915\u094d\u0937\u093e \u092e\u0947\u0902 \u092a\u0942\u091b\u0947 \u091c\u093e\u0928\u0947 \u0935\u093e\u0932\u0947 \u0938\u0902\u092d\u093e\u0935\u093f\u0924 \u092a\u094d\u0930\u0936\u094d\u0928\u094b\u0902 \u0915\u093e \u0935\u093f\u0936\u0947\u0937 \u0905\u092d\u094d\u092f\u093e\u0938 \u0936\u093e\u092e\u093f\u0932 \u0939\u0948\u0964\n3. \u092f\u0939 \u0905\u0927\u094d\u092f\u092f\u0928 \u0938\u093e\u092e\u0917\u094d\u0930\u0940 100% \u0928\u093f\u0903\u0936\u0941\u0932\u094d\u0915 \u0939\u0948\u0964", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 65534);
         // Closes the node and groups opened for the column in the order they were started.
         TaskResults.endLayoutGroups(composerImpl, false, true, false, false);
     }

@@ -1,8 +1,8 @@
 package app.screens;
 
-import app.coaching.actions.MaterialIconKt;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
 import com.belvalin.freecoaching.data.model.Lesson;
 
@@ -104,7 +104,7 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
                 helpers.TaskResults.invokeComposable(0, factory2, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
                 vector.ImageVector imageVector = this.lesson.isCompleted() ? StatusActiveIcon.icon() : IconResources.inactiveIcon();
                 long iconTint = this.lesson.isCompleted() ? AppColors.success : AppColors.primary;
-                MaterialIconKt.Icon_ww6aTOc_3(imageVector, null, androidx.compose.foundation.layout.c_2.i(square, 18), iconTint, composerImpl2, 432, 0);
+                IconKt.Icon_ww6aTOc_3(imageVector, null, androidx.compose.foundation.layout.c_2.i(square, 18), iconTint, composerImpl2, 432, 0);
                 helpers.TaskResults.endNode(composerImpl2, false, true, false, false);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(square, 12), composerImpl2, 6);
                 // A weight of 1 lets the text column take whatever width the icon, spacer and
@@ -134,7 +134,7 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
                 columnFactory.invoke(new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
                 String headline = "पाठ " + this.lesson.getLessonNumber() + ": " + this.lesson.getTitle();
-                MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
+                MaterialTheme materialThemeHolder = MaterialTheme.INSTANCE;
                 // The headline is limited to 2 lines and cut off at the overflow setting after
                 // that, so long titles stay within the card.
                 TextKt.Text__4IGK_g(headline, null, 0, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null,

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.coaching.actions.MaterialIconKt;
+import androidx.compose.material3.IconKt;
 import app.ui.theme.DefaultTheme;
 
 import kotlin.Unit;
@@ -36,6 +36,6 @@ public final class NextPageIcon extends Lambda implements Function2 {
                 return;
             }
         }
-        MaterialIconKt.Icon(DefaultTheme.getIcon(), "Next Page", null, 0L, composer, 48, 12);
+        IconKt.Icon_ww6aTOc_3(DefaultTheme.getIcon(), "Next Page", null, 0L, composer, 48, 12);
     }
 }

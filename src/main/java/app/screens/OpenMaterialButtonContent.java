@@ -1,8 +1,8 @@
 package app.screens;
 
-import app.coaching.actions.MaterialIconKt;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import app.ui.icons.AppIcons;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -47,9 +47,9 @@ public final class OpenMaterialButtonContent extends Lambda implements Function3
             }
         }
         // The icon has no content description because the text beside it already names the action.
-        MaterialIconKt.Icon(AppIcons.getOpenIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
+        IconKt.Icon_ww6aTOc_3(AppIcons.getOpenIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
         SpacerKt.Spacer(SizeKt.width(ModifierCompanion.INSTANCE, 6), composer, 6);
         // The label comes from the bodyLarge typography with only the weight changed to bold.
-        TextKt.Text("\u0926\u0938\u094d\u0924\u093e\u0935\u0947\u091c\u093c \u0916\u094b\u0932\u0947\u0902 \u090f\u0935\u0902 \u092a\u0922\u093c\u0947\u0902 (Open Material)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composer, 0).bodyLarge, 0L, 0L, FontWeights.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
+        TextKt.Text__4IGK_g("\u0926\u0938\u094d\u0924\u093e\u0935\u0947\u091c\u093c \u0916\u094b\u0932\u0947\u0902 \u090f\u0935\u0902 \u092a\u0922\u093c\u0947\u0902 (Open Material)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).bodyLarge, 0L, 0L, FontWeights.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
     }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import app.ui.state.QuizPlayerUiState;
 import app.ui.state.QuizViewModel;
 
@@ -179,7 +179,7 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
                             helpers.TaskResults.updateCompositeKey(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, setCompositeKeyHash2);
                         }
                         helpers.TaskResults.invokeComposable(0, factory3, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
-                        MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
+                        MaterialTheme materialThemeHolder = MaterialTheme.INSTANCE;
                         TextKt.Text__4IGK_g(String.valueOf(literalIndex), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0,
                                 0, null, text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).labelLarge, textColor, 0, font.TextWeight.emphasis, null, 0, 0, 0, null, null, 16777210), composerImpl2, 0, 0, 65534);
                         helpers.TaskResults.endNode(composerImpl2, false, true, false, false);

@@ -1,9 +1,9 @@
 package app.screens;
 
 import app.academic.ui.ScreenLambda;
-import app.coaching.actions.OutlinedTextFieldKt;
-import app.coaching.actions.TextFieldColors;
-import app.coaching.actions.TextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
 import app.common.TaskResults;
 import app.ui.components.UiComponentsKt;
 import app.ui.icons.StatusActiveIcon;
@@ -147,7 +147,7 @@ public final class StudyMaterialContent extends Lambda implements Function3 {
         // Unspecified container colours for both focused and unfocused states keep the field from
         // drawing its own fill over the background.
         long containerColor = ColorValues.Unspecified;
-        TextFieldColors textFieldColors = textFieldDefaults.colors(0L, 0L, 0L, 0L, containerColor, containerColor, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 221184, 0, 0, 0, 3072, 2147483599, 4095);
+        TextFieldColors textFieldColors = textFieldDefaults.colors_0hiis_0(0L, 0L, 0L, 0L, containerColor, containerColor, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 221184, 0, 0, 0, 3072, 2147483599, 4095);
         CourseFilterViewModel courseFilterViewModel = this.viewModel;
         // Typing is forwarded to the view model; the field shows whatever query the state holds,
         // not any local text.

@@ -1,10 +1,10 @@
 package app.screens;
 
 import F.n7;
-import app.coaching.actions.CardDefaults;
-import app.coaching.actions.CardKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import app.coaching.actions.OnOpenLambda;
-import app.coaching.actions.ScaffoldKt;
+import androidx.compose.material3.ScaffoldKt;
 import app.coaching.actions.StudyMaterialCardWrapper;
 import app.ui.state.CourseFilterViewModel;
 import app.ui.state.StudyMaterialUiState;
@@ -88,7 +88,7 @@ public abstract class StudyMaterialKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long containerColor = ColorValues.Unspecified;
-            CardKt.Card(clickableModifier, shape, cardDefaults.cardColors(containerColor, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, ComposableLambdaFactory.composableLambda(composerImpl, 670673769, new MaterialCardContent2(material, (P4.a) onOpen)), composerImpl, 196608, 16);
+            CardKt.Card(clickableModifier, shape, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, ComposableLambdaFactory.composableLambda(composerImpl, 670673769, new MaterialCardContent2(material, (P4.a) onOpen)), composerImpl, 196608, 16);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -204,7 +204,7 @@ public abstract class StudyMaterialKt {
             // These tab labels must be exactly the strings matched in the switch above, or a tab
             // will stop filtering.
             List listOf = CollectionsKtHelpers.listOf(new String[]{"\u0938\u092d\u0940 (All)", "PDF", "Notes", "Documents", "Images"});
-            ScaffoldKt.Scaffold(null, ComposableLambdaFactory.composableLambda(composerImpl, -1898892432, new TopBarContent(onNavigateBack)), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(composerImpl, 465311099, new StudyMaterialContent(filtered, collectAsState, courseFilterViewModel, listOf, onMaterialClick)), composerImpl, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaFactory.composableLambda(composerImpl, -1898892432, new TopBarContent(onNavigateBack)), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(composerImpl, 465311099, new StudyMaterialContent(filtered, collectAsState, courseFilterViewModel, listOf, onMaterialClick)), composerImpl, 805306416, 509);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.coaching.actions.CardDefaults;
-import app.coaching.actions.CardKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -57,6 +57,6 @@ public final class TestResultCard2 extends Lambda implements Function3 {
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         // The inner content gets a stable group key through composableLambda, so the result card
         // keeps its slot across recompositions.
-        CardKt.Card(fillElement, shape, cardDefaults.cardColors(ColorValues.Unspecified, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, ComposableLambdaFactory.composableLambda(composer, 1045921929, new TestResultCard((P4.Function1) this.onItemClick, this.result)), composer, 196614, 16);
+        CardKt.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(ColorValues.Unspecified, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, ComposableLambdaFactory.composableLambda(composer, 1045921929, new TestResultCard((P4.Function1) this.onItemClick, this.result)), composer, 196614, 16);
     }
 }

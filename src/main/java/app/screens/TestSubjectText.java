@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.coaching.actions.TextKt;
-import app.coaching.actions.MaterialThemeHolder;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.MaterialTheme;
 import app.ui.theme.AppColors;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -48,7 +48,7 @@ public final class TestSubjectText extends Lambda implements Function2 {
         String subject = this.test.getSubject();
         // Both the colour and the weight are overridden from bodyMedium; the rest of the style
         // stays the same.
-        TextStyle style = TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composer, 0).bodyMedium, AppColors.textSecondary, 0L, FontWeights.Bold, null, 0L, 0, 0L, null, null, 16777210);
-        TextKt.Text(subject, PaddingKt.padding(ModifierCompanion.INSTANCE, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+        TextStyle style = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).bodyMedium, AppColors.textSecondary, 0L, FontWeights.Bold, null, 0L, 0, 0L, null, null, 16777210);
+        TextKt.Text__4IGK_g(subject, PaddingKt.padding(ModifierCompanion.INSTANCE, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
     }
 }

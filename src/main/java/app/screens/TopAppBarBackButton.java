@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.coaching.actions.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.coaching.actions.ButtonDefaults;
-import app.coaching.actions.TextButtonKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 
 import composer.MutableState;
 import composer.ComposerImpl;
@@ -56,6 +56,6 @@ public final class ActionButton extends Lambda implements Function2 {
         }
         // This closes the group opened above, and the two calls must always stay paired.
         composerImpl2.endGroup(false);
-        TextButtonKt.Button((Function0) remembered, null, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.buttonContainer, 0L, 0L, 0L, composerImpl2, 0, 14), null, null, null, null, ComposableSingletons.lambda4, composerImpl2, 805306374, 494);
+        ButtonKt.Button((Function0) remembered, null, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.buttonContainer, 0L, 0L, 0L, composerImpl2, 0, 14), null, null, null, null, ComposableSingletons.lambda4, composerImpl2, 805306374, 494);
     }
 }

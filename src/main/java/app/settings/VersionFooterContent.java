@@ -2,10 +2,10 @@ package app.settings;
 
 import app.admin.handlers.AdminActionHandler;
 
-import app.coaching.actions.ButtonDefaults;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
-import app.coaching.actions.TextButtonKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 
 import app.coroutines.AppDataStore;
 
@@ -74,10 +74,10 @@ public final class VersionFooterContent extends Lambda implements ThreeArgLambda
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         // The trailing ints are bitmask flags for the callee. Adding or reordering arguments
         // changes what those flags must be.
-        TextButtonKt.OutlinedButton(adminActionHandler, fillElement, false, RoundedCornerShapeKt.RoundedCornerShape(12), ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, AppColors.accent, 0L, 0L, composer, 0, 13), null, null, null, null, ComposableSingletons.lambda3, composer, 805306416, 484);
+        ButtonKt.OutlinedButton(adminActionHandler, fillElement, false, RoundedCornerShapeKt.RoundedCornerShape(12), ButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(0L, AppColors.accent, 0L, 0L, composer, 0, 13), null, null, null, null, ComposableSingletons.lambda3, composer, 805306416, 484);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16), composer, 6);
         // The text is fixed. copyWith keeps labelSmall from the theme but swaps in the
         // secondaryText colour.
-        TextKt.Text__4IGK_g("Bright Path App Version 1.0.0 (Build 2026)\n100% Free Coaching Initiative", fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(MaterialThemeHolder.INSTANCE.getTypography(composer, 0).labelSmall, AppColors.secondaryText, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 54, 0, 65532);
+        TextKt.Text__4IGK_g("Bright Path App Version 1.0.0 (Build 2026)\n100% Free Coaching Initiative", fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(MaterialTheme.INSTANCE.getTypography(composer, 0).labelSmall, AppColors.secondaryText, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 54, 0, 65532);
     }
 }

@@ -10,8 +10,8 @@ import internal.Intrinsics;
 import internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.coaching.actions.MaterialIconKt;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FilterStateHolder;
@@ -46,7 +46,7 @@ public final class ButtonLabelContent extends Lambda implements ThreeArgLambda {
                 return;
             }
         }
-        MaterialIconKt.Icon_ww6aTOc_3(AppIcons.faculty(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon_ww6aTOc_3(AppIcons.faculty(), null, null, 0L, composer, 48, 12);
         SpacerKt.Spacer(c_2.l(ModifierCompanion.INSTANCE, 8), composer, 6);
         // The state is read here, so a change in isLoading recomposes just this label and not the
         // whole form.

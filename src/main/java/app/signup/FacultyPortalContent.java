@@ -21,11 +21,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import material.CardDefaults;
-import material.CardKt;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextButtonKt;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import measure.ContentScale;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
@@ -164,7 +164,7 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         TaskResults.endNode(composerImpl2, false, true, false, false);
         SpacerKt.Spacer(c_2.c(companion, 16), composerImpl2, 6);
         long i4 = AppColors.textHeading;
-        MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
+        MaterialTheme materialThemeHolder = MaterialTheme.INSTANCE;
         // Mask 16777210 overrides the colour and alignment of headlineMedium, while mask 16777214
         // below overrides only the colour.
         TextKt.Text__4IGK_g("शिक्षक पोर्टल (Faculty Portal)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(materialThemeHolder.getTypography(composer, 0).headlineMedium, i4, 0L, TextAlignment.Center, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
@@ -178,7 +178,7 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         CardKt.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(j, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, ComposableLambdaFactory.composableLambda(composerImpl2, 1300294099, new LoginFormCard(this.$vm, this.$viewModel, this.$visibleState, this.$context, this.$onTeacherClick)), composer, 196614, 16);
         SpacerKt.Spacer(c_2.c(companion, 20), composerImpl2, 6);
         // The student login link calls its callback directly, with no state read.
-        TextButtonKt.TextButton(this.$onStudentLoginClick, null, false, null, null, null, null, null, null, ComposeLambdas.studentLoginLink, composer, 805306368, 510);
+        ButtonKt.TextButton(this.$onStudentLoginClick, null, false, null, null, null, null, null, null, ComposeLambdas.studentLoginLink, composer, 805306368, 510);
         // Closes the outer column; it must come after every child node.
         TaskResults.endNode(composerImpl2, false, true, false, false);
     }

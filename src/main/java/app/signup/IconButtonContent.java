@@ -5,7 +5,7 @@ import composable.ComposableLambdaFactory;
 import functions.Function0;
 import functions.Function2;
 import internal.Lambda;
-import material.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;

@@ -19,12 +19,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
-import material.ButtonColors;
-import material.ButtonDefaults;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.OutlinedTextFieldKt;
-import app.coaching.actions.TextButtonKt;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
@@ -149,7 +149,7 @@ public final class LoginFormCard extends Lambda implements ThreeArgLambda {
                 str3 = "";
             }
             long i3 = AppColors.error;
-            TextKt.Text__4IGK_g(str3, c_2.a, 0L, 0L, null, null, null, 0L, null, new TextDirection(3), 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composerImpl2, 0).bodyLarge, i3, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 48, 0, 65020);
+            TextKt.Text__4IGK_g(str3, c_2.a, 0L, 0L, null, null, null, 0L, null, new TextDirection(3), 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).bodyLarge, i3, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 48, 0, 65020);
         }
         composerImpl2.endGroup(false);
         SpacerKt.Spacer(c_2.c(companion, 8), composerImpl2, 6);
@@ -160,7 +160,7 @@ public final class LoginFormCard extends Lambda implements ThreeArgLambda {
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(i4, 0L, 0L, 0L, composerImpl2, 0, 14);
         // The button is disabled while isLoading is set, which blocks a second submit during a
         // request.
-        TextButtonKt.Button(new SignupAction(this.$navigator, this.$context, this.$resetPasswordAction, 1), fillWidth, !((LoginUiState) this.$uiState.getValue()).isLoading, dp, buttonColors, null, null, null, null, ComposableLambdaFactory.composableLambda(composerImpl2, -1906852807, new ButtonLabelContent(this.$uiState)), composerImpl2, 805306416, 480);
+        ButtonKt.Button(new SignupAction(this.$navigator, this.$context, this.$resetPasswordAction, 1), fillWidth, !((LoginUiState) this.$uiState.getValue()).isLoading, dp, buttonColors, null, null, null, null, ComposableLambdaFactory.composableLambda(composerImpl2, -1906852807, new ButtonLabelContent(this.$uiState)), composerImpl2, 805306416, 480);
         // Closes the column node opened above; every node start must be matched by an end in this
         // order.
         TaskResults.endNode(composerImpl2, false, true, false, false);

@@ -3,7 +3,7 @@ package app.signup;
 import base.Unit;
 import functions.Function2;
 import internal.Lambda;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

@@ -4,7 +4,7 @@ import base.Unit;
 import functions.Function2;
 import icons.DefaultTheme;
 import internal.Lambda;
-import app.coaching.actions.MaterialIconKt;
+import androidx.compose.material3.IconKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import theme.AppColors;
@@ -37,6 +37,6 @@ public final class PlaceholderIcon extends Lambda implements Function2 {
         long i2 = AppColors.iconTint;
         // The final mask value 4 leaves the tint in use, whereas other calls here keep the default
         // colour.
-        MaterialIconKt.Icon_ww6aTOc_3(DefaultTheme.placeholderIcon(), null, null, i2, composer, 48, 4);
+        IconKt.Icon_ww6aTOc_3(DefaultTheme.placeholderIcon(), null, null, i2, composer, 48, 4);
     }
 }

@@ -6,8 +6,8 @@ import functions.ThreeArgLambda;
 import internal.Intrinsics;
 import internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import text.TextStyle;
@@ -43,6 +43,6 @@ public final class ReturnLinkButton extends Lambda implements ThreeArgLambda {
         }
         long i2 = AppColors.primary;
         // The copy mask keeps every titleMedium field except the colour and alignment passed here.
-        TextKt.Text__4IGK_g("← लॉगिन पेज पर वापस जाएं", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composer, 0).titleMedium, i2, 0L, TextAlignment.Center, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+        TextKt.Text__4IGK_g("← लॉगिन पेज पर वापस जाएं", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).titleMedium, i2, 0L, TextAlignment.Center, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
     }
 }

@@ -6,8 +6,8 @@ import functions.ThreeArgLambda;
 import internal.Intrinsics;
 import internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import text.TextStyle;
@@ -42,6 +42,6 @@ public final class StudentLoginLinkButton extends Lambda implements ThreeArgLamb
         }
         long i2 = AppColors.textPrimary;
         // Mask 16777210 keeps the titleMedium fields except the colour and alignment given here.
-        TextKt.Text__4IGK_g("← वापस विद्यार्थी पोर्टल पर जाएं (Student Login)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composer, 0).titleMedium, i2, 0L, TextAlignment.Center, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+        TextKt.Text__4IGK_g("← वापस विद्यार्थी पोर्टल पर जाएं (Student Login)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).titleMedium, i2, 0L, TextAlignment.Center, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
     }
 }

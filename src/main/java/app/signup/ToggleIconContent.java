@@ -5,7 +5,7 @@ import base.Unit;
 import functions.Function2;
 import icons.DefaultTheme;
 import internal.Lambda;
-import app.coaching.actions.MaterialIconKt;
+import androidx.compose.material3.IconKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
@@ -39,6 +39,6 @@ public final class ToggleIconContent extends Lambda implements Function2 {
             }
         }
         // True shows the visibility icon and false shows the crossed-out one.
-        MaterialIconKt.Icon_ww6aTOc_3(((Boolean) this.$showIconState.getValue()).booleanValue() ? AppIcons.visibility() : DefaultTheme.visibilityOff(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon_ww6aTOc_3(((Boolean) this.$showIconState.getValue()).booleanValue() ? AppIcons.visibility() : DefaultTheme.visibilityOff(), null, null, 0L, composer, 48, 12);
     }
 }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.CardKt;
 
 /**
  * Restartable call to one of six composables, picked by $r8$classId; invoke re-runs the target

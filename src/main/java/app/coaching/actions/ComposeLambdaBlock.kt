@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.floor
 import kotlin.math.max
+import androidx.compose.material3.CheckDrawingCache
 
 /**
  * One Function1 whose behaviour is chosen by variant. The six captures hold different types in
@@ -116,7 +117,7 @@ class ComposeLambdaBlock(
                 val checkCrossY = lerp(0.7f, 0.5f, crossCenterGravitation)
                 val leftY = lerp(0.5f, 0.5f, crossCenterGravitation)
                 val rightY = lerp(0.3f, 0.5f, crossCenterGravitation)
-                val cache = sixthCapture as CheckmarkCache
+                val cache = sixthCapture as CheckDrawingCache
                 // The cached paths are reset before each rebuild so segments from an earlier draw
                 // do not accumulate.
                 cache.checkPath.reset()

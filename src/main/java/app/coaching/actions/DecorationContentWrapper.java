@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.TextFieldImplKt;
 
 /**
  * Draws $content inside a decoration with a container color fixed at construction. A different
@@ -36,6 +37,6 @@ public final class DecorationContentWrapper extends Lambda implements Function2 
                 return;
             }
         }
-        Decorations.Decoration_KTwxG1Y(this.$containerColor, null, this.$content, composer, 0, 2);
+        TextFieldImplKt.Decoration_KTwxG1Y(this.$containerColor, null, this.$content, composer, 0, 2);
     }
 }

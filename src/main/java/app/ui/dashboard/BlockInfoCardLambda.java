@@ -23,9 +23,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
-import app.coaching.actions.MaterialIconKt;
-import material.MaterialTheme;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
@@ -179,7 +179,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         composableLambdaA3.invoke(new ComposableContentLambda(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceableGroup(2058660585);
         // Profile icon is 30 dp inside the 54 dp circle and tinted white.
-        MaterialIconKt.Icon_ww6aTOc_3(DefaultTheme.getProfileIcon(), null, SizeKt.size(modifier, 30), white, composerImpl, 3504, 0);
+        IconKt.Icon_ww6aTOc_3(DefaultTheme.getProfileIcon(), null, SizeKt.size(modifier, 30), white, composerImpl, 3504, 0);
         // Closes the icon circle box, then a 14 dp spacer opens the text column beside it.
         TaskResults.endNodeGroups(composerImpl, false, true, false, false);
         TaskResults.spacerAndStartGroup(modifier, 14, composerImpl, 6, -483455358);

@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import lambda.ComposableLambda;
 import androidx.compose.foundation.layout.RowScope;
-import material.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import stdlib.Unit;

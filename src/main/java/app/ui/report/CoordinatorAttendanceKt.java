@@ -18,7 +18,7 @@ import handlers.GalleryLauncherLambda;
 import internal.Intrinsics;
 import internal.Reflection;
 import app.academic.ui.ScreenLambda;
-import material3.ScaffoldKt;
+import androidx.compose.material3.ScaffoldKt;
 import app.navigation.ScreenDispatcher;
 import outlined.ComposeOutlines;
 import platform.AndroidCompositionLocals;

@@ -1,7 +1,7 @@
 package app.ui.report;
 
-import app.coaching.actions.MaterialIconKt;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import base.Unit;
 import functions.ThreeArgLambda;
 import internal.Intrinsics;
@@ -45,8 +45,8 @@ public final class RefreshButtonContent extends Lambda implements ThreeArgLambda
         ImageVectorHolder refreshIcon = ImageVectorCatalog.getRefreshIcon();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // The icon gets no description string. The label below carries the button's text.
-        MaterialIconKt.Icon(refreshIcon, (String) null, androidx.compose.foundation.layout.c_2.i(companion, 16), 0L, composer, 432, 8);
+        IconKt.Icon_ww6aTOc_3(refreshIcon, (String) null, androidx.compose.foundation.layout.c_2.i(companion, 16), 0L, composer, 432, 8);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(companion, 4), composer, 6);
-        TextKt.Text("\u0930\u0940\u092b\u093c\u094d\u0930\u0947\u0936", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text__4IGK_g("\u0930\u0940\u092b\u093c\u094d\u0930\u0947\u0936", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

@@ -6,7 +6,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
-import material3.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import stdlib.Unit;

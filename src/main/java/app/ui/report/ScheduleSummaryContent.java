@@ -1,8 +1,8 @@
 package app.ui.report;
 
-import app.coaching.actions.MaterialIconKt;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import app.ui.state.VisitReportFormUiState;
 import base.Unit;
 import font.FontWeights;
@@ -105,7 +105,7 @@ public final class ScheduleSummaryContent extends Lambda implements ThreeArgLamb
         composerImpl.startReplaceableGroup(2058660585);
         ImageVectorHolder scheduleIcon = IconResources.getScheduleIcon();
         long tint = AppColors.contentColor;
-        MaterialIconKt.Icon(scheduleIcon, (String) null, null, tint, composerImpl, 48, 4);
+        IconKt.Icon_ww6aTOc_3(scheduleIcon, (String) null, null, tint, composerImpl, 48, 4);
         // Gap of 10 between the icon and the text column.
         TaskResults.addVerticalSpacing(companion, 10, composerImpl, 6, -483455358);
         // The inner column holds the two text lines, aligned to the start edge.
@@ -133,12 +133,12 @@ public final class ScheduleSummaryContent extends Lambda implements ThreeArgLamb
         TaskResults.emitNodeContent(0, composableLambdaMaterializerOf2, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
         ComposerImpl composerImpl1 = composerImpl;
         // Label style: the theme's bodyLarge with the content tint.
-        TextStyle textStyle = TextStyle.a(MaterialThemeHolder.INSTANCE.getTypography(composerImpl1, 0).bodyLarge, tint, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-        TextKt.Text("\u0926\u093f\u0928\u093e\u0902\u0915 \u0935 \u0938\u092e\u092f (Automatic):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl1, 6, 0, 65534);
+        TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl1, 0).bodyLarge, tint, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        TextKt.Text__4IGK_g("\u0926\u093f\u0928\u093e\u0902\u0915 \u0935 \u0938\u092e\u092f (Automatic):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl1, 6, 0, 65534);
         FilterStateHolder filterStateHolder = this.state;
         // Date and time are joined with a comma and a space, so D and T give "D, T". The state
         // value is read once for each part.
-        TextKt.Text(((VisitReportFormUiState) filterStateHolder.getValue()).formattedDate + ", " + ((VisitReportFormUiState) filterStateHolder.getValue()).formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialThemeHolder.INSTANCE.getTypography(composerImpl1, 0).bodySmall, tint, 0L, FontWeights.strong, null, 0L, 0, 0L, null, null, 16777210), composerImpl1, 0, 0, 65534);
+        TextKt.Text__4IGK_g(((VisitReportFormUiState) filterStateHolder.getValue()).formattedDate + ", " + ((VisitReportFormUiState) filterStateHolder.getValue()).formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl1, 0).bodySmall, tint, 0L, FontWeights.strong, null, 0L, 0, 0L, null, null, 16777210), composerImpl1, 0, 0, 65534);
         // Two ends follow because two nodes were started. The first closes the inner column and
         // the second the row. Swapping the order or dropping one breaks the group structure.
         TaskResults.endNode(composerImpl1, false, true, false, false);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.coaching.actions.MaterialIconKt;
+import androidx.compose.material3.IconKt;
 import courseicons.IconResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
             }
         }
         // With no description, accessibility services skip this icon.
-        MaterialIconKt.Icon_ww6aTOc_3(IconResources.playCircle(), null, null, AppColors.Primary, object, 48, 4);
+        IconKt.Icon_ww6aTOc_3(IconResources.playCircle(), null, null, AppColors.Primary, object, 48, 4);
     }
 
     public ActionIconContent(int i) {

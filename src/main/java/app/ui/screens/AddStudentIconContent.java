@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.coaching.actions.MaterialIconKt;
+import androidx.compose.material3.IconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class AddStudentIconContent extends Lambda implements Function2 {
             }
         }
         // The description labels the action for screen readers, and 0L keeps the default tint.
-        MaterialIconKt.Icon_ww6aTOc_3(AppIcons.personAdd(), "Add Student", null, 0L, object, 48, 12);
+        IconKt.Icon_ww6aTOc_3(AppIcons.personAdd(), "Add Student", null, 0L, object, 48, 12);
     }
 
     public AddStudentIconContent(int i) {

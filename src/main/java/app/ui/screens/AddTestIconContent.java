@@ -3,7 +3,7 @@ package app.ui.screens;
 import core.Unit;
 import functions.Function2;
 import jvm.Lambda;
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import vectors.StatusActiveIcon;

@@ -12,11 +12,11 @@ import com.belvalin.freecoaching.data.model.User;
 
 import java.util.ArrayList;
 
-import app.coaching.actions.AlertDialogKt;
-import app.coaching.actions.CardDefaults;
-import app.coaching.actions.CardKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import app.ui.screens.RestartLambda;
-import app.coaching.actions.ScaffoldKt;
+import androidx.compose.material3.ScaffoldKt;
 import app.collections.CollectionsKtHelpers;
 import app.composable.ComposableLambdaFactory;
 import app.functions.Function0;
@@ -204,7 +204,7 @@ public abstract class AdminTeacherDetailScreenKt {
                 }
                 Function0 function0 = (Function0) dismissValue;
                 composerImpl.end(false);
-                AlertDialogKt.AlertDialog_Oix01E0(function0, ComposableLambdaFactory.composableLambda(composerImpl, 472655587, new ActionButtonContent(adminSearchOwner2, teacherId, context2, (I.j0_2) mutableState3, (I.j0_2) mutableState4, (I.j0_2) mutableState5, (I.j0_2) mutableState6, (I.j0_2) mutableState)), null, ComposableLambdaFactory.composableLambda(composerImpl, -2064684571, new TextActionButton2((I.j0_2) mutableState)), null, DialogLambdas.lambdaThree, ComposableLambdaFactory.composableLambda(composerImpl, -1575727512, new FourFieldForm(mutableState3, mutableState4, mutableState5, mutableState6)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(function0, ComposableLambdaFactory.composableLambda(composerImpl, 472655587, new ActionButtonContent(adminSearchOwner2, teacherId, context2, (I.j0_2) mutableState3, (I.j0_2) mutableState4, (I.j0_2) mutableState5, (I.j0_2) mutableState6, (I.j0_2) mutableState)), null, ComposableLambdaFactory.composableLambda(composerImpl, -2064684571, new TextActionButton2((I.j0_2) mutableState)), null, DialogLambdas.lambdaThree, ComposableLambdaFactory.composableLambda(composerImpl, -1575727512, new FourFieldForm(mutableState3, mutableState4, mutableState5, mutableState6)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1537443835);
@@ -219,7 +219,7 @@ public abstract class AdminTeacherDetailScreenKt {
                 }
                 Function0 function02 = (Function0) closeValue;
                 composerImpl.end(false);
-                AlertDialogKt.AlertDialog_Oix01E0(function02, ComposableLambdaFactory.composableLambda(composerImpl, 1530825740, new AddButton((I.j0_2) mutableState2)), null, null, null, DialogLambdas.lambdaNine, ComposableLambdaFactory.composableLambda(composerImpl, 129689169, new CourseSelectionList((I.q1_2) coursesState, adminTeacherDetail, adminSearchOwner2, teacherId, context2, (I.j0_2) mutableState2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(function02, ComposableLambdaFactory.composableLambda(composerImpl, 1530825740, new AddButton((I.j0_2) mutableState2)), null, null, null, DialogLambdas.lambdaNine, ComposableLambdaFactory.composableLambda(composerImpl, 129689169, new CourseSelectionList((I.q1_2) coursesState, adminTeacherDetail, adminSearchOwner2, teacherId, context2, (I.j0_2) mutableState2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284);
             }
             composerImpl.end(false);
             ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaFactory.composableLambda(composerImpl, -1533759086, new FacultyProfileTopBarContent(adminTeacherDetail, (P4.a) onNavigateBack, (I.j0_2) mutableState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(composerImpl, 1407999591, new ProfileBodyContent(adminTeacherDetail, (I.MutableState) mutableState2)), composerImpl, 805306416, 509);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
-import app.coaching.actions.FilterChipKt;
+import androidx.compose.material3.ChipKt;
 import app.ui.state.AdminDoubtsUiState;
 import app.ui.state.AttendanceReportViewModel;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class AnsweredFilterChipItem extends Lambda implements Function3 {
         }
         // The state is read during composition, so a change of filter recomposes this chip; the
         // click handler is created anew on each run, not remembered.
-        FilterChipKt.FilterChip(Intrinsics.a(((AdminDoubtsUiState) this.$filterState.getValue()).statusFilter, "ANSWERED"),
+        ChipKt.FilterChip(Intrinsics.a(((AdminDoubtsUiState) this.$filterState.getValue()).statusFilter, "ANSWERED"),
                 new FilterClickAction(this.$viewModel, 3), ComposableSingletons.lambda5, null, false, null,
                 null, null, null, null, null, null, composer, 384, 0, 4088);
     }

@@ -5,7 +5,7 @@ import functions.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import androidx.compose.foundation.layout.RowScope;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 import functions.Function2;
 import intrinsics.Lambda;
 import core.Unit;
-import app.coaching.actions.MaterialIconKt;
+import androidx.compose.material3.IconKt;
 import clearicons.ImageVectorCatalog;
 
 /**
@@ -23,7 +23,7 @@ public final class ClearIconContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int $dirty) {
         // The icon is emitted unless unchanged and skippable.
         if (($dirty & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            MaterialIconKt.Icon_ww6aTOc_3(ImageVectorCatalog.clearIcon(), "Clear", null, 0L, composer, 48, 12);
+            IconKt.Icon_ww6aTOc_3(ImageVectorCatalog.clearIcon(), "Clear", null, 0L, composer, 48, 12);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

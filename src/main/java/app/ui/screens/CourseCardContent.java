@@ -24,9 +24,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import app.coaching.actions.MaterialIconKt;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import com.belvalin.freecoaching.data.model.Course;
 import courseicons.IconResources;
 import kotlin.Unit;
@@ -113,7 +113,7 @@ public final class CourseCardContent extends Lambda implements Function3 {
         RowScopeInstance rowScope = RowScopeInstance.a;
         // The 48 and 4 flag arguments follow the calling convention of this icon helper and must
         // match its parameter list if that list changes.
-        MaterialIconKt.Icon_ww6aTOc_3(IconResources.courseIcon(), null, null, AppColors.CourseIcon, composer0, 48, 4);
+        IconKt.Icon_ww6aTOc_3(IconResources.courseIcon(), null, null, AppColors.CourseIcon, composer0, 48, 4);
         SpacerKt.Spacer(SizeKt.l(modifierCompanion, 10), composer0, 6);
         // Weight 1 lets the text column take all width left after the icon and the 10 dp spacer.
         Modifier weightedModifier = RowScope.a(rowScope, modifierCompanion, 1.0F);
@@ -143,7 +143,7 @@ public final class CourseCardContent extends Lambda implements Function3 {
         ComposeOutlines.applyMaterializer(0, columnMaterializer, new SkippableUpdater(composer0), composer0, 2058660585);
         Course course = this.$course;
         String title = course.getTitle();
-        MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.a;
+        MaterialTheme materialThemeHolder = MaterialTheme.a;
         // The title uses the theme's text style with only the font weight replaced; the last
         // argument is the mask that tells the copy which fields to keep.
         TextStyle titleStyle = TextStyle.a(materialThemeHolder.getTypography(composer0, 0).i, 0L, 0L, FontWeight.f, null, 0L, 0, 0L, null, null, 16777211);

@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.TextKt;
 import com.belvalin.freecoaching.data.model.Course;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import intrinsics.Lambda;
 import core.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import font.TextAlignment;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.TextKt;
 import theme.AppColors;
 
 /**

@@ -7,7 +7,7 @@ import intrinsics.Lambda;
 import core.Unit;
 import graphics.BasicColors;
 import vector.ImageVectorHolder;
-import app.coaching.actions.MaterialIconKt;
+import androidx.compose.material3.IconKt;
 import editicons.DefaultTheme;
 
 /**
@@ -27,7 +27,7 @@ public final class EditIconContent2 extends Lambda implements Function2 {
         if (($dirty & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ImageVectorHolder pencil = DefaultTheme.editIcon();
             long colorWhite = BasicColors.white;
-            MaterialIconKt.Icon_ww6aTOc_3(pencil, "Edit", null, colorWhite, composer, 3120, 4);
+            IconKt.Icon_ww6aTOc_3(pencil, "Edit", null, colorWhite, composer, 3120, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -9,8 +9,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import font.TextAlignment;
 import text.TextStyle;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import theme.AppColors;
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -39,7 +39,7 @@ public final class EmojiAnnouncementText extends Lambda implements Function2 {
             // A null message is concatenated as the text "null" rather than failing.
             String strConcat = "📢 " + this.$message;
             Modifier modifierI = PaddingKt.padding(ModifierCompanion.INSTANCE, 8, 4);
-            MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
+            MaterialTheme materialThemeHolder = MaterialTheme.INSTANCE;
             TextStyle textStyle = TextStyle.copy(materialThemeHolder.getTypography(composer, 0).labelSmall, AppColors.highlight, 0L, TextAlignment.bold, null, 0L, 0, 0L, null, null, 16777210);
             TextKt.Text__4IGK_g(strConcat, modifierI, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         } else {

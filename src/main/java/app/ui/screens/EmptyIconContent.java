@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.coaching.actions.MaterialIconKt;
+import androidx.compose.material3.IconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class EmptyIconContent extends Lambda implements Function2 {
             }
         }
         // Passing 0L with mask 12 leaves the tint argument at its default.
-        MaterialIconKt.Icon_ww6aTOc_3(ImageVectorCatalog.searchIcon(), null, null, 0L, object, 48, 12);
+        IconKt.Icon_ww6aTOc_3(ImageVectorCatalog.searchIcon(), null, null, 0L, object, 48, 12);
     }
 
     public EmptyIconContent(int i) {

@@ -35,11 +35,11 @@ import theme.AppColors;
 import text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.coaching.actions.MaterialIconKt;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
-import app.coaching.actions.TextButtonKt;
-import material.ButtonDefaults;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonDefaults;
 import support.TaskResults;
 
 /**
@@ -103,10 +103,10 @@ public final class EmptyQuestionCardContent extends Lambda implements ThreeArgLa
             composerImpl.startReplaceableGroup(2058660585);
             ImageVectorHolder iconQuestion = IconResources.questionIcon();
             long colorIconSecondary = AppColors.iconSecondary;
-            MaterialIconKt.Icon_ww6aTOc_3(iconQuestion, null, SizeKt.size(ModifierCompanion.INSTANCE, 48), colorIconSecondary, composerImpl, 432, 0);
+            IconKt.Icon_ww6aTOc_3(iconQuestion, null, SizeKt.size(ModifierCompanion.INSTANCE, 48), colorIconSecondary, composerImpl, 432, 0);
             ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
             SpacerKt.Spacer(SizeKt.height(companion2, 8), composerImpl, 6);
-            TextStyle textStyle = TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composerImpl, 0).bodyMedium, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            TextStyle textStyle = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyMedium, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             TextKt.Text__4IGK_g("इस टेस्ट में अभी कोई प्रश्न नहीं जोड़ा गया है", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65534);
             SpacerKt.Spacer(SizeKt.height(companion2, 12), composerImpl, 6);
             // The click handler is remembered so the same Function0 instance survives
@@ -124,7 +124,7 @@ public final class EmptyQuestionCardContent extends Lambda implements ThreeArgLa
             composerImpl.end(false);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long containerColor = AppColors.primary;
-            TextButtonKt.Button(function0, null, false, null, buttonDefaults.buttonColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, null, null, AdminSearchComposables.buttonLabel, composerImpl, 805306374, 494);
+            ButtonKt.Button(function0, null, false, null, buttonDefaults.buttonColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, null, null, AdminSearchComposables.buttonLabel, composerImpl, 805306374, 494);
             // Closes the groups opened above in order. Removing or reordering any start call must
             // be matched here.
             TaskResults.endGroups(composerImpl, false, true, false, false);

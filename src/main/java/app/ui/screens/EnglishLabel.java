@@ -4,7 +4,7 @@ import core.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import functions.Function2;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Shared stateless composable showing the fixed "English" label.

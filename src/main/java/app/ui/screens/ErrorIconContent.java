@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import icons.ImageVectorCatalog;
 import jvm.Lambda;
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import theme.AppColors;

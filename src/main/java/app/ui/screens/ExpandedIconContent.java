@@ -6,7 +6,7 @@ import runtime.MutableState;
 import functions.Function2;
 import intrinsics.Lambda;
 import core.Unit;
-import material.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 
 /**
  * Trailing dropdown arrow whose state follows the expanded flag.

@@ -8,7 +8,7 @@ import intrinsics.Lambda;
 import core.Unit;
 import lambda.ComposableLambda;
 import graphics.BasicColors;
-import material.FloatingActionButtonKt;
+import androidx.compose.material3.FloatingActionButtonKt;
 import theme.AppColors;
 
 /**

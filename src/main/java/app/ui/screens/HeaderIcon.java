@@ -22,7 +22,7 @@ public final class HeaderIcon extends kotlin.jvm.internal.Lambda implements kotl
             }
         }
         // Passing null as content description leaves the icon without an accessibility label.
-        material3.IconKt.Icon_ww6aTOc_3(icons.IconResources.headerIcon(), null, null, theme.AppColors.headerIconTint, composer, 48, 4);
+        androidx.compose.material3.IconKt.Icon_ww6aTOc_3(icons.IconResources.headerIcon(), null, null, theme.AppColors.headerIconTint, composer, 48, 4);
     }
 
     public HeaderIcon(int arity) {

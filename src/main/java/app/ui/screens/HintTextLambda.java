@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.TextKt;
 import app.functions.Function2;
 import app.jvm.Lambda;
 import app.kotlin.Unit;

@@ -4,7 +4,7 @@ import core.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import functions.Function2;
-import app.coaching.actions.MaterialIconKt;
+import androidx.compose.material3.IconKt;
 import theme.AppColors;
 import icons.StatusActiveIcon;
 
@@ -34,6 +34,6 @@ public final class IconContent2 extends jvm.Lambda implements Function2 {
                 return;
             }
         }
-        MaterialIconKt.Icon_ww6aTOc_3(StatusActiveIcon.getVector(), null, null, AppColors.activeIconTint, composer, 48, 4);
+        IconKt.Icon_ww6aTOc_3(StatusActiveIcon.getVector(), null, null, AppColors.activeIconTint, composer, 48, 4);
     }
 }

@@ -4,7 +4,7 @@ import core.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import functions.Function2;
-import app.coaching.actions.MaterialIconKt;
+import androidx.compose.material3.IconKt;
 import vectors.ImageVectorCatalog;
 import theme.AppColors;
 
@@ -33,6 +33,6 @@ public final class LeadingIcon extends jvm.Lambda implements Function2 {
                 return;
             }
         }
-        MaterialIconKt.Icon_ww6aTOc_3(ImageVectorCatalog.getLeadingIcon(), null, null, AppColors.leadingIconTint, composer, 48, 4);
+        IconKt.Icon_ww6aTOc_3(ImageVectorCatalog.getLeadingIcon(), null, null, AppColors.leadingIconTint, composer, 48, 4);
     }
 }

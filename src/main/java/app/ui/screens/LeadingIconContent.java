@@ -6,7 +6,7 @@ import functions.Function2;
 import intrinsics.Lambda;
 import core.Unit;
 import statusicons.StatusActiveIcon;
-import app.coaching.actions.MaterialIconKt;
+import androidx.compose.material3.IconKt;
 import theme.AppColors;
 
 /**
@@ -25,7 +25,7 @@ public final class LeadingIconContent extends Lambda implements Function2 {
         // Mask 11 checks the composer param; 2 means unchanged, so the icon is re-emitted
         // otherwise.
         if (($dirty & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            MaterialIconKt.Icon_ww6aTOc_3(StatusActiveIcon.get(), null, null, AppColors.statusActive, composer, 48, 4);
+            IconKt.Icon_ww6aTOc_3(StatusActiveIcon.get(), null, null, AppColors.statusActive, composer, 48, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import core.Unit;
 import functions.Function2;
 import jvm.Lambda;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

@@ -35,6 +35,6 @@ public class NoticeActionButton extends kotlin.jvm.internal.Lambda implements ko
         String labelLocal = label;
         // A fresh ActionTask is built on each recomposition; it receives the fields captured at
         // construction.
-        material3.ButtonKt.Button(new app.coaching.actions.ActionTask(actionsLocal, labelLocal, clickState, 6), null, false, null, material3.ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(theme.AppColors.buttonContainerColor, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, AdminSearchComposables.cachedLambda08, composer, 805306368, 494);
+        androidx.compose.material3.ButtonKt.Button(new app.coaching.actions.ActionTask(actionsLocal, labelLocal, clickState, 6), null, false, null, androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(theme.AppColors.buttonContainerColor, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, AdminSearchComposables.cachedLambda08, composer, 805306368, 494);
     }
 }

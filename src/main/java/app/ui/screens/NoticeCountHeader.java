@@ -9,8 +9,8 @@ import runtime.ComposerImpl;
 import runtime.FilterStateHolder;
 import functions.ThreeArgLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import text.TextStyle;
 
 /**
@@ -41,6 +41,6 @@ public final class NoticeCountHeader extends jvm.Lambda implements ThreeArgLambd
         }
         // The count is read from the state during composition, so a change in list size recomposes
         // the header.
-        TextKt.Text__4IGK_g("📢 सक्रिय सूचनाएं एवं घोषणाएं (" + ((List) this.noticesState.getValue()).size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composer, 0).headingStyle, 0L, 0L, TextAlignment.HEADING, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+        TextKt.Text__4IGK_g("📢 सक्रिय सूचनाएं एवं घोषणाएं (" + ((List) this.noticesState.getValue()).size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).headingStyle, 0L, 0L, TextAlignment.HEADING, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
     }
 }

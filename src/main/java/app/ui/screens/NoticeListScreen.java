@@ -88,12 +88,12 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
         float padding16 = 16;
         ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(fillMaxWidth, padding16);
         androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14);
-        material3.CardDefaults cardDefaults = material3.CardDefaults.INSTANCE;
+        androidx.compose.material3.CardDefaults cardDefaults = androidx.compose.material3.CardDefaults.INSTANCE;
         androidx.compose.runtime.State uiStateLocal;
         app.ui.state.ManageStudentsViewModel viewModelLocal;
         // uiStateLocal and viewModelLocal are assigned inside this call and read again by the
         // branches below.
-        material3.CardKt.Card(cardModifier, cardShape, cardDefaults.cardColors_ro_MJ88(graphics.Colors.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, composables.ComposableLambdaFactory.composableLambda(composerImpl, 1874420812, new FormCardContent(uiStateLocal = this.uiState, viewModelLocal = viewModel)), composerImpl, 196614, 16);
+        androidx.compose.material3.CardKt.Card(cardModifier, cardShape, cardDefaults.cardColors_ro_MJ88(graphics.Colors.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, composables.ComposableLambdaFactory.composableLambda(composerImpl, 1874420812, new FormCardContent(uiStateLocal = this.uiState, viewModelLocal = viewModel)), composerImpl, 196614, 16);
         // Empty-state message when the list is empty, otherwise the lazy list
         if (((app.ui.state.AdminStudentsUiState) uiStateLocal.getValue()).filteredStudents.isEmpty()) {
             // Each branch opens its own replaceable group key, so switching between empty and
@@ -149,9 +149,9 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
             }
             columnModifier.invoke(new runtime.ComposableContentLambda(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            material3.IconKt.Icon_ww6aTOc_3(vectors.AppIcons.emptyListIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 56), theme.AppColors.emptyIconTint, composerImpl, 432, 0);
+            androidx.compose.material3.IconKt.Icon_ww6aTOc_3(vectors.AppIcons.emptyListIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 56), theme.AppColors.emptyIconTint, composerImpl, 432, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12), composerImpl, 6);
-            app.coaching.actions.TextKt.Text__4IGK_g("कोई विद्यार्थी नहीं मिला", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle.copy(material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleMedium, theme.AppColors.emptyTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
+            androidx.compose.material3.TextKt.Text__4IGK_g("कोई विद्यार्थी नहीं मिला", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleMedium, theme.AppColors.emptyTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
             // Two endGroups calls close the inner column and then the enclosing box opened in this
             // branch.
             composeutil.ComposerOutlines.endGroups(composerImpl, false, true, false, false);

@@ -6,7 +6,7 @@ import app.ui.state.AdminTeachersUiState;
 import core.Unit;
 import functions.Function2;
 import internal.Lambda;
-import material.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.State;

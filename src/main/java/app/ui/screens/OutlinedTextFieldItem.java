@@ -10,7 +10,7 @@ import core.Unit;
 import functions.Function1;
 import functions.ThreeArgLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.coaching.actions.OutlinedTextFieldKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * Lazy-list item that renders an outlined text field bound to valueState.

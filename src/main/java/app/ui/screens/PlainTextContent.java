@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 import functions.Function2;
 import intrinsics.Lambda;
 import core.Unit;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Plain text with default styling for a captured string.

@@ -22,7 +22,7 @@ public final class PostNoticeLabel extends kotlin.jvm.internal.Lambda implements
                 return;
             }
         }
-        app.coaching.actions.TextKt.Text__4IGK_g("नई सूचना जारी करें (Post Notice)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        androidx.compose.material3.TextKt.Text__4IGK_g("नई सूचना जारी करें (Post Notice)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     public PostNoticeLabel(int arity) {

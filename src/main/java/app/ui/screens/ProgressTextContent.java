@@ -6,8 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import com.belvalin.freecoaching.data.model.Course;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class ProgressTextContent extends Lambda implements Function2 {
         // The value is printed exactly as stored; it is not clamped to any range here.
         String progressText = "\u092a\u094d\u0930\u0917\u0924\u093f: " + this.$course.getProgressPercentage() + "%";
         Modifier paddingModifier = PaddingKt.i(Modifier.Companion.a, 6, 2);
-        TextStyle bodyStyle = MaterialThemeHolder.a.getTypography(object, 0).o;
+        TextStyle bodyStyle = MaterialTheme.a.getTypography(object, 0).o;
         FontWeight fontWeight = FontWeight.f;
         // The body style is copied with both the colour and the weight replaced, which is why the
         // keep-mask differs from the title style elsewhere.

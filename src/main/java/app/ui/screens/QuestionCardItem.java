@@ -11,8 +11,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import graphics.BasicColors;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import lambda.ComposableLambdaFactory;
-import material.CardKt;
-import material.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardDefaults;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**

@@ -64,11 +64,11 @@ public final class RecentNoticesHeader extends kotlin.jvm.internal.Lambda implem
             composeutil.ComposerOutlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setInserting);
         }
         composeutil.ComposerOutlines.invokeContent(0, materializedModifier, new runtime.ComposableContentLambda(composerImpl), composerImpl, 2058660585);
-        text.TextStyle headerStyle = material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleSmall;
-        app.coaching.actions.TextKt.Text__4IGK_g("📢 हालिया सूचनाएं (Recent Notices)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle.copy(headerStyle, theme.AppColors.headerTextColor, 0L, font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+        text.TextStyle headerStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleSmall;
+        androidx.compose.material3.TextKt.Text__4IGK_g("📢 हालिया सूचनाएं (Recent Notices)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle.copy(headerStyle, theme.AppColors.headerTextColor, 0L, font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         composables.ComposableLambda buttonContent = RecentNoticesComposables.composable9;
         // onRecentNoticesClick is passed straight through, so each click invokes it directly.
-        material3.ButtonKt.TextButton(onRecentNoticesClick, null, false, null, null, null, null, null, null, buttonContent, composerImpl, 805306368, 510);
+        androidx.compose.material3.ButtonKt.TextButton(onRecentNoticesClick, null, false, null, null, null, null, null, null, buttonContent, composerImpl, 805306368, 510);
         // Closes the row's node and groups opened above.
         composeutil.ComposerOutlines.endGroups(composerImpl, false, true, false, false);
     }

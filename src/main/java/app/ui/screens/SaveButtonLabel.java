@@ -4,7 +4,7 @@ import core.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import functions.ThreeArgLambda;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowScope;
 
 /**

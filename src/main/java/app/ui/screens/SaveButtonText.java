@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import core.Unit;
 import androidx.compose.foundation.layout.RowScope;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Stateless label for a save button, shared as a single instance.

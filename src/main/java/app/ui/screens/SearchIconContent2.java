@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Color;
-import app.coaching.actions.MaterialIconKt;
+import androidx.compose.material3.IconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class SearchIconContent2 extends Lambda implements Function2 {
         }
         // The explicit colour overrides the default tint, and the label gives the icon a
         // description for accessibility.
-        MaterialIconKt.Icon_ww6aTOc_3(ImageVectorCatalog.searchIcon(), "Search", null, Color.d, object, 3120, 4);
+        IconKt.Icon_ww6aTOc_3(ImageVectorCatalog.searchIcon(), "Search", null, Color.d, object, 3120, 4);
     }
 
     public SearchIconContent2(int i) {

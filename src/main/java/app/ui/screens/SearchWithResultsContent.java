@@ -25,11 +25,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import app.coaching.actions.MaterialIconKt;
-import app.coaching.actions.MaterialThemeHolder;
-import material.OutlinedTextFieldDefaults;
-import app.coaching.actions.OutlinedTextFieldKt;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
@@ -218,13 +218,13 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
             composedColumn.invoke(new ComposableContentLambda(composerImpl2), composerImpl2, Integer.valueOf(0));
 
             composerImpl2.startReplaceableGroup(2058660585);
-            MaterialIconKt.Icon_ww6aTOc_3(StatusActiveIcon.icon(), (String) null, SizeKt.size(ModifierCompanion.INSTANCE, 64), AppColors.Muted, composerImpl2, 432, 0);
+            IconKt.Icon_ww6aTOc_3(StatusActiveIcon.icon(), (String) null, SizeKt.size(ModifierCompanion.INSTANCE, 64), AppColors.Muted, composerImpl2, 432, 0);
 
             SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 8), composerImpl2, 6);
 
             final String str = "कोई डाउट उपलब्ध नहीं है";
             TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyDefault(MaterialThemeHolder.INSTANCE.getTypography(composerImpl2, 0).bodyLarge, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                    TextStyle.copyDefault(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).bodyLarge, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                     composerImpl2, 6, 0, 65534);
 
             // These two calls close the column and then the box, in reverse order of opening. The

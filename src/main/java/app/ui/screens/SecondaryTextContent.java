@@ -4,7 +4,7 @@ import core.Unit;
 import font.FontWeights;
 import functions.Function2;
 import jvm.Lambda;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import functions.ThreeArgLambda;
 import composable.ComposableLambdaFactory;
-import app.coaching.actions.DropdownMenuKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import app.ui.state.AdminViewModel;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -50,7 +50,7 @@ public final class StateDropdownItems extends jvm.Lambda implements ThreeArgLamb
         for (String str : states) {
             // Each item captures its own state string, so clicking selects that entry through
             // DismissDialogAction.
-            DropdownMenuKt.DropdownMenuItem(ComposableLambdaFactory.create(composer, -48447316, new TextContent(str)), new DismissDialogAction(this.viewModel, str, (I.j0_2) mutableState, 2), null, null, null, false, null, null, null, composer, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaFactory.create(composer, -48447316, new TextContent(str)), new DismissDialogAction(this.viewModel, str, (I.j0_2) mutableState, 2), null, null, null, false, null, null, null, composer, 6, 508);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import activeicons.StatusActiveIcon;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.coaching.actions.MaterialIconKt;
+import androidx.compose.material3.IconKt;
 import com.belvalin.freecoaching.data.model.User;
 import inactiveicons.StatusInactiveIcon;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class StatusToggleIconContent extends Lambda implements Function2 {
         User user = this.$user;
         // isActive is read twice; if it can change between the reads, image and tint may briefly
         // mismatch.
-        MaterialIconKt.Icon_ww6aTOc_3(user.isActive() ? StatusActiveIcon.icon() : StatusInactiveIcon.icon(), "Toggle Status", null,
+        IconKt.Icon_ww6aTOc_3(user.isActive() ? StatusActiveIcon.icon() : StatusInactiveIcon.icon(), "Toggle Status", null,
                 user.isActive() ? AppColors.Primary : AppColors.Inactive, object, 48, 4);
     }
 }

@@ -6,8 +6,8 @@ import functions.ThreeArgLambda;
 import internal.Intrinsics;
 import internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import text.TextStyle;
@@ -40,7 +40,7 @@ public final class SystemOverviewHeader extends Lambda implements ThreeArgLambda
         // The text uses the theme's titleMedium style with the primary text colour and bold
         // weight. Mask 16777210 keeps every other field of that style.
         TextKt.Text__4IGK_g("📊 संस्थान समग्र आंकड़े (System Overview)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.copyDefault(MaterialThemeHolder.INSTANCE.getTypography(composer, 0).titleMedium, AppColors.TextPrimary, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210),
+                TextStyle.copyDefault(MaterialTheme.INSTANCE.getTypography(composer, 0).titleMedium, AppColors.TextPrimary, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210),
                 composer, 6, 0, 65534);
     }
 

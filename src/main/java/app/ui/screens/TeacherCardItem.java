@@ -3,8 +3,8 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
-import app.coaching.actions.CardDefaults;
-import app.coaching.actions.CardKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import app.composable.ComposableLambdaFactory;
 import app.functions.ThreeArgLambda;
 import app.jvm.Intrinsics;

@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.academic.ui.ScreenLambda;
 import app.callbacks.ViewModelCallback;
-import app.coaching.actions.MaterialIconKt;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.OutlinedTextFieldDefaults;
-import app.coaching.actions.OutlinedTextFieldKt;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
 import app.functions.Function1;
@@ -214,9 +214,9 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
             }
             innerColumnContent.invoke(new ComposableContentLambda(composerImpl2), composerImpl2, Integer.valueOf(0));
             composerImpl2.startReplaceableGroup(2058660585);
-            MaterialIconKt.Icon_ww6aTOc_3(IconResources.emptyStateIcon(), null, c_2.i(modifierCompanion2, 64), AppColors.iconTint, composerImpl2, 432, 0);
+            IconKt.Icon_ww6aTOc_3(IconResources.emptyStateIcon(), null, c_2.i(modifierCompanion2, 64), AppColors.iconTint, composerImpl2, 432, 0);
             SpacerKt.Spacer(c_2.c(modifierCompanion2, 8), composerImpl2, 6);
-            TextKt.Text__4IGK_g("कोई सूचना उपलब्ध नहीं है", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composerImpl2, 0).bodyText, AppColors.hintText, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 6, 0, 65534);
+            TextKt.Text__4IGK_g("कोई सूचना उपलब्ध नहीं है", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).bodyText, AppColors.hintText, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 6, 0, 65534);
             // Two end-group calls close the inner column and then the box. Together with the end
             // that follows, this unwinds every group opened in this branch.
             TaskResults.endGroups(composerImpl2, false, true, false, false);

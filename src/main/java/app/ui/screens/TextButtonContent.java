@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function2;
 import intrinsics.Lambda;
 import core.Unit;
-import app.coaching.actions.TextButtonKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Text button whose click goes through a remembered setter bound to the navigate-back state.
@@ -42,7 +42,7 @@ public final class TextButtonContent extends Lambda implements Function2 {
             }
             Function0 function0 = (Function0) objL;
             composerImpl.end(false);
-            TextButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, ScreenLambdas.textButtonLabel, composerImpl, 805306374, 510);
+            ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, ScreenLambdas.textButtonLabel, composerImpl, 805306374, 510);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.coaching.actions.TextButtonKt;
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,6 +49,6 @@ public final class TextButtonContent2 extends Lambda implements Function2 {
         }
         Function0 onClick = (Function0) obj;
         composer2.u(false);
-        TextButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons5.Lambda5, composer2, 805306374, 510);
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons5.Lambda5, composer2, 805306374, 510);
     }
 }

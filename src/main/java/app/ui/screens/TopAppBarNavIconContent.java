@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import core.Unit;
 import androidx.compose.foundation.layout.RowScope;
-import material.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Top app bar navigation icon. The button's click is remembered so it stays the same instance

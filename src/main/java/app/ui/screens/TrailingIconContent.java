@@ -3,7 +3,7 @@ package app.ui.screens;
 import core.Unit;
 import functions.Function2;
 import internal.Lambda;
-import material.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;

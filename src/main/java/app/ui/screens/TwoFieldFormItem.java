@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.coaching.actions.OutlinedTextFieldKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import node.ComposeNodeKeys;

@@ -24,10 +24,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.coaching.actions.MaterialIconKt;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.SurfaceKt;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
@@ -214,7 +214,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         // a new status value must be handled in all three places to keep them consistent.
         ImageVector statusIcon = studentDoubt.getStatus() == DoubtStatus.PENDING ? StatusActiveIcon.pending() : StatusActiveIcon.answered();
         long iconTint = studentDoubt.getStatus() == DoubtStatus.PENDING ? AppColors.pendingTint : AppColors.answeredTint;
-        MaterialIconKt.Icon_ww6aTOc_3(statusIcon, null, c_2.i(companion, 20), iconTint, composerImpl2, 432, 0);
+        IconKt.Icon_ww6aTOc_3(statusIcon, null, c_2.i(companion, 20), iconTint, composerImpl2, 432, 0);
         // Closes the badge box; the spacer and text column that follow become siblings inside the
         // info row.
         TaskResults.endNode(composerImpl2, false, true, false, false);
@@ -244,7 +244,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         }
         TaskResults.materializeContent(0, textColumnContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
         String studentName = studentDoubt.getStudentName();
-        MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
+        MaterialTheme materialThemeHolder = MaterialTheme.INSTANCE;
         TextStyle textStyle = materialThemeHolder.getTypography(composerImpl2, 0).titleSmall;
         TextAlignment boldWeight = TextAlignment.bold;
         // Mask 16777210 keeps the colour and font-weight overrides and leaves the other fields of
@@ -324,7 +324,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         // A 4 dp spacer separates the label from the 16 dp trailing icon, which takes the same
         // accent colour as the label.
         SpacerKt.Spacer(c_2.l(companion, 4), composerImpl2, 6);
-        MaterialIconKt.Icon_ww6aTOc_3(ActionIcons.trailing(), null, c_2.i(companion, 16), AppColors.accent, composerImpl2, 432, 0);
+        IconKt.Icon_ww6aTOc_3(ActionIcons.trailing(), null, c_2.i(companion, 16), AppColors.accent, composerImpl2, 432, 0);
         // Three node ends close the action row, the footer row and the outer column, in that
         // order.
         TaskResults.endNode(composerImpl2, false, true, false, false);

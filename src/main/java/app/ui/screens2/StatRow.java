@@ -18,9 +18,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.coaching.actions.MaterialIconKt;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
@@ -175,9 +175,9 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
         }
         TaskResults.materializeContent(0, badgeContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
         // A 20 dp icon inside the 36 dp circle leaves an 8 dp margin on each side.
-        MaterialIconKt.Icon_ww6aTOc_3(this.icon, null, c_2.i(companion, 20), tint, composerImpl2, 432, 0);
+        IconKt.Icon_ww6aTOc_3(this.icon, null, c_2.i(companion, 20), tint, composerImpl2, 432, 0);
         TaskResults.endNode(composerImpl2, false, true, false, false);
-        TextStyle textStyle = MaterialThemeHolder.INSTANCE.getTypography(composerImpl2, 0).titleLarge;
+        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).titleLarge;
         TextAlignment boldWeight = TextAlignment.bold;
         // The value is drawn in bold titleLarge using the same tint as the icon, which ties the
         // number visually to its badge.
@@ -186,7 +186,7 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
         // The 8 dp spacer sits in the outer column below the closed row, separating the value row
         // from the label.
         SpacerKt.Spacer(c_2.c(companion, 8), composerImpl2, 6);
-        TextStyle textStyle2 = MaterialThemeHolder.INSTANCE.getTypography(composerImpl2, 0).bodySmall;
+        TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).bodySmall;
         TextAlignment mediumWeight = TextAlignment.medium;
         // The label always uses the secondary text colour rather than the tint, so it stays
         // neutral whatever the statistic's colour is.

@@ -1,6 +1,0 @@
-// Alias of androidx.compose.material3.ButtonDefaults (word-named name).
-package material;
-
-public class ButtonDefaults extends androidx.compose.material3.ButtonDefaults {
-    public static final ButtonDefaults INSTANCE = new ButtonDefaults();
-}

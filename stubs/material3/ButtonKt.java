@@ -1,5 +1,0 @@
-// Alias of androidx.compose.material3.ButtonKt (word-named name).
-package material3;
-
-public class ButtonKt extends androidx.compose.material3.ButtonKt {
-}

@@ -1,6 +1,0 @@
-// Alias of androidx.compose.material3.CardDefaults (word-named name).
-package material3;
-
-public class CardDefaults extends androidx.compose.material3.CardDefaults {
-    public static final CardDefaults INSTANCE = new CardDefaults();
-}
