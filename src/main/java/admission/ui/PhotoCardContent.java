@@ -16,7 +16,7 @@ import draw.ClipKt;
 
 import font.FontWeight;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -31,16 +31,16 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import material3.ButtonDefaults;
-import material3.ButtonKt;
-import material3.MaterialTheme;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -57,7 +57,7 @@ import runtime.Updater;
 
 import runtimeinternal.ComposableLambda;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import text.TextStyle;
 

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import material3.ExposedDropdownMenuBoxScope;
-import app.coaching.actions.OutlinedTextFieldKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -24,8 +24,8 @@ import runtime.State;
 
 import runtimeinternal.ComposableLambdaKt;
 
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import ui.Modifier;
 

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import material3.AndroidMenu_androidKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

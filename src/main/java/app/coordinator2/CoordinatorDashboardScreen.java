@@ -31,19 +31,16 @@ import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowWeights;
-import layout.SpacedByArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 
-import material.AdminCounts;
-import material.CardKt;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
@@ -62,10 +59,10 @@ import runtime.ComposerImpl;
 import runtime.FilterStateHolder;
 import runtime.SlotTable;
 
-import scroll.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 
-import shapes.DpFactory;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.ui.state.StateCoordinatorUiState;
 
@@ -145,8 +142,8 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
         // column children. Changing it changes both.
         float spacing = 16;
         Modifier contentModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, spacing);
-        HorizontalArrangement rowStart = Arrangement.start;
-        SpacedByArrangement columnSpacing = new SpacedByArrangement(spacing);
+        Arrangement.Horizontal rowStart = Arrangement.Start;
+        Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(spacing);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         HorizontalAlignment start = Alignment.start;
@@ -179,8 +176,8 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
         }
         ComposeHelpers.invokeContent(0, columnContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        RoundedShape cardShape = DpFactory.rounded(18);
-        AdminCounts cardDefaults = AdminCounts.INSTANCE;
+        RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(18);
+        CardDefaults cardDefaults = CardDefaults.INSTANCE;
         // The header card fills the width, has 18 rounded corners, a white container and elevation
         // 3. Its content lambda is keyed by a fixed group key, so that key must stay stable across
         // recompositions.
@@ -190,7 +187,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
         float rowSpacing = 12;
         // spacedByThenGroup builds the 12 horizontal spacing and opens the row's group in one
         // step. The row must later be closed to match.
-        SpacedByArrangement firstRowArrangement = ComposeHelpers.spacedByThenGroup(rowSpacing, composerImpl, 693286680);
+        Arrangement.SpacedAligned firstRowArrangement = ComposeHelpers.spacedByThenGroup(rowSpacing, composerImpl, 693286680);
         VerticalAlignment top = Alignment.top;
         MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowArrangement, top, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -213,14 +210,14 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
             ComposeHelpers.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setCompositeKeyHash);
         }
         ComposeHelpers.invokeContent(0, firstRowContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
-        RowScope rowScope = RowScope.INSTANCE;
+        RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // The UI state is read again for each stat card, so every card shows the value current at
         // the time it is drawn.
         FilterStateHolder uiState = this.dashboardState;
         DashboardScreensKt.StatCard_uDo3WH8("\u091c\u093f\u0932\u093e \u0938\u092e\u0928\u094d\u0935\u092f\u0915",
-                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalDistrictCoordinators), ImageVectorCatalog.districtIcon(), AppColors.districtAccent, RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
+                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalDistrictCoordinators), ImageVectorCatalog.districtIcon(), AppColors.districtAccent, RowScope.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
         DashboardScreensKt.StatCard_uDo3WH8("\u092c\u094d\u0932\u0949\u0915 \u0938\u092e\u0928\u094d\u0935\u092f\u0915",
-                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalBlockCoordinators), DefaultTheme.blockIcon(), AppColors.gradientStart, RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
+                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalBlockCoordinators), DefaultTheme.blockIcon(), AppColors.gradientStart, RowScope.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
         // These four manual ends close the first row's content group, its node, and its two outer
         // groups. They must mirror the starts above, because the second row opens as a sibling
         // right after.
@@ -254,14 +251,14 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
         // Each stat card has weight 1, so the cards in a row always split its width equally
         // whatever their text length.
         DashboardScreensKt.StatCard_uDo3WH8("\u0915\u0941\u0932 \u0936\u093f\u0915\u094d\u0937\u0915",
-                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalTeachers), DefaultTheme.teacherIcon(), AppColors.teacherAccent, RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
+                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalTeachers), DefaultTheme.teacherIcon(), AppColors.teacherAccent, RowScope.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
         // The student card's accent is an inline ARGB literal, not an AppColors entry, and its
         // flags value differs from the other cards because that colour argument is marked static.
         DashboardScreensKt.StatCard_uDo3WH8("\u0915\u0941\u0932 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940",
-                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalStudents), ExtraIcons.studentCountIcon(), ColorFilterFactory.tint(4286331629L), RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 3078, 0);
+                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalStudents), ExtraIcons.studentCountIcon(), ColorFilterFactory.tint(4286331629L), RowScope.weight(rowScope, modifier, 1.0F), composerImpl, 3078, 0);
         // Closes the second row so the heading that follows is a direct child of the outer column.
         ComposeHelpers.endNodes(composerImpl, false, true, false, false);
-        TextStyle titleStyle = MaterialThemeHolder.INSTANCE.getTypography(composerImpl, 0).titleMedium;
+        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleMedium;
         FontWeight bold = FontWeight.bold;
         TextKt.Text__4IGK_g("\u092a\u094d\u0930\u092c\u0902\u0927\u0928 \u090f\u0935\u0902 \u0930\u093f\u092a\u094b\u0930\u094d\u091f\u093f\u0902\u0917 \u092e\u0947\u0928\u0942 (Management Menu):",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -29,15 +29,15 @@ import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 
-import app.coaching.actions.MaterialIconKt;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
@@ -55,7 +55,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.SlotTable;
 
-import shapes.DpFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import strings.StringConcat;
 
@@ -161,7 +161,7 @@ public final class UserHeaderCard extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(693286680);
         // The 48 flags tell the row that its arrangement and alignment arguments are static, so
         // the policy is remembered instead of rebuilt.
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -184,7 +184,7 @@ public final class UserHeaderCard extends Lambda implements Function3 {
         ComposeHelpers.invokeContent(0, rowContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
         // Size is applied before clipping, so the clip works on a fixed 54 square and yields a
         // circle of that diameter.
-        Modifier avatarModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 54), DpFactory.circle);
+        Modifier avatarModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 54), RoundedCornerShapeKt.CircleShape);
         long white = ColorSpace.white;
         // The backdrop is white at 0.2 alpha, drawn as a rectangle inside the circular clip, which
         // gives a translucent disc.
@@ -217,14 +217,14 @@ public final class UserHeaderCard extends Lambda implements Function3 {
         avatarContent.invoke(new ComposableContentLambda(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceableGroup(2058660585);
         // The 32 icon is tinted the same white as the disc, and its content description is null.
-        MaterialIconKt.Icon_ww6aTOc_3(AppIcons.userIcon(), null, androidx.compose.foundation.layout.c_2.i(modifier, 32), white, composerImpl, 3504, 0);
+        IconKt.Icon_ww6aTOc_3(AppIcons.userIcon(), null, androidx.compose.foundation.layout.c_2.i(modifier, 32), white, composerImpl, 3504, 0);
         // Closes the avatar box only, which returns to the row so the spacer and text column sit
         // beside the avatar.
         ComposeHelpers.endNodes(composerImpl, false, true, false, false);
         // Inserts a 14 gap and then opens the column group. The column's end is the first of the
         // three endNodes calls at the bottom.
         ComposeHelpers.spacerThenGroup(modifier, 14, composerImpl, 6, -483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -252,7 +252,7 @@ public final class UserHeaderCard extends Lambda implements Function3 {
         if (user == null || (name = user.getName()) == null) {
             name = "\u0930\u093e\u091c\u094d\u092f \u0938\u092e\u0928\u094d\u0935\u092f\u0915";
         }
-        MaterialThemeHolder theme = MaterialThemeHolder.INSTANCE;
+        MaterialTheme theme = MaterialTheme.INSTANCE;
         // The title style is copied with white colour and bold weight; the mask value selects
         // which copy arguments replace the base style.
         TextKt.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,9 +1,9 @@
 package app.screens;
 
 import app.admin.handlers.IdGenerator;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.SurfaceKt;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import app.ui.components.UiComponentsKt;
 import app.ui.state.AcademicProgressUiState;
 
@@ -26,11 +26,11 @@ public final class AttendanceCardContent extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((layout.ColumnScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(layout.ColumnScope columnScope, runtime.Composer composer, int flags) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope columnScope, runtime.Composer composer, int flags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Mask 81 with result 16 means the scope and flags are unchanged, so the composer may skip
         // this call.
@@ -45,7 +45,7 @@ public final class AttendanceCardContent extends kotlin.jvm.internal.Lambda impl
         ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(square, 18);
         runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
-        measure.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composerImpl2, 0);
+        measure.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignment.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -73,10 +73,10 @@ public final class AttendanceCardContent extends kotlin.jvm.internal.Lambda impl
             }
             helpers.TaskResults.invokeComposable(0, factory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
             FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
-            layout.HorizontalOrVertical spaceBetween = layout.Arrangement.SpaceBetween;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
             ui.VerticalAlignment rowVerticalAlignment = ui.Alignment.CenterVertically;
             composerImpl2.startReplaceableGroup(693286680);
-            measure.MeasurePolicy rowMeasurePolicy2 = layout.RowKt.rowMeasurePolicy(spaceBetween, rowVerticalAlignment, composerImpl2, 54);
+            measure.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, rowVerticalAlignment, composerImpl2, 54);
             composerImpl2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
             runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -101,7 +101,7 @@ public final class AttendanceCardContent extends kotlin.jvm.internal.Lambda impl
                 // The label is built as the prefix, then the percentage, then '%', for example
                 // "कुल उपस्थिति: 82%".
                 String attendanceLabel = IdGenerator.appendWithSuffix(new StringBuilder("कुल उपस्थिति: "), ((AcademicProgressUiState) this.percentageState.getValue()).attendancePercentage, '%');
-                MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
+                MaterialTheme materialThemeHolder = MaterialTheme.INSTANCE;
                 TextKt.Text__4IGK_g(attendanceLabel, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
                         text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).titleMedium, 0, 0, font.TextWeight.emphasis, null, 0, 0, 0, null, null, 16777211), composerImpl2, 0, 0, 65534);
                 runtime.FilterStateHolder filterStateHolder = this.percentageState;
@@ -111,9 +111,9 @@ public final class AttendanceCardContent extends kotlin.jvm.internal.Lambda impl
                 // The badge content receives the same state holder, so it reads the current value
                 // when it recomposes.
                 ComposableLambda attendanceTextRow = ComposableLambdaFactory.composableLambda(composerImpl2, -425350256, new ScoreFeedbackText(filterStateHolder));
-                SurfaceKt.Surface_T9BRK9s(null, shape.RoundedCornerShapeKt.RoundedCornerShape(6), attendanceBoxColor, 0, 0.0f, 0.0f, null, attendanceTextRow, composerImpl2, 12582912, 121);
+                SurfaceKt.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6), attendanceBoxColor, 0, 0.0f, 0.0f, null, attendanceTextRow, composerImpl2, 12582912, 121);
                 helpers.TaskResults.endNode(composerImpl2, false, true, false, false);
-                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(square, 10), composerImpl2, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(square, 10), composerImpl2, 6);
                 // The bar takes a fraction, so 82 becomes 0.82. The division uses floats, which
                 // keeps decimals such as 82.5 instead of truncating them.
                 UiComponentsKt.EduProgressBar(((AcademicProgressUiState) filterStateHolder.getValue()).attendancePercentage / 100.0f, "Attendance Percentage", null, composerImpl2, 48, 4);

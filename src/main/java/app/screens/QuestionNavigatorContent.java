@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import app.ui.state.QuizPlayerUiState;
 import app.ui.state.QuizViewModel;
 
@@ -54,7 +54,7 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
         // Every start call in this method must be balanced by an end call in the same order.
         // Adding or removing a group without its partner corrupts the slot table.
         composerImpl2.startReplaceableGroup(-483455358);
-        measure.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composerImpl2, 0);
+        measure.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignment.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -85,9 +85,9 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
             helpers.TaskResults.invokeComposable(0, factory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
             // The question row scrolls horizontally with its own remembered scroll state, so a
             // long test does not clip its tiles.
-            ui.Modifier navModifier = scroll.Scrolling.scrollWith(androidx.compose.foundation.layout.c_2.a, scroll.Scrolling.rememberScrollState(0, composerImpl2, 0, 1));
+            ui.Modifier navModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl2, 0, 1));
             ui.Modifier modifier2 = androidx.compose.foundation.layout.b_2.j(navModifier, 16, 0.0f, 2);
-            measure.MeasurePolicy rowMeasurePolicy2 = layout.RowKt.rowMeasurePolicy(helpers.TaskResults.spacedBy(8, composerImpl2, 693286680), ui.Alignment.Top, composerImpl2, 6);
+            measure.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(helpers.TaskResults.spacedBy(8, composerImpl2, 693286680), ui.Alignment.Top, composerImpl2, 6);
             composerImpl2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
             runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -135,7 +135,7 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
                     // default applies; only the neutral tiles use neutralText.
                     long textColor = isCurrent || isAnswered ? graphics.ColorConstants.unspecified : AppColors.neutralText;
                     ui.Modifier tileModifier = androidx.compose.foundation.layout.c_2.i(square, 38);
-                    shape.RoundedCornerShape tileShape = shape.RoundedCornerShapeKt.CircleShape;
+                    androidx.compose.foundation.shape.RoundedCornerShape tileShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
                     ui.Modifier clipped = draw.ClipKt.clip(tileModifier, tileShape);
                     ui.Modifier bordered = androidx.compose.foundation.a.b(clipped, fillColor, graphics.RectangleShapeKt.RectangleShape);
                     // Each tile captures its own index. Tapping it hands that index to the view
@@ -155,7 +155,7 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
                     ui.Modifier finalModifier = clickModifier.then(borderModifier);
                     BoxAlignment center = ui.Alignment.Center;
                     composerImpl2.startReplaceableGroup(733328855);
-                    measure.MeasurePolicy rowMeasurePolicy22 = layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
+                    measure.MeasurePolicy rowMeasurePolicy22 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash3 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
                     runtime.CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
                             helpers.TaskResults.updateCompositeKey(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, setCompositeKeyHash2);
                         }
                         helpers.TaskResults.invokeComposable(0, factory3, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
-                        MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
+                        MaterialTheme materialThemeHolder = MaterialTheme.INSTANCE;
                         TextKt.Text__4IGK_g(String.valueOf(literalIndex), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0,
                                 0, null, text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).labelLarge, textColor, 0, font.TextWeight.emphasis, null, 0, 0, 0, null, null, 16777210), composerImpl2, 0, 0, 65534);
                         helpers.TaskResults.endNode(composerImpl2, false, true, false, false);
@@ -193,10 +193,10 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
                 helpers.TaskResults.endNode(composerImpl2, false, false, true, false);
                 composerImpl2.end(false);
                 ui.Modifier legendModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4);
-                layout.HorizontalOrVertical center2 = layout.Arrangement.Center;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center2 = androidx.compose.foundation.layout.Arrangement.Center;
                 ui.VerticalAlignment rowverticalAlignment = ui.Alignment.CenterVertically;
                 composerImpl2.startReplaceableGroup(693286680);
-                measure.MeasurePolicy rowMeasurePolicy = layout.RowKt.rowMeasurePolicy(center2, rowverticalAlignment, composerImpl2, 54);
+                measure.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center2, rowverticalAlignment, composerImpl2, 54);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
                 runtime.CompositionLocalMap rowCurrentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();

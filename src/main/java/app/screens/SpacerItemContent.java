@@ -16,11 +16,11 @@ public final class SpacerItemContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((lazy.LazyItemScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(lazy.LazyItemScope lazyItemScope, runtime.Composer composer, int flags) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, runtime.Composer composer, int flags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips composition when the flags report no relevant change and the composer is skipping.
         if ((flags & 81) == 16) {
@@ -30,7 +30,7 @@ public final class SpacerItemContent extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
         }
-        layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.INSTANCE, 20), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.INSTANCE, 20), composer, 6);
     }
 
     public static final SpacerItemContent INSTANCE = new SpacerItemContent(3);

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorSpace;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ButtonScope;
-import layout.SpacerKt;
-import app.coaching.actions.MaterialIconKt;
-import app.coaching.actions.TextKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FilterStateHolder;
@@ -32,11 +32,11 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope Button, Composer composer, int i) {
+    public final void invoke(RowScope Button, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Mask 81 with result 16 means unchanged inputs, which makes the body skippable.
         if ((i & 81) == 16) {
@@ -46,7 +46,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 return;
             }
         }
-        MaterialIconKt.Icon_ww6aTOc_3(AppIcons.faculty(), null, null, 0L, composer, 48, 12);
+        IconKt.Icon_ww6aTOc_3(AppIcons.faculty(), null, null, 0L, composer, 48, 12);
         SpacerKt.Spacer(c_2.l(ModifierCompanion.INSTANCE, 8), composer, 6);
         // The state is read here, so a change in isLoading recomposes just this label and not the
         // whole form.

@@ -14,19 +14,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorFilterFactory;
 import graphics.ColorSpace;
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
-import layout.ArrangementHorizontalOrVertical;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.SpacerKt;
-import material.CardDefaults;
-import material.CardKt;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextButtonKt;
-import app.coaching.actions.TextKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import measure.ContentScale;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
@@ -44,8 +43,8 @@ import runtime.ComposerImpl;
 import runtime.FilterStateHolder;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
-import shape.Dp;
-import shape.DpFactory;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.state.AuthViewModel;
 import text.TextStyle;
 import theme.AppColors;
@@ -94,7 +93,7 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         // 24 dp padding is applied around the whole screen column, which is vertically and
         // horizontally centred.
         Modifier paddedModifier = b_2.h(c_2.c, 24);
-        ArrangementHorizontalOrVertical verticalArrangement = Arrangement.Center;
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Center;
         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startGroup(-483455358);
@@ -130,7 +129,7 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         long j = ColorSpace.Background;
         // The 80 dp box is clipped and then given the background fill, so the fill follows the
         // clip shape.
-        Modifier background = androidx.compose.foundation.a.b(ModifierKt.clip(sizedModifier, DpFactory.Unspecified), j, ColorFilterFactory.RectangleShape);
+        Modifier background = androidx.compose.foundation.a.b(ModifierKt.clip(sizedModifier, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), j, ColorFilterFactory.RectangleShape);
         BoxAlignment contentAlignment = Alignment.Center;
         composerImpl2.startGroup(733328855);
         // The logo box nests a second node inside the column; its start and end must pair with the
@@ -165,21 +164,21 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         TaskResults.endNode(composerImpl2, false, true, false, false);
         SpacerKt.Spacer(c_2.c(companion, 16), composerImpl2, 6);
         long i4 = AppColors.textHeading;
-        MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
+        MaterialTheme materialThemeHolder = MaterialTheme.INSTANCE;
         // Mask 16777210 overrides the colour and alignment of headlineMedium, while mask 16777214
         // below overrides only the colour.
         TextKt.Text__4IGK_g("शिक्षक पोर्टल (Faculty Portal)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(materialThemeHolder.getTypography(composer, 0).headlineMedium, i4, 0L, TextAlignment.Center, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
         TextKt.Text__4IGK_g("ACME STUDY CIRCLE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(materialThemeHolder.getTypography(composer, 0).bodyLarge, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
         SpacerKt.Spacer(c_2.c(companion, 24), composerImpl2, 6);
         FillElement modifier = c_2.a;
-        Dp shape = DpFactory.of(16);
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         // The card reuses the box background colour, and it receives the click action that the
         // login button triggers.
         CardKt.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(j, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, ComposableLambdaFactory.composableLambda(composerImpl2, 1300294099, new LoginFormCard(this.$vm, this.$viewModel, this.$visibleState, this.$context, this.$onTeacherClick)), composer, 196614, 16);
         SpacerKt.Spacer(c_2.c(companion, 20), composerImpl2, 6);
         // The student login link calls its callback directly, with no state read.
-        TextButtonKt.TextButton(this.$onStudentLoginClick, null, false, null, null, null, null, null, null, ComposeLambdas.studentLoginLink, composer, 805306368, 510);
+        ButtonKt.TextButton(this.$onStudentLoginClick, null, false, null, null, null, null, null, null, ComposeLambdas.studentLoginLink, composer, 805306368, 510);
         // Closes the outer column; it must come after every child node.
         TaskResults.endNode(composerImpl2, false, true, false, false);
     }

@@ -5,7 +5,7 @@ import composable.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;

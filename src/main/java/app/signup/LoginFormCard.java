@@ -14,19 +14,17 @@ import input.VisualTransformation;
 import input.VisualTransformationNone;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import keyboard.KeyboardOptions;
-import layout.Arrangement;
-import layout.ArrangementVertical;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.SpacedBy;
-import layout.SpacerKt;
-import material.ButtonColors;
-import material.ButtonDefaults;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.OutlinedTextFieldKt;
-import app.coaching.actions.TextButtonKt;
-import app.coaching.actions.TextKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
@@ -43,8 +41,8 @@ import runtime.ComposerImpl;
 import runtime.FilterStateHolder;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
-import shape.Dp;
-import shape.DpFactory;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.state.AuthViewModel;
 import app.ui.state.LoginUiState;
 import text.TextStyle;
@@ -91,11 +89,11 @@ public final class LoginFormCard extends Lambda implements Function3 {
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier paddedModifier = b_2.h(companion, 20);
-        ArrangementVertical top = Arrangement.Top;
+        Arrangement.Vertical top = Arrangement.Top;
         // The same 12 is used for the column spacing and for the button corner radius further
         // down.
         float f = 12;
-        SpacedBy verticalArrangement = new SpacedBy(f);
+        Arrangement.SpacedAligned verticalArrangement = new Arrangement.SpacedAligned(f);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Start, composerImpl2, 6);
@@ -138,7 +136,7 @@ public final class LoginFormCard extends Lambda implements Function3 {
         // While the visibility flag is true the password is shown as typed; otherwise a new
         // masking transformation is applied.
         VisualTransformation passwordVisualTransformation = ((Boolean) mutableState.getValue()).booleanValue() ? VisualTransformationNone.INSTANCE : new PasswordVisualTransformation();
-        KeyboardOptions keyboardOptions = new KeyboardOptions(7, 27);
+        KeyboardOptions keyboardOptions = new KeyboardOptions(7, 0);
         OutlinedTextFieldKt.OutlinedTextField(str2, new FieldUpdateHandler(this.$navigator, 16), c_2.a, false, false, null, ComposeLambdas.passwordLabel, null, ComposeLambdas.passwordIcon, ComposableLambdaFactory.composableLambda(composerImpl2, -1717198409, new IconButtonContent(mutableState)), null, null, null, false, passwordVisualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl2, 907542912, 12779520, 0, 8207544);
         // The conditional error text sits in its own group so that showing or hiding it does not
         // shift the slots of the siblings after it.
@@ -151,18 +149,18 @@ public final class LoginFormCard extends Lambda implements Function3 {
                 str3 = "";
             }
             long i3 = AppColors.error;
-            TextKt.Text__4IGK_g(str3, c_2.a, 0L, 0L, null, null, null, 0L, null, new TextDirection(3), 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composerImpl2, 0).bodyLarge, i3, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 48, 0, 65020);
+            TextKt.Text__4IGK_g(str3, c_2.a, 0L, 0L, null, null, null, 0L, null, new TextDirection(3), 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).bodyLarge, i3, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 48, 0, 65020);
         }
         composerImpl2.endGroup(false);
         SpacerKt.Spacer(c_2.c(companion, 8), composerImpl2, 6);
         // The submit button fills the width and is 50 dp tall.
         Modifier fillWidth = c_2.c(c_2.a, 50);
-        Dp dp = DpFactory.of(f);
+        RoundedCornerShape dp = RoundedCornerShapeKt.RoundedCornerShape(f);
         long i4 = AppColors.primary;
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(i4, 0L, 0L, 0L, composerImpl2, 0, 14);
         // The button is disabled while isLoading is set, which blocks a second submit during a
         // request.
-        TextButtonKt.Button(new SignupAction(this.$navigator, this.$context, this.$resetPasswordAction, 1), fillWidth, !((LoginUiState) this.$uiState.getValue()).isLoading, dp, buttonColors, null, null, null, null, ComposableLambdaFactory.composableLambda(composerImpl2, -1906852807, new ButtonLabelContent(this.$uiState)), composerImpl2, 805306416, 480);
+        ButtonKt.Button(new SignupAction(this.$navigator, this.$context, this.$resetPasswordAction, 1), fillWidth, !((LoginUiState) this.$uiState.getValue()).isLoading, dp, buttonColors, null, null, null, null, ComposableLambdaFactory.composableLambda(composerImpl2, -1906852807, new ButtonLabelContent(this.$uiState)), composerImpl2, 805306416, 480);
         // Closes the column node opened above; every node start must be matched by an end in this
         // order.
         TaskResults.endNode(composerImpl2, false, true, false, false);

@@ -5,9 +5,9 @@ import font.TextAlignment;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ButtonScope;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import text.TextStyle;
@@ -26,11 +26,11 @@ public final class StudentLoginLinkButton extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope TextButton, Composer composer, int i) {
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // 16 after masking with 81 means the inputs are unchanged, so the body may be skipped.
         if ((i & 81) == 16) {
@@ -42,6 +42,6 @@ public final class StudentLoginLinkButton extends Lambda implements Function3 {
         }
         long i2 = AppColors.textPrimary;
         // Mask 16777210 keeps the titleMedium fields except the colour and alignment given here.
-        TextKt.Text__4IGK_g("← वापस विद्यार्थी पोर्टल पर जाएं (Student Login)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composer, 0).titleMedium, i2, 0L, TextAlignment.Center, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+        TextKt.Text__4IGK_g("← वापस विद्यार्थी पोर्टल पर जाएं (Student Login)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).titleMedium, i2, 0L, TextAlignment.Center, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
     }
 }

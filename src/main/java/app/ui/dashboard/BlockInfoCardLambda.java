@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import lambda.ComposableLambda;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.RowKt;
-import app.coaching.actions.MaterialIconKt;
-import material.MaterialTheme;
-import app.coaching.actions.TextKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
@@ -39,7 +39,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.SlotTable;
-import shape.DpFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
 import text.TextStyle;
 import theme.AppColors;
@@ -151,7 +151,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         TaskResults.materializeAndStartGroup(0, composableLambdaA2, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
         // 54 dp circle clipped before the background is applied, so the 25% white fill stays
         // inside the circle.
-        Modifier modifierB = ClipModifiers.clip(SizeKt.size(modifier, 54), DpFactory.circleShape);
+        Modifier modifierB = ClipModifiers.clip(SizeKt.size(modifier, 54), RoundedCornerShapeKt.CircleShape);
         long white = Color.White;
         Modifier modifierA = BackgroundKt.background(modifierB, Color.withAlpha(0.25F, white), ColorFilterFactory.rectangleShape);
         BiasAlignmentFactory biasAlignmentFactory2 = Alignment.Center;
@@ -179,7 +179,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         composableLambdaA3.invoke(new ComposableContentLambda(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceableGroup(2058660585);
         // Profile icon is 30 dp inside the 54 dp circle and tinted white.
-        MaterialIconKt.Icon_ww6aTOc_3(DefaultTheme.getProfileIcon(), null, SizeKt.size(modifier, 30), white, composerImpl, 3504, 0);
+        IconKt.Icon_ww6aTOc_3(DefaultTheme.getProfileIcon(), null, SizeKt.size(modifier, 30), white, composerImpl, 3504, 0);
         // Closes the icon circle box, then a 14 dp spacer opens the text column beside it.
         TaskResults.endNodeGroups(composerImpl, false, true, false, false);
         TaskResults.spacerAndStartGroup(modifier, 14, composerImpl, 6, -483455358);

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambda;
-import layout.ButtonScope;
-import material.IconButtonKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.IconButtonKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import kotlin.Unit;
@@ -26,12 +26,12 @@ public final class BlockTopBarLambda extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         var unit = Unit.INSTANCE;
         return unit;
     }
 
-    public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
+    public final void invoke(RowScope buttonScope, Composer composer, int i) {
         ComposableLambda composableLambda;
         Intrinsics.checkNotNullParameter(buttonScope, "$this$MBLTopAppBar");
         // The low flag bits of i carry change state; when they equal 16 and the composer is

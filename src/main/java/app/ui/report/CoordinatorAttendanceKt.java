@@ -17,7 +17,7 @@ import handlers.GalleryLauncherLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.academic.ui.ScreenLambda;
-import material3.ScaffoldKt;
+import androidx.compose.material3.ScaffoldKt;
 import app.navigation.ScreenDispatcher;
 import outlined.ComposeOutlines;
 import platform.AndroidCompositionLocals;

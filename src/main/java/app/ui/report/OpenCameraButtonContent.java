@@ -1,7 +1,7 @@
 package app.ui.report;
 
-import app.coaching.actions.MaterialIconKt;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import cameraicons.CameraIcons;
 import font.FontWeights;
@@ -10,10 +10,10 @@ import helpers.TaskResults;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
-import layout.ArrangementHolder;
-import layout.ButtonScope;
-import layout.ColumnKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
@@ -48,11 +48,11 @@ public final class OpenCameraButtonContent extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxes the generic call. The third argument carries the change flags as a Number.
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope Button, Composer composer, int changed) {
+    public final void invoke(RowScope Button, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Nothing changed and the composer may skip: leave the group as it is.
         if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
@@ -64,7 +64,7 @@ public final class OpenCameraButtonContent extends Lambda implements Function3 {
         HorizontalAlignment alignmentCenterHorizontally = Alignment.CenterHorizontally;
         composerImpl.startReplaceableGroup(-483455358);
         // The column stacks its children from the top and centres each one horizontally.
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.Top, alignmentCenterHorizontally, composerImpl, 48);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignmentCenterHorizontally, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -101,9 +101,9 @@ public final class OpenCameraButtonContent extends Lambda implements Function3 {
         ImageVectorHolder cameraIcon = CameraIcons.getCameraIcon();
         long tint = AppColors.accentColor;
         // The icon gets no description string. The label below is the only text in the button.
-        MaterialIconKt.Icon(cameraIcon, (String) null, androidx.compose.foundation.layout.c_2.i(companion, 32), tint, composerImpl, 432, 0);
+        IconKt.Icon_ww6aTOc_3(cameraIcon, (String) null, androidx.compose.foundation.layout.c_2.i(companion, 32), tint, composerImpl, 432, 0);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 6), composerImpl, 6);
-        TextKt.Text("\u0915\u0948\u092e\u0930\u093e \u0916\u094b\u0932\u0947\u0902 \u0914\u0930 \u0932\u093e\u0907\u0935 \u092b\u093c\u094b\u091f\u094b \u0932\u0947\u0902", null, tint, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131034);
+        TextKt.Text__4IGK_g("\u0915\u0948\u092e\u0930\u093e \u0916\u094b\u0932\u0947\u0902 \u0914\u0930 \u0932\u093e\u0907\u0935 \u092b\u093c\u094b\u091f\u094b \u0932\u0947\u0902", null, tint, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131034);
         // Ends the node started above. Every start call in this method needs its matching end in
         // the same order, or the composer's groups get out of step.
         TaskResults.endNode(composerImpl, false, true, false, false);

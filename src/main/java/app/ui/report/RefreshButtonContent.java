@@ -1,13 +1,13 @@
 package app.ui.report;
 
-import app.coaching.actions.MaterialIconKt;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ButtonScope;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import refreshicons.ImageVectorCatalog;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -27,7 +27,7 @@ public final class RefreshButtonContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -35,7 +35,7 @@ public final class RefreshButtonContent extends Lambda implements Function3 {
      * No column or row is created here. The three children go straight into the button's own
      * layout, unlike the camera button.
      */
-    public final void invoke(ButtonScope TextButton, Composer composer, int changed) {
+    public final void invoke(RowScope TextButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Nothing changed and the composer may skip: leave the group as it is.
         if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
@@ -45,8 +45,8 @@ public final class RefreshButtonContent extends Lambda implements Function3 {
         ImageVectorHolder refreshIcon = ImageVectorCatalog.getRefreshIcon();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // The icon gets no description string. The label below carries the button's text.
-        MaterialIconKt.Icon(refreshIcon, (String) null, androidx.compose.foundation.layout.c_2.i(companion, 16), 0L, composer, 432, 8);
+        IconKt.Icon_ww6aTOc_3(refreshIcon, (String) null, androidx.compose.foundation.layout.c_2.i(companion, 16), 0L, composer, 432, 8);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(companion, 4), composer, 6);
-        TextKt.Text("\u0930\u0940\u092b\u093c\u094d\u0930\u0947\u0936", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text__4IGK_g("\u0930\u0940\u092b\u093c\u094d\u0930\u0947\u0936", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.report;
 
-import app.coaching.actions.MaterialIconKt;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import app.ui.state.VisitReportFormUiState;
 import kotlin.Unit;
 import font.FontWeights;
@@ -11,10 +11,10 @@ import helpers.TaskResults;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
-import layout.ArrangementHolder;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
@@ -73,7 +73,7 @@ public final class ScheduleSummaryContent extends Lambda implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
         // The row starts its children at the start edge and centres them vertically.
-        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementHolder.Start, alignmentCenterVertically, composerImpl, 48);
+        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignmentCenterVertically, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -105,11 +105,11 @@ public final class ScheduleSummaryContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(2058660585);
         ImageVectorHolder scheduleIcon = IconResources.getScheduleIcon();
         long tint = AppColors.contentColor;
-        MaterialIconKt.Icon(scheduleIcon, (String) null, null, tint, composerImpl, 48, 4);
+        IconKt.Icon_ww6aTOc_3(scheduleIcon, (String) null, null, tint, composerImpl, 48, 4);
         // Gap of 10 between the icon and the text column.
         TaskResults.addVerticalSpacing(companion, 10, composerImpl, 6, -483455358);
         // The inner column holds the two text lines, aligned to the start edge.
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.Top, Alignment.Start, composerImpl, 0);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -133,12 +133,12 @@ public final class ScheduleSummaryContent extends Lambda implements Function3 {
         TaskResults.emitNodeContent(0, composableLambdaMaterializerOf2, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
         ComposerImpl composerImpl1 = composerImpl;
         // Label style: the theme's bodyLarge with the content tint.
-        TextStyle textStyle = TextStyle.a(MaterialThemeHolder.INSTANCE.getTypography(composerImpl1, 0).bodyLarge, tint, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-        TextKt.Text("\u0926\u093f\u0928\u093e\u0902\u0915 \u0935 \u0938\u092e\u092f (Automatic):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl1, 6, 0, 65534);
+        TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl1, 0).bodyLarge, tint, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        TextKt.Text__4IGK_g("\u0926\u093f\u0928\u093e\u0902\u0915 \u0935 \u0938\u092e\u092f (Automatic):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl1, 6, 0, 65534);
         FilterStateHolder filterStateHolder = this.state;
         // Date and time are joined with a comma and a space, so D and T give "D, T". The state
         // value is read once for each part.
-        TextKt.Text(((VisitReportFormUiState) filterStateHolder.getValue()).formattedDate + ", " + ((VisitReportFormUiState) filterStateHolder.getValue()).formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialThemeHolder.INSTANCE.getTypography(composerImpl1, 0).bodySmall, tint, 0L, FontWeights.strong, null, 0L, 0, 0L, null, null, 16777210), composerImpl1, 0, 0, 65534);
+        TextKt.Text__4IGK_g(((VisitReportFormUiState) filterStateHolder.getValue()).formattedDate + ", " + ((VisitReportFormUiState) filterStateHolder.getValue()).formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl1, 0).bodySmall, tint, 0L, FontWeights.strong, null, 0L, 0, 0L, null, null, 16777210), composerImpl1, 0, 0, 65534);
         // Two ends follow because two nodes were started. The first closes the inner column and
         // the second the row. Swapping the order or dropping one breaks the group structure.
         TaskResults.endNode(composerImpl1, false, true, false, false);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import icons.ImageVectorCatalog;
 import kotlin.jvm.internal.Lambda;
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import theme.AppColors;

@@ -6,7 +6,7 @@ import runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import material.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 
 /**
  * Trailing dropdown arrow whose state follows the expanded flag.

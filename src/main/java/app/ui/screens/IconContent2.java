@@ -4,7 +4,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
-import app.coaching.actions.MaterialIconKt;
+import androidx.compose.material3.IconKt;
 import theme.AppColors;
 import icons.StatusActiveIcon;
 
@@ -34,6 +34,6 @@ public final class IconContent2 extends kotlin.jvm.internal.Lambda implements Fu
                 return;
             }
         }
-        MaterialIconKt.Icon_ww6aTOc_3(StatusActiveIcon.getVector(), null, null, AppColors.activeIconTint, composer, 48, 4);
+        IconKt.Icon_ww6aTOc_3(StatusActiveIcon.getVector(), null, null, AppColors.activeIconTint, composer, 48, 4);
     }
 }

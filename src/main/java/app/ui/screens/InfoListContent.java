@@ -12,14 +12,12 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorFilterFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
-import layout.SpacedAligned;
-import lazy.LazyDslKt;
-import app.coaching.actions.TextKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.TextKt;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
@@ -116,13 +114,13 @@ public final class InfoListContent extends Lambda implements Function3 {
         } else {
             composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(862263410);
-            HorizontalArrangement horizontalArrangement = Arrangement.Start;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
 
             // The background is applied inside the inset padding, the same as on the other
             // scaffold screens. The null branch draws no background.
             Modifier modifier2 = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), AppColors.Background, ColorFilterFactory.RectangleShape);
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16, 16, 16, 16);
-            SpacedAligned verticalArrangement = new SpacedAligned(16);
+            Arrangement.SpacedAligned verticalArrangement = new Arrangement.SpacedAligned(16);
 
             // The list has 16 padding and 16 spacing. Its item content receives the non-null
             // details, which were captured in a local.

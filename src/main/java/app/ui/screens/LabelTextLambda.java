@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Shared stateless composable showing the fixed mobile label.

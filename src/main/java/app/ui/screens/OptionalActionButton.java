@@ -6,7 +6,7 @@ import app.ui.state.AdminTeachersUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.State;

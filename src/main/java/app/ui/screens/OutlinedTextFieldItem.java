@@ -9,8 +9,8 @@ import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import lazy.LazyItemScope;
-import app.coaching.actions.OutlinedTextFieldKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * Lazy-list item that renders an outlined text field bound to valueState.

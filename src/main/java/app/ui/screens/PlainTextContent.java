@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Plain text with default styling for a captured string.

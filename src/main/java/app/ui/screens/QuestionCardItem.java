@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import graphics.BasicColors;
-import shape.DpFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import lambda.ComposableLambdaFactory;
-import material.CardKt;
-import material.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardDefaults;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
@@ -39,7 +39,7 @@ public final class QuestionCardItem extends Lambda implements Function3 {
         if (($changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // The content lambda keeps a fixed key so the card body keeps its slots across
             // recompositions.
-            CardKt.Card(SizeKt.FillWholeMaxWidth, DpFactory.roundedCorner(12), CardDefaults.INSTANCE.cardColors_ro_MJ88(BasicColors.white, 0L, 0L, 0L, composer, 6, 14), null, null, ComposableLambdaFactory.composableLambda(composer, 107509840, new EmptyQuestionCardContent(this.$onAddQuestion$delegate)), composer, 196614, 24);
+            CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors_ro_MJ88(BasicColors.white, 0L, 0L, 0L, composer, 6, 14), null, null, ComposableLambdaFactory.composableLambda(composer, 107509840, new EmptyQuestionCardContent(this.$onAddQuestion$delegate)), composer, 196614, 24);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -16,11 +16,11 @@ public final class RecentNoticesHeader extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((lazy.LazyItemScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(lazy.LazyItemScope $this$item, runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 16 in the masked bits means nothing relevant changed, so the row is skipped while the
         // composer is skipping.
@@ -33,11 +33,11 @@ public final class RecentNoticesHeader extends kotlin.jvm.internal.Lambda implem
         }
         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         // SpaceBetween pushes the title and the button to opposite ends of the full-width row.
-        layout.ArrangementHorizontal spacedLazyHorizontalArrangement = layout.Arrangement.SpaceBetween;
+        androidx.compose.foundation.layout.Arrangement.Horizontal spacedLazyHorizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
         ui.VerticalAlignment centerVertical = ui.Alignment.CenterVertically;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
-        measure.MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(spacedLazyHorizontalArrangement, centerVertical, composerImpl, 54);
+        measure.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedLazyHorizontalArrangement, centerVertical, composerImpl, 54);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         runtime.CompositionLocalMap currentSlotTable = composerImpl.getCurrentCompositionLocalMap();
@@ -64,11 +64,11 @@ public final class RecentNoticesHeader extends kotlin.jvm.internal.Lambda implem
             composeutil.ComposerOutlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setInserting);
         }
         composeutil.ComposerOutlines.invokeContent(0, materializedModifier, new runtime.ComposableContentLambda(composerImpl), composerImpl, 2058660585);
-        text.TextStyle headerStyle = material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleSmall;
-        app.coaching.actions.TextKt.Text__4IGK_g("📢 हालिया सूचनाएं (Recent Notices)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle.copy(headerStyle, theme.AppColors.headerTextColor, 0L, font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+        text.TextStyle headerStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleSmall;
+        androidx.compose.material3.TextKt.Text__4IGK_g("📢 हालिया सूचनाएं (Recent Notices)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle.copy(headerStyle, theme.AppColors.headerTextColor, 0L, font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         composables.ComposableLambda buttonContent = RecentNoticesComposables.composable9;
         // onRecentNoticesClick is passed straight through, so each click invokes it directly.
-        material3.ButtonKt.TextButton(onRecentNoticesClick, null, false, null, null, null, null, null, null, buttonContent, composerImpl, 805306368, 510);
+        androidx.compose.material3.ButtonKt.TextButton(onRecentNoticesClick, null, false, null, null, null, null, null, null, buttonContent, composerImpl, 805306368, 510);
         // Closes the row's node and groups opened above.
         composeutil.ComposerOutlines.endGroups(composerImpl, false, true, false, false);
     }

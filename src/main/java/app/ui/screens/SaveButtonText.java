@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.ButtonScope;
-import app.coaching.actions.TextKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 
 /**
  * Stateless label for a save button, shared as a single instance.
@@ -17,11 +17,11 @@ public final class SaveButtonText extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope Button, Composer composer, int $changed) {
+    public final void invoke(RowScope Button, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The only input is the scope, so the body is skipped only when nothing changed and the
         // composer allows skipping.

@@ -18,20 +18,18 @@ import graphics.ColorSpace;
 import icons.StatusActiveIcon;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
-import layout.SpacedAligned;
-import layout.SpacerKt;
-import layout.VerticalArrangement;
-import lazy.LazyDslKt;
-import app.coaching.actions.MaterialIconKt;
-import app.coaching.actions.MaterialThemeHolder;
-import material.OutlinedTextFieldDefaults;
-import app.coaching.actions.OutlinedTextFieldKt;
-import app.coaching.actions.TextKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
@@ -48,8 +46,8 @@ import runtime.ComposeUpdater;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
-import shapes.DpFactory;
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import text.TextStyle;
 import theme.AppColors;
 import ui.Alignment;
@@ -97,7 +95,7 @@ public final class SearchWithResultsContent extends Lambda implements Function3 
         Modifier backgroundModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), AppColors.Background, ColorFilterFactory.RectangleShape);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
-        VerticalArrangement verticalArrangement = Arrangement.Top;
+        Arrangement.Vertical verticalArrangement = Arrangement.Top;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, AlignmentCompanion.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
@@ -144,7 +142,7 @@ public final class SearchWithResultsContent extends Lambda implements Function3 
         // The trailing icon is built per composition because it captures both state and viewModel.
         // Placeholder and leading icon are shared singletons.
         ComposableLambda trailingIcon = ComposableLambdaFactory.composableLambda(composerImpl2, -1121167189, new SearchTrailingIcon(state, viewModel));
-        RoundedCornerShape shape = DpFactory.roundedCornerShape(12);
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
         OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
         long focusedBorderColor = AppColors.Primary;
         // Only the border colours and both container colours are set. Every 0L and null argument
@@ -160,7 +158,7 @@ public final class SearchWithResultsContent extends Lambda implements Function3 
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl2, 221184,
                 384, 0, 0, 3072, 2147477455, 4095), composerImpl2, 918552960, 12582912, 0, 1965176);
 
-        LazyDslKt.LazyRow(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4), null, null, false, new SpacedAligned(8), null, null, false, new ScreenBuilderLambda(19, state, viewModel), composerImpl2, 24582, 238);
+        LazyDslKt.LazyRow(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 4), null, null, false, new Arrangement.SpacedAligned(8), null, null, false, new ScreenBuilderLambda(19, state, viewModel), composerImpl2, 24582, 238);
         // An empty item list shows the centred icon and message instead of the list. Each branch
         // uses its own replaceable group key so the composer can tell the two apart.
         if (((AttendanceReportUiState) state.getValue()).items.isEmpty()) {
@@ -220,13 +218,13 @@ public final class SearchWithResultsContent extends Lambda implements Function3 
             composedColumn.invoke(new ComposableContentLambda(composerImpl2), composerImpl2, Integer.valueOf(0));
 
             composerImpl2.startReplaceableGroup(2058660585);
-            MaterialIconKt.Icon_ww6aTOc_3(StatusActiveIcon.icon(), (String) null, SizeKt.size(ModifierCompanion.INSTANCE, 64), AppColors.Muted, composerImpl2, 432, 0);
+            IconKt.Icon_ww6aTOc_3(StatusActiveIcon.icon(), (String) null, SizeKt.size(ModifierCompanion.INSTANCE, 64), AppColors.Muted, composerImpl2, 432, 0);
 
             SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 8), composerImpl2, 6);
 
             final String str = "कोई डाउट उपलब्ध नहीं है";
             TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyDefault(MaterialThemeHolder.INSTANCE.getTypography(composerImpl2, 0).bodyLarge, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                    TextStyle.copyDefault(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).bodyLarge, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                     composerImpl2, 6, 0, 65534);
 
             // These two calls close the column and then the box, in reverse order of opening. The
@@ -238,7 +236,7 @@ public final class SearchWithResultsContent extends Lambda implements Function3 
             composerImpl2.startReplaceableGroup(783598589);
             // The list gets 16 padding on all sides and 12 between items. Item content comes from
             // the state and the shared expandedState.
-            LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, null, new PaddingValuesImpl(16, 16, 16, 16), false, new SpacedAligned(12), null, null, false, new ScreenLambda(state, expandedState, viewModel, 13), composerImpl2, 24966, 234);
+            LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, null, new PaddingValuesImpl(16, 16, 16, 16), false, new Arrangement.SpacedAligned(12), null, null, false, new ScreenLambda(state, expandedState, viewModel, 13), composerImpl2, 24966, 234);
             composerImpl2.end(false);
         }
         // This closes the outer column's groups, which were opened before the branch.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import font.FontWeights;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

@@ -10,9 +10,9 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import composable.ComposableLambdaFactory;
-import app.coaching.actions.DropdownMenuKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import app.ui.state.AdminViewModel;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Dropdown content listing every state from LocationDataHelper as a menu item.
@@ -50,7 +50,7 @@ public final class StateDropdownItems extends kotlin.jvm.internal.Lambda impleme
         for (String str : states) {
             // Each item captures its own state string, so clicking selects that entry through
             // DismissDialogAction.
-            DropdownMenuKt.DropdownMenuItem(ComposableLambdaFactory.create(composer, -48447316, new TextContent(str)), new DismissDialogAction(this.viewModel, str, (I.j0_2) mutableState, 2), null, null, null, false, null, null, null, composer, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaFactory.create(composer, -48447316, new TextContent(str)), new DismissDialogAction(this.viewModel, str, (I.j0_2) mutableState, 2), null, null, null, false, null, null, null, composer, 6, 508);
         }
     }
 }

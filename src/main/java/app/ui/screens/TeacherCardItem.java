@@ -3,18 +3,18 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
-import app.coaching.actions.CardDefaults;
-import app.coaching.actions.CardKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import app.composable.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.shape.Dp;
-import app.shape.DpFactory;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.state.AdminStudentDetail;
 import app.ui.theme.AppColors;
 
@@ -32,11 +32,11 @@ public final class TeacherCardItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ItemScope item, Composer composer, int i) {
+    public final void invoke(LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // For an item lambda, bits 81 covering the scope and composer are checked. A value of 16
         // means unchanged, so the item can be skipped during recomposition.
@@ -48,7 +48,7 @@ public final class TeacherCardItem extends Lambda implements Function3 {
             }
         }
         FillElement fillMaxWidth = c_2.a;
-        Dp dp = DpFactory.create(16);
+        RoundedCornerShape dp = RoundedCornerShapeKt.RoundedCornerShape(16);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         AdminStudentDetail detail = this.teacher;
         // Active and inactive students are told apart only by the card background. The content

@@ -19,16 +19,14 @@ import graphics.ColorFilterFactory;
 import graphics.ColorSpace;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.SpacedAligned;
-import material.CardColors;
-import material.CardDefaults;
-import material.CardElevation;
-import material.CardKt;
-import app.coaching.actions.SurfaceKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.SurfaceKt;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
@@ -45,9 +43,9 @@ import runtime.ComposeUpdater;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
-import scroll.ScrollKt;
-import shapes.DpFactory;
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import theme.AppColors;
 import ui.AlignmentCompanion;
 import ui.Modifier;
@@ -93,10 +91,10 @@ public final class TeacherRegisterContent extends Lambda implements Function3 {
         // The order is fill, inset padding, background, scroll, then 20 padding. Because the inner
         // padding comes after scroll, it scrolls with the content instead of staying fixed.
         Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), AppColors.Background, ColorFilterFactory.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
-        HorizontalArrangement horizontalAlignment = Arrangement.Start;
+        Arrangement.Horizontal horizontalAlignment = Arrangement.Start;
         // Children are spaced 16 apart, so the card, banner and button need no spacers of their
         // own.
-        SpacedAligned verticalArrangement = new SpacedAligned(16);
+        Arrangement.SpacedAligned verticalArrangement = new Arrangement.SpacedAligned(16);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, AlignmentCompanion.Start, composerImpl2, 6);
@@ -130,7 +128,7 @@ public final class TeacherRegisterContent extends Lambda implements Function3 {
         // The content group opened here is closed by the final endGroups call in this method.
         TaskResults.invokeMaterializer(0, composedModifier, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
 
-        RoundedCornerShape cardShape = DpFactory.roundedCornerShape(16);
+        RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(16);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         long containerColor = ColorSpace.White;
         float elevation = 2;
@@ -151,7 +149,7 @@ public final class TeacherRegisterContent extends Lambda implements Function3 {
         // the banner on the next composition.
         if (((AdminRegistrationState) state.getValue()).errorMessage != null) {
             float shape = 8;
-            SurfaceKt.Surface_T9BRK9s(modifier2, DpFactory.roundedCornerShape(shape), ColorFilterFactory.Color(4294894306L), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(composerImpl2, -1545939131, new ValueTextItem(state)), composerImpl2, 12583302, 120);
+            SurfaceKt.Surface_T9BRK9s(modifier2, RoundedCornerShapeKt.RoundedCornerShape(shape), ColorFilterFactory.Color(4294894306L), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(composerImpl2, -1545939131, new ValueTextItem(state)), composerImpl2, 12583302, 120);
         }
         composerImpl2.end(false);
 

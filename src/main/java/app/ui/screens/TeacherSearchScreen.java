@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.academic.ui.ScreenLambda;
 import app.callbacks.ViewModelCallback;
-import app.coaching.actions.MaterialIconKt;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.OutlinedTextFieldDefaults;
-import app.coaching.actions.OutlinedTextFieldKt;
-import app.coaching.actions.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function1;
@@ -21,15 +21,13 @@ import app.icons.IconResources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.layout.Arrangement;
-import app.layout.BoxKt;
-import app.layout.ColumnKt;
-import app.layout.FixedPaddingValues;
-import app.layout.LazyItemScope;
-import app.layout.PaddingValues;
-import app.layout.SpacedArrangement;
-import app.layout.SpacerKt;
-import app.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.measure.LayoutNodeFactory;
 import app.measure.MeasurePolicy;
 import app.node.ComposeNodeKeys;
@@ -46,7 +44,7 @@ import app.runtime.ComposerImpl;
 import app.runtime.FilterStateHolder;
 import app.runtime.MutableState;
 import app.runtime.SlotTable;
-import app.shape.DpFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.text.TextStyle;
 import app.ui.Alignment;
 import app.ui.BoxAlignment;
@@ -118,7 +116,7 @@ public final class TeacherSearchScreen extends Lambda implements Function3 {
         // must stay fixed, or the slot table will see a different structure and throw away
         // remembered state.
         composerImpl2.startReplaceableGroup(-483455358);
-        LazyItemScope arrangement = Arrangement.top;
+        Arrangement.Vertical arrangement = Arrangement.Top;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
@@ -156,7 +154,7 @@ public final class TeacherSearchScreen extends Lambda implements Function3 {
                 new ViewModelCallback(this.viewModel, 21), b_2.i(c_2.a, 16, 8), false, false, null, null,
                 ComposableSingletons5.Lambda2, ComposableSingletons5.Lambda3,
                 ComposableLambdaFactory.composableLambda(composerImpl2, -684780859, new ClearTextButton((I.q1_2) this.uiState, this.viewModel)),
-                null, null, null, false, null, null, null, true, 0, 0, null, DpFactory.create(12),
+                null, null, null, false, null, null, null, true, 0, 0, null, RoundedCornerShapeKt.RoundedCornerShape(12),
                 OutlinedTextFieldDefaults.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, ColorSpace.surface, ColorSpace.surface, 0L, 0L,
                         0L, 0L, null, AppColors.primary, ColorFilterFactory.color(4293060848L),
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -216,9 +214,9 @@ public final class TeacherSearchScreen extends Lambda implements Function3 {
             }
             innerColumnContent.invoke(new ComposableContentLambda(composerImpl2), composerImpl2, Integer.valueOf(0));
             composerImpl2.startReplaceableGroup(2058660585);
-            MaterialIconKt.Icon_ww6aTOc_3(IconResources.emptyStateIcon(), null, c_2.i(modifierCompanion2, 64), AppColors.iconTint, composerImpl2, 432, 0);
+            IconKt.Icon_ww6aTOc_3(IconResources.emptyStateIcon(), null, c_2.i(modifierCompanion2, 64), AppColors.iconTint, composerImpl2, 432, 0);
             SpacerKt.Spacer(c_2.c(modifierCompanion2, 8), composerImpl2, 6);
-            TextKt.Text__4IGK_g("कोई सूचना उपलब्ध नहीं है", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composerImpl2, 0).bodyText, AppColors.hintText, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 6, 0, 65534);
+            TextKt.Text__4IGK_g("कोई सूचना उपलब्ध नहीं है", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).bodyText, AppColors.hintText, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 6, 0, 65534);
             // Two end-group calls close the inner column and then the box. Together with the end
             // that follows, this unwinds every group opened in this branch.
             TaskResults.endGroups(composerImpl2, false, true, false, false);
@@ -227,8 +225,8 @@ public final class TeacherSearchScreen extends Lambda implements Function3 {
         } else {
             composerImpl2.startReplaceableGroup(1939706666);
             float f = 16;
-            FixedPaddingValues contentPadding = new FixedPaddingValues(f, f, f, f);
-            SpacedArrangement itemSpacing = TaskResults.spacedBy(12, composerImpl2, 1448051682);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(f, f, f, f);
+            Arrangement.SpacedAligned itemSpacing = TaskResults.spacedBy(12, composerImpl2, 1448051682);
             FilterStateHolder uiStateHolder = this.uiState;
             // The list content lambda is rebuilt only when the UI state holder changes. Otherwise
             // the remembered instance is reused, so LazyColumn does not see a new content every

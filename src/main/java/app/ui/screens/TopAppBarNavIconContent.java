@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.ButtonScope;
-import material.IconButtonKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Top app bar navigation icon. The button's click is remembered so it stays the same instance
@@ -26,11 +26,11 @@ public final class TopAppBarNavIconContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonScope MBLTopAppBar, Composer composer, int $dirty) {
+    public final void invoke(RowScope MBLTopAppBar, Composer composer, int $dirty) {
         Intrinsics.checkNotNullParameter(MBLTopAppBar, "$this$MBLTopAppBar");
         // The receiver scope adds a bit range, hence mask 81 and the value 16 for the fully
         // unchanged case.

@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;

@@ -18,19 +18,16 @@ import icons.StatusActiveIcon;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.HorizontalArrangement;
-import layout.LazyItemScope;
-import layout.RowKt;
-import layout.SpaceBetweenArrangement;
-import layout.SpacerKt;
-import app.coaching.actions.MaterialIconKt;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.SurfaceKt;
-import app.coaching.actions.TextKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
@@ -44,7 +41,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.SlotTable;
-import shape.DpFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import shared.TaskResults;
 import text.TextStyle;
 import theme.AppColors;
@@ -97,7 +94,7 @@ public final class DoubtCard extends Lambda implements Function3 {
         // the pairs gives the nesting: column, then header row, then info row, then badge box.
         // Moving one node without its matching end shifts every later child into the wrong parent.
         composerImpl2.startReplaceableGroup(-483455358);
-        LazyItemScope lazyItemScope = Arrangement.top;
+        Arrangement.Vertical lazyItemScope = Arrangement.Top;
         HorizontalAlignment horizontal = Alignment.start;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(lazyItemScope, horizontal, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
@@ -134,7 +131,7 @@ public final class DoubtCard extends Lambda implements Function3 {
         // The fill-width element lets space-between push the status chip to the far edge of the
         // header row.
         FillElement fillElement = c_2.a;
-        SpaceBetweenArrangement spaceBetween = Arrangement.spaceBetween;
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
         VerticalAlignment vertical = Alignment.centerVertically;
         composerImpl2.startReplaceableGroup(693286680);
         // Flag 54 marks both the arrangement and the alignment as static, so the row measure
@@ -161,7 +158,7 @@ public final class DoubtCard extends Lambda implements Function3 {
         }
         TaskResults.materializeContent(0, headerRowContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
         composerImpl2.startReplaceableGroup(693286680);
-        HorizontalArrangement horizontal2 = Arrangement.start;
+        Arrangement.Horizontal horizontal2 = Arrangement.Start;
         // The info row packs the badge and the name column from the start, with a 10 dp spacer
         // between them added below.
         MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(horizontal2, vertical, composerImpl2, 48);
@@ -187,7 +184,7 @@ public final class DoubtCard extends Lambda implements Function3 {
         TaskResults.materializeContent(0, infoRowContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
         // A 36 dp box clipped to a circle; the 20 dp icon centred in it leaves an 8 dp ring of
         // background on each side, because (36 − 20) / 2 = 8.
-        Modifier clippedModifier = ClipKt.clip(c_2.i(companion, 36), DpFactory.circle);
+        Modifier clippedModifier = ClipKt.clip(c_2.i(companion, 36), RoundedCornerShapeKt.CircleShape);
         StudentDoubt studentDoubt = this.doubt;
         Modifier badgeModifier = androidx.compose.foundation.a.b(clippedModifier, studentDoubt.getStatus() == DoubtStatus.PENDING ? AppColors.pendingBackground : AppColors.answeredBackground, ColorFilterFactory.rectangle);
         BoxAlignment alignmentA = Alignment.center;
@@ -217,7 +214,7 @@ public final class DoubtCard extends Lambda implements Function3 {
         // a new status value must be handled in all three places to keep them consistent.
         ImageVector statusIcon = studentDoubt.getStatus() == DoubtStatus.PENDING ? StatusActiveIcon.pending() : StatusActiveIcon.answered();
         long iconTint = studentDoubt.getStatus() == DoubtStatus.PENDING ? AppColors.pendingTint : AppColors.answeredTint;
-        MaterialIconKt.Icon_ww6aTOc_3(statusIcon, null, c_2.i(companion, 20), iconTint, composerImpl2, 432, 0);
+        IconKt.Icon_ww6aTOc_3(statusIcon, null, c_2.i(companion, 20), iconTint, composerImpl2, 432, 0);
         // Closes the badge box; the spacer and text column that follow become siblings inside the
         // info row.
         TaskResults.endNode(composerImpl2, false, true, false, false);
@@ -247,7 +244,7 @@ public final class DoubtCard extends Lambda implements Function3 {
         }
         TaskResults.materializeContent(0, textColumnContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
         String studentName = studentDoubt.getStudentName();
-        MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
+        MaterialTheme materialThemeHolder = MaterialTheme.INSTANCE;
         TextStyle textStyle = materialThemeHolder.getTypography(composerImpl2, 0).titleSmall;
         TextAlignment boldWeight = TextAlignment.bold;
         // Mask 16777210 keeps the colour and font-weight overrides and leaves the other fields of
@@ -263,7 +260,7 @@ public final class DoubtCard extends Lambda implements Function3 {
         TaskResults.endNode(composerImpl2, false, true, false, false);
         // The chip reuses the badge's status background with 6 dp rounded corners; its content
         // comes from DoubtCard2, which receives the same doubt.
-        SurfaceKt.Surface_T9BRK9s(null, DpFactory.rounded(6), studentDoubt.getStatus() == DoubtStatus.PENDING ? AppColors.pendingBackground : AppColors.answeredBackground, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(composerImpl2, 1496125275, new DoubtStatusText(studentDoubt)), composerImpl2, 12582912, 121);
+        SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.RoundedCornerShape(6), studentDoubt.getStatus() == DoubtStatus.PENDING ? AppColors.pendingBackground : AppColors.answeredBackground, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(composerImpl2, 1496125275, new DoubtStatusText(studentDoubt)), composerImpl2, 12582912, 121);
         // Closes the header row; the question text and footer below are placed in the outer padded
         // column.
         TaskResults.endNode(composerImpl2, false, true, false, false);
@@ -327,7 +324,7 @@ public final class DoubtCard extends Lambda implements Function3 {
         // A 4 dp spacer separates the label from the 16 dp trailing icon, which takes the same
         // accent colour as the label.
         SpacerKt.Spacer(c_2.l(companion, 4), composerImpl2, 6);
-        MaterialIconKt.Icon_ww6aTOc_3(ActionIcons.trailing(), null, c_2.i(companion, 16), AppColors.accent, composerImpl2, 432, 0);
+        IconKt.Icon_ww6aTOc_3(ActionIcons.trailing(), null, c_2.i(companion, 16), AppColors.accent, composerImpl2, 432, 0);
         // Three node ends close the action row, the footer row and the outer column, in that
         // order.
         TaskResults.endNode(composerImpl2, false, true, false, false);

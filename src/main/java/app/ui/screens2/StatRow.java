@@ -12,16 +12,15 @@ import graphics.ColorSpace;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.RowKt;
-import layout.SpaceBetweenArrangement;
-import layout.SpacerKt;
-import app.coaching.actions.MaterialIconKt;
-import app.coaching.actions.MaterialThemeHolder;
-import app.coaching.actions.TextKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
@@ -35,7 +34,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.SlotTable;
-import shape.DpFactory;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import shared.TaskResults;
 import text.TextStyle;
 import theme.AppColors;
@@ -95,7 +94,7 @@ public final class StatRow extends Lambda implements Function3 {
         // The groups opened here are closed by the three endNode calls, in the order badge box,
         // then row, then column.
         composerImpl2.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl2, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable = composerImpl2.getCurrentCompositionLocalMap();
@@ -121,7 +120,7 @@ public final class StatRow extends Lambda implements Function3 {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, composeNodeSetter3);
         }
         TaskResults.materializeContent(0, columnContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
-        SpaceBetweenArrangement spaceBetween = Arrangement.spaceBetween;
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
         VerticalAlignment vertical = Alignment.centerVertically;
         composerImpl2.startReplaceableGroup(693286680);
         // Space-between with the full-width row puts the badge at the start edge and the value at
@@ -147,7 +146,7 @@ public final class StatRow extends Lambda implements Function3 {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, composeNodeSetter3);
         }
         TaskResults.materializeContent(0, rowContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
-        Modifier clippedModifier = ClipKt.clip(c_2.i(companion, 36), DpFactory.circle);
+        Modifier clippedModifier = ClipKt.clip(c_2.i(companion, 36), RoundedCornerShapeKt.CircleShape);
         long tint = this.color;
         // The badge background is the tint at 12% alpha, so a fully opaque colour becomes a light
         // wash while the icon itself keeps the full colour.
@@ -176,9 +175,9 @@ public final class StatRow extends Lambda implements Function3 {
         }
         TaskResults.materializeContent(0, badgeContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
         // A 20 dp icon inside the 36 dp circle leaves an 8 dp margin on each side.
-        MaterialIconKt.Icon_ww6aTOc_3(this.icon, null, c_2.i(companion, 20), tint, composerImpl2, 432, 0);
+        IconKt.Icon_ww6aTOc_3(this.icon, null, c_2.i(companion, 20), tint, composerImpl2, 432, 0);
         TaskResults.endNode(composerImpl2, false, true, false, false);
-        TextStyle textStyle = MaterialThemeHolder.INSTANCE.getTypography(composerImpl2, 0).titleLarge;
+        TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).titleLarge;
         TextAlignment boldWeight = TextAlignment.bold;
         // The value is drawn in bold titleLarge using the same tint as the icon, which ties the
         // number visually to its badge.
@@ -187,7 +186,7 @@ public final class StatRow extends Lambda implements Function3 {
         // The 8 dp spacer sits in the outer column below the closed row, separating the value row
         // from the label.
         SpacerKt.Spacer(c_2.c(companion, 8), composerImpl2, 6);
-        TextStyle textStyle2 = MaterialThemeHolder.INSTANCE.getTypography(composerImpl2, 0).bodySmall;
+        TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).bodySmall;
         TextAlignment mediumWeight = TextAlignment.medium;
         // The label always uses the secondary text colour rather than the tint, so it stays
         // neutral whatever the statistic's colour is.
