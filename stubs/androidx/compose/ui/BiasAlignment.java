@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment: an alignment as two plain biases.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements Alignment, U.i_2, U.Alignment, ui.Alignment, app.ui.Alignment, ui.BoxAlignment,
-        app.ui.BoxAlignment, ui.BiasAlignmentFactory {
+public final class BiasAlignment implements Alignment, U.i_2, U.Alignment {
     public final float horizontalBias, verticalBias;
     private final String name;
 
@@ -14,8 +13,7 @@ public final class BiasAlignment implements Alignment, U.i_2, U.Alignment, ui.Al
 
     public String toString() { return name; }
 
-    public static final class Horizontal implements Alignment.Horizontal, U.g_2, U.HorizontalAlignment, ui.HorizontalAlignment,
-            app.ui.HorizontalAlignment {
+    public static final class Horizontal implements Alignment.Horizontal, U.g_2, U.HorizontalAlignment {
         public final float bias;
         private final String name;
 
@@ -24,7 +22,7 @@ public final class BiasAlignment implements Alignment, U.i_2, U.Alignment, ui.Al
         public String toString() { return name; }
     }
 
-    public static final class Vertical implements Alignment.Vertical, U.h_2, ui.VerticalAlignment {
+    public static final class Vertical implements Alignment.Vertical, U.h_2 {
         public final float bias;
         private final String name;
 

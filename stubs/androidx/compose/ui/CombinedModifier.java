@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import java.util.List;
 
-public class CombinedModifier implements Modifier, U.q_2, U.Modifier, ui.Modifier, app.ui.Modifier, composeui.Modifier {
+public class CombinedModifier implements Modifier, U.q_2, U.Modifier {
     private final List<Element> elements;
 
     public CombinedModifier(List<Element> elements) { this.elements = elements; }

@@ -21,7 +21,7 @@ public interface Modifier {
     }
 
     /** The empty modifier. */
-    class Companion implements Modifier, U.q_2, U.Modifier, ui.Modifier, app.ui.Modifier, composeui.Modifier {
+    class Companion implements Modifier, U.q_2, U.Modifier {
         /** obfuscated and compiled names of the instance */
         public static final Companion a = new Companion(), $$INSTANCE = a;
 

@@ -39,9 +39,8 @@ import runtimeinternal.ComposableLambda;
 
 import theme.AppColors;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;
@@ -74,11 +73,11 @@ public final class ButtonIconContent extends Lambda implements Function3 {
                 return;
             }
         }
-        HorizontalAlignment center = Alignments.CenterHorizontally;
+        Alignment.Horizontal center = Alignment.CenterHorizontally;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Inlined Column layout node
         composerImpl.startReplaceableGroup(-483455358);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);

@@ -63,10 +63,8 @@ import text.TextStyle;
 
 import theme.AppColors;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import uilayout.ContentScales;
 import uilayout.LayoutKt;
@@ -107,9 +105,9 @@ public final class PhotoCardContent extends Lambda implements Function3 {
                 return;
             }
         }
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 16);
-        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Inlined Column layout node
         composerImpl.startReplaceableGroup(-483455358);
@@ -151,7 +149,7 @@ public final class PhotoCardContent extends Lambda implements Function3 {
         long primary = AppColors.primary;
         // The copy mask leaves every field of titleMedium unchanged except color and weight.
         TextStyle headingStyle = TextStyle.copy(titleStyle, primary, 0L, bold, null, 0L, 0, 0L, null, null, 16777210);
-        HorizontalAlignment start = Alignments.Start;
+        Alignment.Horizontal start = Alignment.Start;
         TextKt.Text__4IGK_g("2.     (Live Photo) *", new HorizontalAlignElement(start), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 6, 0, 65532);
         TextStyle hintStyle = TextStyle.copy(materialTheme.getTypography(composerImpl, 0).bodySmall, AppColors.textSecondary,
@@ -172,7 +170,7 @@ public final class PhotoCardContent extends Lambda implements Function3 {
                     RoundedCornerShapeKt.RoundedCornerShape(12));
             // Inlined Box layout node holding the captured photo
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -27,7 +27,7 @@ import runtimeinternal.ComposableLambdaKt;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the state dropdown box: a read-only field showing the chosen state, anchored to the

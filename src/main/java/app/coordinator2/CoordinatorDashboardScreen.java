@@ -73,11 +73,8 @@ import status.StatusActiveIcon;
 
 import text.TextStyle;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold content for the state coordinator dashboard: a scrolling column with the user header
@@ -136,7 +133,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
                 return;
             }
         }
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Padding comes first, then the background, then scrolling. The inner padding is kept out
         // of the scrolled region, and the screen colour fills only the area inside it.
         Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
@@ -149,7 +146,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         SpacedByArrangement columnSpacing = new SpacedByArrangement(spacing);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
-        HorizontalAlignment start = Alignment.start;
+        Alignment.Horizontal start = Alignment.Start;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -191,7 +188,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         // spacedByThenGroup builds the 12 horizontal spacing and opens the row's group in one
         // step. The row must later be closed to match.
         SpacedByArrangement firstRowArrangement = ComposeHelpers.spacedByThenGroup(rowSpacing, composerImpl, 693286680);
-        VerticalAlignment top = Alignment.top;
+        Alignment.Vertical top = Alignment.Top;
         MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowArrangement, top, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);

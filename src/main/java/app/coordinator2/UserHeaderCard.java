@@ -61,11 +61,8 @@ import strings.StringConcat;
 
 import text.TextStyle;
 
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import units.TextUnitKt;
 
@@ -105,7 +102,7 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
                 return;
             }
         }
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // The shared fill element is the base modifier, so the gradient box always spans the
         // card's full width.
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -124,7 +121,7 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
         // endNodes calls at the bottom. Adding or removing a start without its matching end
         // corrupts the slot table for the whole card.
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false, composerImpl, 0);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -157,7 +154,7 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposeHelpers.invokeContent(0, boxContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
-        VerticalAlignment centerVertically = Alignment.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
         composerImpl.startReplaceableGroup(693286680);
         // The 48 flags tell the row that its arrangement and alignment arguments are static, so
         // the policy is remembered instead of rebuilt.
@@ -189,7 +186,7 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
         // The backdrop is white at 0.2 alpha, drawn as a rectangle inside the circular clip, which
         // gives a translucent disc.
         Modifier avatarBackground = androidx.compose.foundation.a.b(avatarModifier, ColorSpace.withAlpha(0.2F, white), ColorFilterFactory.RectangleShape);
-        BoxAlignment center = Alignment.center;
+        Alignment center = Alignment.Center;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy avatarPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -224,7 +221,7 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
         // Inserts a 14 gap and then opens the column group. The column's end is the first of the
         // three endNodes calls at the bottom.
         ComposeHelpers.spacerThenGroup(modifier, 14, composerImpl, 6, -483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

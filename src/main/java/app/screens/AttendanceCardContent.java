@@ -41,11 +41,11 @@ public final class AttendanceCardContent extends jvm.Lambda implements functions
                 return;
             }
         }
-        ui.ModifierCompanion square = ui.ModifierCompanion.INSTANCE;
-        ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(square, 18);
+        androidx.compose.ui.Modifier.Companion square = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(square, 18);
         runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
-        measure.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composerImpl2, 0);
+        measure.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -74,7 +74,7 @@ public final class AttendanceCardContent extends jvm.Lambda implements functions
             helpers.TaskResults.invokeComposable(0, factory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
             FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
             layout.HorizontalOrVertical spaceBetween = layout.Arrangement.SpaceBetween;
-            ui.VerticalAlignment rowVerticalAlignment = ui.Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical rowVerticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
             composerImpl2.startReplaceableGroup(693286680);
             measure.MeasurePolicy rowMeasurePolicy2 = layout.RowKt.rowMeasurePolicy(spaceBetween, rowVerticalAlignment, composerImpl2, 54);
             composerImpl2.startReplaceableGroup(-1323940314);

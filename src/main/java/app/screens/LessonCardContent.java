@@ -10,7 +10,7 @@ import composable.ComposableLambda;
 import icons.StatusActiveIcon;
 import symbols.IconResources;
 import theme.AppColors;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * App-specific Composable screen component.
@@ -42,9 +42,9 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
                 return;
             }
         }
-        ui.ModifierCompanion square = ui.ModifierCompanion.INSTANCE;
-        ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(square, 12);
-        ui.VerticalAlignment start = ui.Alignment.CenterVertically;
+        androidx.compose.ui.Modifier.Companion square = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(square, 12);
+        androidx.compose.ui.Alignment.Vertical start = androidx.compose.ui.Alignment.CenterVertically;
         runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(693286680);
         measure.MeasurePolicy rowMeasurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, start, composerImpl2, 48);
@@ -75,11 +75,11 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
             }
             helpers.TaskResults.invokeComposable(0, factory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
             layout.RowScope rowScope = layout.RowScope.INSTANCE;
-            ui.Modifier iconBoxModifier = draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(square, 34), shape.RoundedCornerShapeKt.CircleShape);
+            androidx.compose.ui.Modifier iconBoxModifier = draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(square, 34), shape.RoundedCornerShapeKt.CircleShape);
             // isCompleted drives three choices together: the circle background, the icon and the
             // icon tint. Keep them in step when changing one.
-            ui.Modifier modifier2 = androidx.compose.foundation.a.b(iconBoxModifier, this.lesson.isCompleted() ? AppColors.successContainer : AppColors.muted, graphics.RectangleShapeKt.RectangleShape);
-            BoxAlignment center = ui.Alignment.Center;
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a.b(iconBoxModifier, this.lesson.isCompleted() ? AppColors.successContainer : AppColors.muted, graphics.RectangleShapeKt.RectangleShape);
+            Alignment center = androidx.compose.ui.Alignment.Center;
             composerImpl2.startReplaceableGroup(733328855);
             measure.MeasurePolicy rowMeasurePolicy2 = layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
             composerImpl2.startReplaceableGroup(-1323940314);
@@ -109,9 +109,9 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
                 layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(square, 12), composerImpl2, 6);
                 // A weight of 1 lets the text column take whatever width the icon, spacer and
                 // ongoing label leave, which pushes the label to the end of the row.
-                ui.Modifier columnModifier = layout.RowWeight.weight(rowScope, square, 1.0f);
+                androidx.compose.ui.Modifier columnModifier = layout.RowWeight.weight(rowScope, square, 1.0f);
                 composerImpl2.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composerImpl2, 0);
+                measure.MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int columnCompositeKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
                 runtime.CompositionLocalMap columnCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();

@@ -13,7 +13,7 @@ import com.belvalin.freecoaching.data.model.Test;
 import composable.ComposableLambda;
 import graphics.SolidColor;
 import theme.AppColors;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 
 import java.util.Iterator;
 
@@ -48,13 +48,13 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
                 return;
             }
         }
-        ui.ModifierCompanion square = ui.ModifierCompanion.INSTANCE;
-        ui.Modifier modifier = androidx.compose.foundation.layout.b_2.j(square, 0.0f, 8, 1);
+        androidx.compose.ui.Modifier.Companion square = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.j(square, 0.0f, 8, 1);
         runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
         // Every start call in this method must be balanced by an end call in the same order.
         // Adding or removing a group without its partner corrupts the slot table.
         composerImpl2.startReplaceableGroup(-483455358);
-        measure.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composerImpl2, 0);
+        measure.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -85,9 +85,9 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
             helpers.TaskResults.invokeComposable(0, factory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
             // The question row scrolls horizontally with its own remembered scroll state, so a
             // long test does not clip its tiles.
-            ui.Modifier navModifier = scroll.Scrolling.scrollWith(androidx.compose.foundation.layout.c_2.a, scroll.Scrolling.rememberScrollState(0, composerImpl2, 0, 1));
-            ui.Modifier modifier2 = androidx.compose.foundation.layout.b_2.j(navModifier, 16, 0.0f, 2);
-            measure.MeasurePolicy rowMeasurePolicy2 = layout.RowKt.rowMeasurePolicy(helpers.TaskResults.spacedBy(8, composerImpl2, 693286680), ui.Alignment.Top, composerImpl2, 6);
+            androidx.compose.ui.Modifier navModifier = scroll.Scrolling.scrollWith(androidx.compose.foundation.layout.c_2.a, scroll.Scrolling.rememberScrollState(0, composerImpl2, 0, 1));
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.b_2.j(navModifier, 16, 0.0f, 2);
+            measure.MeasurePolicy rowMeasurePolicy2 = layout.RowKt.rowMeasurePolicy(helpers.TaskResults.spacedBy(8, composerImpl2, 693286680), androidx.compose.ui.Alignment.Top, composerImpl2, 6);
             composerImpl2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
             runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -134,17 +134,17 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
                     // Current and answered tiles leave the text colour unspecified so the style's
                     // default applies; only the neutral tiles use neutralText.
                     long textColor = isCurrent || isAnswered ? graphics.ColorConstants.unspecified : AppColors.neutralText;
-                    ui.Modifier tileModifier = androidx.compose.foundation.layout.c_2.i(square, 38);
+                    androidx.compose.ui.Modifier tileModifier = androidx.compose.foundation.layout.c_2.i(square, 38);
                     shape.RoundedCornerShape tileShape = shape.RoundedCornerShapeKt.CircleShape;
-                    ui.Modifier clipped = draw.ClipKt.clip(tileModifier, tileShape);
-                    ui.Modifier bordered = androidx.compose.foundation.a.b(clipped, fillColor, graphics.RectangleShapeKt.RectangleShape);
+                    androidx.compose.ui.Modifier clipped = draw.ClipKt.clip(tileModifier, tileShape);
+                    androidx.compose.ui.Modifier bordered = androidx.compose.foundation.a.b(clipped, fillColor, graphics.RectangleShapeKt.RectangleShape);
                     // Each tile captures its own index. Tapping it hands that index to the view
                     // model, which presumably moves to that question.
                     QuestionStateUpdater questionStateUpdater = new QuestionStateUpdater(this.viewModel, index, 0);
-                    ui.Modifier clickModifier = androidx.compose.foundation.a.e(7, questionStateUpdater, bordered, false);
+                    androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a.e(7, questionStateUpdater, bordered, false);
                     // With no border the companion modifier is used, and chaining it with then
                     // adds nothing.
-                    ui.Modifier borderModifier = square;
+                    androidx.compose.ui.Modifier borderModifier = square;
                     if (isCurrent) {
                         long currentColor = AppColors.accent;
                         SolidColor indicatorBrush = new SolidColor(currentColor);
@@ -152,8 +152,8 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
                     }
                     // The border is chained after the click, clip and background modifiers, so it
                     // is drawn around the clipped circle.
-                    ui.Modifier finalModifier = clickModifier.then(borderModifier);
-                    BoxAlignment center = ui.Alignment.Center;
+                    androidx.compose.ui.Modifier finalModifier = clickModifier.then(borderModifier);
+                    Alignment center = androidx.compose.ui.Alignment.Center;
                     composerImpl2.startReplaceableGroup(733328855);
                     measure.MeasurePolicy rowMeasurePolicy22 = layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
                     composerImpl2.startReplaceableGroup(-1323940314);
@@ -192,9 +192,9 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
                 // Closes the group started for the loop, which is opened before the first tile.
                 helpers.TaskResults.endNode(composerImpl2, false, false, true, false);
                 composerImpl2.end(false);
-                ui.Modifier legendModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4);
+                androidx.compose.ui.Modifier legendModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4);
                 layout.HorizontalOrVertical center2 = layout.Arrangement.Center;
-                ui.VerticalAlignment rowverticalAlignment = ui.Alignment.CenterVertically;
+                androidx.compose.ui.Alignment.Vertical rowverticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
                 composerImpl2.startReplaceableGroup(693286680);
                 measure.MeasurePolicy rowMeasurePolicy = layout.RowKt.rowMeasurePolicy(center2, rowverticalAlignment, composerImpl2, 54);
                 composerImpl2.startReplaceableGroup(-1323940314);

@@ -30,7 +30,7 @@ public final class SpacerItemContent extends jvm.Lambda implements functions.Fun
                 return;
             }
         }
-        layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.INSTANCE, 20), composer, 6);
+        layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 20), composer, 6);
     }
 
     public static final SpacerItemContent INSTANCE = new SpacerItemContent(3);

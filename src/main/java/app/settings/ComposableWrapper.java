@@ -19,8 +19,8 @@ import functions.Function2;
 import functions.Function4;
 import functions.ThreeArgLambda;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import runtime.Lambda;
 

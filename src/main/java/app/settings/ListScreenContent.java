@@ -23,7 +23,7 @@ import lazy.LazyListKt;
 
 import theme.AppColors;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.Function0;
 

@@ -23,7 +23,7 @@ import theme.AppColors;
 import composer.Composer;
 import composer.ComposerImpl;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import functions.Function0;
 import functions.ThreeArgLambda;
@@ -64,7 +64,7 @@ public final class VersionFooterContent extends Lambda implements ThreeArgLambda
                 return;
             }
         }
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composer, 6);
         // This is the first argument to OutlinedButton and holds both captured values for use when
         // the button is clicked.

@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FilterStateHolder;
 import app.ui.state.LoginUiState;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the faculty login button: an icon, an 8 dp gap, and a label that switches while a
@@ -47,7 +47,7 @@ public final class ButtonLabelContent extends Lambda implements ThreeArgLambda {
             }
         }
         MaterialIconKt.Icon_ww6aTOc_3(AppIcons.faculty(), null, null, 0L, composer, 48, 12);
-        SpacerKt.Spacer(c_2.l(ModifierCompanion.INSTANCE, 8), composer, 6);
+        SpacerKt.Spacer(c_2.l(Modifier.Companion, 8), composer, 6);
         // The state is read here, so a change in isLoading recomposes just this label and not the
         // whole form.
         boolean z = ((LoginUiState) this.$state.getValue()).isLoading;

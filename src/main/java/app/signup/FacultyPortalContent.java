@@ -49,11 +49,8 @@ import shape.DpFactory;
 import app.ui.state.AuthViewModel;
 import text.TextStyle;
 import theme.AppColors;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Full faculty portal screen: an 80 dp logo box, the headings, the login card, and a link back to
@@ -95,7 +92,7 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         // horizontally centred.
         Modifier paddedModifier = b_2.h(c_2.c, 24);
         ArrangementHorizontalOrVertical verticalArrangement = Arrangement.Center;
-        HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composerImpl2, 54);
@@ -125,13 +122,13 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
             TaskResults.updateNodeHash(i2, composerImpl2, i2, composeNodeSetter);
         }
         TaskResults.invokeComposable(0, materializerOf, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier sizedModifier = c_2.i(companion, 80);
         long j = ColorSpace.Background;
         // The 80 dp box is clipped and then given the background fill, so the fill follows the
         // clip shape.
         Modifier background = androidx.compose.foundation.a.b(ModifierKt.clip(sizedModifier, DpFactory.Unspecified), j, ColorFilterFactory.RectangleShape);
-        BoxAlignment contentAlignment = Alignment.Center;
+        Alignment contentAlignment = Alignment.Center;
         composerImpl2.startGroup(733328855);
         // The logo box nests a second node inside the column; its start and end must pair with the
         // endNode that follows the image.

@@ -49,9 +49,8 @@ import app.ui.state.AuthViewModel;
 import app.ui.state.LoginUiState;
 import text.TextStyle;
 import theme.AppColors;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body of the faculty login: identifier and password fields, an optional error line, and the
@@ -89,7 +88,7 @@ public final class LoginFormCard extends Lambda implements ThreeArgLambda {
                 return;
             }
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = b_2.h(companion, 20);
         ArrangementVertical top = Arrangement.Top;
         // The same 12 is used for the column spacing and for the button corner radius further

@@ -3,5 +3,5 @@ package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
 
-public abstract class ModifierNodeElement implements Modifier.Element, U.q_2, U.Modifier, ui.Modifier, app.ui.Modifier, composeui.Modifier {
+public abstract class ModifierNodeElement implements Modifier.Element, U.q_2, U.Modifier {
 }

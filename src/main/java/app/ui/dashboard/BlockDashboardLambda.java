@@ -53,10 +53,8 @@ import status.StatusActiveIcon;
 import stdlib.Unit;
 import text.TextStyle;
 import theme.AppColors;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body of the block coordinator dashboard: info card, teacher and student counts, and the
@@ -104,7 +102,7 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
             ((ComposerImpl)composer).skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         FillElement fillElement = SizeKt.FillWholeMaxSize;
         // Inner padding goes first so the background and scrolling area stay inside the scaffold
         // bars; the 16 dp content padding is added after scrolling.
@@ -114,7 +112,7 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         AlignmentHorizontal alignmentHorizontal = Arrangement.Start;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
-        HorizontalAlignment companion = Alignment.Start;
+        Alignment.Horizontal companion = Alignment.Start;
         // Outer column puts 16 dp between its children.
         MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(arrangementSpacing, companion, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);

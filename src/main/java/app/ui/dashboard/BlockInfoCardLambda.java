@@ -43,11 +43,8 @@ import shape.DpFactory;
 import stdlib.Unit;
 import text.TextStyle;
 import theme.AppColors;
-import ui.Alignment;
-import ui.BiasAlignmentFactory;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import units.ResultKt;
 import app.admin.handlers.IdGenerator;
 
@@ -82,7 +79,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         FillElement fill = SizeKt.FillWholeMaxWidth;
         // Gradient header box holding the icon circle, the user's name and block
         Color[] colors = {new Color(AppColors.HeaderStart), new Color(ColorFilterFactory.colorOf(4292441862L))};
@@ -126,7 +123,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
             TaskResults.updateCompositeKeyHash(iCurrentCompositeKeyHash, composerImpl, iCurrentCompositeKeyHash, composeNodeSetter3);
         }
         TaskResults.materializeAndStartGroup(0, composableLambdaA, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
-        VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -154,7 +151,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         Modifier modifierB = ClipModifiers.clip(SizeKt.size(modifier, 54), DpFactory.circleShape);
         long white = Color.White;
         Modifier modifierA = BackgroundKt.background(modifierB, Color.withAlpha(0.25F, white), ColorFilterFactory.rectangleShape);
-        BiasAlignmentFactory biasAlignmentFactory2 = Alignment.Center;
+        Alignment biasAlignmentFactory2 = Alignment.Center;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(biasAlignmentFactory2, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);

@@ -28,9 +28,8 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import theme.AppColors;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import vector.ImageVectorHolder;
 
 /**
@@ -60,8 +59,8 @@ public final class OpenCameraButtonContent extends Lambda implements ThreeArgLam
             return;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        HorizontalAlignment alignmentCenterHorizontally = Alignment.CenterHorizontally;
+        Modifier.Companion companion = Modifier.Companion;
+        Alignment.Horizontal alignmentCenterHorizontally = Alignment.CenterHorizontally;
         composerImpl.startReplaceableGroup(-483455358);
         // The column stacks its children from the top and centres each one horizontally.
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.Top, alignmentCenterHorizontally, composerImpl, 48);

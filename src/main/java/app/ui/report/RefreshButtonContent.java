@@ -11,7 +11,7 @@ import layout.SpacerKt;
 import refreshicons.ImageVectorCatalog;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import vector.ImageVectorHolder;
 
 /**
@@ -43,7 +43,7 @@ public final class RefreshButtonContent extends Lambda implements ThreeArgLambda
             return;
         }
         ImageVectorHolder refreshIcon = ImageVectorCatalog.getRefreshIcon();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // The icon gets no description string. The label below carries the button's text.
         MaterialIconKt.Icon(refreshIcon, (String) null, androidx.compose.foundation.layout.c_2.i(companion, 16), 0L, composer, 432, 8);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(companion, 4), composer, 6);

@@ -8,9 +8,8 @@ import java.util.List;
 
 import app.ui.components.UiComponentsKt;
 import composable.ComposableLambda;
-import composeui.AlignmentCompanion;
-import composeui.Modifier;
-import composeui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import functions.Function1;
 import functions.Function3;
 import graphics.RectangleShapeKt;
@@ -84,9 +83,9 @@ public final class ReportListContent extends Lambda implements Function3 {
             // Empty list: a padded box holding the empty-state message.
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1777038475);
-            Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, innerPadding);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, innerPadding);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false, composerImpl, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -32,10 +32,8 @@ import runtime.FilterStateHolder;
 import scheduleicons.IconResources;
 import text.TextStyle;
 import theme.AppColors;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import vector.ImageVectorHolder;
 
 /**
@@ -67,9 +65,9 @@ public final class ScheduleSummaryContent extends Lambda implements ThreeArgLamb
             ((ComposerImpl) composer).skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifierPadding = androidx.compose.foundation.layout.b_2.h(companion, 14);
-        VerticalAlignment alignmentCenterVertically = Alignment.CenterVertically;
+        Alignment.Vertical alignmentCenterVertically = Alignment.CenterVertically;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
         // The row starts its children at the start edge and centres them vertically.

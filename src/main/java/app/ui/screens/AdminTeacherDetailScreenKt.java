@@ -35,8 +35,7 @@ import app.runtime.RecomposeScope;
 import app.runtime.SnapshotStateKt;
 import app.shape.Dp;
 import app.shape.DpFactory;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.state.AdminSearchOwner;
 import app.ui.state.AdminTeacherDetail;
 import app.vector.ImageVectorHolder;
@@ -279,7 +278,7 @@ public abstract class AdminTeacherDetailScreenKt {
             composerImpl2.skipToGroupEnd();
         } else {
             if (i8 != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             Dp shape = DpFactory.create(14);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;

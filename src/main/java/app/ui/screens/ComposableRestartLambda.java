@@ -8,12 +8,12 @@ public final class ComposableRestartLambda extends Q4.l_2 implements P4.e_2 {
     public final String subtitle;
     public final app.vector.ImageVectorHolder icon;
     public final long color;
-    public final app.ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ComposableRestartLambda(String title, String subtitle, app.vector.ImageVectorHolder icon, long color, app.ui.Modifier modifier, int changed, int defaults, int kind) {
+    public ComposableRestartLambda(String title, String subtitle, app.vector.ImageVectorHolder icon, long color, androidx.compose.ui.Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

@@ -5,8 +5,7 @@ import runtime.ComposerImpl;
 import functions.Function2;
 import intrinsics.Lambda;
 import core.Unit;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import font.TextAlignment;
 import text.TextStyle;
 import app.coaching.actions.MaterialThemeHolder;
@@ -38,7 +37,7 @@ public final class EmojiAnnouncementText extends Lambda implements Function2 {
         if (($dirty & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // A null message is concatenated as the text "null" rather than failing.
             String strConcat = "📢 " + this.$message;
-            Modifier modifierI = PaddingKt.padding(ModifierCompanion.INSTANCE, 8, 4);
+            Modifier modifierI = PaddingKt.padding(Modifier.Companion, 8, 4);
             MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
             TextStyle textStyle = TextStyle.copy(materialThemeHolder.getTypography(composer, 0).labelSmall, AppColors.highlight, 0L, TextAlignment.bold, null, 0L, 0, 0L, null, null, 16777210);
             TextKt.Text__4IGK_g(strConcat, modifierI, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);

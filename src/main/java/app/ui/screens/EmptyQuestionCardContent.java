@@ -18,10 +18,8 @@ import layout.ColumnScope;
 import layout.ColumnKt;
 import layout.Arrangement;
 import layout.SpacerKt;
-import ui.ModifierCompanion;
-import ui.Modifier;
-import ui.Alignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import measure.MeasurePolicy;
 import measure.LayoutNodeFactory;
 import node.ComposeNodeTarget;
@@ -65,7 +63,7 @@ public final class EmptyQuestionCardContent extends Lambda implements ThreeArgLa
         // Skip the content when nothing changed and the composer allows skipping
         if (($dirty & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             Modifier modifierPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 32);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Group keys must stay the same between recompositions, or the runtime treats this
             // slot as new content and rebuilds it.
@@ -103,8 +101,8 @@ public final class EmptyQuestionCardContent extends Lambda implements ThreeArgLa
             composerImpl.startReplaceableGroup(2058660585);
             ImageVectorHolder iconQuestion = IconResources.questionIcon();
             long colorIconSecondary = AppColors.iconSecondary;
-            MaterialIconKt.Icon_ww6aTOc_3(iconQuestion, null, SizeKt.size(ModifierCompanion.INSTANCE, 48), colorIconSecondary, composerImpl, 432, 0);
-            ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+            MaterialIconKt.Icon_ww6aTOc_3(iconQuestion, null, SizeKt.size(Modifier.Companion, 48), colorIconSecondary, composerImpl, 432, 0);
+            Modifier.Companion companion2 = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.height(companion2, 8), composerImpl, 6);
             TextStyle textStyle = TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composerImpl, 0).bodyMedium, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             TextKt.Text__4IGK_g("इस टेस्ट में अभी कोई प्रश्न नहीं जोड़ा गया है", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65534);

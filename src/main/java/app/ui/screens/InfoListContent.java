@@ -35,9 +35,8 @@ import runtime.ComposeUpdater;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import theme.AppColors;
-import ui.Alignment;
-import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body for student details. A null details shows a centred message; otherwise it shows a
@@ -78,7 +77,7 @@ public final class InfoListContent extends Lambda implements ThreeArgLambda {
             composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(861629429);
             Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding);
-            Alignment contentAlignment = AlignmentCompanion.Center;
+            Alignment contentAlignment = Alignment.Center;
             composerImpl2.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl2, 6);
             composerImpl2.startReplaceableGroup(-1323940314);

@@ -46,15 +46,15 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
                 return;
             }
         }
-        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         // Padding comes before background, so the background colour fills only the area inside the
         // scaffold's inner padding.
-        ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, innerPadding), theme.AppColors.screenBackground, graphics.ColorFilterFactory.rectangleShape);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, innerPadding), theme.AppColors.screenBackground, graphics.ColorFilterFactory.rectangleShape);
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         layout.ArrangementVertical columnScope = layout.Arrangement.Top;
-        measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(columnScope, ui.Alignment.Start, composerImpl, 0);
+        measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(columnScope, androidx.compose.ui.Alignment.Start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         runtime.CompositionLocalMap currentSlotTable = composerImpl.getCurrentCompositionLocalMap();
@@ -86,7 +86,7 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
         composeutil.ComposerOutlines.invokeContent(0, materializedModifier, new runtime.ComposableContentLambda(composerImpl), composerImpl, 2058660585);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         float padding16 = 16;
-        ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(fillMaxWidth, padding16);
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(fillMaxWidth, padding16);
         shape.RoundedCornerShape cardShape = shape.RoundedCornerShapeKt.RoundedCornerShape(14);
         material3.CardDefaults cardDefaults = material3.CardDefaults.INSTANCE;
         androidx.compose.runtime.State uiStateLocal;
@@ -99,8 +99,8 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
             // Each branch opens its own replaceable group key, so switching between empty and
             // non-empty swaps whole subtrees rather than patching one into the other.
             composerImpl.startReplaceableGroup(1963713282);
-            ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(fillElement, 24);
-            ui.BoxAlignment centerAlignment = ui.Alignment.Center;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(fillElement, 24);
+            androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Center;
             composerImpl.startReplaceableGroup(733328855);
             measure.MeasurePolicy boxPolicy = layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -125,7 +125,7 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
             // The box centres its content inside the padded full-size area, and the inner column
             // centres icon and text horizontally.
             composeutil.ComposerOutlines.invokeContent(0, boxModifier, new runtime.ComposableContentLambda(composerImpl), composerImpl, 2058660585);
-            ui.HorizontalAlignment centerHorizontal = ui.Alignment.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontal = androidx.compose.ui.Alignment.CenterHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
             measure.MeasurePolicy columnPolicy2 = layout.ColumnKt.columnMeasurePolicy(columnScope, centerHorizontal, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -34,7 +34,7 @@ public final class RecentNoticesHeader extends kotlin.jvm.internal.Lambda implem
         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         // SpaceBetween pushes the title and the button to opposite ends of the full-width row.
         layout.ArrangementHorizontal spacedLazyHorizontalArrangement = layout.Arrangement.SpaceBetween;
-        ui.VerticalAlignment centerVertical = ui.Alignment.CenterVertically;
+        androidx.compose.ui.Alignment.Vertical centerVertical = androidx.compose.ui.Alignment.CenterVertically;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
         measure.MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(spacedLazyHorizontalArrangement, centerVertical, composerImpl, 54);

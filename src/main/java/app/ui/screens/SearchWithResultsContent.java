@@ -52,10 +52,8 @@ import shapes.DpFactory;
 import shapes.RoundedCornerShape;
 import text.TextStyle;
 import theme.AppColors;
-import ui.Alignment;
-import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body for the attendance report screen: a search field, a horizontal filter row, then
@@ -98,7 +96,7 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
         VerticalArrangement verticalArrangement = Arrangement.Top;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, AlignmentCompanion.Start, composerImpl2, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap currentCompositeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -166,7 +164,7 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
         if (((AttendanceReportUiState) state.getValue()).items.isEmpty()) {
             composerImpl2.startReplaceableGroup(782695125);
             Modifier columnBackgroundModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16);
-            Alignment contentAlignment = AlignmentCompanion.Center;
+            Alignment contentAlignment = Alignment.Center;
             composerImpl2.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl2, 6);
             composerImpl2.startReplaceableGroup(-1323940314);
@@ -194,11 +192,11 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
             // The empty-state column reuses the outer Top arrangement but centres its children
             // horizontally.
             composerImpl2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, AlignmentCompanion.CenterHorizontally, composerImpl2, 48);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.CenterHorizontally, composerImpl2, 48);
             composerImpl2.startReplaceableGroup(-1323940314);
             int columnCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
             CompositionLocalMap columnCurrentCompositeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-            ComposableLambda composedColumn = LayoutNodeFactory.modifierMaterializerOf(ModifierCompanion.INSTANCE);
+            ComposableLambda composedColumn = LayoutNodeFactory.modifierMaterializerOf(Modifier.Companion);
             if (!isApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -220,9 +218,9 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
             composedColumn.invoke(new ComposableContentLambda(composerImpl2), composerImpl2, Integer.valueOf(0));
 
             composerImpl2.startReplaceableGroup(2058660585);
-            MaterialIconKt.Icon_ww6aTOc_3(StatusActiveIcon.icon(), (String) null, SizeKt.size(ModifierCompanion.INSTANCE, 64), AppColors.Muted, composerImpl2, 432, 0);
+            MaterialIconKt.Icon_ww6aTOc_3(StatusActiveIcon.icon(), (String) null, SizeKt.size(Modifier.Companion, 64), AppColors.Muted, composerImpl2, 432, 0);
 
-            SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 8), composerImpl2, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composerImpl2, 6);
 
             final String str = "कोई डाउट उपलब्ध नहीं है";
             TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -49,8 +49,8 @@ import scroll.ScrollKt;
 import shapes.DpFactory;
 import shapes.RoundedCornerShape;
 import theme.AppColors;
-import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import vectors.AppIcons;
 
 /**
@@ -99,7 +99,7 @@ public final class TeacherRegisterContent extends Lambda implements ThreeArgLamb
         SpacedAligned verticalArrangement = new SpacedAligned(16);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, AlignmentCompanion.Start, composerImpl2, 6);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Start, composerImpl2, 6);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         final CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();

@@ -48,11 +48,8 @@ import app.runtime.MutableState;
 import app.runtime.SlotTable;
 import app.shape.DpFactory;
 import app.text.TextStyle;
-import app.ui.Alignment;
-import app.ui.BoxAlignment;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.state.AdminNoticesUiState;
 import app.ui.state.SearchViewModel;
 import app.ui.theme.AppColors;
@@ -106,7 +103,7 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
                 return;
             }
         }
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         FillElement fillMaxSize = c_2.c;
         // Padding is applied after fillMaxSize so the column fills the scaffold minus its bars.
         // The background is drawn inside that padded area.
@@ -119,7 +116,7 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
         // remembered state.
         composerImpl2.startReplaceableGroup(-483455358);
         LazyItemScope arrangement = Arrangement.top;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.start, composerImpl2, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable localMap = composerImpl2.currentSlotTable();
@@ -148,7 +145,7 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, composeNodeSetter);
         }
         TaskResults.startContent(0, columnContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
-        ModifierCompanion modifierCompanion2 = modifierCompanion;
+        Modifier.Companion modifierCompanion2 = modifierCompanion;
         // The search text comes from the current UI state and each edit is routed to the view
         // model. The clear button lambda is keyed so its composition is kept across
         // recompositions.
@@ -169,7 +166,7 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
         if (((AdminNoticesUiState) this.uiState.getValue()).notices.isEmpty()) {
             composerImpl2.startReplaceableGroup(1938812688);
             Modifier boxModifier = b_2.h(fillMaxSize, 16);
-            BoxAlignment center = Alignment.center;
+            Alignment center = Alignment.Center;
             composerImpl2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
             composerImpl2.startReplaceableGroup(-1323940314);
@@ -192,7 +189,7 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
                 TaskResults.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, composeNodeSetter);
             }
             TaskResults.startContent(0, boxContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             composerImpl2.startReplaceableGroup(-483455358);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl2, 48);
             composerImpl2.startReplaceableGroup(-1323940314);

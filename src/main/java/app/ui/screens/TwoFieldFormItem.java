@@ -33,9 +33,8 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.Updater;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item body that lays out two text fields side by side, each bound to one of the two
@@ -69,7 +68,7 @@ public final class TwoFieldFormItem extends Lambda implements Function3 {
             }
         }
         // Full-width row holding two equally weighted outlined text fields
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         FillElement fillElement = SizeKt.FillWholeMaxWidth;
         AlignmentHorizontal horizontal = Arrangements.rowHorizontal;
         SpacedArrangement spacing = new SpacedArrangement(8);
@@ -77,7 +76,7 @@ public final class TwoFieldFormItem extends Lambda implements Function3 {
         // Group keys must stay identical between compositions; changing or reordering these start
         // calls breaks matching of remembered slots and nodes.
         impl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignments.rowVertical, impl, 6);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.CenterVertically, impl, 6);
         impl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

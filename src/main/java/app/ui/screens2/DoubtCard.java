@@ -48,12 +48,8 @@ import shape.DpFactory;
 import shared.TaskResults;
 import text.TextStyle;
 import theme.AppColors;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import vector.ImageVector;
 
 /**
@@ -90,7 +86,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
                 return;
             }
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, 14);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Each start group and start node below is paired with a later endNode, and the order of
@@ -98,7 +94,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         // Moving one node without its matching end shifts every later child into the wrong parent.
         composerImpl2.startReplaceableGroup(-483455358);
         LazyItemScope lazyItemScope = Arrangement.top;
-        HorizontalAlignment horizontal = Alignment.start;
+        Alignment.Horizontal horizontal = Alignment.Start;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(lazyItemScope, horizontal, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
@@ -135,7 +131,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         // header row.
         FillElement fillElement = c_2.a;
         SpaceBetweenArrangement spaceBetween = Arrangement.spaceBetween;
-        VerticalAlignment vertical = Alignment.centerVertically;
+        Alignment.Vertical vertical = Alignment.CenterVertically;
         composerImpl2.startReplaceableGroup(693286680);
         // Flag 54 marks both the arrangement and the alignment as static, so the row measure
         // policy can be remembered instead of rebuilt.
@@ -190,7 +186,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         Modifier clippedModifier = ClipKt.clip(c_2.i(companion, 36), DpFactory.circle);
         StudentDoubt studentDoubt = this.doubt;
         Modifier badgeModifier = androidx.compose.foundation.a.b(clippedModifier, studentDoubt.getStatus() == DoubtStatus.PENDING ? AppColors.pendingBackground : AppColors.answeredBackground, ColorFilterFactory.rectangle);
-        BoxAlignment alignmentA = Alignment.center;
+        Alignment alignmentA = Alignment.Center;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentA, false, composerImpl2, 6);
         composerImpl2.startReplaceableGroup(-1323940314);

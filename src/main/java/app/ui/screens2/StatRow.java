@@ -39,11 +39,8 @@ import shape.DpFactory;
 import shared.TaskResults;
 import text.TextStyle;
 import theme.AppColors;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import vector.ImageVector;
 
 /**
@@ -86,7 +83,7 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
                 return;
             }
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         FillElement fillElement = c_2.a;
         // The padding wraps a full-width fill, so the card content spans the card's width with 14
         // dp of inset on all sides.
@@ -95,7 +92,7 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
         // The groups opened here are closed by the three endNode calls, in the order badge box,
         // then row, then column.
         composerImpl2.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl2, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable = composerImpl2.getCurrentCompositionLocalMap();
@@ -122,7 +119,7 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
         }
         TaskResults.materializeContent(0, columnContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
         SpaceBetweenArrangement spaceBetween = Arrangement.spaceBetween;
-        VerticalAlignment vertical = Alignment.centerVertically;
+        Alignment.Vertical vertical = Alignment.CenterVertically;
         composerImpl2.startReplaceableGroup(693286680);
         // Space-between with the full-width row puts the badge at the start edge and the value at
         // the end edge.
@@ -152,7 +149,7 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
         // The badge background is the tint at 12% alpha, so a fully opaque colour becomes a light
         // wash while the icon itself keeps the full colour.
         Modifier badgeModifier = androidx.compose.foundation.a.b(clippedModifier, ColorSpace.withAlpha(0.12f, tint), ColorFilterFactory.rectangle);
-        BoxAlignment alignmentA = Alignment.center;
+        Alignment alignmentA = Alignment.Center;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentA, false, composerImpl2, 6);
         composerImpl2.startReplaceableGroup(-1323940314);

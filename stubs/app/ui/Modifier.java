@@ -1,4 +1,0 @@
-// Alias of androidx.compose.ui.Modifier (word-named)
-package app.ui;
-
-public interface Modifier extends androidx.compose.ui.Modifier {}

@@ -1,8 +1,0 @@
-// Alias of androidx.compose.ui.Alignment.Companion (word-named)
-package ui;
-
-public class AlignmentCompanion extends androidx.compose.ui.Alignment.Companion {
-    public static final androidx.compose.ui.BiasAlignment TopStart = androidx.compose.ui.Alignment.TopStart, Center = androidx.compose.ui.Alignment.Center;
-    public static final androidx.compose.ui.BiasAlignment.Horizontal Start = androidx.compose.ui.Alignment.Start, CenterHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
-    public static final androidx.compose.ui.BiasAlignment.Vertical CenterVertically = androidx.compose.ui.Alignment.CenterVertically;
-}

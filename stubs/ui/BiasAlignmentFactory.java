@@ -1,4 +1,0 @@
-// Alias of androidx.compose.ui.Alignment (word-named)
-package ui;
-
-public interface BiasAlignmentFactory extends androidx.compose.ui.Alignment {}

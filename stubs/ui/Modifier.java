@@ -1,4 +1,0 @@
-// Alias of androidx.compose.ui.Modifier (word-named)
-package ui;
-
-public interface Modifier extends androidx.compose.ui.Modifier {}
