@@ -9,7 +9,7 @@ abstract class Coordinator : Placeable() {
 
     open val layoutDelegate: Delegate? = null
 
-    open fun drawContent(canvas: graphics.DrawCanvas) {}
+    open fun drawContent(canvas: androidx.compose.ui.graphics.Canvas) {}
 
     companion object {
         @JvmField val layerScope: Any? = null

@@ -20,7 +20,7 @@ import foundation.ImageKt;
 
 import functions.Function3;
 
-import graphics.ColorAlpha;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.report.PermissionRequestAction;
 
@@ -211,7 +211,7 @@ public final class PhotoCardContent extends Lambda implements Function3 {
             // reads as a tinted placeholder 110 high.
             ButtonKt.Button(new PermissionRequestAction(captureCallback, 7), SizeKt.height(SizeKt.FillWholeMaxWidth, 110), false,
                     RoundedCornerShapeKt.RoundedCornerShape(12),
-                    ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ColorAlpha.withAlpha(0.1F, primary), 0L, 0L, 0L, composerImpl, 0, 14),
+                    ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(Color.copy(0.1F, primary), 0L, 0L, 0L, composerImpl, 0, 14),
                     null, null, null, null, ComposableSingletons.lambda20, composerImpl, 805306416, 484);
             composerImpl.end(false);
         }

@@ -18,8 +18,9 @@ import fonts.FontWeight;
 import functions.Function0;
 import functions.ThreeArgLambda;
 
-import graphics.ColorFilterFactory;
-import graphics.ColorSpace;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 import helpers.ComposeHelpers;
 
@@ -137,7 +138,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         // Padding comes first, then the background, then scrolling. The inner padding is kept out
         // of the scrolled region, and the screen colour fills only the area inside it.
         Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
-                innerPadding), AppColors.screenBackground, ColorFilterFactory.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1));
+                innerPadding), AppColors.screenBackground, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1));
         // One value of 16 is used both as the content padding and as the vertical gap between
         // column children. Changing it changes both.
         float spacing = 16;
@@ -181,7 +182,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         // The header card fills the width, has 18 rounded corners, a white container and elevation
         // 3. Its content lambda is keyed by a fixed group key, so that key must stay stable across
         // recompositions.
-        CardKt.Card(fillWidth, cardShape, cardDefaults.cardColors_ro_MJ88(ColorSpace.white, 0L, 0L, 0L, composerImpl, 6, 14),
+        CardKt.Card(fillWidth, cardShape, cardDefaults.cardColors_ro_MJ88(Color.White, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(3, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
                 ComposableLambdaFactory.create(composerImpl, -540855579, new UserHeaderCard(user)), composerImpl, 196614, 16);
         float rowSpacing = 12;
@@ -255,7 +256,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         // The student card's accent is an inline ARGB literal, not an AppColors entry, and its
         // flags value differs from the other cards because that colour argument is marked static.
         DashboardScreensKt.StatCard_uDo3WH8("\u0915\u0941\u0932 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940",
-                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalStudents), ExtraIcons.studentCountIcon(), ColorFilterFactory.tint(4286331629L), RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 3078, 0);
+                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalStudents), ExtraIcons.studentCountIcon(), ColorKt.Color(4286331629L), RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 3078, 0);
         // Closes the second row so the heading that follows is a direct child of the outer column.
         ComposeHelpers.endNodes(composerImpl, false, true, false, false);
         TextStyle titleStyle = MaterialThemeHolder.INSTANCE.getTypography(composerImpl, 0).titleMedium;

@@ -2,7 +2,7 @@ package app.coordinator2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import brushes.GradientBrushes;
+import androidx.compose.ui.graphics.Brush;
 
 import colors.AppColors;
 
@@ -17,8 +17,8 @@ import fonts.FontWeight;
 
 import functions.ThreeArgLambda;
 
-import graphics.ColorFilterFactory;
-import graphics.ColorSpace;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 import helpers.ComposeHelpers;
 
@@ -106,15 +106,15 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
         // The shared fill element is the base modifier, so the gradient box always spans the
         // card's full width.
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        ColorSpace[] gradientColors = new ColorSpace[2];
+        Color[] gradientColors = new Color[2];
         long gradientStart = AppColors.gradientStart;
-        gradientColors[0] = new ColorSpace(gradientStart);
+        gradientColors[0] = new Color(gradientStart);
         long gradientEnd = AppColors.gradientEnd;
-        gradientColors[1] = new ColorSpace(gradientEnd);
+        gradientColors[1] = new Color(gradientEnd);
         // The background is applied before the 18 padding, so the gradient also fills the padded
         // border.
         Modifier backgroundModifier = androidx.compose.foundation.layout.b_2.h(
-                androidx.compose.foundation.a.a(fillWidth, GradientBrushes.gradient(CollectionsKt.listOf(gradientColors))),
+                androidx.compose.foundation.a.a(fillWidth, Brush.verticalGradient(CollectionsKt.listOf(gradientColors))),
                 18);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every group and node started from here must be closed in reverse order by the three
@@ -182,10 +182,10 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
         // Size is applied before clipping, so the clip works on a fixed 54 square and yields a
         // circle of that diameter.
         Modifier avatarModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 54), DpFactory.circle);
-        long white = ColorSpace.white;
+        long white = Color.White;
         // The backdrop is white at 0.2 alpha, drawn as a rectangle inside the circular clip, which
         // gives a translucent disc.
-        Modifier avatarBackground = androidx.compose.foundation.a.b(avatarModifier, ColorSpace.withAlpha(0.2F, white), ColorFilterFactory.RectangleShape);
+        Modifier avatarBackground = androidx.compose.foundation.a.b(avatarModifier, Color.copy(0.2F, white), RectangleShapeKt.RectangleShape);
         Alignment center = Alignment.Center;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy avatarPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 6);

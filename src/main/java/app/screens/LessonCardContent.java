@@ -78,7 +78,7 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
             androidx.compose.ui.Modifier iconBoxModifier = draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(square, 34), shape.RoundedCornerShapeKt.CircleShape);
             // isCompleted drives three choices together: the circle background, the icon and the
             // icon tint. Keep them in step when changing one.
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a.b(iconBoxModifier, this.lesson.isCompleted() ? AppColors.successContainer : AppColors.muted, graphics.RectangleShapeKt.RectangleShape);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a.b(iconBoxModifier, this.lesson.isCompleted() ? AppColors.successContainer : AppColors.muted, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             Alignment center = androidx.compose.ui.Alignment.Center;
             composerImpl2.startReplaceableGroup(733328855);
             measure.MeasurePolicy rowMeasurePolicy2 = layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);

@@ -36,8 +36,8 @@ import com.belvalin.freecoaching.data.model.User;
 import app.ui.components.UiComponentsKt;
 import composables.ComposableLambdaFactory;
 import composeutil.TaskResults;
-import graphics.Colors;
-import graphics.GraphicsKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -103,7 +103,7 @@ public final class ProfileScreen extends Lambda implements Function3 {
         // inside the scaffold insets, and the background is painted over the scrolled content
         // area.
         Modifier modifier = BackgroundKt.background(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                innerPadding), ScrollKt.rememberScrollState(0, composer, 0, 1)), AppColors.Background, GraphicsKt.RectangleShape);
+                innerPadding), ScrollKt.rememberScrollState(0, composer, 0, 1)), AppColors.Background, RectangleShapeKt.RectangleShape);
         float f = 16;
         // A second 16 dp padding sits inside the scroll, so it scrolls with the content rather
         // than staying fixed at the edges.
@@ -144,7 +144,7 @@ public final class ProfileScreen extends Lambda implements Function3 {
         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
         RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(f);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
-        long white = Colors.White;
+        long white = Color.White;
         // Only the container color is set to white; the zero colors and the default mask 14 leave
         // the other card colors at their defaults.
         CardColors cardColors = cardDefaults.cardColors_ro_MJ88(white, 0L, 0L, 0L, composerImpl, 6, 14);

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.actions.RetryAction;
 import app.coroutines.AppDataStore;
-import app.graphics.ColorPalette;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -118,7 +118,7 @@ public final class ProgressCardItem extends Lambda implements Function3 {
         float cornerRadius = 14;
         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
-        CardKt.Card(clickable, shape, cardDefaults.cardColors_ro_MJ88(ColorPalette.CardContainer, 0L, 0L, 0L, composerImpl2, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl2, 6, 62), null, ComposableLambdaKt.composableLambda(composerImpl2, 1507163742, new AcademicProgressCard(academicProgress, testResult)), composerImpl2, 196608, 16);
+        CardKt.Card(clickable, shape, cardDefaults.cardColors_ro_MJ88(Color.White, 0L, 0L, 0L, composerImpl2, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl2, 6, 62), null, ComposableLambdaKt.composableLambda(composerImpl2, 1507163742, new AcademicProgressCard(academicProgress, testResult)), composerImpl2, 196608, 16);
         // A gap the same size as the corner radius, 14, follows the card.
         SpacerKt.Spacer(SizeKt.height(companion2, cornerRadius), composerImpl2, 6);
     }

@@ -36,8 +36,8 @@ import com.belvalin.freecoaching.data.model.UserQuestionAnswer;
 import composables.ComposableLambdaFactory;
 import composeutil.TaskResults;
 import foundation.BorderStrokes;
-import graphics.Colors;
-import graphics.GraphicsKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -210,8 +210,8 @@ public final class QuestionCard extends Lambda implements Function3 {
             }
             // The correct option is always highlighted, even when unselected; a selected option is
             // marked wrong only when the answer as a whole is incorrect.
-            long optionBackground = isCorrectOption ? AppColors.SuccessLight : isSelected && !answer.isCorrect() ? GraphicsKt.Color(4294894306L) : AppColors.Background;
-            long borderColor = isCorrectOption ? AppColors.Success : isSelected && !answer.isCorrect() ? AppColors.Error : Colors.LightGray;
+            long optionBackground = isCorrectOption ? AppColors.SuccessLight : isSelected && !answer.isCorrect() ? ColorKt.Color(4294894306L) : AppColors.Background;
+            long borderColor = isCorrectOption ? AppColors.Success : isSelected && !answer.isCorrect() ? AppColors.Error : Color.LightGray;
             // Each option gets 4 dp vertical padding only, full width and a 10 dp rounded shape.
             SurfaceKt.Surface_T9BRK9s(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth,
                     0.0f, 4, 1), RoundedCornerShapeKt.RoundedCornerShape(f2), optionBackground, 0L, 0.0f, 0.0f,

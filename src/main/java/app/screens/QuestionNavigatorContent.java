@@ -11,7 +11,7 @@ import com.belvalin.freecoaching.data.model.Question;
 import com.belvalin.freecoaching.data.model.Test;
 
 import composable.ComposableLambda;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import theme.AppColors;
 import androidx.compose.ui.Alignment;
 
@@ -133,11 +133,11 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
                     long fillColor = isCurrent ? AppColors.primary : isAnswered ? AppColors.success : AppColors.neutral;
                     // Current and answered tiles leave the text colour unspecified so the style's
                     // default applies; only the neutral tiles use neutralText.
-                    long textColor = isCurrent || isAnswered ? graphics.ColorConstants.unspecified : AppColors.neutralText;
+                    long textColor = isCurrent || isAnswered ? androidx.compose.ui.graphics.Color.Unspecified : AppColors.neutralText;
                     androidx.compose.ui.Modifier tileModifier = androidx.compose.foundation.layout.c_2.i(square, 38);
                     shape.RoundedCornerShape tileShape = shape.RoundedCornerShapeKt.CircleShape;
                     androidx.compose.ui.Modifier clipped = draw.ClipKt.clip(tileModifier, tileShape);
-                    androidx.compose.ui.Modifier bordered = androidx.compose.foundation.a.b(clipped, fillColor, graphics.RectangleShapeKt.RectangleShape);
+                    androidx.compose.ui.Modifier bordered = androidx.compose.foundation.a.b(clipped, fillColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
                     // Each tile captures its own index. Tapping it hands that index to the view
                     // model, which presumably moves to that question.
                     QuestionStateUpdater questionStateUpdater = new QuestionStateUpdater(this.viewModel, index, 0);

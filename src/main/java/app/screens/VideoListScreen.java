@@ -36,8 +36,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.components.UiComponentsKt;
 import composables.ComposableLambdaFactory;
 import composeutil.TaskResults;
-import graphics.Colors;
-import graphics.GraphicsKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import iconcache.IconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -104,7 +104,7 @@ public final class VideoListScreen extends Lambda implements Function3 {
         // Unlike the profile screen, this column does not scroll; the LazyColumn below does its
         // own scrolling inside it.
         Modifier modifier = BackgroundKt.background(PaddingKt.padding(fillMaxSize, innerPadding), AppColors.Background,
-                GraphicsKt.RectangleShape);
+                RectangleShapeKt.RectangleShape);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
@@ -142,7 +142,7 @@ public final class VideoListScreen extends Lambda implements Function3 {
         Modifier fieldModifier = PaddingKt.padding(fillMaxWidth, f, f1);
         RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(12);
         OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
-        long white = Colors.White;
+        long white = Color.White;
         // Only the focused and unfocused container colors are set to white; the masks mark every
         // other color as default.
         TextFieldColors colors = textFieldDefaults.colors_0hiis_0(0L, 0L, 0L, 0L, white, white, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -180,7 +180,7 @@ public final class VideoListScreen extends Lambda implements Function3 {
                 // A 24 by 24 viewport on a 24 dp icon, so path coordinates map one to one onto dp.
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.PlayDisabled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.getDefaultFillType();
-                SolidColor fill = new SolidColor(Colors.Black);
+                SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = PathBuilders.startPath(8.0f, 5.19f, 8.0f, 5.0f);
                 path.lineToRelative(11.0f, 7.0f);
                 path.lineToRelative(-2.55f, 1.63f);

@@ -7,7 +7,7 @@ import composer.MutableState;
 import composer.ComposerImpl;
 import composer.Composer;
 
-import graphics.ColorFilterFactory;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import android.content.Context;
 
@@ -82,7 +82,7 @@ public final class ListScreenContent extends Lambda implements ThreeArgLambda {
                 return;
             }
         }
-        Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.background, ColorFilterFactory.DEFAULT);
+        Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.background, RectangleShapeKt.RectangleShape);
         float spacing = 16;
         // Adds 16 on every side of the list content, on top of innerPadding.
         PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);

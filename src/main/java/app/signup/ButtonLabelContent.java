@@ -5,7 +5,7 @@ import appicons.AppIcons;
 import base.Unit;
 import font.TextAlignment;
 import functions.ThreeArgLambda;
-import graphics.ColorSpace;
+import androidx.compose.ui.graphics.Color;
 import internal.Intrinsics;
 import internal.Lambda;
 import layout.ButtonScope;
@@ -51,7 +51,7 @@ public final class ButtonLabelContent extends Lambda implements ThreeArgLambda {
         // The state is read here, so a change in isLoading recomposes just this label and not the
         // whole form.
         boolean z = ((LoginUiState) this.$state.getValue()).isLoading;
-        long i2 = ColorSpace.Background;
+        long i2 = Color.White;
         TextKt.Text__4IGK_g(z ? "प्रतीक्षा करें..." : "शिक्षक लॉगिन (Faculty Login)", null, i2, 0L, null, TextAlignment.Center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
     }
 }

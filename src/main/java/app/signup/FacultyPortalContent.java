@@ -12,8 +12,8 @@ import draw.ModifierKt;
 import font.TextAlignment;
 import functions.Function0;
 import functions.Function2;
-import graphics.ColorFilterFactory;
-import graphics.ColorSpace;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 import image.ImageKt;
 import internal.Intrinsics;
 import internal.Lambda;
@@ -124,10 +124,10 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         TaskResults.invokeComposable(0, materializerOf, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
         Modifier.Companion companion = Modifier.Companion;
         Modifier sizedModifier = c_2.i(companion, 80);
-        long j = ColorSpace.Background;
+        long j = Color.White;
         // The 80 dp box is clipped and then given the background fill, so the fill follows the
         // clip shape.
-        Modifier background = androidx.compose.foundation.a.b(ModifierKt.clip(sizedModifier, DpFactory.Unspecified), j, ColorFilterFactory.RectangleShape);
+        Modifier background = androidx.compose.foundation.a.b(ModifierKt.clip(sizedModifier, DpFactory.Unspecified), j, RectangleShapeKt.RectangleShape);
         Alignment contentAlignment = Alignment.Center;
         composerImpl2.startGroup(733328855);
         // The logo box nests a second node inside the column; its start and end must pair with the

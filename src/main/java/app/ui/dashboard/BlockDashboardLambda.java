@@ -10,8 +10,8 @@ import com.belvalin.freecoaching.data.model.User;
 import font.FontWeight;
 import functions.Function0;
 import functions.Function3;
-import graphics.Color;
-import graphics.ColorFilterFactory;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.TaskResults;
 import icons.DefaultTheme;
 import intrinsics.Intrinsics;
@@ -106,7 +106,7 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         FillElement fillElement = SizeKt.FillWholeMaxSize;
         // Inner padding goes first so the background and scrolling area stay inside the scaffold
         // bars; the 16 dp content padding is added after scrolling.
-        Modifier modifierA = ScrollKt.verticalScroll(BackgroundKt.background(PaddingKt.padding(fillElement, paddingValues), AppColors.ScreenBackground, ColorFilterFactory.rectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1));
+        Modifier modifierA = ScrollKt.verticalScroll(BackgroundKt.background(PaddingKt.padding(fillElement, paddingValues), AppColors.ScreenBackground, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1));
         Modifier modifierH = PaddingKt.padding(modifierA, 16);
         ArrangementSpacing arrangementSpacing = new ArrangementSpacing(16);
         AlignmentHorizontal alignmentHorizontal = Arrangement.Start;

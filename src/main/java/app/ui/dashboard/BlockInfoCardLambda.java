@@ -4,14 +4,15 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import brush.BrushFactory;
+import androidx.compose.ui.graphics.Brush;
 import clip.ClipModifiers;
 import collections.CollectionsKtHelpers;
 import com.belvalin.freecoaching.data.model.User;
 import font.FontWeight;
 import functions.Function3;
-import graphics.Color;
-import graphics.ColorFilterFactory;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.TaskResults;
 import icons.DefaultTheme;
 import intrinsics.Intrinsics;
@@ -82,9 +83,9 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         Modifier.Companion modifier = Modifier.Companion;
         FillElement fill = SizeKt.FillWholeMaxWidth;
         // Gradient header box holding the icon circle, the user's name and block
-        Color[] colors = {new Color(AppColors.HeaderStart), new Color(ColorFilterFactory.colorOf(4292441862L))};
+        Color[] colors = {new Color(AppColors.HeaderStart), new Color(ColorKt.Color(4292441862L))};
         List gradientColors = CollectionsKtHelpers.listOf(colors);
-        Modifier outer = PaddingKt.padding(BackgroundKt.background(fill, BrushFactory.gradientOf(gradientColors)), 18);
+        Modifier outer = PaddingKt.padding(BackgroundKt.background(fill, Brush.verticalGradient(gradientColors)), 18);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every startReplaceableGroup or startReusableNode below must be closed in reverse order
         // by the endNodeGroups calls at the end; adding or removing a layout level means changing
@@ -150,7 +151,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         // inside the circle.
         Modifier modifierB = ClipModifiers.clip(SizeKt.size(modifier, 54), DpFactory.circleShape);
         long white = Color.White;
-        Modifier modifierA = BackgroundKt.background(modifierB, Color.withAlpha(0.25F, white), ColorFilterFactory.rectangleShape);
+        Modifier modifierA = BackgroundKt.background(modifierB, Color.copy(0.25F, white), RectangleShapeKt.RectangleShape);
         Alignment biasAlignmentFactory2 = Alignment.Center;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(biasAlignmentFactory2, false, composerImpl, 6);
@@ -213,7 +214,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         String block2 = user != null ? user.getBlock() : null;
         // Subtitle reads "🏢 ब्लॉक: <block> • Block Coordinator", with the default block name when
         // none is set.
-        TextKt.Text__4IGK_g(IdGenerator.joinWithString(sb, block2 == null ? "इंदौर शहरी" : block2, " • Block Coordinator"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(materialTheme.getTypography(composerImpl, 0).caption, Color.withAlpha(0.9F, white), ResultKt.sp(12), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 0, 0, 65534);
+        TextKt.Text__4IGK_g(IdGenerator.joinWithString(sb, block2 == null ? "इंदौर शहरी" : block2, " • Block Coordinator"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(materialTheme.getTypography(composerImpl, 0).caption, Color.copy(0.9F, white), ResultKt.sp(12), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 0, 0, 65534);
 
         // Three closings, for the text column, the row and the outer gradient box, in that order.
         TaskResults.endNodeGroups(composerImpl, false, true, false, false);

@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import functions.Function1;
 import functions.Function3;
-import graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import internal.Intrinsics;
 import internal.Lambda;
 import layout.Arrangement;

@@ -11,7 +11,7 @@ import composable.ComposableLambdaKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import functions.Function0;
-import graphics.ColorConstants;
+import androidx.compose.ui.graphics.Color;
 import internal.Intrinsics;
 import internal.Reflection;
 import material3.CardDefaults;
@@ -40,7 +40,7 @@ public abstract class VisitReportKt {
         if ((((changed & 14) == 0 ? (composerImpl.changed(report) ? 4 : 2) | changed : changed) & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors_ro_MJ88(ColorConstants.cardContainer, 0L, 0L, 0L, composerImpl, 6, 14), CardDefaults.INSTANCE.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, ComposableLambdaKt.composableLambda(composerImpl, -960315602, new VisitReportCard(report)), composerImpl, 196614, 16);
+            CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors_ro_MJ88(Color.White, 0L, 0L, 0L, composerImpl, 6, 14), CardDefaults.INSTANCE.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, ComposableLambdaKt.composableLambda(composerImpl, -960315602, new VisitReportCard(report)), composerImpl, 196614, 16);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -37,6 +37,6 @@ public final class AddNoticeFab extends kotlin.jvm.internal.Lambda implements ko
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
         composerImpl.end(false);
-        material3.FloatingActionButtonKt.FloatingActionButton_X_z6DiA(onClick, null, null, theme.AppColors.fabContainerColor, graphics.Colors.White, null, null, AddNoticeFabComposables.fabContent, composerImpl, 12607494, 102);
+        material3.FloatingActionButtonKt.FloatingActionButton_X_z6DiA(onClick, null, null, theme.AppColors.fabContainerColor, androidx.compose.ui.graphics.Color.White, null, null, AddNoticeFabComposables.fabContent, composerImpl, 12607494, 102);
     }
 }

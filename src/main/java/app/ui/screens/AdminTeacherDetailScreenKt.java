@@ -20,7 +20,7 @@ import app.coaching.actions.ScaffoldKt;
 import app.collections.CollectionsKtHelpers;
 import app.composable.ComposableLambdaFactory;
 import app.functions.Function0;
-import app.graphics.ColorSpace;
+import androidx.compose.ui.graphics.Color;
 import app.jvm.Intrinsics;
 import app.jvm.Reflection;
 import app.outline.TaskResults;
@@ -284,7 +284,7 @@ public abstract class AdminTeacherDetailScreenKt {
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             // (dirty >> 12) & 14 moves the modifier's change bits into the first parameter slot of
             // Card.
-            CardKt.Card(modifier2, shape, cardDefaults.cardColors_ro_MJ88(ColorSpace.surface, 0L, 0L, 0L, composerImpl2, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5d, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl2, 6, 62), null, ComposableLambdaFactory.composableLambda(composerImpl2, -978757382, new IconCardContent(j, icon, subtitle, title)), composerImpl2, ((dirty >> 12) & 14) | 196608, 16);
+            CardKt.Card(modifier2, shape, cardDefaults.cardColors_ro_MJ88(Color.White, 0L, 0L, 0L, composerImpl2, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5d, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl2, 6, 62), null, ComposableLambdaFactory.composableLambda(composerImpl2, -978757382, new IconCardContent(j, icon, subtitle, title)), composerImpl2, ((dirty >> 12) & 14) | 196608, 16);
         }
         RecomposeScope scope = composerImpl2.endRestartGroup();
         if (scope != null) {

@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 import functions.Function2;
 import intrinsics.Lambda;
 import core.Unit;
-import graphics.BasicColors;
+import androidx.compose.ui.graphics.Color;
 import vector.ImageVectorHolder;
 import app.coaching.actions.MaterialIconKt;
 import editicons.DefaultTheme;
@@ -26,7 +26,7 @@ public final class EditIconContent2 extends Lambda implements Function2 {
         // Re-emit the icon unless the changed bits read 2 and the composer is skipping.
         if (($dirty & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ImageVectorHolder pencil = DefaultTheme.editIcon();
-            long colorWhite = BasicColors.white;
+            long colorWhite = Color.White;
             MaterialIconKt.Icon_ww6aTOc_3(pencil, "Edit", null, colorWhite, composer, 3120, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -7,7 +7,7 @@ import functions.Function2;
 import intrinsics.Lambda;
 import core.Unit;
 import lambda.ComposableLambda;
-import graphics.BasicColors;
+import androidx.compose.ui.graphics.Color;
 import material.FloatingActionButtonKt;
 import theme.AppColors;
 
@@ -35,7 +35,7 @@ public final class FabContent2 extends Lambda implements Function2 {
         if (($dirty & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             Function0 onClick = this.$onClick;
             long containerColor = AppColors.primary;
-            long contentColor = BasicColors.white;
+            long contentColor = Color.White;
             ComposableLambda content = ScreenLambdas2.placeholderLambda;
             FloatingActionButtonKt.FloatingActionButton_X_z6DiA(onClick, null, null, containerColor, contentColor, null, null, content, composer, 12607488, 102);
         } else {

@@ -9,7 +9,7 @@ import app.ui.state.AdminStudentDetail;
 import composables.ComposableLambda;
 import core.Unit;
 import functions.ThreeArgLambda;
-import graphics.ColorFilterFactory;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import internal.Intrinsics;
 import internal.Lambda;
 import layout.Arrangement;
@@ -119,7 +119,7 @@ public final class InfoListContent extends Lambda implements ThreeArgLambda {
 
             // The background is applied inside the inset padding, the same as on the other
             // scaffold screens. The null branch draws no background.
-            Modifier modifier2 = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), AppColors.Background, ColorFilterFactory.RectangleShape);
+            Modifier modifier2 = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), AppColors.Background, RectangleShapeKt.RectangleShape);
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16, 16, 16, 16);
             SpacedAligned verticalArrangement = new SpacedAligned(16);
 

@@ -50,7 +50,7 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         // Padding comes before background, so the background colour fills only the area inside the
         // scaffold's inner padding.
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, innerPadding), theme.AppColors.screenBackground, graphics.ColorFilterFactory.rectangleShape);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, innerPadding), theme.AppColors.screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         layout.ArrangementVertical columnScope = layout.Arrangement.Top;
@@ -93,7 +93,7 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
         app.ui.state.ManageStudentsViewModel viewModelLocal;
         // uiStateLocal and viewModelLocal are assigned inside this call and read again by the
         // branches below.
-        material3.CardKt.Card(cardModifier, cardShape, cardDefaults.cardColors_ro_MJ88(graphics.Colors.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, composables.ComposableLambdaFactory.composableLambda(composerImpl, 1874420812, new FormCardContent(uiStateLocal = this.uiState, viewModelLocal = viewModel)), composerImpl, 196614, 16);
+        material3.CardKt.Card(cardModifier, cardShape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, composables.ComposableLambdaFactory.composableLambda(composerImpl, 1874420812, new FormCardContent(uiStateLocal = this.uiState, viewModelLocal = viewModel)), composerImpl, 196614, 16);
         // Empty-state message when the list is empty, otherwise the lazy list
         if (((app.ui.state.AdminStudentsUiState) uiStateLocal.getValue()).filteredStudents.isEmpty()) {
             // Each branch opens its own replaceable group key, so switching between empty and

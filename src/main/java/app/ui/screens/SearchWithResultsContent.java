@@ -13,8 +13,9 @@ import composables.ComposableLambdaFactory;
 import core.Unit;
 import font.ValueChangeLambda;
 import functions.ThreeArgLambda;
-import graphics.ColorFilterFactory;
-import graphics.ColorSpace;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 import icons.StatusActiveIcon;
 import internal.Intrinsics;
 import internal.Lambda;
@@ -92,7 +93,7 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
         }
         // Padding is applied before the background, so the background colour fills only the area
         // inside the scaffold's insets.
-        Modifier backgroundModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), AppColors.Background, ColorFilterFactory.RectangleShape);
+        Modifier backgroundModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), AppColors.Background, RectangleShapeKt.RectangleShape);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
         VerticalArrangement verticalArrangement = Arrangement.Top;
@@ -147,8 +148,8 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
         long focusedBorderColor = AppColors.Primary;
         // Only the border colours and both container colours are set. Every 0L and null argument
         // leaves that default colour in place.
-        long unfocusedBorderColor = ColorFilterFactory.Color(4293060848L);
-        long containerColor = ColorSpace.White;
+        long unfocusedBorderColor = ColorKt.Color(4293060848L);
+        long containerColor = Color.White;
         // The positional arguments must match the callee's declared order. The final integers are
         // its changed and default bitmasks, so adding or moving an argument means recomputing
         // them.

@@ -15,8 +15,9 @@ import composables.ComposableLambdaFactory;
 import core.Unit;
 import functions.Function0;
 import functions.ThreeArgLambda;
-import graphics.ColorFilterFactory;
-import graphics.ColorSpace;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 import internal.Intrinsics;
 import internal.Lambda;
 import layout.Arrangement;
@@ -92,7 +93,7 @@ public final class TeacherRegisterContent extends Lambda implements ThreeArgLamb
         }
         // The order is fill, inset padding, background, scroll, then 20 padding. Because the inner
         // padding comes after scroll, it scrolls with the content instead of staying fixed.
-        Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), AppColors.Background, ColorFilterFactory.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
+        Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), AppColors.Background, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
         HorizontalArrangement horizontalAlignment = Arrangement.Start;
         // Children are spaced 16 apart, so the card, banner and button need no spacers of their
         // own.
@@ -132,7 +133,7 @@ public final class TeacherRegisterContent extends Lambda implements ThreeArgLamb
 
         RoundedCornerShape cardShape = DpFactory.roundedCornerShape(16);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
-        long containerColor = ColorSpace.White;
+        long containerColor = Color.White;
         float elevation = 2;
         // Only the container colour is given. Mask 14 keeps the three content and disabled colours
         // at their defaults.
@@ -151,7 +152,7 @@ public final class TeacherRegisterContent extends Lambda implements ThreeArgLamb
         // the banner on the next composition.
         if (((AdminRegistrationState) state.getValue()).errorMessage != null) {
             float shape = 8;
-            SurfaceKt.Surface_T9BRK9s(modifier2, DpFactory.roundedCornerShape(shape), ColorFilterFactory.Color(4294894306L), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(composerImpl2, -1545939131, new ValueTextItem(state)), composerImpl2, 12583302, 120);
+            SurfaceKt.Surface_T9BRK9s(modifier2, DpFactory.roundedCornerShape(shape), ColorKt.Color(4294894306L), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(composerImpl2, -1545939131, new ValueTextItem(state)), composerImpl2, 12583302, 120);
         }
         composerImpl2.end(false);
 

@@ -15,8 +15,9 @@ import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
 import app.functions.Function1;
 import app.functions.ThreeArgLambda;
-import app.graphics.ColorFilterFactory;
-import app.graphics.ColorSpace;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 import app.icons.IconResources;
 import app.jvm.Intrinsics;
 import app.jvm.Lambda;
@@ -109,7 +110,7 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
         // The background is drawn inside that padded area.
         Modifier paddedModifier = b_2.g(fillMaxSize, innerPadding);
         long j = AppColors.screenBackground;
-        Modifier backgroundModifier = androidx.compose.foundation.a.b(paddedModifier, j, ColorFilterFactory.rectangleShape);
+        Modifier backgroundModifier = androidx.compose.foundation.a.b(paddedModifier, j, RectangleShapeKt.RectangleShape);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Every start group call here must be matched by an end in the same order. The group keys
         // must stay fixed, or the slot table will see a different structure and throw away
@@ -154,8 +155,8 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
                 ComposableSingletons5.Lambda2, ComposableSingletons5.Lambda3,
                 ComposableLambdaFactory.composableLambda(composerImpl2, -684780859, new ClearTextButton((I.q1_2) this.uiState, this.viewModel)),
                 null, null, null, false, null, null, null, true, 0, 0, null, DpFactory.create(12),
-                OutlinedTextFieldDefaults.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, ColorSpace.surface, ColorSpace.surface, 0L, 0L,
-                        0L, 0L, null, AppColors.primary, ColorFilterFactory.color(4293060848L),
+                OutlinedTextFieldDefaults.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, Color.White, Color.White, 0L, 0L,
+                        0L, 0L, null, AppColors.primary, ColorKt.Color(4293060848L),
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

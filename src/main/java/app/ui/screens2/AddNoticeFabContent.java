@@ -3,7 +3,7 @@ package app.ui.screens2;
 import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.runtime.Composer;
 
-import app.ui.colors.ColorPalette;
+import androidx.compose.ui.graphics.Color;
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class AddNoticeFabContent extends Lambda implements Function2 {
             return;
         }
         long containerColor = AppColors.fabContainerColor;
-        long contentColor = ColorPalette.white;
+        long contentColor = Color.White;
         FloatingActionButtonKt.FloatingActionButton_X_z6DiA(this.$onAddClick, null, null, containerColor, contentColor, null, null, ComposableLambdas2.lambda1, composer, 12607488, 102);
     }
 }

@@ -33,7 +33,7 @@ import com.belvalin.freecoaching.data.model.User
 import com.belvalin.freecoaching.data.model.VideoClass
 import geometry.Bounds
 import geometry.Offsets
-import graphics.DrawCanvas
+import androidx.compose.ui.graphics.Canvas
 import hosts.EntryHost
 import input.ImeActionCode
 import input.ImeSettings
@@ -306,7 +306,7 @@ class DispatchLambda(val caseId: Int, val receiver: Any?, val argument: Any?) : 
             }
             17 -> {
                 val layerScope = Coordinator.layerScope
-                (target as Coordinator).drawContent(arg as DrawCanvas)
+                (target as Coordinator).drawContent(arg as Canvas)
                 return unit
             }
             18 -> {

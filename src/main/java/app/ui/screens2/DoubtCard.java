@@ -12,7 +12,7 @@ import composable.ComposableLambdaFactory;
 import draw.ClipKt;
 import font.TextAlignment;
 import functions.ThreeArgLambda;
-import graphics.ColorFilterFactory;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.LayoutHelpers;
 import icons.StatusActiveIcon;
 import kotlincore.Unit;
@@ -185,7 +185,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         // background on each side, because (36 − 20) / 2 = 8.
         Modifier clippedModifier = ClipKt.clip(c_2.i(companion, 36), DpFactory.circle);
         StudentDoubt studentDoubt = this.doubt;
-        Modifier badgeModifier = androidx.compose.foundation.a.b(clippedModifier, studentDoubt.getStatus() == DoubtStatus.PENDING ? AppColors.pendingBackground : AppColors.answeredBackground, ColorFilterFactory.rectangle);
+        Modifier badgeModifier = androidx.compose.foundation.a.b(clippedModifier, studentDoubt.getStatus() == DoubtStatus.PENDING ? AppColors.pendingBackground : AppColors.answeredBackground, RectangleShapeKt.RectangleShape);
         Alignment alignmentA = Alignment.Center;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentA, false, composerImpl2, 6);

@@ -7,8 +7,8 @@ import composable.ComposableLambda;
 import draw.ClipKt;
 import font.TextAlignment;
 import functions.ThreeArgLambda;
-import graphics.ColorFilterFactory;
-import graphics.ColorSpace;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 import kotlincore.Unit;
 import kotlininternal.Intrinsics;
 import kotlininternal.Lambda;
@@ -148,7 +148,7 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
         long tint = this.color;
         // The badge background is the tint at 12% alpha, so a fully opaque colour becomes a light
         // wash while the icon itself keeps the full colour.
-        Modifier badgeModifier = androidx.compose.foundation.a.b(clippedModifier, ColorSpace.withAlpha(0.12f, tint), ColorFilterFactory.rectangle);
+        Modifier badgeModifier = androidx.compose.foundation.a.b(clippedModifier, Color.copy(0.12f, tint), RectangleShapeKt.RectangleShape);
         Alignment alignmentA = Alignment.Center;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentA, false, composerImpl2, 6);

@@ -27,7 +27,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.coaching.actions.ComposableRestartLambda;
 import app.coaching.actions.ScreenRestartLambda;
-import app.ui.colors.ColorPalette;
+import androidx.compose.ui.graphics.Color;
 import app.ui.state.DoubtListViewModel;
 import app.ui.state.TeacherNoticesUiState;
 
@@ -91,7 +91,7 @@ public abstract class TeacherNoticeScreensKt {
             comp.end(false);
             FillElement modFillMaxWidth = SizeKt.FillWholeMaxWidth;
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            long containerColor = ColorPalette.white;
+            long containerColor = Color.White;
             CardKt.Card(modFillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(14), cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, comp, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, comp, 6, 62), null, ComposableLambdaKt.composableLambda(comp, 1300612593, new NoticeCardContent(notice, (I.j0_2) state)), comp, 196614, 16);
         }
         // Lets this card recompose alone with the same notice and callback.
