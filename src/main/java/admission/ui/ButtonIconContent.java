@@ -2,7 +2,7 @@ package admission.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function3;
 

@@ -14,7 +14,7 @@ import coil.AsyncImagePainterKt;
 
 import draw.ClipKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.ImageKt;
 
@@ -59,7 +59,7 @@ import runtimeinternal.ComposableLambda;
 
 import shape.RoundedCornerShapeKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 

@@ -13,7 +13,7 @@ import common.ExtraIcons;
 
 import defaults.DefaultTheme;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Function0;
 import functions.ThreeArgLambda;
@@ -72,7 +72,7 @@ import app.ui.state.StateCoordinatorUiState;
 
 import status.StatusActiveIcon;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -260,7 +260,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         // Closes the second row so the heading that follows is a direct child of the outer column.
         ComposeHelpers.endNodes(composerImpl, false, true, false, false);
         TextStyle titleStyle = MaterialThemeHolder.INSTANCE.getTypography(composerImpl, 0).titleMedium;
-        FontWeight bold = FontWeight.bold;
+        FontWeight bold = FontWeight.Bold;
         TextKt.Text__4IGK_g("\u092a\u094d\u0930\u092c\u0902\u0927\u0928 \u090f\u0935\u0902 \u0930\u093f\u092a\u094b\u0930\u094d\u091f\u093f\u0902\u0917 \u092e\u0947\u0928\u0942 (Management Menu):",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.copy(titleStyle, AppColors.headingText, 0L, bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);

@@ -13,7 +13,7 @@ import common.CollectionsKt;
 
 import draw.ClipKt;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.ThreeArgLambda;
 
@@ -59,7 +59,7 @@ import shapes.DpFactory;
 
 import strings.StringConcat;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -253,7 +253,7 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
         // The title style is copied with white colour and bold weight; the mask value selects
         // which copy arguments replace the base style.
         TextKt.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.copy(theme.getTypography(composerImpl, 0).titleMedium, white, 0L, FontWeight.bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0,
+                TextStyle.copy(theme.getTypography(composerImpl, 0).titleMedium, white, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0,
                 65534);
         StringBuilder builder = new StringBuilder("\ud83d\udea9 \u0930\u093e\u091c\u094d\u092f: ");
         String state;

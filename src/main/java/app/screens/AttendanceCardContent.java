@@ -103,7 +103,7 @@ public final class AttendanceCardContent extends jvm.Lambda implements functions
                 String attendanceLabel = IdGenerator.appendWithSuffix(new StringBuilder("कुल उपस्थिति: "), ((AcademicProgressUiState) this.percentageState.getValue()).attendancePercentage, '%');
                 MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
                 TextKt.Text__4IGK_g(attendanceLabel, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
-                        text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).titleMedium, 0, 0, font.TextWeight.emphasis, null, 0, 0, 0, null, null, 16777211), composerImpl2, 0, 0, 65534);
+                        androidx.compose.ui.text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).titleMedium, 0, 0, androidx.compose.ui.text.font.FontWeight.Bold, null, 0, 0, 0, null, null, 16777211), composerImpl2, 0, 0, 65534);
                 runtime.FilterStateHolder filterStateHolder = this.percentageState;
                 // 75 is the cutoff: a value of 75 or more gets the success container colour, and
                 // anything lower gets the warning colour.

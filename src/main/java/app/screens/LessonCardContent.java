@@ -138,16 +138,16 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
                 // The headline is limited to 2 lines and cut off at the overflow setting after
                 // that, so long titles stay within the card.
                 TextKt.Text__4IGK_g(headline, null, 0, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null,
-                        text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).titleMedium, 0, 0, font.TextWeight.emphasis, null, 0, 0, 0, null, null, 16777211), composerImpl2, 0, 3120, 55294);
+                        androidx.compose.ui.text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).titleMedium, 0, 0, androidx.compose.ui.text.font.FontWeight.Bold, null, 0, 0, 0, null, null, 16777211), composerImpl2, 0, 3120, 55294);
                 TextKt.Text__4IGK_g(this.lesson.getTeacherName() + " • " + this.lesson.getDurationMinutes() + " मिनट", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
-                        text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).bodyMedium, AppColors.textSecondary, 0, null, null, 0, 0, 0, null, null, 16777214), composerImpl2, 0, 0, 65534);
+                        androidx.compose.ui.text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).bodyMedium, AppColors.textSecondary, 0, null, null, 0, 0, 0, null, null, 16777214), composerImpl2, 0, 0, 65534);
                 helpers.TaskResults.endNode(composerImpl2, false, true, false, false);
                 // This group wraps the conditional label, so the composer keeps a stable slot
                 // layout whether or not the label is shown.
                 composerImpl2.startReplaceableGroup(94927786);
                 if (this.isOngoing) {
                     TextKt.Text__4IGK_g("चल रहा है", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
-                            text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).labelSmall, AppColors.accent, 0, font.TextWeight.emphasis, null, 0, 0, 0, null, null, 16777210), composerImpl2, 6, 0, 65534);
+                            androidx.compose.ui.text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).labelSmall, AppColors.accent, 0, androidx.compose.ui.text.font.FontWeight.Bold, null, 0, 0, 0, null, null, 16777210), composerImpl2, 6, 0, 65534);
                 }
                 helpers.TaskResults.endNode(composerImpl2, false, false, true, false);
                 composerImpl2.end(false);

@@ -181,7 +181,7 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
                         helpers.TaskResults.invokeComposable(0, factory3, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
                         MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
                         TextKt.Text__4IGK_g(String.valueOf(literalIndex), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0,
-                                0, null, text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).labelLarge, textColor, 0, font.TextWeight.emphasis, null, 0, 0, 0, null, null, 16777210), composerImpl2, 0, 0, 65534);
+                                0, null, androidx.compose.ui.text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).labelLarge, textColor, 0, androidx.compose.ui.text.font.FontWeight.Bold, null, 0, 0, 0, null, null, 16777210), composerImpl2, 0, 0, 65534);
                         helpers.TaskResults.endNode(composerImpl2, false, true, false, false);
                         // The index only advances after this tile's node has been closed. Moving
                         // this line above the endNode call would make the later tiles use the

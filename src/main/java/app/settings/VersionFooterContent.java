@@ -16,7 +16,7 @@ import layout.SpacerKt;
 import lazy.LazyItemScope;
 
 import shapes.DpFactory;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 

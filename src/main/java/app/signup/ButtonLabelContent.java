@@ -3,7 +3,7 @@ package app.signup;
 import androidx.compose.foundation.layout.c_2;
 import appicons.AppIcons;
 import base.Unit;
-import font.TextAlignment;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ThreeArgLambda;
 import androidx.compose.ui.graphics.Color;
 import internal.Intrinsics;
@@ -52,6 +52,6 @@ public final class ButtonLabelContent extends Lambda implements ThreeArgLambda {
         // whole form.
         boolean z = ((LoginUiState) this.$state.getValue()).isLoading;
         long i2 = Color.White;
-        TextKt.Text__4IGK_g(z ? "प्रतीक्षा करें..." : "शिक्षक लॉगिन (Faculty Login)", null, i2, 0L, null, TextAlignment.Center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+        TextKt.Text__4IGK_g(z ? "प्रतीक्षा करें..." : "शिक्षक लॉगिन (Faculty Login)", null, i2, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
     }
 }

@@ -9,7 +9,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import composition.TaskResults;
 import draw.ModifierKt;
-import font.TextAlignment;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.Function0;
 import functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -47,7 +47,7 @@ import runtime.PersistentCompositionLocalMap;
 import shape.Dp;
 import shape.DpFactory;
 import app.ui.state.AuthViewModel;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -165,7 +165,7 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
         // Mask 16777210 overrides the colour and alignment of headlineMedium, while mask 16777214
         // below overrides only the colour.
-        TextKt.Text__4IGK_g("शिक्षक पोर्टल (Faculty Portal)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(materialThemeHolder.getTypography(composer, 0).headlineMedium, i4, 0L, TextAlignment.Center, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+        TextKt.Text__4IGK_g("शिक्षक पोर्टल (Faculty Portal)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(materialThemeHolder.getTypography(composer, 0).headlineMedium, i4, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
         TextKt.Text__4IGK_g("ACME STUDY CIRCLE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(materialThemeHolder.getTypography(composer, 0).bodyLarge, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
         SpacerKt.Spacer(c_2.c(companion, 24), composerImpl2, 6);
         FillElement modifier = c_2.a;

@@ -33,7 +33,7 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import node.ComposeNodeTarget;
 import node.NodeComposeFactory;
-import paragraph.TextDirection;
+import androidx.compose.ui.text.style.TextAlign;
 import runtime.Applier;
 import runtime.ComposableContentLambda;
 import runtime.ComposablesKt;
@@ -47,7 +47,7 @@ import shape.Dp;
 import shape.DpFactory;
 import app.ui.state.AuthViewModel;
 import app.ui.state.LoginUiState;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -150,7 +150,7 @@ public final class LoginFormCard extends Lambda implements ThreeArgLambda {
                 str3 = "";
             }
             long i3 = AppColors.error;
-            TextKt.Text__4IGK_g(str3, c_2.a, 0L, 0L, null, null, null, 0L, null, new TextDirection(3), 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composerImpl2, 0).bodyLarge, i3, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 48, 0, 65020);
+            TextKt.Text__4IGK_g(str3, c_2.a, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composerImpl2, 0).bodyLarge, i3, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 48, 0, 65020);
         }
         composerImpl2.endGroup(false);
         SpacerKt.Spacer(c_2.c(companion, 8), composerImpl2, 6);

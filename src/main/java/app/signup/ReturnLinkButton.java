@@ -1,7 +1,7 @@
 package app.signup;
 
 import base.Unit;
-import font.TextAlignment;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ThreeArgLambda;
 import internal.Intrinsics;
 import internal.Lambda;
@@ -10,7 +10,7 @@ import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 
 /**
@@ -43,6 +43,6 @@ public final class ReturnLinkButton extends Lambda implements ThreeArgLambda {
         }
         long i2 = AppColors.primary;
         // The copy mask keeps every titleMedium field except the colour and alignment passed here.
-        TextKt.Text__4IGK_g("← लॉगिन पेज पर वापस जाएं", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composer, 0).titleMedium, i2, 0L, TextAlignment.Center, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+        TextKt.Text__4IGK_g("← लॉगिन पेज पर वापस जाएं", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composer, 0).titleMedium, i2, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
     }
 }

@@ -1,7 +1,7 @@
 package app.signup;
 
 import base.Unit;
-import font.TextAlignment;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ThreeArgLambda;
 import internal.Intrinsics;
 import internal.Lambda;
@@ -10,7 +10,7 @@ import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 
 /**
@@ -42,6 +42,6 @@ public final class StudentLoginLinkButton extends Lambda implements ThreeArgLamb
         }
         long i2 = AppColors.textPrimary;
         // Mask 16777210 keeps the titleMedium fields except the colour and alignment given here.
-        TextKt.Text__4IGK_g("← वापस विद्यार्थी पोर्टल पर जाएं (Student Login)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composer, 0).titleMedium, i2, 0L, TextAlignment.Center, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+        TextKt.Text__4IGK_g("← वापस विद्यार्थी पोर्टल पर जाएं (Student Login)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composer, 0).titleMedium, i2, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
     }
 }

@@ -4,7 +4,7 @@ import app.coaching.actions.MaterialIconKt;
 import app.coaching.actions.TextKt;
 import base.Unit;
 import cameraicons.CameraIcons;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ThreeArgLambda;
 import helpers.TaskResults;
 import internal.Intrinsics;
@@ -102,7 +102,7 @@ public final class OpenCameraButtonContent extends Lambda implements ThreeArgLam
         // The icon gets no description string. The label below is the only text in the button.
         MaterialIconKt.Icon(cameraIcon, (String) null, androidx.compose.foundation.layout.c_2.i(companion, 32), tint, composerImpl, 432, 0);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 6), composerImpl, 6);
-        TextKt.Text("\u0915\u0948\u092e\u0930\u093e \u0916\u094b\u0932\u0947\u0902 \u0914\u0930 \u0932\u093e\u0907\u0935 \u092b\u093c\u094b\u091f\u094b \u0932\u0947\u0902", null, tint, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131034);
+        TextKt.Text("\u0915\u0948\u092e\u0930\u093e \u0916\u094b\u0932\u0947\u0902 \u0914\u0930 \u0932\u093e\u0907\u0935 \u092b\u093c\u094b\u091f\u094b \u0932\u0947\u0902", null, tint, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131034);
         // Ends the node started above. Every start call in this method needs its matching end in
         // the same order, or the composer's groups get out of step.
         TaskResults.endNode(composerImpl, false, true, false, false);

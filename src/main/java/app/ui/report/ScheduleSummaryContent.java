@@ -5,7 +5,7 @@ import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.TextKt;
 import app.ui.state.VisitReportFormUiState;
 import base.Unit;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ThreeArgLambda;
 import helpers.TaskResults;
 import internal.Intrinsics;
@@ -30,7 +30,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.FilterStateHolder;
 import scheduleicons.IconResources;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -136,7 +136,7 @@ public final class ScheduleSummaryContent extends Lambda implements ThreeArgLamb
         FilterStateHolder filterStateHolder = this.state;
         // Date and time are joined with a comma and a space, so D and T give "D, T". The state
         // value is read once for each part.
-        TextKt.Text(((VisitReportFormUiState) filterStateHolder.getValue()).formattedDate + ", " + ((VisitReportFormUiState) filterStateHolder.getValue()).formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialThemeHolder.INSTANCE.getTypography(composerImpl1, 0).bodySmall, tint, 0L, FontWeights.strong, null, 0L, 0, 0L, null, null, 16777210), composerImpl1, 0, 0, 65534);
+        TextKt.Text(((VisitReportFormUiState) filterStateHolder.getValue()).formattedDate + ", " + ((VisitReportFormUiState) filterStateHolder.getValue()).formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialThemeHolder.INSTANCE.getTypography(composerImpl1, 0).bodySmall, tint, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl1, 0, 0, 65534);
         // Two ends follow because two nodes were started. The first closes the inner column and
         // the second the row. Swapping the order or dropping one breaks the group structure.
         TaskResults.endNode(composerImpl1, false, true, false, false);

@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import core.Unit;
 import layout.ButtonScope;
-import font.TextAlignment;
+import androidx.compose.ui.text.font.FontWeight;
 import app.coaching.actions.TextKt;
 import theme.AppColors;
 
@@ -29,7 +29,7 @@ public final class DeleteButtonText extends Lambda implements ThreeArgLambda {
         // permitted.
         if (($changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             long colorStudentRejected = AppColors.studentRejected;
-            TextKt.Text__4IGK_g("हटाएं", null, colorStudentRejected, 0L, null, TextAlignment.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            TextKt.Text__4IGK_g("हटाएं", null, colorStudentRejected, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -6,8 +6,8 @@ import functions.Function2;
 import intrinsics.Lambda;
 import core.Unit;
 import androidx.compose.ui.Modifier;
-import font.TextAlignment;
-import text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.TextKt;
 import theme.AppColors;
@@ -39,7 +39,7 @@ public final class EmojiAnnouncementText extends Lambda implements Function2 {
             String strConcat = "📢 " + this.$message;
             Modifier modifierI = PaddingKt.padding(Modifier.Companion, 8, 4);
             MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
-            TextStyle textStyle = TextStyle.copy(materialThemeHolder.getTypography(composer, 0).labelSmall, AppColors.highlight, 0L, TextAlignment.bold, null, 0L, 0, 0L, null, null, 16777210);
+            TextStyle textStyle = TextStyle.copy(materialThemeHolder.getTypography(composer, 0).labelSmall, AppColors.highlight, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
             TextKt.Text__4IGK_g(strConcat, modifierI, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

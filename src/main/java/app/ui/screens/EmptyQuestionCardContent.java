@@ -30,7 +30,7 @@ import lambda.ComposableLambda;
 import vector.ImageVectorHolder;
 import icons.IconResources;
 import theme.AppColors;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.coaching.actions.MaterialIconKt;

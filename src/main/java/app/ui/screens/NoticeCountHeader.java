@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import font.TextAlignment;
+import androidx.compose.ui.text.font.FontWeight;
 import core.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -11,7 +11,7 @@ import functions.ThreeArgLambda;
 import lazy.LazyItemScope;
 import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.TextKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * List header showing how many notices are in noticesState.
@@ -41,6 +41,6 @@ public final class NoticeCountHeader extends jvm.Lambda implements ThreeArgLambd
         }
         // The count is read from the state during composition, so a change in list size recomposes
         // the header.
-        TextKt.Text__4IGK_g("📢 सक्रिय सूचनाएं एवं घोषणाएं (" + ((List) this.noticesState.getValue()).size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composer, 0).headingStyle, 0L, 0L, TextAlignment.HEADING, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+        TextKt.Text__4IGK_g("📢 सक्रिय सूचनाएं एवं घोषणाएं (" + ((List) this.noticesState.getValue()).size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialThemeHolder.INSTANCE.getTypography(composer, 0).headingStyle, 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
     }
 }

@@ -151,7 +151,7 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
             composerImpl.startReplaceableGroup(2058660585);
             material3.IconKt.Icon_ww6aTOc_3(vectors.AppIcons.emptyListIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 56), theme.AppColors.emptyIconTint, composerImpl, 432, 0);
             layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12), composerImpl, 6);
-            app.coaching.actions.TextKt.Text__4IGK_g("कोई विद्यार्थी नहीं मिला", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle.copy(material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleMedium, theme.AppColors.emptyTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
+            app.coaching.actions.TextKt.Text__4IGK_g("कोई विद्यार्थी नहीं मिला", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy(material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleMedium, theme.AppColors.emptyTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
             // Two endGroups calls close the inner column and then the enclosing box opened in this
             // branch.
             composeutil.ComposerOutlines.endGroups(composerImpl, false, true, false, false);

@@ -64,8 +64,8 @@ public final class RecentNoticesHeader extends kotlin.jvm.internal.Lambda implem
             composeutil.ComposerOutlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setInserting);
         }
         composeutil.ComposerOutlines.invokeContent(0, materializedModifier, new runtime.ComposableContentLambda(composerImpl), composerImpl, 2058660585);
-        text.TextStyle headerStyle = material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleSmall;
-        app.coaching.actions.TextKt.Text__4IGK_g("📢 हालिया सूचनाएं (Recent Notices)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle.copy(headerStyle, theme.AppColors.headerTextColor, 0L, font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+        androidx.compose.ui.text.TextStyle headerStyle = material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleSmall;
+        app.coaching.actions.TextKt.Text__4IGK_g("📢 हालिया सूचनाएं (Recent Notices)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy(headerStyle, theme.AppColors.headerTextColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         composables.ComposableLambda buttonContent = RecentNoticesComposables.composable9;
         // onRecentNoticesClick is passed straight through, so each click invokes it directly.
         material3.ButtonKt.TextButton(onRecentNoticesClick, null, false, null, null, null, null, null, null, buttonContent, composerImpl, 805306368, 510);

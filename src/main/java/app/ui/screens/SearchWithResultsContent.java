@@ -51,7 +51,7 @@ import runtime.MutableState;
 import runtime.State;
 import shapes.DpFactory;
 import shapes.RoundedCornerShape;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -225,7 +225,7 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
 
             final String str = "कोई डाउट उपलब्ध नहीं है";
             TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyDefault(MaterialThemeHolder.INSTANCE.getTypography(composerImpl2, 0).bodyLarge, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                    TextStyle.copy$default(MaterialThemeHolder.INSTANCE.getTypography(composerImpl2, 0).bodyLarge, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                     composerImpl2, 6, 0, 65534);
 
             // These two calls close the column and then the box, in reverse order of opening. The

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import core.Unit;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.Function2;
 import jvm.Lambda;
 import app.coaching.actions.TextKt;
@@ -32,9 +32,9 @@ public final class SecondaryTextContent extends Lambda implements Function2 {
                 return;
             }
         }
-        FontWeights regular = FontWeights.regular;
+        FontWeight regular = FontWeight.Normal;
         // The changed-flags value 196614 and mask 131038 tell the text call that the font weight
         // argument is supplied, while every other parameter keeps its default.
-        TextKt.Text__4IGK_g("विद्यार्थी विवरण संपादित करें", null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
+        TextKt.Text__4IGK_g("विद्यार्थी विवरण संपादित करें", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
     }
 }

@@ -23,10 +23,10 @@ public final class SupportInfoHeader extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
         }
-        text.TextStyle bodyStyle = material3.MaterialTheme.INSTANCE.getTypography(composer, 0).titleSmall;
+        androidx.compose.ui.text.TextStyle bodyStyle = material3.MaterialTheme.INSTANCE.getTypography(composer, 0).titleSmall;
         // The bitmask 16777210 tells copy which arguments to keep, so only colour and bold weight
         // override titleSmall.
-        app.coaching.actions.TextKt.Text__4IGK_g("📞 संपर्क एवं तकनीकी सहायता (Support Info)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle.copy(bodyStyle, theme.AppColors.headerTextColor, 0L, font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+        app.coaching.actions.TextKt.Text__4IGK_g("📞 संपर्क एवं तकनीकी सहायता (Support Info)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy(bodyStyle, theme.AppColors.headerTextColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
     }
 
     public SupportInfoHeader(int arity) {

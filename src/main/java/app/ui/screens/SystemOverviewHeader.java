@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import core.Unit;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ThreeArgLambda;
 import internal.Intrinsics;
 import internal.Lambda;
@@ -10,7 +10,7 @@ import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 
 /**
@@ -40,7 +40,7 @@ public final class SystemOverviewHeader extends Lambda implements ThreeArgLambda
         // The text uses the theme's titleMedium style with the primary text colour and bold
         // weight. Mask 16777210 keeps every other field of that style.
         TextKt.Text__4IGK_g("📊 संस्थान समग्र आंकड़े (System Overview)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.copyDefault(MaterialThemeHolder.INSTANCE.getTypography(composer, 0).titleMedium, AppColors.TextPrimary, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210),
+                TextStyle.copy$default(MaterialThemeHolder.INSTANCE.getTypography(composer, 0).titleMedium, AppColors.TextPrimary, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210),
                 composer, 6, 0, 65534);
     }
 

@@ -48,7 +48,7 @@ import app.runtime.FilterStateHolder;
 import app.runtime.MutableState;
 import app.runtime.SlotTable;
 import app.shape.DpFactory;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.state.AdminNoticesUiState;

@@ -10,7 +10,7 @@ import actionicons.ActionIcons;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import draw.ClipKt;
-import font.TextAlignment;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ThreeArgLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.LayoutHelpers;
@@ -46,7 +46,7 @@ import runtime.ComposerImpl;
 import runtime.SlotTable;
 import shape.DpFactory;
 import shared.TaskResults;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -245,7 +245,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         String studentName = studentDoubt.getStudentName();
         MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
         TextStyle textStyle = materialThemeHolder.getTypography(composerImpl2, 0).titleSmall;
-        TextAlignment boldWeight = TextAlignment.bold;
+        FontWeight boldWeight = FontWeight.Bold;
         // Mask 16777210 keeps the colour and font-weight overrides and leaves the other fields of
         // the theme style unchanged.
         TextKt.Text__4IGK_g(studentName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyle, AppColors.textPrimary, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);

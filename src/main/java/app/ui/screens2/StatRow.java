@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import composable.ComposableLambda;
 import draw.ClipKt;
-import font.TextAlignment;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ThreeArgLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
@@ -37,7 +37,7 @@ import runtime.ComposerImpl;
 import runtime.SlotTable;
 import shape.DpFactory;
 import shared.TaskResults;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -176,7 +176,7 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
         MaterialIconKt.Icon_ww6aTOc_3(this.icon, null, c_2.i(companion, 20), tint, composerImpl2, 432, 0);
         TaskResults.endNode(composerImpl2, false, true, false, false);
         TextStyle textStyle = MaterialThemeHolder.INSTANCE.getTypography(composerImpl2, 0).titleLarge;
-        TextAlignment boldWeight = TextAlignment.bold;
+        FontWeight boldWeight = FontWeight.Bold;
         // The value is drawn in bold titleLarge using the same tint as the icon, which ties the
         // number visually to its badge.
         TextKt.Text__4IGK_g(this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyle, tint, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
@@ -185,7 +185,7 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
         // from the label.
         SpacerKt.Spacer(c_2.c(companion, 8), composerImpl2, 6);
         TextStyle textStyle2 = MaterialThemeHolder.INSTANCE.getTypography(composerImpl2, 0).bodySmall;
-        TextAlignment mediumWeight = TextAlignment.medium;
+        FontWeight mediumWeight = FontWeight.Medium;
         // The label always uses the secondary text colour rather than the tint, so it stays
         // neutral whatever the statistic's colour is.
         TextKt.Text__4IGK_g(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyle2, AppColors.textSecondary, 0L, mediumWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);

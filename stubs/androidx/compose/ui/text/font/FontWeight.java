@@ -20,8 +20,8 @@ public interface FontWeight {
     }
 
     /** The one implementation; it passes as every other name of FontWeight. */
-    final class Impl implements FontWeight, C0.m_2, C0.FontWeight, font.FontWeight, fonts.FontWeight, font.FontWeights,
-            font.TextAlignment, font.TextWeight, androidx.compose.ui.text.style.FontWeights {
+    final class Impl implements FontWeight, C0.m_2, C0.FontWeight,
+            androidx.compose.ui.text.style.FontWeights {
         private final int weight;
 
         public Impl(int weight) { this.weight = weight; }
