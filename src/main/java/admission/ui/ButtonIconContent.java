@@ -25,7 +25,7 @@ import app.coaching.actions.TextKt;
 
 import node.NodeConstructor;
 import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.ComposablesKt;
@@ -42,8 +42,8 @@ import theme.AppColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import vector.ImageVector;
 
@@ -82,7 +82,7 @@ public final class ButtonIconContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        NodeConstructor constructor = NodeSetters.Constructor;
+        NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda content = LayoutKt.modifierMaterializerOf(companion);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -94,9 +94,9 @@ public final class ButtonIconContent extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, columnMeasurePolicy, NodeSetters.SetMeasurePolicy);
-        Updater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals);
-        NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+        Updater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             ComposeGroupHelpers.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }

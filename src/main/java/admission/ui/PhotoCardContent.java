@@ -44,7 +44,7 @@ import app.coaching.actions.TextKt;
 
 import node.NodeConstructor;
 import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.ComposablesKt;
@@ -66,9 +66,9 @@ import theme.AppColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import uilayout.ContentScales;
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import unit.TextUnitKt;
 
@@ -115,7 +115,7 @@ public final class PhotoCardContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        NodeConstructor constructor = NodeSetters.Constructor;
+        NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
         // hasApplier is computed once and reused for the nested box; both nodes need the same
         // applier.
@@ -132,11 +132,11 @@ public final class PhotoCardContent extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+        NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+        NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(composerImpl, localMap, setLocals);
-        NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+        NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the stored value,
         // which avoids needless node updates.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
@@ -195,7 +195,7 @@ public final class PhotoCardContent extends Lambda implements Function3 {
             // pass through the same state.
             ImageKt.Image(AsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(((StudentAdmissionFormUiState) state.getValue()).capturedPhotoUri,
                     null, null, null, 0, null, composerImpl, 8, 62), "Captured Student Photo", SizeKt.FillWholeMaxSize, null,
-                    ContentScales.Crop, 0.0F, null, composerImpl, 25008, 104);
+                    ContentScale.Companion.Crop, 0.0F, null, composerImpl, 25008, 104);
             // Closes the box's content group, node and the groups opened above it, in reverse
             // order of opening.
             ComposeGroupHelpers.endGroups(composerImpl, false, true, false, false);

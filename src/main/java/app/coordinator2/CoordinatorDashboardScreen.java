@@ -46,12 +46,11 @@ import material.CardKt;
 import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.TextKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeKeys;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
-import node.ComposeUiNode;
 import node.NodeConstructor;
 
 import runtime.Applier;
@@ -153,7 +152,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeNodeKeys.constructor;
+        NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(contentModifier);
         // One applier check serves all five nodes built in this method.
         boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -167,11 +166,11 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+        ComposeNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-        ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+        ComposeNodeSetter setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
         ComposeUpdater.set(composerImpl, localMap, setLocalMap);
-        ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+        ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), currentCompositeKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }

@@ -39,12 +39,11 @@ import app.coaching.actions.MaterialIconKt;
 import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.TextKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeKeys;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
-import node.ComposeUiNode;
 import node.NodeConstructor;
 
 import runtime.Applier;
@@ -126,7 +125,7 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeNodeKeys.constructor;
+        NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
         // The applier check is done once and reused for every nested node, because all of them
         // share this composer.
@@ -143,11 +142,11 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+        ComposeNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-        ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+        ComposeNodeSetter setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
         ComposeUpdater.set(composerImpl, localMap, setLocalMap);
-        ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+        ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written on first insertion, or when the stored slot differs from the
         // current hash. Otherwise the write is skipped.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), currentCompositeKeyHash)) {

@@ -45,13 +45,13 @@ public final class AttendanceCardContent extends jvm.Lambda implements functions
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(square, 18);
         runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
-        measure.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl2, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-        node.ComposeNodeTarget.INSTANCE.getClass();
-        node.NodeComposeFactory constructor = node.ComposeNodeKeys.constructor;
-        ComposableLambda factory = measure.LayoutNodeFactory.materializerOf(modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        node.NodeComposeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        ComposableLambda factory = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         boolean z = composerImpl2.applier instanceof runtime.Applier;
         if (!z) {
             runtime.ComposablesKt.invalidApplier();
@@ -63,11 +63,11 @@ public final class AttendanceCardContent extends jvm.Lambda implements functions
             } else {
                 composerImpl2.useNode();
             }
-            node.ComposeNodeSetter setMeasurePolicy = node.ComposeNodeKeys.setMeasurePolicy;
+            node.ComposeNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             runtime.ComposeUpdater.set(composerImpl2, measurePolicy, setMeasurePolicy);
-            node.ComposeNodeSetter setSlotTable = node.ComposeNodeKeys.setSlotTable;
+            node.ComposeNodeSetter setSlotTable = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap, setSlotTable);
-            node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeKeys.setCompositeKeyHash;
+            node.ComposeNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash)) {
                 helpers.TaskResults.updateCompositeKey(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
@@ -76,11 +76,11 @@ public final class AttendanceCardContent extends jvm.Lambda implements functions
             layout.HorizontalOrVertical spaceBetween = layout.Arrangement.SpaceBetween;
             androidx.compose.ui.Alignment.Vertical rowVerticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
             composerImpl2.startReplaceableGroup(693286680);
-            measure.MeasurePolicy rowMeasurePolicy2 = layout.RowKt.rowMeasurePolicy(spaceBetween, rowVerticalAlignment, composerImpl2, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = layout.RowKt.rowMeasurePolicy(spaceBetween, rowVerticalAlignment, composerImpl2, 54);
             composerImpl2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
             runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
-            ComposableLambda factory2 = measure.LayoutNodeFactory.materializerOf(rowModifier);
+            ComposableLambda factory2 = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             if (!z) {
                 runtime.ComposablesKt.invalidApplier();
                 throw null;

@@ -47,13 +47,13 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
         androidx.compose.ui.Alignment.Vertical start = androidx.compose.ui.Alignment.CenterVertically;
         runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(693286680);
-        measure.MeasurePolicy rowMeasurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, start, composerImpl2, 48);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, start, composerImpl2, 48);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-        node.ComposeNodeTarget.INSTANCE.getClass();
-        node.NodeComposeFactory constructor = node.ComposeNodeKeys.constructor;
-        ComposableLambda factory = measure.LayoutNodeFactory.materializerOf(modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        node.NodeComposeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        ComposableLambda factory = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         boolean z = composerImpl2.applier instanceof runtime.Applier;
         if (!z) {
             runtime.ComposablesKt.invalidApplier();
@@ -65,11 +65,11 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
             } else {
                 composerImpl2.useNode();
             }
-            node.ComposeNodeSetter setMeasurePolicy = node.ComposeNodeKeys.setMeasurePolicy;
+            node.ComposeNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
-            node.ComposeNodeSetter setSlotTable = node.ComposeNodeKeys.setSlotTable;
+            node.ComposeNodeSetter setSlotTable = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap, setSlotTable);
-            node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeKeys.setCompositeKeyHash;
+            node.ComposeNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash)) {
                 helpers.TaskResults.updateCompositeKey(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
@@ -81,11 +81,11 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a.b(iconBoxModifier, this.lesson.isCompleted() ? AppColors.successContainer : AppColors.muted, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             Alignment center = androidx.compose.ui.Alignment.Center;
             composerImpl2.startReplaceableGroup(733328855);
-            measure.MeasurePolicy rowMeasurePolicy2 = layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
             composerImpl2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
             runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
-            ComposableLambda factory2 = measure.LayoutNodeFactory.materializerOf(modifier2);
+            ComposableLambda factory2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
             if (!z) {
                 runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -111,11 +111,11 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
                 // ongoing label leave, which pushes the label to the end of the row.
                 androidx.compose.ui.Modifier columnModifier = layout.RowWeight.weight(rowScope, square, 1.0f);
                 composerImpl2.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl2, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int columnCompositeKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
                 runtime.CompositionLocalMap columnCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                ComposableLambda columnFactory = measure.LayoutNodeFactory.materializerOf(columnModifier);
+                ComposableLambda columnFactory = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                 if (!z) {
                     runtime.ComposablesKt.invalidApplier();
                     throw null;

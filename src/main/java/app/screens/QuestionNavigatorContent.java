@@ -54,13 +54,13 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
         // Every start call in this method must be balanced by an end call in the same order.
         // Adding or removing a group without its partner corrupts the slot table.
         composerImpl2.startReplaceableGroup(-483455358);
-        measure.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl2, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-        node.ComposeNodeTarget.INSTANCE.getClass();
-        node.NodeComposeFactory constructor = node.ComposeNodeKeys.constructor;
-        ComposableLambda factory = measure.LayoutNodeFactory.materializerOf(modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        node.NodeComposeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        ComposableLambda factory = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         // The result is checked again before each nested node is emitted, so it is computed only
         // once here.
         boolean z = composerImpl2.applier instanceof runtime.Applier;
@@ -74,11 +74,11 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
             } else {
                 composerImpl2.useNode();
             }
-            node.ComposeNodeSetter setMeasurePolicy = node.ComposeNodeKeys.setMeasurePolicy;
+            node.ComposeNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             runtime.ComposeUpdater.set(composerImpl2, measurePolicy, setMeasurePolicy);
-            node.ComposeNodeSetter setSlotTable = node.ComposeNodeKeys.setSlotTable;
+            node.ComposeNodeSetter setSlotTable = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap, setSlotTable);
-            node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeKeys.setCompositeKeyHash;
+            node.ComposeNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash)) {
                 helpers.TaskResults.updateCompositeKey(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
@@ -87,11 +87,11 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
             // long test does not clip its tiles.
             androidx.compose.ui.Modifier navModifier = scroll.Scrolling.scrollWith(androidx.compose.foundation.layout.c_2.a, scroll.Scrolling.rememberScrollState(0, composerImpl2, 0, 1));
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.b_2.j(navModifier, 16, 0.0f, 2);
-            measure.MeasurePolicy rowMeasurePolicy2 = layout.RowKt.rowMeasurePolicy(helpers.TaskResults.spacedBy(8, composerImpl2, 693286680), androidx.compose.ui.Alignment.Top, composerImpl2, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = layout.RowKt.rowMeasurePolicy(helpers.TaskResults.spacedBy(8, composerImpl2, 693286680), androidx.compose.ui.Alignment.Top, composerImpl2, 6);
             composerImpl2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
             runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
-            ComposableLambda factory2 = measure.LayoutNodeFactory.materializerOf(modifier2);
+            ComposableLambda factory2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
             if (!z) {
                 runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -155,13 +155,13 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
                     androidx.compose.ui.Modifier finalModifier = clickModifier.then(borderModifier);
                     Alignment center = androidx.compose.ui.Alignment.Center;
                     composerImpl2.startReplaceableGroup(733328855);
-                    measure.MeasurePolicy rowMeasurePolicy22 = layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy22 = layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash3 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
                     runtime.CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
-                    node.ComposeNodeTarget.INSTANCE.getClass();
-                    node.NodeComposeFactory constructor2 = node.ComposeNodeKeys.constructor;
-                    ComposableLambda factory3 = measure.LayoutNodeFactory.materializerOf(finalModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    node.NodeComposeFactory constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                    ComposableLambda factory3 = androidx.compose.ui.layout.LayoutKt.materializerOf(finalModifier);
                     if (!z) {
                         runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -172,9 +172,9 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
                         } else {
                             composerImpl2.useNode();
                         }
-                        runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy22, node.ComposeNodeKeys.setMeasurePolicy);
-                        runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap3, node.ComposeNodeKeys.setSlotTable);
-                        node.ComposeNodeSetter setCompositeKeyHash2 = node.ComposeNodeKeys.setCompositeKeyHash;
+                        runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy22, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                        runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
+                        node.ComposeNodeSetter setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), currentCompositeKeyHash3)) {
                             helpers.TaskResults.updateCompositeKey(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, setCompositeKeyHash2);
                         }
@@ -196,13 +196,13 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
                 layout.HorizontalOrVertical center2 = layout.Arrangement.Center;
                 androidx.compose.ui.Alignment.Vertical rowverticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
                 composerImpl2.startReplaceableGroup(693286680);
-                measure.MeasurePolicy rowMeasurePolicy = layout.RowKt.rowMeasurePolicy(center2, rowverticalAlignment, composerImpl2, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = layout.RowKt.rowMeasurePolicy(center2, rowverticalAlignment, composerImpl2, 54);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
                 runtime.CompositionLocalMap rowCurrentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                node.ComposeNodeTarget.INSTANCE.getClass();
-                node.NodeComposeFactory rowConstructor = node.ComposeNodeKeys.constructor;
-                ComposableLambda rowFactory = measure.LayoutNodeFactory.materializerOf(legendModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                node.NodeComposeFactory rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                ComposableLambda rowFactory = androidx.compose.ui.layout.LayoutKt.materializerOf(legendModifier);
                 if (!z) {
                     runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -213,9 +213,9 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
                 } else {
                     composerImpl2.useNode();
                 }
-                runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy, node.ComposeNodeKeys.setMeasurePolicy);
-                runtime.ComposeUpdater.set(composerImpl2, rowCurrentCompositionLocalMap, node.ComposeNodeKeys.setSlotTable);
-                node.ComposeNodeSetter rowSetCompositeKeyHash = node.ComposeNodeKeys.setCompositeKeyHash;
+                runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                runtime.ComposeUpdater.set(composerImpl2, rowCurrentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
+                node.ComposeNodeSetter rowSetCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash2)) {
                     helpers.TaskResults.updateCompositeKey(compoundKeyHash2, composerImpl2, compoundKeyHash2, rowSetCompositeKeyHash);
                 }

@@ -27,12 +27,11 @@ import material.CardKt;
 import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.TextButtonKt;
 import app.coaching.actions.TextKt;
-import measure.ContentScale;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import resources.PainterResourcesKt;
 import runtime.Applier;
@@ -99,9 +98,9 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         composerImpl2.startGroup(-1323940314);
         int i2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
-        ComposeNodeTarget.Root.getClass();
-        NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.Constructor;
-        ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda materializerOf = LayoutKt.materializerOf(paddedModifier);
         // The outer column node requires the expected applier and fails fast otherwise.
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -114,9 +113,9 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, columnMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-        ComposeUpdater.set(composerImpl2, currentCompositionLocalScope, ComposeNodeKeys.SetResolvedCompositionLocals);
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetCompositeKeyHash;
+        ComposeUpdater.set(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeUpdater.set(composerImpl2, currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is updated only when inserting or when it has changed.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             TaskResults.updateNodeHash(i2, composerImpl2, i2, composeNodeSetter);
@@ -136,7 +135,7 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         composerImpl2.startGroup(-1323940314);
         int i3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         PersistentCompositionLocalMap currentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
-        ComposableLambda materializerOf2 = LayoutNodeFactory.materializerOf(background);
+        ComposableLambda materializerOf2 = LayoutKt.materializerOf(background);
         // The same applier check applies to the nested box node.
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -148,8 +147,8 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, rememberBoxMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-        ComposeUpdater.set(composerImpl2, currentCompositionLocalScope2, ComposeNodeKeys.SetResolvedCompositionLocals);
+        ComposeUpdater.set(composerImpl2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeUpdater.set(composerImpl2, currentCompositionLocalScope2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         // The box reuses the column's key-hash setter, but it stores its own hash value.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
             TaskResults.updateNodeHash(i3, composerImpl2, i3, composeNodeSetter);
@@ -157,7 +156,7 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         TaskResults.invokeComposable(0, materializerOf2, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
         // The 76 dp image inside the 80 dp box leaves a 2 dp margin on each side, and Fit keeps
         // the aspect ratio of the logo.
-        ImageKt.Image(PainterResourcesKt.painterResource(2130968577, composerImpl2, 0), "Acme Trust Logo", c_2.i(companion, 76), null, ContentScale.Fit, 0.0f, null, composerImpl2, 25016, 104);
+        ImageKt.Image(PainterResourcesKt.painterResource(2130968577, composerImpl2, 0), "Acme Trust Logo", c_2.i(companion, 76), null, ContentScale.Companion.Fit, 0.0f, null, composerImpl2, 25016, 104);
         // Closes the logo box before the column content continues.
         TaskResults.endNode(composerImpl2, false, true, false, false);
         SpacerKt.Spacer(c_2.c(companion, 16), composerImpl2, 6);

@@ -27,11 +27,10 @@ import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.OutlinedTextFieldKt;
 import app.coaching.actions.TextButtonKt;
 import app.coaching.actions.TextKt;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import androidx.compose.ui.text.style.TextAlign;
 import runtime.Applier;
@@ -101,9 +100,9 @@ public final class LoginFormCard extends Lambda implements ThreeArgLambda {
         composerImpl2.startGroup(-1323940314);
         int i2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
-        ComposeNodeTarget.Root.getClass();
-        NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.Constructor;
-        ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda materializerOf = LayoutKt.materializerOf(paddedModifier);
         // A column node can only be emitted through the expected applier; anything else fails
         // before a node is started.
         if (!(composerImpl2.applier instanceof Applier)) {
@@ -118,9 +117,9 @@ public final class LoginFormCard extends Lambda implements ThreeArgLambda {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, columnMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-        ComposeUpdater.set(composerImpl2, currentCompositionLocalScope, ComposeNodeKeys.SetResolvedCompositionLocals);
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetCompositeKeyHash;
+        ComposeUpdater.set(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeUpdater.set(composerImpl2, currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the stored value,
         // which avoids redundant node updates.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {

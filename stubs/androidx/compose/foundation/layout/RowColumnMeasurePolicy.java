@@ -4,8 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class RowColumnMeasurePolicy implements MeasurePolicy, n0.M_2, n0.MeasurePolicy, measure.MeasurePolicy,
-        app.measure.MeasurePolicy, uilayout.MeasurePolicy {
+public final class RowColumnMeasurePolicy implements MeasurePolicy, n0.M_2, n0.MeasurePolicy {
     public final String kind;
     public final Object arrangement, alignment;
 

@@ -30,11 +30,10 @@ import material.CardDefaults;
 import material.CardKt;
 import material.MaterialTheme;
 import app.coaching.actions.TextKt;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import runtime.Applier;
 import runtime.ComposableContentLambda;
@@ -118,9 +117,9 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable slotTableQ1 = composerImpl.getCurrentCompositionLocalMap();
-        ComposeNodeTarget.Companion.getClass();
-        NodeComposeFactory factory = ComposeNodeKeys.Constructor;
-        ComposableLambda content1 = LayoutNodeFactory.materializerOf(modifierH);
+        ComposeUiNode.Companion.getClass();
+        NodeComposeFactory factory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda content1 = LayoutKt.materializerOf(modifierH);
         boolean applierValid = composerImpl.applier instanceof Applier;
         if (!applierValid) {
             ComposablesKt.invalidApplier();
@@ -132,11 +131,11 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetMeasurePolicy;
+        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
         ComposeUpdater.set(composerImpl, columnPolicy1, composeNodeSetter);
-        ComposeNodeSetter composeNodeSetter1 = ComposeNodeKeys.SetCompositionLocalMap;
+        ComposeNodeSetter composeNodeSetter1 = ComposeUiNode.Companion.SetCompositionLocalMap;
         ComposeUpdater.set(composerImpl, slotTableQ1, composeNodeSetter1);
-        ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.SetCompositeKeyHash;
+        ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash1)) {
             TaskResults.updateCompositeKeyHash(hash1, composerImpl, hash1, composeNodeSetter2);
         }
@@ -152,7 +151,7 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable slotTableQ2 = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda content2 = LayoutNodeFactory.materializerOf(locationCard);
+        ComposableLambda content2 = LayoutKt.materializerOf(locationCard);
         if (!applierValid) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -186,7 +185,7 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable slotTableQ3 = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda content3 = LayoutNodeFactory.materializerOf(modifier);
+        ComposableLambda content3 = LayoutKt.materializerOf(modifier);
         if (!applierValid) {
             ComposablesKt.invalidApplier();
             throw null;

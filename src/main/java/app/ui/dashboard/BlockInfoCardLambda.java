@@ -27,11 +27,10 @@ import layout.RowKt;
 import app.coaching.actions.MaterialIconKt;
 import material.MaterialTheme;
 import app.coaching.actions.TextKt;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import runtime.Applier;
 import runtime.ComposableContentLambda;
@@ -95,9 +94,9 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable slotTableQ = composerImpl.getCurrentCompositionLocalMap();
-        ComposeNodeTarget.Companion.getClass();
-        NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.Constructor;
-        ComposableLambda composableLambdaA = LayoutNodeFactory.materializerOf(outer);
+        ComposeUiNode.Companion.getClass();
+        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda composableLambdaA = LayoutKt.materializerOf(outer);
         // A layout node can only be emitted through the expected Applier type; any other applier
         // stops composition here, before any node is created.
         boolean z = composerImpl.applier instanceof Applier;
@@ -113,11 +112,11 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetMeasurePolicy;
+        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
         ComposeUpdater.set(composerImpl, measurePolicyRememberBoxMeasurePolicy, composeNodeSetter);
-        ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.SetCompositionLocalMap;
+        ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.SetCompositionLocalMap;
         ComposeUpdater.set(composerImpl, slotTableQ, composeNodeSetter2);
-        ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.SetCompositeKeyHash;
+        ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the remembered
         // value, so unchanged nodes are not touched.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
@@ -130,7 +129,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable slotTableQ2 = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda composableLambdaA2 = LayoutNodeFactory.materializerOf(modifier);
+        ComposableLambda composableLambdaA2 = LayoutKt.materializerOf(modifier);
         if (!z) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -158,7 +157,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int iCurrentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable slotTableQ3 = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda composableLambdaA3 = LayoutNodeFactory.materializerOf(modifierA);
+        ComposableLambda composableLambdaA3 = LayoutKt.materializerOf(modifierA);
         if (!z) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -185,7 +184,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int iCurrentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable slotTableQ4 = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda composableLambdaA4 = LayoutNodeFactory.materializerOf(modifier);
+        ComposableLambda composableLambdaA4 = LayoutKt.materializerOf(modifier);
         if (!z) {
             ComposablesKt.invalidApplier();
             throw null;

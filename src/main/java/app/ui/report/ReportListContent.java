@@ -23,7 +23,7 @@ import layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import lazy.LazyDslKt;
 import F.StateContentLambda;
-import node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.CompositeKeyHashSetter;
 import node.NodeConstructor;
 import outlined.ComposeOutlines;
@@ -38,8 +38,8 @@ import runtime.State;
 import runtime.Updater;
 import stdlib.Unit;
 import theme.AppColors;
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Scaffold body for the report list: shows an empty-state box when there are no reports, otherwise
@@ -89,7 +89,7 @@ public final class ReportListContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             // Layout nodes need an Applier; any other applier aborts composition.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -102,9 +102,9 @@ public final class ReportListContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insert or when it differs from the remembered one, which
             // avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

@@ -15,11 +15,10 @@ import layout.ArrangementHolder;
 import layout.ColumnKt;
 import layout.ColumnScope;
 import layout.RowKt;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import runtime.Applier;
 import runtime.ComposableContentLambda;
@@ -75,9 +74,9 @@ public final class ScheduleSummaryContent extends Lambda implements ThreeArgLamb
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposeNodeTarget.Companion.getClass();
-        NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.Constructor;
-        ComposableLambda composableLambdaMaterializerOf = LayoutNodeFactory.materializerOf(modifierPadding);
+        ComposeUiNode.Companion.getClass();
+        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPadding);
         // Same applier check as for any emitted node. A wrong applier ends composition here.
         if (!(composerImpl.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -90,11 +89,11 @@ public final class ScheduleSummaryContent extends Lambda implements ThreeArgLamb
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetMeasurePolicy;
+        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
         ComposeUpdater.set(composerImpl, measurePolicyRowMeasurePolicy, composeNodeSetter);
-        ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.SetCompositionLocals;
+        ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.SetCompositionLocalMap;
         ComposeUpdater.set(composerImpl, compositionLocalMapCurrentCompositionLocalMap, composeNodeSetter2);
-        ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.SetCompositeKeyHash;
+        ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The hash is written only for a new node or when it changed since the last composition.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             TaskResults.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeNodeSetter3);
@@ -111,7 +110,7 @@ public final class ScheduleSummaryContent extends Lambda implements ThreeArgLamb
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda composableLambdaMaterializerOf2 = LayoutNodeFactory.materializerOf(companion);
+        ComposableLambda composableLambdaMaterializerOf2 = LayoutKt.materializerOf(companion);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

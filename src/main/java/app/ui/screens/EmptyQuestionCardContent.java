@@ -20,11 +20,10 @@ import layout.Arrangement;
 import layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import measure.MeasurePolicy;
-import measure.LayoutNodeFactory;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
-import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import lambda.ComposableLambda;
 import vector.ImageVectorHolder;
@@ -72,9 +71,9 @@ public final class EmptyQuestionCardContent extends Lambda implements ThreeArgLa
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeNodeTarget.Companion.getClass();
-            NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.constructor;
-            ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(modifierPadding);
+            ComposeUiNode.Companion.getClass();
+            NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+            ComposableLambda materializerOf = LayoutKt.materializerOf(modifierPadding);
             // The node can only be built or reused through the expected applier type. Any other
             // applier fails here rather than corrupting the tree.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -89,9 +88,9 @@ public final class EmptyQuestionCardContent extends Lambda implements ThreeArgLa
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, measurePolicyColumn, ComposeNodeKeys.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            ComposeUpdater.set(composerImpl, measurePolicyColumn, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written on first insert or when the remembered value differs. This
             // avoids a redundant node update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -20,10 +20,9 @@ import layout.PaddingValuesImpl;
 import layout.SpacedAligned;
 import lazy.LazyDslKt;
 import app.coaching.actions.TextKt;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import outlines.TaskResults;
 import runtime.Applier;
@@ -84,9 +83,9 @@ public final class InfoListContent extends Lambda implements ThreeArgLambda {
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
 
             CompositionLocalMap currentCompositeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-            ComposeNodeTarget.Companion.getClass();
-            NodeComposeFactory factory = ComposeNodeKeys.Constructor;
-            ComposableLambda composedModifier = LayoutNodeFactory.modifierMaterializerOf(modifier);
+            ComposeUiNode.Companion.getClass();
+            NodeComposeFactory factory = ComposeUiNode.Companion.Constructor;
+            ComposableLambda composedModifier = LayoutKt.modifierMaterializerOf(modifier);
             // Unlike the other screens, the applier check is needed only in this branch, because
             // the list branch emits no node directly.
             boolean isApplier = composerImpl2.applier instanceof Applier;
@@ -100,10 +99,10 @@ public final class InfoListContent extends Lambda implements ThreeArgLambda {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeUpdater.set(composerImpl2, boxMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-            ComposeUpdater.set(composerImpl2, currentCompositeLocalMap, ComposeNodeKeys.SetResolvedCompositionLocals);
+            ComposeUpdater.set(composerImpl2, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeUpdater.set(composerImpl2, currentCompositeLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
-                TaskResults.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
+                TaskResults.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             // The box content group opened here is closed by the endGroups call at the end of this
             // branch, before the shared end.

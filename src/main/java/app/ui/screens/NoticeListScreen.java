@@ -54,13 +54,13 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         layout.ArrangementVertical columnScope = layout.Arrangement.Top;
-        measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(columnScope, androidx.compose.ui.Alignment.Start, composerImpl, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(columnScope, androidx.compose.ui.Alignment.Start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         runtime.CompositionLocalMap currentSlotTable = composerImpl.getCurrentCompositionLocalMap();
-        node.ComposeUiNode.Companion.getClass();
-        node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
-        composables.ComposableLambda materializedModifier = measure.LayoutKt.modifierMaterializerOf(modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        composables.ComposableLambda materializedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // The applier check is evaluated once and reused for every nested node in this method.
         boolean applied = composerImpl.applier instanceof runtime.Applier;
         if (!applied) {
@@ -73,11 +73,11 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
         } else {
             composerImpl.useNode();
         }
-        node.NodeUpdater setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
+        node.NodeUpdater setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
         runtime.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-        node.NodeUpdater setSlotTable = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+        node.NodeUpdater setSlotTable = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
         runtime.Updater.set(composerImpl, currentSlotTable, setSlotTable);
-        node.NodeUpdater setInserting = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+        node.NodeUpdater setInserting = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written when the node is new or the stored hash differs, so reused nodes
         // keep a correct hash.
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
@@ -102,11 +102,11 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(fillElement, 24);
             androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Center;
             composerImpl.startReplaceableGroup(733328855);
-            measure.MeasurePolicy boxPolicy = layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash1 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             runtime.CompositionLocalMap boxSlotTable = composerImpl.getCurrentCompositionLocalMap();
-            composables.ComposableLambda boxModifier = measure.LayoutKt.modifierMaterializerOf(emptyModifier);
+            composables.ComposableLambda boxModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
             if (!applied) {
                 runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -127,11 +127,11 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
             composeutil.ComposerOutlines.invokeContent(0, boxModifier, new runtime.ComposableContentLambda(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Alignment.Horizontal centerHorizontal = androidx.compose.ui.Alignment.CenterHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
-            measure.MeasurePolicy columnPolicy2 = layout.ColumnKt.columnMeasurePolicy(columnScope, centerHorizontal, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = layout.ColumnKt.columnMeasurePolicy(columnScope, centerHorizontal, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             runtime.CompositionLocalMap columnSlotTable = composerImpl.getCurrentCompositionLocalMap();
-            composables.ComposableLambda columnModifier = measure.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            composables.ComposableLambda columnModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!applied) {
                 runtime.ComposablesKt.invalidApplier();
                 throw null;

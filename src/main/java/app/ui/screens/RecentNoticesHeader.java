@@ -37,13 +37,13 @@ public final class RecentNoticesHeader extends kotlin.jvm.internal.Lambda implem
         androidx.compose.ui.Alignment.Vertical centerVertical = androidx.compose.ui.Alignment.CenterVertically;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
-        measure.MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(spacedLazyHorizontalArrangement, centerVertical, composerImpl, 54);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(spacedLazyHorizontalArrangement, centerVertical, composerImpl, 54);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         runtime.CompositionLocalMap currentSlotTable = composerImpl.getCurrentCompositionLocalMap();
-        node.ComposeUiNode.Companion.getClass();
-        node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
-        composables.ComposableLambda materializedModifier = measure.LayoutKt.modifierMaterializerOf(fillMaxWidth);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        composables.ComposableLambda materializedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
         // Building a UI node requires the expected applier type; otherwise composition fails here.
         if (!(composerImpl.applier instanceof runtime.Applier)) {
             runtime.ComposablesKt.invalidApplier();
@@ -55,9 +55,9 @@ public final class RecentNoticesHeader extends kotlin.jvm.internal.Lambda implem
         } else {
             composerImpl.useNode();
         }
-        runtime.Updater.set(composerImpl, rowPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
-        runtime.Updater.set(composerImpl, currentSlotTable, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-        node.NodeUpdater setInserting = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+        runtime.Updater.set(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        runtime.Updater.set(composerImpl, currentSlotTable, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        node.NodeUpdater setInserting = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written when the node is new or the stored hash differs from the current
         // one.
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {

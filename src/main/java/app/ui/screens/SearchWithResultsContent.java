@@ -33,11 +33,10 @@ import app.coaching.actions.MaterialThemeHolder;
 import material.OutlinedTextFieldDefaults;
 import app.coaching.actions.OutlinedTextFieldKt;
 import app.coaching.actions.TextKt;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import outlines.TaskResults;
 import runtime.Applier;
@@ -101,9 +100,9 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
         composerImpl2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap currentCompositeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-        ComposeNodeTarget.Companion.getClass();
-        NodeComposeFactory factory = ComposeNodeKeys.Constructor;
-        ComposableLambda composedModifier = LayoutNodeFactory.modifierMaterializerOf(backgroundModifier);
+        ComposeUiNode.Companion.getClass();
+        NodeComposeFactory factory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda composedModifier = LayoutKt.modifierMaterializerOf(backgroundModifier);
         // Every layout node below reuses this check. A composer whose applier is not a node
         // applier throws here rather than building a broken tree.
         boolean isApplier = composerImpl2.applier instanceof Applier;
@@ -119,11 +118,11 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
         } else {
             composerImpl2.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+        ComposeNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         ComposeUpdater.set(composerImpl2, measurePolicy, setMeasurePolicy);
-        ComposeNodeSetter setSlots = ComposeNodeKeys.SetResolvedCompositionLocals;
+        ComposeNodeSetter setSlots = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         ComposeUpdater.set(composerImpl2, currentCompositeLocalMap, setSlots);
-        ComposeNodeSetter setKeyUpdate = ComposeNodeKeys.SetCompositeKeyHash;
+        ComposeNodeSetter setKeyUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is rewritten only on insert or when it differs from the remembered value,
         // which avoids a node update on every recomposition.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
@@ -171,7 +170,7 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
             composerImpl2.startReplaceableGroup(-1323940314);
             compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
             CompositionLocalMap lookaheadScope2 = composerImpl2.getCurrentCompositionLocalMap();
-            ComposableLambda composedBox = LayoutNodeFactory.modifierMaterializerOf(columnBackgroundModifier);
+            ComposableLambda composedBox = LayoutKt.modifierMaterializerOf(columnBackgroundModifier);
             // The same applier check is repeated before each nested node is emitted.
             if (!isApplier) {
                 ComposablesKt.invalidApplier();
@@ -197,7 +196,7 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
             composerImpl2.startReplaceableGroup(-1323940314);
             int columnCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
             CompositionLocalMap columnCurrentCompositeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-            ComposableLambda composedColumn = LayoutNodeFactory.modifierMaterializerOf(Modifier.Companion);
+            ComposableLambda composedColumn = LayoutKt.modifierMaterializerOf(Modifier.Companion);
             if (!isApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

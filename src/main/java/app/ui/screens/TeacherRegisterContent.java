@@ -30,11 +30,10 @@ import material.CardDefaults;
 import material.CardElevation;
 import material.CardKt;
 import app.coaching.actions.SurfaceKt;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import outlines.TaskResults;
 import runtime.Applier;
@@ -104,9 +103,9 @@ public final class TeacherRegisterContent extends Lambda implements ThreeArgLamb
         composerImpl2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         final CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-        ComposeNodeTarget.Companion.getClass();
-        NodeComposeFactory factory = ComposeNodeKeys.Constructor;
-        ComposableLambda composedModifier = LayoutNodeFactory.modifierMaterializerOf(modifier);
+        ComposeUiNode.Companion.getClass();
+        NodeComposeFactory factory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda composedModifier = LayoutKt.modifierMaterializerOf(modifier);
         boolean isApplier = composerImpl2.applier instanceof Applier;
         if (!isApplier) {
             ComposablesKt.invalidApplier();
@@ -118,11 +117,11 @@ public final class TeacherRegisterContent extends Lambda implements ThreeArgLamb
         } else {
             composerImpl2.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+        ComposeNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         ComposeUpdater.set(composerImpl2, measurePolicy, setMeasurePolicy);
-        ComposeNodeSetter setSlots = ComposeNodeKeys.SetResolvedCompositionLocals;
+        ComposeNodeSetter setSlots = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         ComposeUpdater.set(composerImpl2, currentCompositionLocalMap, setSlots);
-        ComposeNodeSetter setKeyUpdate = ComposeNodeKeys.SetCompositeKeyHash;
+        ComposeNodeSetter setKeyUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is updated only on insert or when it has changed, which keeps
         // recompositions from touching the node needlessly.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {

@@ -31,9 +31,9 @@ import app.layout.PaddingValues;
 import app.layout.SpacedArrangement;
 import app.layout.SpacerKt;
 import app.lazy.LazyDslKt;
-import app.measure.LayoutNodeFactory;
-import app.measure.MeasurePolicy;
-import app.node.ComposeNodeKeys;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.ComposeNodeSetter;
 import app.node.NodeComposeFactory;
 import app.outline.TaskResults;
@@ -121,8 +121,8 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable localMap = composerImpl2.currentSlotTable();
-        NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.factory;
-        ComposableLambda columnContent = LayoutNodeFactory.materializerOf(backgroundModifier);
+        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda columnContent = LayoutKt.materializerOf(backgroundModifier);
         // A layout node can only be emitted into a UI-node applier. Any other applier stops
         // composition here.
         if (!(composerImpl2.applier instanceof Applier)) {
@@ -137,9 +137,9 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, columnPolicy, ComposeNodeKeys.setMeasurePolicy);
-        ComposeUpdater.set(composerImpl2, localMap, ComposeNodeKeys.setLocalMap);
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
+        ComposeUpdater.set(composerImpl2, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeUpdater.set(composerImpl2, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The composite key hash is written again only when it differs from the remembered value,
         // which avoids redundant node updates.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -173,7 +173,7 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
             composerImpl2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
             SlotTable localMap2 = composerImpl2.currentSlotTable();
-            ComposableLambda boxContent = LayoutNodeFactory.materializerOf(boxModifier);
+            ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(composerImpl2.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -184,8 +184,8 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
             } else {
                 composerImpl2.useNode();
             }
-            ComposeUpdater.set(composerImpl2, measurePolicyRememberBoxMeasurePolicy, ComposeNodeKeys.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl2, localMap2, ComposeNodeKeys.setLocalMap);
+            ComposeUpdater.set(composerImpl2, measurePolicyRememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeUpdater.set(composerImpl2, localMap2, ComposeUiNode.Companion.SetCompositionLocalMap);
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 TaskResults.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, composeNodeSetter);
             }
@@ -196,7 +196,7 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
             composerImpl2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
             SlotTable localMap3 = composerImpl2.currentSlotTable();
-            ComposableLambda innerColumnContent = LayoutNodeFactory.materializerOf(modifierCompanion2);
+            ComposableLambda innerColumnContent = LayoutKt.materializerOf(modifierCompanion2);
             if (!(composerImpl2.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -207,8 +207,8 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
             } else {
                 composerImpl2.useNode();
             }
-            ComposeUpdater.set(composerImpl2, innerColumnPolicy, ComposeNodeKeys.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl2, localMap3, ComposeNodeKeys.setLocalMap);
+            ComposeUpdater.set(composerImpl2, innerColumnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeUpdater.set(composerImpl2, localMap3, ComposeUiNode.Companion.SetCompositionLocalMap);
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 TaskResults.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, composeNodeSetter);
             }

@@ -17,11 +17,10 @@ import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import lazy.LazyItemScope;
 import app.coaching.actions.OutlinedTextFieldKt;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
-import node.ComposeUiNode;
 import node.NodeComposeFactory;
 import runtime.Applier;
 import runtime.ComposablesKt;
@@ -81,7 +80,7 @@ public final class TwoFieldFormItem extends Lambda implements Function3 {
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeComposeFactory factory = ComposeNodeKeys.constructor;
+        NodeComposeFactory factory = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl materializer = LayoutKt.materializerOf(fillElement);
         // Row nodes can only be emitted through the expected applier type; any other applier
         // aborts composition here.
@@ -97,9 +96,9 @@ public final class TwoFieldFormItem extends Lambda implements Function3 {
         } else {
             impl.useNode();
         }
-        Updater.set(impl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
-        Updater.set(impl, localMap, ComposeNodeKeys.setCompositionLocalMap);
-        ComposeNodeSetter setHash = ComposeNodeKeys.setCompositeKeyHash;
+        Updater.set(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(impl, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+        ComposeNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered one,
         // avoiding a redundant node update each recomposition.
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), currentCompositeKeyHash)) {

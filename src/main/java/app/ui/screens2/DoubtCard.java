@@ -31,11 +31,10 @@ import app.coaching.actions.MaterialIconKt;
 import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.SurfaceKt;
 import app.coaching.actions.TextKt;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import runtime.Applier;
 import runtime.ComposableContentLambda;
@@ -99,9 +98,9 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable = composerImpl2.getCurrentCompositionLocalMap();
-        ComposeNodeTarget.companion.getClass();
-        NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.constructor;
-        ComposableLambda columnContent = LayoutNodeFactory.materializerOf(paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
         // The composer must drive a layout-node applier; any other applier aborts here before a
         // node is created.
         if (!(composerImpl2.applier instanceof Applier)) {
@@ -116,11 +115,11 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         } else {
             composerImpl2.useNode();
         }
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setMeasurePolicy;
+        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
         ComposeUpdater.set(composerImpl2, columnPolicy, composeNodeSetter);
-        ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setCompositionLocalMap;
+        ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.SetCompositionLocalMap;
         ComposeUpdater.set(composerImpl2, slotTable, composeNodeSetter2);
-        ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.setCompositeKeyHash;
+        ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The composite key hash is written only when inserting or when it differs from the
         // remembered value, which saves a node update on every recomposition.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -139,7 +138,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable2 = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambda headerRowContent = LayoutNodeFactory.materializerOf(fillElement);
+        ComposableLambda headerRowContent = LayoutKt.materializerOf(fillElement);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -164,7 +163,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable3 = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambda infoRowContent = LayoutNodeFactory.materializerOf(companion);
+        ComposableLambda infoRowContent = LayoutKt.materializerOf(companion);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -192,7 +191,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable4 = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambda badgeContent = LayoutNodeFactory.materializerOf(badgeModifier);
+        ComposableLambda badgeContent = LayoutKt.materializerOf(badgeModifier);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -225,7 +224,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable5 = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambda textColumnContent = LayoutNodeFactory.materializerOf(companion);
+        ComposableLambda textColumnContent = LayoutKt.materializerOf(companion);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -272,7 +271,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable6 = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambda footerRowContent = LayoutNodeFactory.materializerOf(fillElement);
+        ComposableLambda footerRowContent = LayoutKt.materializerOf(fillElement);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -299,7 +298,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable7 = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambda actionRowContent = LayoutNodeFactory.materializerOf(companion);
+        ComposableLambda actionRowContent = LayoutKt.materializerOf(companion);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -22,11 +22,10 @@ import layout.SpacerKt;
 import app.coaching.actions.MaterialIconKt;
 import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.TextKt;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import runtime.Applier;
 import runtime.ComposableContentLambda;
@@ -96,9 +95,9 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable = composerImpl2.getCurrentCompositionLocalMap();
-        ComposeNodeTarget.companion.getClass();
-        NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.constructor;
-        ComposableLambda columnContent = LayoutNodeFactory.materializerOf(paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -109,11 +108,11 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
         } else {
             composerImpl2.useNode();
         }
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setMeasurePolicy;
+        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
         ComposeUpdater.set(composerImpl2, columnPolicy, composeNodeSetter);
-        ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setCompositionLocalMap;
+        ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.SetCompositionLocalMap;
         ComposeUpdater.set(composerImpl2, slotTable, composeNodeSetter2);
-        ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.setCompositeKeyHash;
+        ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, composeNodeSetter3);
         }
@@ -127,7 +126,7 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable2 = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambda rowContent = LayoutNodeFactory.materializerOf(fillElement);
+        ComposableLambda rowContent = LayoutKt.materializerOf(fillElement);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -155,7 +154,7 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable3 = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambda badgeContent = LayoutNodeFactory.materializerOf(badgeModifier);
+        ComposableLambda badgeContent = LayoutKt.materializerOf(badgeModifier);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -1,4 +1,0 @@
-// Alias of androidx.compose.ui.layout.LayoutKt (word-named)
-package app.measure;
-
-public final class LayoutNodeFactory extends androidx.compose.ui.layout.LayoutKt {}

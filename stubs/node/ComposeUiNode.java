@@ -1,4 +1,0 @@
-// Alias of androidx.compose.ui.node.ComposeUiNode (word-named)
-package node;
-
-public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {}
