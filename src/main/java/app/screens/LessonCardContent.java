@@ -102,7 +102,7 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
                     helpers.TaskResults.updateCompositeKey(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 helpers.TaskResults.invokeComposable(0, factory2, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
-                vector.ImageVector imageVector = this.lesson.isCompleted() ? StatusActiveIcon.icon() : IconResources.inactiveIcon();
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = this.lesson.isCompleted() ? StatusActiveIcon.icon() : IconResources.inactiveIcon();
                 long iconTint = this.lesson.isCompleted() ? AppColors.success : AppColors.primary;
                 MaterialIconKt.Icon_ww6aTOc_3(imageVector, null, androidx.compose.foundation.layout.c_2.i(square, 18), iconTint, composerImpl2, 432, 0);
                 helpers.TaskResults.endNode(composerImpl2, false, true, false, false);

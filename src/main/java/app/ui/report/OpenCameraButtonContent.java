@@ -29,7 +29,7 @@ import runtime.CompositionLocalMap;
 import theme.AppColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import vector.ImageVectorHolder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Button content: a column with the camera icon, a gap and the label, centred horizontally. The
@@ -96,7 +96,7 @@ public final class OpenCameraButtonContent extends Lambda implements ThreeArgLam
         // The modifier is materialized before any child is emitted.
         composableLambdaMaterializerOf.invoke(new ComposableContentLambda(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        ImageVectorHolder cameraIcon = CameraIcons.getCameraIcon();
+        ImageVector cameraIcon = CameraIcons.getCameraIcon();
         long tint = AppColors.accentColor;
         // The icon gets no description string. The label below is the only text in the button.
         MaterialIconKt.Icon(cameraIcon, (String) null, androidx.compose.foundation.layout.c_2.i(companion, 32), tint, composerImpl, 432, 0);

@@ -12,7 +12,7 @@ import refreshicons.ImageVectorCatalog;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import vector.ImageVectorHolder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * TextButton content: refresh icon, a gap of 4 and the label. It holds no state, so the single
@@ -42,7 +42,7 @@ public final class RefreshButtonContent extends Lambda implements ThreeArgLambda
             ((ComposerImpl) composer).skipToGroupEnd();
             return;
         }
-        ImageVectorHolder refreshIcon = ImageVectorCatalog.getRefreshIcon();
+        ImageVector refreshIcon = ImageVectorCatalog.getRefreshIcon();
         Modifier.Companion companion = Modifier.Companion;
         // The icon gets no description string. The label below carries the button's text.
         MaterialIconKt.Icon(refreshIcon, (String) null, androidx.compose.foundation.layout.c_2.i(companion, 16), 0L, composer, 432, 8);

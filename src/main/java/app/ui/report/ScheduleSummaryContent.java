@@ -33,7 +33,7 @@ import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import vector.ImageVectorHolder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Card content: a padded row with the schedule icon and a column of two text lines. The second
@@ -100,7 +100,7 @@ public final class ScheduleSummaryContent extends Lambda implements ThreeArgLamb
         }
         composableLambdaMaterializerOf.invoke(new ComposableContentLambda(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        ImageVectorHolder scheduleIcon = IconResources.getScheduleIcon();
+        ImageVector scheduleIcon = IconResources.getScheduleIcon();
         long tint = AppColors.contentColor;
         MaterialIconKt.Icon(scheduleIcon, (String) null, null, tint, composerImpl, 48, 4);
         // Gap of 10 between the icon and the text column.

@@ -6,14 +6,14 @@ package app.ui.screens;
 public final class ComposableRestartLambda extends Q4.l_2 implements P4.e_2 {
     public final String title;
     public final String subtitle;
-    public final app.vector.ImageVectorHolder icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long color;
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ComposableRestartLambda(String title, String subtitle, app.vector.ImageVectorHolder icon, long color, androidx.compose.ui.Modifier modifier, int changed, int defaults, int kind) {
+    public ComposableRestartLambda(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, long color, androidx.compose.ui.Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

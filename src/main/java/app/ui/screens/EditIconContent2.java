@@ -6,7 +6,7 @@ import functions.Function2;
 import intrinsics.Lambda;
 import core.Unit;
 import androidx.compose.ui.graphics.Color;
-import vector.ImageVectorHolder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.coaching.actions.MaterialIconKt;
 import editicons.DefaultTheme;
 
@@ -25,7 +25,7 @@ public final class EditIconContent2 extends Lambda implements Function2 {
     public final void invoke(Composer composer, int $dirty) {
         // Re-emit the icon unless the changed bits read 2 and the composer is skipping.
         if (($dirty & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ImageVectorHolder pencil = DefaultTheme.editIcon();
+            ImageVector pencil = DefaultTheme.editIcon();
             long colorWhite = Color.White;
             MaterialIconKt.Icon_ww6aTOc_3(pencil, "Edit", null, colorWhite, composer, 3120, 4);
         } else {

@@ -26,7 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import node.ComposeNodeSetter;
 import lambda.ComposableLambda;
-import vector.ImageVectorHolder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import icons.IconResources;
 import theme.AppColors;
 import androidx.compose.ui.text.TextStyle;
@@ -98,7 +98,7 @@ public final class EmptyQuestionCardContent extends Lambda implements ThreeArgLa
             }
             materializerOf.invoke(new ComposableContentLambda(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            ImageVectorHolder iconQuestion = IconResources.questionIcon();
+            ImageVector iconQuestion = IconResources.questionIcon();
             long colorIconSecondary = AppColors.iconSecondary;
             MaterialIconKt.Icon_ww6aTOc_3(iconQuestion, null, SizeKt.size(Modifier.Companion, 48), colorIconSecondary, composerImpl, 432, 0);
             Modifier.Companion companion2 = Modifier.Companion;

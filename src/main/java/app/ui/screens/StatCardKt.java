@@ -16,7 +16,7 @@ public final class StatCardKt {
 
     public static void StatCard(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AdminTeacherDetailScreenKt.showTeacherMetric(label, value, (app.vector.ImageVectorHolder) icon, color, (androidx.compose.ui.Modifier) modifier,
+        AdminTeacherDetailScreenKt.showTeacherMetric(label, value, (androidx.compose.ui.graphics.vector.ImageVector) icon, color, (androidx.compose.ui.Modifier) modifier,
                 (app.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -49,7 +49,7 @@ import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Card body for one student doubt: a header row with status badge, name and course, and a status

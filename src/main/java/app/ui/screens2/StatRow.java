@@ -40,7 +40,7 @@ import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Card body for one statistic: a header row with a tinted circular icon badge on the left and the

@@ -78,7 +78,7 @@ public abstract class TeacherPerformanceUi {
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(modifier2, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, $composer2, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, 6, 62), null,
-                    Q.j_2.b($composer2, 285589426, new StatRow(tint, (vector.ImageVector) icon, title, value)), $composer2, ($changed2 >> 12) & 14 | 196608, 16);
+                    Q.j_2.b($composer2, 285589426, new StatRow(tint, (androidx.compose.ui.graphics.vector.ImageVector) icon, title, value)), $composer2, ($changed2 >> 12) & 14 | 196608, 16);
         }
         I.C0_2 endRestartGroup = $composer2.w();
         if (endRestartGroup != null) {
