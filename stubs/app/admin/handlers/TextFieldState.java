@@ -3,7 +3,7 @@ package app.admin.handlers;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import text.TextLayoutInput;
 
 public class TextFieldState {

@@ -12,7 +12,7 @@ import c.j_2;
 
 import coil.AsyncImagePainterKt;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -70,7 +70,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body for the live-photo step: a padded, centered column with a heading, a hint, then either

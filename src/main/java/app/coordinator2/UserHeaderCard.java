@@ -11,7 +11,7 @@ import com.belvalin.freecoaching.data.model.User;
 import common.AppIcons;
 import common.CollectionsKt;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -63,7 +63,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-import units.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card content that draws the signed-in user's header: a gradient box holding a row with a
@@ -265,7 +265,7 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
         // uses 12 sp text in the subtitle colour.
         TextKt.Text__4IGK_g(StringConcat.concat(builder, state, " \u2022 State Coordinator"), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null,
-                TextStyle.copy(theme.getTypography(composerImpl, 0).bodySmall, AppColors.subtitleText, TextUnitKt.sp(12), null, null, 0L, 0, 0L, null, null, 16777212),
+                TextStyle.copy(theme.getTypography(composerImpl, 0).bodySmall, AppColors.subtitleText, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, null, null, 16777212),
                 composerImpl, 0, 0, 65534);
         // These three calls close, in order, the text column, the row and the outer gradient box.
         ComposeHelpers.endNodes(composerImpl, false, true, false, false);

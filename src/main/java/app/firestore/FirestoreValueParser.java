@@ -48,7 +48,7 @@ import flows.FlowAdapter;
 import flows.StateFlowView;
 import flows.StateHolder;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import futures.BaseFuture;
 import futures.FailureResult;

@@ -75,7 +75,7 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
             }
             helpers.TaskResults.invokeComposable(0, factory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
             layout.RowScope rowScope = layout.RowScope.INSTANCE;
-            androidx.compose.ui.Modifier iconBoxModifier = draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(square, 34), shape.RoundedCornerShapeKt.CircleShape);
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(square, 34), shape.RoundedCornerShapeKt.CircleShape);
             // isCompleted drives three choices together: the circle background, the icon and the
             // icon tint. Keep them in step when changing one.
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a.b(iconBoxModifier, this.lesson.isCompleted() ? AppColors.successContainer : AppColors.muted, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);

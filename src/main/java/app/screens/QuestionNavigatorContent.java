@@ -136,7 +136,7 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
                     long textColor = isCurrent || isAnswered ? androidx.compose.ui.graphics.Color.Unspecified : AppColors.neutralText;
                     androidx.compose.ui.Modifier tileModifier = androidx.compose.foundation.layout.c_2.i(square, 38);
                     shape.RoundedCornerShape tileShape = shape.RoundedCornerShapeKt.CircleShape;
-                    androidx.compose.ui.Modifier clipped = draw.ClipKt.clip(tileModifier, tileShape);
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(tileModifier, tileShape);
                     androidx.compose.ui.Modifier bordered = androidx.compose.foundation.a.b(clipped, fillColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
                     // Each tile captures its own index. Tapping it hands that index to the view
                     // model, which presumably moves to that question.

@@ -8,7 +8,7 @@ import base.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import composition.TaskResults;
-import draw.ModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import functions.Function0;
 import functions.Function2;
@@ -33,7 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
-import resources.PainterResourcesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import runtime.Applier;
 import runtime.ComposableContentLambda;
 import runtime.ComposablesKt;
@@ -126,7 +126,7 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         long j = Color.White;
         // The 80 dp box is clipped and then given the background fill, so the fill follows the
         // clip shape.
-        Modifier background = androidx.compose.foundation.a.b(ModifierKt.clip(sizedModifier, DpFactory.Unspecified), j, RectangleShapeKt.RectangleShape);
+        Modifier background = androidx.compose.foundation.a.b(ClipKt.clip(sizedModifier, DpFactory.Unspecified), j, RectangleShapeKt.RectangleShape);
         Alignment contentAlignment = Alignment.Center;
         composerImpl2.startGroup(733328855);
         // The logo box nests a second node inside the column; its start and end must pair with the
@@ -156,7 +156,7 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         TaskResults.invokeComposable(0, materializerOf2, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
         // The 76 dp image inside the 80 dp box leaves a 2 dp margin on each side, and Fit keeps
         // the aspect ratio of the logo.
-        ImageKt.Image(PainterResourcesKt.painterResource(2130968577, composerImpl2, 0), "Acme Trust Logo", c_2.i(companion, 76), null, ContentScale.Companion.Fit, 0.0f, null, composerImpl2, 25016, 104);
+        ImageKt.Image(PainterResources_androidKt.painterResource(2130968577, composerImpl2, 0), "Acme Trust Logo", c_2.i(companion, 76), null, ContentScale.Companion.Fit, 0.0f, null, composerImpl2, 25016, 104);
         // Closes the logo box before the column content continues.
         TaskResults.endNode(composerImpl2, false, true, false, false);
         SpacerKt.Spacer(c_2.c(companion, 16), composerImpl2, 6);

@@ -9,9 +9,8 @@ import composable.ComposableLambdaFactory;
 import composition.TaskResults;
 import functions.Function0;
 import functions.ThreeArgLambda;
-import input.PasswordVisualTransformation;
-import input.VisualTransformation;
-import input.VisualTransformationNone;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import internal.Intrinsics;
 import internal.Lambda;
 import keyboard.KeyboardOptions;
@@ -135,7 +134,7 @@ public final class LoginFormCard extends Lambda implements ThreeArgLambda {
         MutableState mutableState = this.$passwordVisible;
         // While the visibility flag is true the password is shown as typed; otherwise a new
         // masking transformation is applied.
-        VisualTransformation passwordVisualTransformation = ((Boolean) mutableState.getValue()).booleanValue() ? VisualTransformationNone.INSTANCE : new PasswordVisualTransformation();
+        VisualTransformation passwordVisualTransformation = ((Boolean) mutableState.getValue()).booleanValue() ? VisualTransformation.None : new PasswordVisualTransformation();
         KeyboardOptions keyboardOptions = new KeyboardOptions(7, 27);
         OutlinedTextFieldKt.OutlinedTextField(str2, new FieldUpdateHandler(this.$navigator, 16), c_2.a, false, false, null, ComposeLambdas.passwordLabel, null, ComposeLambdas.passwordIcon, ComposableLambdaFactory.composableLambda(composerImpl2, -1717198409, new IconButtonContent(mutableState)), null, null, null, false, passwordVisualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl2, 907542912, 12779520, 0, 8207544);
         // The conditional error text sits in its own group so that showing or hiding it does not

@@ -23,11 +23,10 @@ import androidx.customview.poolingcontainer.PoolingContainerListener
 import androidx.customview.poolingcontainer.removePoolingContainerListener
 import androidx.lifecycle.viewModelScope
 import app.callbacks.StateCallback
-import app.codes.IconSet
+import androidx.compose.ui.window.DialogWrapper
 import app.coroutines.AppDataStore
-import app.layout.LookaheadMeasure
-import app.layout.LookaheadPass
-import app.layout.NodeLayoutState
+import androidx.compose.ui.node.LookaheadDelegate
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate
 import app.lazylist.ItemScope
 import app.lazylist.ListIntervalContent
 import app.lazylist.ListItemProvider
@@ -98,7 +97,7 @@ open class ActionTask(
         when (kind) {
             1 -> {
                 val callback = first as () -> Unit
-                (receiver as IconSet).updateParameters(callback, second as LayoutDirection)
+                (receiver as DialogWrapper).updateParameters(callback, second as LayoutDirection)
             }
             // Keeps the stored offset limit equal to screen width minus the second value, e.g.
             // 1080 - 200 = 880; it is written only when it differs, so an unchanged limit triggers
@@ -407,9 +406,9 @@ open class ActionTask(
             // Lookahead placement of children: reset place orders, place, then mark any child that
             // was not placed this time as not placed.
             23 -> {
-                val meshController  = receiver as LookaheadPass
+                val meshController  = receiver as LayoutNodeLayoutDelegate.LookaheadPassDelegate
                 val horizon         = meshController.layoutState
-                val differentialSync = second as NodeLayoutState
+                val differentialSync = second as LayoutNodeLayoutDelegate
 
                 // Place order is counted from zero again on every pass; each child placed during
                 // placeChildren gets the next number.
@@ -444,7 +443,7 @@ open class ActionTask(
                         }
                 }
 
-                (first as LookaheadMeasure).measureResult.placeChildren()
+                (first as LookaheadDelegate).measureResult.placeChildren()
 
                 if (meshController.innerCoordinator.lookaheadDelegate != null) {
                     differentialSync.layoutNode._children

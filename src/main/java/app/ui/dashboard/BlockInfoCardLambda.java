@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Brush;
-import clip.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import collections.CollectionsKtHelpers;
 import com.belvalin.freecoaching.data.model.User;
 import androidx.compose.ui.text.font.FontWeight;
@@ -45,7 +45,7 @@ import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import units.ResultKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.admin.handlers.IdGenerator;
 
 /**
@@ -148,7 +148,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         TaskResults.materializeAndStartGroup(0, composableLambdaA2, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
         // 54 dp circle clipped before the background is applied, so the 25% white fill stays
         // inside the circle.
-        Modifier modifierB = ClipModifiers.clip(SizeKt.size(modifier, 54), DpFactory.circleShape);
+        Modifier modifierB = ClipKt.clip(SizeKt.size(modifier, 54), DpFactory.circleShape);
         long white = Color.White;
         Modifier modifierA = BackgroundKt.background(modifierB, Color.copy(0.25F, white), RectangleShapeKt.RectangleShape);
         Alignment biasAlignmentFactory2 = Alignment.Center;
@@ -213,7 +213,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         String block2 = user != null ? user.getBlock() : null;
         // Subtitle reads "🏢 ब्लॉक: <block> • Block Coordinator", with the default block name when
         // none is set.
-        TextKt.Text__4IGK_g(IdGenerator.joinWithString(sb, block2 == null ? "इंदौर शहरी" : block2, " • Block Coordinator"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(materialTheme.getTypography(composerImpl, 0).caption, Color.copy(0.9F, white), ResultKt.sp(12), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 0, 0, 65534);
+        TextKt.Text__4IGK_g(IdGenerator.joinWithString(sb, block2 == null ? "इंदौर शहरी" : block2, " • Block Coordinator"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(materialTheme.getTypography(composerImpl, 0).caption, Color.copy(0.9F, white), TextUnitKt.getSp(12), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 0, 0, 65534);
 
         // Three closings, for the text column, the row and the outer gradient box, in that order.
         TaskResults.endNodeGroups(composerImpl, false, true, false, false);

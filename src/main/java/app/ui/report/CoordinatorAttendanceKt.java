@@ -21,7 +21,7 @@ import app.academic.ui.ScreenLambda;
 import material3.ScaffoldKt;
 import app.navigation.ScreenDispatcher;
 import outlined.ComposeOutlines;
-import platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
@@ -82,7 +82,7 @@ public abstract class CoordinatorAttendanceKt {
                 screenViewModel = viewModel;
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             State uiState = SnapshotStateKt.collectAsState(screenViewModel.uiState, null, composerImpl, 8, 1);
             composerImpl.startReplaceableGroup(-2140909846);
             Object fileSlot = composerImpl.rememberedValue();

@@ -31,13 +31,13 @@ import com.belvalin.freecoaching.data.model.StudyMaterial
 import com.belvalin.freecoaching.data.model.TeacherNotice
 import com.belvalin.freecoaching.data.model.User
 import com.belvalin.freecoaching.data.model.VideoClass
-import geometry.Bounds
-import geometry.Offsets
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Canvas
 import hosts.EntryHost
 import input.ImeActionCode
 import input.ImeSettings
-import input.TextValue
+import androidx.compose.ui.text.input.TextFieldValue
 import keyboard.KeyboardActionRunner
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -396,13 +396,13 @@ class DispatchLambda(val caseId: Int, val receiver: Any?, val argument: Any?) : 
                 return unit
             }
             23 -> {
-                var bounds: Bounds? = null
-                val given = target as Bounds?
+                var bounds: Rect? = null
+                val given = target as Rect?
                 if (given == null) {
                     val coordinates = (arg as ScrollTargetNode).coordinates()
                     if (coordinates != null) {
                         val size = SizeConversions.toSize(coordinates.size())
-                        bounds = BoundsFactory.create(Offsets.zero, size)
+                        bounds = BoundsFactory.create(Offset.Zero, size)
                     }
                 } else {
                     bounds = given
@@ -410,9 +410,9 @@ class DispatchLambda(val caseId: Int, val receiver: Any?, val argument: Any?) : 
                 return bounds
             }
             24 -> {
-                val textValue = target as TextValue
+                val textValue = target as TextFieldValue
                 val selection = textValue.selection
-                val mutableState2 = arg as MutableState<TextValue>
+                val mutableState2 = arg as MutableState<TextFieldValue>
                 // Writes only when selection or composition differs, avoiding a state write and
                 // recomposition for an equal value.
                 if (selection == mutableState2.value.selection) {

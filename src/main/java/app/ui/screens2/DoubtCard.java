@@ -9,7 +9,7 @@ import com.belvalin.freecoaching.data.model.StudentDoubt;
 import actionicons.ActionIcons;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import functions.ThreeArgLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import composable.ComposableLambda;
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import functions.ThreeArgLambda;
 import androidx.compose.ui.graphics.RectangleShapeKt;

@@ -1,5 +1,0 @@
-// Alias of androidx.compose.ui.focus.FocusRequester (word-named).
-package focus;
-
-public class FocusRequester extends androidx.compose.ui.focus.FocusRequester {
-}

@@ -1,4 +1,0 @@
-// Alias of androidx.compose.ui.text.input.VisualTransformation (word-named)
-package input;
-
-public interface VisualTransformation extends androidx.compose.ui.text.input.VisualTransformation {}
