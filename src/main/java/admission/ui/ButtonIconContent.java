@@ -2,7 +2,7 @@ package admission.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
@@ -25,7 +25,7 @@ import androidx.compose.material3.TextKt;
 
 import node.NodeConstructor;
 import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.ComposablesKt;
@@ -39,14 +39,13 @@ import runtimeinternal.ComposableLambda;
 
 import theme.AppColors;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content of the capture button when no photo exists: a centered column with an icon, a spacer and
@@ -74,16 +73,16 @@ public final class ButtonIconContent extends Lambda implements Function3 {
                 return;
             }
         }
-        HorizontalAlignment center = Alignments.CenterHorizontally;
+        Alignment.Horizontal center = Alignment.CenterHorizontally;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Inlined Column layout node
         composerImpl.startReplaceableGroup(-483455358);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        NodeConstructor constructor = NodeSetters.Constructor;
+        NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda content = LayoutKt.modifierMaterializerOf(companion);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -95,9 +94,9 @@ public final class ButtonIconContent extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        Updater.set(composerImpl, columnMeasurePolicy, NodeSetters.SetMeasurePolicy);
-        Updater.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals);
-        NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+        Updater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             ComposeGroupHelpers.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }

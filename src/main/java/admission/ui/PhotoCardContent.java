@@ -12,15 +12,15 @@ import c.j_2;
 
 import coil.compose.SingletonAsyncImagePainterKt;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorAlpha;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.report.PermissionRequestAction;
 
@@ -44,7 +44,7 @@ import androidx.compose.material3.TextKt;
 
 import node.NodeConstructor;
 import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.ComposablesKt;
@@ -59,20 +59,18 @@ import runtimeinternal.ComposableLambda;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import uilayout.ContentScales;
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body for the live-photo step: a padded, centered column with a heading, a hint, then either
@@ -107,9 +105,9 @@ public final class PhotoCardContent extends Lambda implements Function3 {
                 return;
             }
         }
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 16);
-        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Inlined Column layout node
         composerImpl.startReplaceableGroup(-483455358);
@@ -117,7 +115,7 @@ public final class PhotoCardContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        NodeConstructor constructor = NodeSetters.Constructor;
+        NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
         // hasApplier is computed once and reused for the nested box; both nodes need the same
         // applier.
@@ -134,11 +132,11 @@ public final class PhotoCardContent extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+        NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+        NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(composerImpl, localMap, setLocals);
-        NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+        NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the stored value,
         // which avoids needless node updates.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
@@ -151,7 +149,7 @@ public final class PhotoCardContent extends Lambda implements Function3 {
         long primary = AppColors.primary;
         // The copy mask leaves every field of titleMedium unchanged except color and weight.
         TextStyle headingStyle = TextStyle.copy(titleStyle, primary, 0L, bold, null, 0L, 0, 0L, null, null, 16777210);
-        HorizontalAlignment start = Alignments.Start;
+        Alignment.Horizontal start = Alignment.Start;
         TextKt.Text__4IGK_g("2.     (Live Photo) *", new HorizontalAlignElement(start), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 6, 0, 65532);
         TextStyle hintStyle = TextStyle.copy(materialTheme.getTypography(composerImpl, 0).bodySmall, AppColors.textSecondary,
@@ -172,7 +170,7 @@ public final class PhotoCardContent extends Lambda implements Function3 {
                     RoundedCornerShapeKt.RoundedCornerShape(12));
             // Inlined Box layout node holding the captured photo
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -197,7 +195,7 @@ public final class PhotoCardContent extends Lambda implements Function3 {
             // pass through the same state.
             ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(((StudentAdmissionFormUiState) state.getValue()).capturedPhotoUri,
                     null, null, null, 0, null, composerImpl, 8, 62), "Captured Student Photo", SizeKt.FillWholeMaxSize, null,
-                    ContentScales.Crop, 0.0F, null, composerImpl, 25008, 104);
+                    ContentScale.Companion.Crop, 0.0F, null, composerImpl, 25008, 104);
             // Closes the box's content group, node and the groups opened above it, in reverse
             // order of opening.
             ComposeGroupHelpers.endGroups(composerImpl, false, true, false, false);
@@ -213,7 +211,7 @@ public final class PhotoCardContent extends Lambda implements Function3 {
             // reads as a tinted placeholder 110 high.
             ButtonKt.Button(new PermissionRequestAction(captureCallback, 7), SizeKt.height(SizeKt.FillWholeMaxWidth, 110), false,
                     RoundedCornerShapeKt.RoundedCornerShape(12),
-                    ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ColorAlpha.withAlpha(0.1F, primary), 0L, 0L, 0L, composerImpl, 0, 14),
+                    ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(Color.copy(0.1F, primary), 0L, 0L, 0L, composerImpl, 0, 14),
                     null, null, null, null, ComposableSingletons.lambda20, composerImpl, 805306416, 484);
             composerImpl.end(false);
         }

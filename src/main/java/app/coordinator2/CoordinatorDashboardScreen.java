@@ -13,13 +13,14 @@ import common.ExtraIcons;
 
 import defaults.DefaultTheme;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorFilterFactory;
-import graphics.ColorSpace;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 import helpers.ComposeHelpers;
 
@@ -42,12 +43,11 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeKeys;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
-import node.ComposeUiNode;
 import node.NodeConstructor;
 
 import runtime.Applier;
@@ -68,13 +68,10 @@ import app.ui.state.StateCoordinatorUiState;
 
 import status.StatusActiveIcon;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold content for the state coordinator dashboard: a scrolling column with the user header
@@ -133,11 +130,11 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
                 return;
             }
         }
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Padding comes first, then the background, then scrolling. The inner padding is kept out
         // of the scrolled region, and the screen colour fills only the area inside it.
         Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
-                innerPadding), AppColors.screenBackground, ColorFilterFactory.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1));
+                innerPadding), AppColors.screenBackground, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1));
         // One value of 16 is used both as the content padding and as the vertical gap between
         // column children. Changing it changes both.
         float spacing = 16;
@@ -146,13 +143,13 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
         Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(spacing);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
-        HorizontalAlignment start = Alignment.start;
+        Alignment.Horizontal start = Alignment.Start;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeNodeKeys.constructor;
+        NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(contentModifier);
         // One applier check serves all five nodes built in this method.
         boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -166,11 +163,11 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+        ComposeNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-        ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+        ComposeNodeSetter setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
         ComposeUpdater.set(composerImpl, localMap, setLocalMap);
-        ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+        ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), currentCompositeKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
@@ -181,14 +178,14 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
         // The header card fills the width, has 18 rounded corners, a white container and elevation
         // 3. Its content lambda is keyed by a fixed group key, so that key must stay stable across
         // recompositions.
-        CardKt.Card(fillWidth, cardShape, cardDefaults.cardColors_ro_MJ88(ColorSpace.white, 0L, 0L, 0L, composerImpl, 6, 14),
+        CardKt.Card(fillWidth, cardShape, cardDefaults.cardColors_ro_MJ88(Color.White, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(3, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
                 ComposableLambdaFactory.create(composerImpl, -540855579, new UserHeaderCard(user)), composerImpl, 196614, 16);
         float rowSpacing = 12;
         // spacedByThenGroup builds the 12 horizontal spacing and opens the row's group in one
         // step. The row must later be closed to match.
         Arrangement.SpacedAligned firstRowArrangement = ComposeHelpers.spacedByThenGroup(rowSpacing, composerImpl, 693286680);
-        VerticalAlignment top = Alignment.top;
+        Alignment.Vertical top = Alignment.Top;
         MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowArrangement, top, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -255,11 +252,11 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
         // The student card's accent is an inline ARGB literal, not an AppColors entry, and its
         // flags value differs from the other cards because that colour argument is marked static.
         DashboardScreensKt.StatCard_uDo3WH8("\u0915\u0941\u0932 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940",
-                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalStudents), ExtraIcons.studentCountIcon(), ColorFilterFactory.tint(4286331629L), RowScope.weight(rowScope, modifier, 1.0F), composerImpl, 3078, 0);
+                String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalStudents), ExtraIcons.studentCountIcon(), ColorKt.Color(4286331629L), RowScope.weight(rowScope, modifier, 1.0F), composerImpl, 3078, 0);
         // Closes the second row so the heading that follows is a direct child of the outer column.
         ComposeHelpers.endNodes(composerImpl, false, true, false, false);
         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleMedium;
-        FontWeight bold = FontWeight.bold;
+        FontWeight bold = FontWeight.Bold;
         TextKt.Text__4IGK_g("\u092a\u094d\u0930\u092c\u0902\u0927\u0928 \u090f\u0935\u0902 \u0930\u093f\u092a\u094b\u0930\u094d\u091f\u093f\u0902\u0917 \u092e\u0947\u0928\u0942 (Management Menu):",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.copy(titleStyle, AppColors.headingText, 0L, bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);

@@ -2,7 +2,7 @@ package app.coordinator2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import brushes.GradientBrushes;
+import androidx.compose.ui.graphics.Brush;
 
 import colors.AppColors;
 
@@ -11,14 +11,14 @@ import com.belvalin.freecoaching.data.model.User;
 import common.AppIcons;
 import kotlin.collections.CollectionsKt;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorFilterFactory;
-import graphics.ColorSpace;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 import helpers.ComposeHelpers;
 
@@ -39,12 +39,11 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeKeys;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
-import node.ComposeUiNode;
 import node.NodeConstructor;
 
 import runtime.Applier;
@@ -59,15 +58,12 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import strings.StringConcat;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
-import units.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card content that draws the signed-in user's header: a gradient box holding a row with a
@@ -105,31 +101,31 @@ public final class UserHeaderCard extends Lambda implements Function3 {
                 return;
             }
         }
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // The shared fill element is the base modifier, so the gradient box always spans the
         // card's full width.
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        ColorSpace[] gradientColors = new ColorSpace[2];
+        Color[] gradientColors = new Color[2];
         long gradientStart = AppColors.gradientStart;
-        gradientColors[0] = new ColorSpace(gradientStart);
+        gradientColors[0] = new Color(gradientStart);
         long gradientEnd = AppColors.gradientEnd;
-        gradientColors[1] = new ColorSpace(gradientEnd);
+        gradientColors[1] = new Color(gradientEnd);
         // The background is applied before the 18 padding, so the gradient also fills the padded
         // border.
         Modifier backgroundModifier = androidx.compose.foundation.layout.b_2.h(
-                androidx.compose.foundation.a.a(fillWidth, GradientBrushes.gradient(CollectionsKt.listOf(gradientColors))),
+                androidx.compose.foundation.a.a(fillWidth, Brush.verticalGradient(CollectionsKt.listOf(gradientColors))),
                 18);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every group and node started from here must be closed in reverse order by the three
         // endNodes calls at the bottom. Adding or removing a start without its matching end
         // corrupts the slot table for the whole card.
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false, composerImpl, 0);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeNodeKeys.constructor;
+        NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
         // The applier check is done once and reused for every nested node, because all of them
         // share this composer.
@@ -146,18 +142,18 @@ public final class UserHeaderCard extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+        ComposeNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-        ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+        ComposeNodeSetter setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
         ComposeUpdater.set(composerImpl, localMap, setLocalMap);
-        ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+        ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written on first insertion, or when the stored slot differs from the
         // current hash. Otherwise the write is skipped.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), currentCompositeKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposeHelpers.invokeContent(0, boxContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
-        VerticalAlignment centerVertically = Alignment.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
         composerImpl.startReplaceableGroup(693286680);
         // The 48 flags tell the row that its arrangement and alignment arguments are static, so
         // the policy is remembered instead of rebuilt.
@@ -185,11 +181,11 @@ public final class UserHeaderCard extends Lambda implements Function3 {
         // Size is applied before clipping, so the clip works on a fixed 54 square and yields a
         // circle of that diameter.
         Modifier avatarModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 54), RoundedCornerShapeKt.CircleShape);
-        long white = ColorSpace.white;
+        long white = Color.White;
         // The backdrop is white at 0.2 alpha, drawn as a rectangle inside the circular clip, which
         // gives a translucent disc.
-        Modifier avatarBackground = androidx.compose.foundation.a.b(avatarModifier, ColorSpace.withAlpha(0.2F, white), ColorFilterFactory.RectangleShape);
-        BoxAlignment center = Alignment.center;
+        Modifier avatarBackground = androidx.compose.foundation.a.b(avatarModifier, Color.copy(0.2F, white), RectangleShapeKt.RectangleShape);
+        Alignment center = Alignment.Center;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy avatarPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -224,7 +220,7 @@ public final class UserHeaderCard extends Lambda implements Function3 {
         // Inserts a 14 gap and then opens the column group. The column's end is the first of the
         // three endNodes calls at the bottom.
         ComposeHelpers.spacerThenGroup(modifier, 14, composerImpl, 6, -483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composerImpl, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -256,7 +252,7 @@ public final class UserHeaderCard extends Lambda implements Function3 {
         // The title style is copied with white colour and bold weight; the mask value selects
         // which copy arguments replace the base style.
         TextKt.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.copy(theme.getTypography(composerImpl, 0).titleMedium, white, 0L, FontWeight.bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0,
+                TextStyle.copy(theme.getTypography(composerImpl, 0).titleMedium, white, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0,
                 65534);
         StringBuilder builder = new StringBuilder("\ud83d\udea9 \u0930\u093e\u091c\u094d\u092f: ");
         String state;
@@ -269,7 +265,7 @@ public final class UserHeaderCard extends Lambda implements Function3 {
         // uses 12 sp text in the subtitle colour.
         TextKt.Text__4IGK_g(StringConcat.concat(builder, state, " \u2022 State Coordinator"), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null,
-                TextStyle.copy(theme.getTypography(composerImpl, 0).bodySmall, AppColors.subtitleText, TextUnitKt.sp(12), null, null, 0L, 0, 0L, null, null, 16777212),
+                TextStyle.copy(theme.getTypography(composerImpl, 0).bodySmall, AppColors.subtitleText, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, null, null, 16777212),
                 composerImpl, 0, 0, 65534);
         // These three calls close, in order, the text column, the row and the outer gradient box.
         ComposeHelpers.endNodes(composerImpl, false, true, false, false);

@@ -41,17 +41,17 @@ public final class AttendanceCardContent extends kotlin.jvm.internal.Lambda impl
                 return;
             }
         }
-        ui.ModifierCompanion square = ui.ModifierCompanion.INSTANCE;
-        ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(square, 18);
+        androidx.compose.ui.Modifier.Companion square = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(square, 18);
         runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
-        measure.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignment.Start, composerImpl2, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-        node.ComposeNodeTarget.INSTANCE.getClass();
-        node.NodeComposeFactory constructor = node.ComposeNodeKeys.constructor;
-        ComposableLambda factory = measure.LayoutNodeFactory.materializerOf(modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        node.NodeComposeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        ComposableLambda factory = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         boolean z = composerImpl2.applier instanceof runtime.Applier;
         if (!z) {
             runtime.ComposablesKt.invalidApplier();
@@ -63,24 +63,24 @@ public final class AttendanceCardContent extends kotlin.jvm.internal.Lambda impl
             } else {
                 composerImpl2.useNode();
             }
-            node.ComposeNodeSetter setMeasurePolicy = node.ComposeNodeKeys.setMeasurePolicy;
+            node.ComposeNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             runtime.ComposeUpdater.set(composerImpl2, measurePolicy, setMeasurePolicy);
-            node.ComposeNodeSetter setSlotTable = node.ComposeNodeKeys.setSlotTable;
+            node.ComposeNodeSetter setSlotTable = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap, setSlotTable);
-            node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeKeys.setCompositeKeyHash;
+            node.ComposeNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash)) {
                 helpers.TaskResults.updateCompositeKey(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
             helpers.TaskResults.invokeComposable(0, factory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
             FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
-            ui.VerticalAlignment rowVerticalAlignment = ui.Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical rowVerticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
             composerImpl2.startReplaceableGroup(693286680);
-            measure.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, rowVerticalAlignment, composerImpl2, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, rowVerticalAlignment, composerImpl2, 54);
             composerImpl2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
             runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
-            ComposableLambda factory2 = measure.LayoutNodeFactory.materializerOf(rowModifier);
+            ComposableLambda factory2 = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             if (!z) {
                 runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -103,7 +103,7 @@ public final class AttendanceCardContent extends kotlin.jvm.internal.Lambda impl
                 String attendanceLabel = IdGenerator.appendWithSuffix(new StringBuilder("कुल उपस्थिति: "), ((AcademicProgressUiState) this.percentageState.getValue()).attendancePercentage, '%');
                 MaterialTheme materialThemeHolder = MaterialTheme.INSTANCE;
                 TextKt.Text__4IGK_g(attendanceLabel, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
-                        text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).titleMedium, 0, 0, font.TextWeight.emphasis, null, 0, 0, 0, null, null, 16777211), composerImpl2, 0, 0, 65534);
+                        androidx.compose.ui.text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).titleMedium, 0, 0, androidx.compose.ui.text.font.FontWeight.Bold, null, 0, 0, 0, null, null, 16777211), composerImpl2, 0, 0, 65534);
                 runtime.FilterStateHolder filterStateHolder = this.percentageState;
                 // 75 is the cutoff: a value of 75 or more gets the success container colour, and
                 // anything lower gets the warning colour.

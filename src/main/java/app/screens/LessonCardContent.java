@@ -10,7 +10,7 @@ import composable.ComposableLambda;
 import icons.StatusActiveIcon;
 import symbols.IconResources;
 import theme.AppColors;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * App-specific Composable screen component.
@@ -42,18 +42,18 @@ public final class LessonCardContent extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
         }
-        ui.ModifierCompanion square = ui.ModifierCompanion.INSTANCE;
-        ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(square, 12);
-        ui.VerticalAlignment start = ui.Alignment.CenterVertically;
+        androidx.compose.ui.Modifier.Companion square = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(square, 12);
+        androidx.compose.ui.Alignment.Vertical start = androidx.compose.ui.Alignment.CenterVertically;
         runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(693286680);
-        measure.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, start, composerImpl2, 48);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, start, composerImpl2, 48);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-        node.ComposeNodeTarget.INSTANCE.getClass();
-        node.NodeComposeFactory constructor = node.ComposeNodeKeys.constructor;
-        ComposableLambda factory = measure.LayoutNodeFactory.materializerOf(modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        node.NodeComposeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        ComposableLambda factory = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         boolean z = composerImpl2.applier instanceof runtime.Applier;
         if (!z) {
             runtime.ComposablesKt.invalidApplier();
@@ -65,27 +65,27 @@ public final class LessonCardContent extends kotlin.jvm.internal.Lambda implemen
             } else {
                 composerImpl2.useNode();
             }
-            node.ComposeNodeSetter setMeasurePolicy = node.ComposeNodeKeys.setMeasurePolicy;
+            node.ComposeNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
-            node.ComposeNodeSetter setSlotTable = node.ComposeNodeKeys.setSlotTable;
+            node.ComposeNodeSetter setSlotTable = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap, setSlotTable);
-            node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeKeys.setCompositeKeyHash;
+            node.ComposeNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash)) {
                 helpers.TaskResults.updateCompositeKey(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
             helpers.TaskResults.invokeComposable(0, factory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            ui.Modifier iconBoxModifier = draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(square, 34), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(square, 34), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
             // isCompleted drives three choices together: the circle background, the icon and the
             // icon tint. Keep them in step when changing one.
-            ui.Modifier modifier2 = androidx.compose.foundation.a.b(iconBoxModifier, this.lesson.isCompleted() ? AppColors.successContainer : AppColors.muted, graphics.RectangleShapeKt.RectangleShape);
-            BoxAlignment center = ui.Alignment.Center;
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a.b(iconBoxModifier, this.lesson.isCompleted() ? AppColors.successContainer : AppColors.muted, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+            Alignment center = androidx.compose.ui.Alignment.Center;
             composerImpl2.startReplaceableGroup(733328855);
-            measure.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
             composerImpl2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
             runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
-            ComposableLambda factory2 = measure.LayoutNodeFactory.materializerOf(modifier2);
+            ComposableLambda factory2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
             if (!z) {
                 runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -102,20 +102,20 @@ public final class LessonCardContent extends kotlin.jvm.internal.Lambda implemen
                     helpers.TaskResults.updateCompositeKey(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 helpers.TaskResults.invokeComposable(0, factory2, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
-                vector.ImageVector imageVector = this.lesson.isCompleted() ? StatusActiveIcon.icon() : IconResources.inactiveIcon();
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = this.lesson.isCompleted() ? StatusActiveIcon.icon() : IconResources.inactiveIcon();
                 long iconTint = this.lesson.isCompleted() ? AppColors.success : AppColors.primary;
                 IconKt.Icon_ww6aTOc_3(imageVector, null, androidx.compose.foundation.layout.c_2.i(square, 18), iconTint, composerImpl2, 432, 0);
                 helpers.TaskResults.endNode(composerImpl2, false, true, false, false);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(square, 12), composerImpl2, 6);
                 // A weight of 1 lets the text column take whatever width the icon, spacer and
                 // ongoing label leave, which pushes the label to the end of the row.
-                ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope, square, 1.0f);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.RowScope.weight(rowScope, square, 1.0f);
                 composerImpl2.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignment.Start, composerImpl2, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int columnCompositeKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
                 runtime.CompositionLocalMap columnCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                ComposableLambda columnFactory = measure.LayoutNodeFactory.materializerOf(columnModifier);
+                ComposableLambda columnFactory = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                 if (!z) {
                     runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -138,16 +138,16 @@ public final class LessonCardContent extends kotlin.jvm.internal.Lambda implemen
                 // The headline is limited to 2 lines and cut off at the overflow setting after
                 // that, so long titles stay within the card.
                 TextKt.Text__4IGK_g(headline, null, 0, 0, null, null, null, 0, null, null, 0, 2, false, 1, 0, null,
-                        text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).titleMedium, 0, 0, font.TextWeight.emphasis, null, 0, 0, 0, null, null, 16777211), composerImpl2, 0, 3120, 55294);
+                        androidx.compose.ui.text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).titleMedium, 0, 0, androidx.compose.ui.text.font.FontWeight.Bold, null, 0, 0, 0, null, null, 16777211), composerImpl2, 0, 3120, 55294);
                 TextKt.Text__4IGK_g(this.lesson.getTeacherName() + " • " + this.lesson.getDurationMinutes() + " मिनट", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
-                        text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).bodyMedium, AppColors.textSecondary, 0, null, null, 0, 0, 0, null, null, 16777214), composerImpl2, 0, 0, 65534);
+                        androidx.compose.ui.text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).bodyMedium, AppColors.textSecondary, 0, null, null, 0, 0, 0, null, null, 16777214), composerImpl2, 0, 0, 65534);
                 helpers.TaskResults.endNode(composerImpl2, false, true, false, false);
                 // This group wraps the conditional label, so the composer keeps a stable slot
                 // layout whether or not the label is shown.
                 composerImpl2.startReplaceableGroup(94927786);
                 if (this.isOngoing) {
                     TextKt.Text__4IGK_g("चल रहा है", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
-                            text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).labelSmall, AppColors.accent, 0, font.TextWeight.emphasis, null, 0, 0, 0, null, null, 16777210), composerImpl2, 6, 0, 65534);
+                            androidx.compose.ui.text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).labelSmall, AppColors.accent, 0, androidx.compose.ui.text.font.FontWeight.Bold, null, 0, 0, 0, null, null, 16777210), composerImpl2, 6, 0, 65534);
                 }
                 helpers.TaskResults.endNode(composerImpl2, false, false, true, false);
                 composerImpl2.end(false);

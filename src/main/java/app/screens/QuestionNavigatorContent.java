@@ -11,9 +11,9 @@ import com.belvalin.freecoaching.data.model.Question;
 import com.belvalin.freecoaching.data.model.Test;
 
 import composable.ComposableLambda;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import theme.AppColors;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 
 import java.util.Iterator;
 
@@ -48,19 +48,19 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
                 return;
             }
         }
-        ui.ModifierCompanion square = ui.ModifierCompanion.INSTANCE;
-        ui.Modifier modifier = androidx.compose.foundation.layout.b_2.j(square, 0.0f, 8, 1);
+        androidx.compose.ui.Modifier.Companion square = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.j(square, 0.0f, 8, 1);
         runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
         // Every start call in this method must be balanced by an end call in the same order.
         // Adding or removing a group without its partner corrupts the slot table.
         composerImpl2.startReplaceableGroup(-483455358);
-        measure.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignment.Start, composerImpl2, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-        node.ComposeNodeTarget.INSTANCE.getClass();
-        node.NodeComposeFactory constructor = node.ComposeNodeKeys.constructor;
-        ComposableLambda factory = measure.LayoutNodeFactory.materializerOf(modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        node.NodeComposeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        ComposableLambda factory = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         // The result is checked again before each nested node is emitted, so it is computed only
         // once here.
         boolean z = composerImpl2.applier instanceof runtime.Applier;
@@ -74,24 +74,24 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
             } else {
                 composerImpl2.useNode();
             }
-            node.ComposeNodeSetter setMeasurePolicy = node.ComposeNodeKeys.setMeasurePolicy;
+            node.ComposeNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             runtime.ComposeUpdater.set(composerImpl2, measurePolicy, setMeasurePolicy);
-            node.ComposeNodeSetter setSlotTable = node.ComposeNodeKeys.setSlotTable;
+            node.ComposeNodeSetter setSlotTable = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap, setSlotTable);
-            node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeKeys.setCompositeKeyHash;
+            node.ComposeNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash)) {
                 helpers.TaskResults.updateCompositeKey(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
             helpers.TaskResults.invokeComposable(0, factory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
             // The question row scrolls horizontally with its own remembered scroll state, so a
             // long test does not clip its tiles.
-            ui.Modifier navModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl2, 0, 1));
-            ui.Modifier modifier2 = androidx.compose.foundation.layout.b_2.j(navModifier, 16, 0.0f, 2);
-            measure.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(helpers.TaskResults.spacedBy(8, composerImpl2, 693286680), ui.Alignment.Top, composerImpl2, 6);
+            androidx.compose.ui.Modifier navModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl2, 0, 1));
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.b_2.j(navModifier, 16, 0.0f, 2);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(helpers.TaskResults.spacedBy(8, composerImpl2, 693286680), androidx.compose.ui.Alignment.Top, composerImpl2, 6);
             composerImpl2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
             runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
-            ComposableLambda factory2 = measure.LayoutNodeFactory.materializerOf(modifier2);
+            ComposableLambda factory2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
             if (!z) {
                 runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -133,18 +133,18 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
                     long fillColor = isCurrent ? AppColors.primary : isAnswered ? AppColors.success : AppColors.neutral;
                     // Current and answered tiles leave the text colour unspecified so the style's
                     // default applies; only the neutral tiles use neutralText.
-                    long textColor = isCurrent || isAnswered ? graphics.ColorConstants.unspecified : AppColors.neutralText;
-                    ui.Modifier tileModifier = androidx.compose.foundation.layout.c_2.i(square, 38);
+                    long textColor = isCurrent || isAnswered ? androidx.compose.ui.graphics.Color.Unspecified : AppColors.neutralText;
+                    androidx.compose.ui.Modifier tileModifier = androidx.compose.foundation.layout.c_2.i(square, 38);
                     androidx.compose.foundation.shape.RoundedCornerShape tileShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
-                    ui.Modifier clipped = draw.ClipKt.clip(tileModifier, tileShape);
-                    ui.Modifier bordered = androidx.compose.foundation.a.b(clipped, fillColor, graphics.RectangleShapeKt.RectangleShape);
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(tileModifier, tileShape);
+                    androidx.compose.ui.Modifier bordered = androidx.compose.foundation.a.b(clipped, fillColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
                     // Each tile captures its own index. Tapping it hands that index to the view
                     // model, which presumably moves to that question.
                     QuestionStateUpdater questionStateUpdater = new QuestionStateUpdater(this.viewModel, index, 0);
-                    ui.Modifier clickModifier = androidx.compose.foundation.a.e(7, questionStateUpdater, bordered, false);
+                    androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a.e(7, questionStateUpdater, bordered, false);
                     // With no border the companion modifier is used, and chaining it with then
                     // adds nothing.
-                    ui.Modifier borderModifier = square;
+                    androidx.compose.ui.Modifier borderModifier = square;
                     if (isCurrent) {
                         long currentColor = AppColors.accent;
                         SolidColor indicatorBrush = new SolidColor(currentColor);
@@ -152,16 +152,16 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
                     }
                     // The border is chained after the click, clip and background modifiers, so it
                     // is drawn around the clipped circle.
-                    ui.Modifier finalModifier = clickModifier.then(borderModifier);
-                    BoxAlignment center = ui.Alignment.Center;
+                    androidx.compose.ui.Modifier finalModifier = clickModifier.then(borderModifier);
+                    Alignment center = androidx.compose.ui.Alignment.Center;
                     composerImpl2.startReplaceableGroup(733328855);
-                    measure.MeasurePolicy rowMeasurePolicy22 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy22 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash3 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
                     runtime.CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
-                    node.ComposeNodeTarget.INSTANCE.getClass();
-                    node.NodeComposeFactory constructor2 = node.ComposeNodeKeys.constructor;
-                    ComposableLambda factory3 = measure.LayoutNodeFactory.materializerOf(finalModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    node.NodeComposeFactory constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                    ComposableLambda factory3 = androidx.compose.ui.layout.LayoutKt.materializerOf(finalModifier);
                     if (!z) {
                         runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -172,16 +172,16 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
                         } else {
                             composerImpl2.useNode();
                         }
-                        runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy22, node.ComposeNodeKeys.setMeasurePolicy);
-                        runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap3, node.ComposeNodeKeys.setSlotTable);
-                        node.ComposeNodeSetter setCompositeKeyHash2 = node.ComposeNodeKeys.setCompositeKeyHash;
+                        runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy22, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                        runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
+                        node.ComposeNodeSetter setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), currentCompositeKeyHash3)) {
                             helpers.TaskResults.updateCompositeKey(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, setCompositeKeyHash2);
                         }
                         helpers.TaskResults.invokeComposable(0, factory3, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
                         MaterialTheme materialThemeHolder = MaterialTheme.INSTANCE;
                         TextKt.Text__4IGK_g(String.valueOf(literalIndex), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0,
-                                0, null, text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).labelLarge, textColor, 0, font.TextWeight.emphasis, null, 0, 0, 0, null, null, 16777210), composerImpl2, 0, 0, 65534);
+                                0, null, androidx.compose.ui.text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).labelLarge, textColor, 0, androidx.compose.ui.text.font.FontWeight.Bold, null, 0, 0, 0, null, null, 16777210), composerImpl2, 0, 0, 65534);
                         helpers.TaskResults.endNode(composerImpl2, false, true, false, false);
                         // The index only advances after this tile's node has been closed. Moving
                         // this line above the endNode call would make the later tiles use the
@@ -192,17 +192,17 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
                 // Closes the group started for the loop, which is opened before the first tile.
                 helpers.TaskResults.endNode(composerImpl2, false, false, true, false);
                 composerImpl2.end(false);
-                ui.Modifier legendModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4);
+                androidx.compose.ui.Modifier legendModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center2 = androidx.compose.foundation.layout.Arrangement.Center;
-                ui.VerticalAlignment rowverticalAlignment = ui.Alignment.CenterVertically;
+                androidx.compose.ui.Alignment.Vertical rowverticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
                 composerImpl2.startReplaceableGroup(693286680);
-                measure.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center2, rowverticalAlignment, composerImpl2, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center2, rowverticalAlignment, composerImpl2, 54);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
                 runtime.CompositionLocalMap rowCurrentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                node.ComposeNodeTarget.INSTANCE.getClass();
-                node.NodeComposeFactory rowConstructor = node.ComposeNodeKeys.constructor;
-                ComposableLambda rowFactory = measure.LayoutNodeFactory.materializerOf(legendModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                node.NodeComposeFactory rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                ComposableLambda rowFactory = androidx.compose.ui.layout.LayoutKt.materializerOf(legendModifier);
                 if (!z) {
                     runtime.ComposablesKt.invalidApplier();
                     throw null;
@@ -213,9 +213,9 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
                 } else {
                     composerImpl2.useNode();
                 }
-                runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy, node.ComposeNodeKeys.setMeasurePolicy);
-                runtime.ComposeUpdater.set(composerImpl2, rowCurrentCompositionLocalMap, node.ComposeNodeKeys.setSlotTable);
-                node.ComposeNodeSetter rowSetCompositeKeyHash = node.ComposeNodeKeys.setCompositeKeyHash;
+                runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                runtime.ComposeUpdater.set(composerImpl2, rowCurrentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
+                node.ComposeNodeSetter rowSetCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash2)) {
                     helpers.TaskResults.updateCompositeKey(compoundKeyHash2, composerImpl2, compoundKeyHash2, rowSetCompositeKeyHash);
                 }

@@ -7,7 +7,7 @@ import composer.MutableState;
 import composer.ComposerImpl;
 import composer.Composer;
 
-import graphics.ColorFilterFactory;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import android.content.Context;
 
@@ -21,7 +21,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 
 import theme.AppColors;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -80,7 +80,7 @@ public final class ListScreenContent extends Lambda implements Function3 {
                 return;
             }
         }
-        Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.background, ColorFilterFactory.DEFAULT);
+        Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.background, RectangleShapeKt.RectangleShape);
         float spacing = 16;
         // Adds 16 on every side of the list content, on top of innerPadding.
         PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);

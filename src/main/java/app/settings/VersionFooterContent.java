@@ -16,14 +16,14 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 
 import composer.Composer;
 import composer.ComposerImpl;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -64,7 +64,7 @@ public final class VersionFooterContent extends Lambda implements Function3 {
                 return;
             }
         }
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composer, 6);
         // This is the first argument to OutlinedButton and holds both captured values for use when
         // the button is clicked.

@@ -3,9 +3,9 @@ package app.signup;
 import androidx.compose.foundation.layout.c_2;
 import appicons.AppIcons;
 import kotlin.Unit;
-import font.TextAlignment;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorSpace;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.FilterStateHolder;
 import app.ui.state.LoginUiState;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the faculty login button: an icon, an 8 dp gap, and a label that switches while a
@@ -47,11 +47,11 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             }
         }
         IconKt.Icon_ww6aTOc_3(AppIcons.faculty(), null, null, 0L, composer, 48, 12);
-        SpacerKt.Spacer(c_2.l(ModifierCompanion.INSTANCE, 8), composer, 6);
+        SpacerKt.Spacer(c_2.l(Modifier.Companion, 8), composer, 6);
         // The state is read here, so a change in isLoading recomposes just this label and not the
         // whole form.
         boolean z = ((LoginUiState) this.$state.getValue()).isLoading;
-        long i2 = ColorSpace.Background;
-        TextKt.Text__4IGK_g(z ? "प्रतीक्षा करें..." : "शिक्षक लॉगिन (Faculty Login)", null, i2, 0L, null, TextAlignment.Center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+        long i2 = Color.White;
+        TextKt.Text__4IGK_g(z ? "प्रतीक्षा करें..." : "शिक्षक लॉगिन (Faculty Login)", null, i2, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
     }
 }

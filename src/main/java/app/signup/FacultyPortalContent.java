@@ -8,12 +8,12 @@ import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import composition.TaskResults;
-import draw.ModifierKt;
-import font.TextAlignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorFilterFactory;
-import graphics.ColorSpace;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.ImageKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,14 +26,13 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
-import measure.ContentScale;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
-import resources.PainterResourcesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import runtime.Applier;
 import runtime.ComposableContentLambda;
 import runtime.ComposablesKt;
@@ -46,13 +45,10 @@ import runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.state.AuthViewModel;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Full faculty portal screen: an 80 dp logo box, the headings, the login card, and a link back to
@@ -94,16 +90,16 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         // horizontally centred.
         Modifier paddedModifier = b_2.h(c_2.c, 24);
         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.Center;
-        HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composerImpl2, 54);
         composerImpl2.startGroup(-1323940314);
         int i2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
-        ComposeNodeTarget.Root.getClass();
-        NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.Constructor;
-        ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda materializerOf = LayoutKt.materializerOf(paddedModifier);
         // The outer column node requires the expected applier and fails fast otherwise.
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -116,21 +112,21 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, columnMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-        ComposeUpdater.set(composerImpl2, currentCompositionLocalScope, ComposeNodeKeys.SetResolvedCompositionLocals);
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetCompositeKeyHash;
+        ComposeUpdater.set(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeUpdater.set(composerImpl2, currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is updated only when inserting or when it has changed.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             TaskResults.updateNodeHash(i2, composerImpl2, i2, composeNodeSetter);
         }
         TaskResults.invokeComposable(0, materializerOf, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier sizedModifier = c_2.i(companion, 80);
-        long j = ColorSpace.Background;
+        long j = Color.White;
         // The 80 dp box is clipped and then given the background fill, so the fill follows the
         // clip shape.
-        Modifier background = androidx.compose.foundation.a.b(ModifierKt.clip(sizedModifier, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), j, ColorFilterFactory.RectangleShape);
-        BoxAlignment contentAlignment = Alignment.Center;
+        Modifier background = androidx.compose.foundation.a.b(ClipKt.clip(sizedModifier, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), j, RectangleShapeKt.RectangleShape);
+        Alignment contentAlignment = Alignment.Center;
         composerImpl2.startGroup(733328855);
         // The logo box nests a second node inside the column; its start and end must pair with the
         // endNode that follows the image.
@@ -138,7 +134,7 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         composerImpl2.startGroup(-1323940314);
         int i3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         PersistentCompositionLocalMap currentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
-        ComposableLambda materializerOf2 = LayoutNodeFactory.materializerOf(background);
+        ComposableLambda materializerOf2 = LayoutKt.materializerOf(background);
         // The same applier check applies to the nested box node.
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -150,8 +146,8 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, rememberBoxMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-        ComposeUpdater.set(composerImpl2, currentCompositionLocalScope2, ComposeNodeKeys.SetResolvedCompositionLocals);
+        ComposeUpdater.set(composerImpl2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeUpdater.set(composerImpl2, currentCompositionLocalScope2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         // The box reuses the column's key-hash setter, but it stores its own hash value.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
             TaskResults.updateNodeHash(i3, composerImpl2, i3, composeNodeSetter);
@@ -159,7 +155,7 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         TaskResults.invokeComposable(0, materializerOf2, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
         // The 76 dp image inside the 80 dp box leaves a 2 dp margin on each side, and Fit keeps
         // the aspect ratio of the logo.
-        ImageKt.Image(PainterResourcesKt.painterResource(2130968577, composerImpl2, 0), "Acme Trust Logo", c_2.i(companion, 76), null, ContentScale.Fit, 0.0f, null, composerImpl2, 25016, 104);
+        ImageKt.Image(PainterResources_androidKt.painterResource(2130968577, composerImpl2, 0), "Acme Trust Logo", c_2.i(companion, 76), null, ContentScale.Companion.Fit, 0.0f, null, composerImpl2, 25016, 104);
         // Closes the logo box before the column content continues.
         TaskResults.endNode(composerImpl2, false, true, false, false);
         SpacerKt.Spacer(c_2.c(companion, 16), composerImpl2, 6);
@@ -167,7 +163,7 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         MaterialTheme materialThemeHolder = MaterialTheme.INSTANCE;
         // Mask 16777210 overrides the colour and alignment of headlineMedium, while mask 16777214
         // below overrides only the colour.
-        TextKt.Text__4IGK_g("शिक्षक पोर्टल (Faculty Portal)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(materialThemeHolder.getTypography(composer, 0).headlineMedium, i4, 0L, TextAlignment.Center, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+        TextKt.Text__4IGK_g("शिक्षक पोर्टल (Faculty Portal)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(materialThemeHolder.getTypography(composer, 0).headlineMedium, i4, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
         TextKt.Text__4IGK_g("ACME STUDY CIRCLE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(materialThemeHolder.getTypography(composer, 0).bodyLarge, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
         SpacerKt.Spacer(c_2.c(companion, 24), composerImpl2, 6);
         FillElement modifier = c_2.a;

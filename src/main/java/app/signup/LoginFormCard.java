@@ -9,9 +9,8 @@ import composable.ComposableLambdaFactory;
 import composition.TaskResults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import input.PasswordVisualTransformation;
-import input.VisualTransformation;
-import input.VisualTransformationNone;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -25,13 +24,12 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
-import paragraph.TextDirection;
+import androidx.compose.ui.text.style.TextAlign;
 import runtime.Applier;
 import runtime.ComposableContentLambda;
 import runtime.ComposablesKt;
@@ -45,11 +43,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.state.AuthViewModel;
 import app.ui.state.LoginUiState;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body of the faculty login: identifier and password fields, an optional error line, and the
@@ -87,7 +84,7 @@ public final class LoginFormCard extends Lambda implements Function3 {
                 return;
             }
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = b_2.h(companion, 20);
         Arrangement.Vertical top = Arrangement.Top;
         // The same 12 is used for the column spacing and for the button corner radius further
@@ -100,9 +97,9 @@ public final class LoginFormCard extends Lambda implements Function3 {
         composerImpl2.startGroup(-1323940314);
         int i2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
-        ComposeNodeTarget.Root.getClass();
-        NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.Constructor;
-        ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda materializerOf = LayoutKt.materializerOf(paddedModifier);
         // A column node can only be emitted through the expected applier; anything else fails
         // before a node is started.
         if (!(composerImpl2.applier instanceof Applier)) {
@@ -117,9 +114,9 @@ public final class LoginFormCard extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, columnMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-        ComposeUpdater.set(composerImpl2, currentCompositionLocalScope, ComposeNodeKeys.SetResolvedCompositionLocals);
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetCompositeKeyHash;
+        ComposeUpdater.set(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeUpdater.set(composerImpl2, currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the stored value,
         // which avoids redundant node updates.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
@@ -135,7 +132,7 @@ public final class LoginFormCard extends Lambda implements Function3 {
         MutableState mutableState = this.$passwordVisible;
         // While the visibility flag is true the password is shown as typed; otherwise a new
         // masking transformation is applied.
-        VisualTransformation passwordVisualTransformation = ((Boolean) mutableState.getValue()).booleanValue() ? VisualTransformationNone.INSTANCE : new PasswordVisualTransformation();
+        VisualTransformation passwordVisualTransformation = ((Boolean) mutableState.getValue()).booleanValue() ? VisualTransformation.None : new PasswordVisualTransformation();
         KeyboardOptions keyboardOptions = new KeyboardOptions(7, 0);
         OutlinedTextFieldKt.OutlinedTextField(str2, new FieldUpdateHandler(this.$navigator, 16), c_2.a, false, false, null, ComposeLambdas.passwordLabel, null, ComposeLambdas.passwordIcon, ComposableLambdaFactory.composableLambda(composerImpl2, -1717198409, new IconButtonContent(mutableState)), null, null, null, false, passwordVisualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl2, 907542912, 12779520, 0, 8207544);
         // The conditional error text sits in its own group so that showing or hiding it does not
@@ -149,7 +146,7 @@ public final class LoginFormCard extends Lambda implements Function3 {
                 str3 = "";
             }
             long i3 = AppColors.error;
-            TextKt.Text__4IGK_g(str3, c_2.a, 0L, 0L, null, null, null, 0L, null, new TextDirection(3), 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).bodyLarge, i3, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 48, 0, 65020);
+            TextKt.Text__4IGK_g(str3, c_2.a, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).bodyLarge, i3, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 48, 0, 65020);
         }
         composerImpl2.endGroup(false);
         SpacerKt.Spacer(c_2.c(companion, 8), composerImpl2, 6);

@@ -7,11 +7,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import collections.AppIcons;
 import collections.MapsKt;
 import com.belvalin.freecoaching.data.model.User;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
-import graphics.ColorFilterFactory;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.TaskResults;
 import icons.DefaultTheme;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,11 +27,10 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import runtime.Applier;
 import runtime.ComposableContentLambda;
@@ -48,12 +47,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.state.BlockCoordinatorUiState;
 import status.StatusActiveIcon;
 import kotlin.Unit;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body of the block coordinator dashboard: info card, teacher and student counts, and the
@@ -101,25 +98,25 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
             ((ComposerImpl)composer).skipToGroupEnd();
             return;
         }
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         FillElement fillElement = SizeKt.FillWholeMaxSize;
         // Inner padding goes first so the background and scrolling area stay inside the scaffold
         // bars; the 16 dp content padding is added after scrolling.
-        Modifier modifierA = ScrollKt.verticalScroll(BackgroundKt.background(PaddingKt.padding(fillElement, paddingValues), AppColors.ScreenBackground, ColorFilterFactory.rectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1));
+        Modifier modifierA = ScrollKt.verticalScroll(BackgroundKt.background(PaddingKt.padding(fillElement, paddingValues), AppColors.ScreenBackground, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1));
         Modifier modifierH = PaddingKt.padding(modifierA, 16);
         Arrangement.SpacedAligned arrangementSpacing = new Arrangement.SpacedAligned(16);
         Arrangement.Horizontal alignmentHorizontal = Arrangement.Start;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
-        HorizontalAlignment companion = Alignment.Start;
+        Alignment.Horizontal companion = Alignment.Start;
         // Outer column puts 16 dp between its children.
         MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(arrangementSpacing, companion, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable slotTableQ1 = composerImpl.getCurrentCompositionLocalMap();
-        ComposeNodeTarget.Companion.getClass();
-        NodeComposeFactory factory = ComposeNodeKeys.Constructor;
-        ComposableLambda content1 = LayoutNodeFactory.materializerOf(modifierH);
+        ComposeUiNode.Companion.getClass();
+        NodeComposeFactory factory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda content1 = LayoutKt.materializerOf(modifierH);
         boolean applierValid = composerImpl.applier instanceof Applier;
         if (!applierValid) {
             ComposablesKt.invalidApplier();
@@ -131,11 +128,11 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetMeasurePolicy;
+        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
         ComposeUpdater.set(composerImpl, columnPolicy1, composeNodeSetter);
-        ComposeNodeSetter composeNodeSetter1 = ComposeNodeKeys.SetCompositionLocalMap;
+        ComposeNodeSetter composeNodeSetter1 = ComposeUiNode.Companion.SetCompositionLocalMap;
         ComposeUpdater.set(composerImpl, slotTableQ1, composeNodeSetter1);
-        ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.SetCompositeKeyHash;
+        ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash1)) {
             TaskResults.updateCompositeKeyHash(hash1, composerImpl, hash1, composeNodeSetter2);
         }
@@ -151,7 +148,7 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable slotTableQ2 = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda content2 = LayoutNodeFactory.materializerOf(locationCard);
+        ComposableLambda content2 = LayoutKt.materializerOf(locationCard);
         if (!applierValid) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -185,7 +182,7 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable slotTableQ3 = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda content3 = LayoutNodeFactory.materializerOf(modifier);
+        ComposableLambda content3 = LayoutKt.materializerOf(modifier);
         if (!applierValid) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -4,14 +4,15 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import brush.BrushFactory;
-import clip.ClipModifiers;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.CollectionsKt;
 import com.belvalin.freecoaching.data.model.User;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
-import graphics.ColorFilterFactory;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.TaskResults;
 import icons.DefaultTheme;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,11 +27,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import runtime.Applier;
 import runtime.ComposableContentLambda;
@@ -41,14 +41,11 @@ import runtime.ComposerImpl;
 import runtime.SlotTable;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
-import ui.Alignment;
-import ui.BiasAlignmentFactory;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import units.ResultKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.admin.handlers.IdGenerator;
 
 /**
@@ -82,12 +79,12 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
                 return;
             }
         }
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         FillElement fill = SizeKt.FillWholeMaxWidth;
         // Gradient header box holding the icon circle, the user's name and block
-        Color[] colors = {new Color(AppColors.HeaderStart), new Color(ColorFilterFactory.colorOf(4292441862L))};
+        Color[] colors = {new Color(AppColors.HeaderStart), new Color(ColorKt.Color(4292441862L))};
         List gradientColors = CollectionsKt.listOf(colors);
-        Modifier outer = PaddingKt.padding(BackgroundKt.background(fill, BrushFactory.gradientOf(gradientColors)), 18);
+        Modifier outer = PaddingKt.padding(BackgroundKt.background(fill, Brush.verticalGradient(gradientColors)), 18);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every startReplaceableGroup or startReusableNode below must be closed in reverse order
         // by the endNodeGroups calls at the end; adding or removing a layout level means changing
@@ -97,9 +94,9 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable slotTableQ = composerImpl.getCurrentCompositionLocalMap();
-        ComposeNodeTarget.Companion.getClass();
-        NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.Constructor;
-        ComposableLambda composableLambdaA = LayoutNodeFactory.materializerOf(outer);
+        ComposeUiNode.Companion.getClass();
+        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda composableLambdaA = LayoutKt.materializerOf(outer);
         // A layout node can only be emitted through the expected Applier type; any other applier
         // stops composition here, before any node is created.
         boolean z = composerImpl.applier instanceof Applier;
@@ -115,24 +112,24 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetMeasurePolicy;
+        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
         ComposeUpdater.set(composerImpl, measurePolicyRememberBoxMeasurePolicy, composeNodeSetter);
-        ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.SetCompositionLocalMap;
+        ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.SetCompositionLocalMap;
         ComposeUpdater.set(composerImpl, slotTableQ, composeNodeSetter2);
-        ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.SetCompositeKeyHash;
+        ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the remembered
         // value, so unchanged nodes are not touched.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             TaskResults.updateCompositeKeyHash(iCurrentCompositeKeyHash, composerImpl, iCurrentCompositeKeyHash, composeNodeSetter3);
         }
         TaskResults.materializeAndStartGroup(0, composableLambdaA, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
-        VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable slotTableQ2 = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda composableLambdaA2 = LayoutNodeFactory.materializerOf(modifier);
+        ComposableLambda composableLambdaA2 = LayoutKt.materializerOf(modifier);
         if (!z) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -151,16 +148,16 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         TaskResults.materializeAndStartGroup(0, composableLambdaA2, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
         // 54 dp circle clipped before the background is applied, so the 25% white fill stays
         // inside the circle.
-        Modifier modifierB = ClipModifiers.clip(SizeKt.size(modifier, 54), RoundedCornerShapeKt.CircleShape);
+        Modifier modifierB = ClipKt.clip(SizeKt.size(modifier, 54), RoundedCornerShapeKt.CircleShape);
         long white = Color.White;
-        Modifier modifierA = BackgroundKt.background(modifierB, Color.withAlpha(0.25F, white), ColorFilterFactory.rectangleShape);
-        BiasAlignmentFactory biasAlignmentFactory2 = Alignment.Center;
+        Modifier modifierA = BackgroundKt.background(modifierB, Color.copy(0.25F, white), RectangleShapeKt.RectangleShape);
+        Alignment biasAlignmentFactory2 = Alignment.Center;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(biasAlignmentFactory2, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int iCurrentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable slotTableQ3 = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda composableLambdaA3 = LayoutNodeFactory.materializerOf(modifierA);
+        ComposableLambda composableLambdaA3 = LayoutKt.materializerOf(modifierA);
         if (!z) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -187,7 +184,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int iCurrentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         SlotTable slotTableQ4 = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda composableLambdaA4 = LayoutNodeFactory.materializerOf(modifier);
+        ComposableLambda composableLambdaA4 = LayoutKt.materializerOf(modifier);
         if (!z) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -216,7 +213,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         String block2 = user != null ? user.getBlock() : null;
         // Subtitle reads "🏢 ब्लॉक: <block> • Block Coordinator", with the default block name when
         // none is set.
-        TextKt.Text__4IGK_g(IdGenerator.joinWithString(sb, block2 == null ? "इंदौर शहरी" : block2, " • Block Coordinator"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(materialTheme.getTypography(composerImpl, 0).caption, Color.withAlpha(0.9F, white), ResultKt.sp(12), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 0, 0, 65534);
+        TextKt.Text__4IGK_g(IdGenerator.joinWithString(sb, block2 == null ? "इंदौर शहरी" : block2, " • Block Coordinator"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(materialTheme.getTypography(composerImpl, 0).caption, Color.copy(0.9F, white), TextUnitKt.getSp(12), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 0, 0, 65534);
 
         // Three closings, for the text column, the row and the outer gradient box, in that order.
         TaskResults.endNodeGroups(composerImpl, false, true, false, false);

@@ -4,7 +4,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import cameraicons.CameraIcons;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import helpers.TaskResults;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,11 +14,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import runtime.Applier;
 import runtime.ComposableContentLambda;
@@ -28,10 +27,9 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import theme.AppColors;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
-import vector.ImageVectorHolder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Button content: a column with the camera icon, a gap and the label, centred horizontally. The
@@ -60,17 +58,17 @@ public final class OpenCameraButtonContent extends Lambda implements Function3 {
             return;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        HorizontalAlignment alignmentCenterHorizontally = Alignment.CenterHorizontally;
+        Modifier.Companion companion = Modifier.Companion;
+        Alignment.Horizontal alignmentCenterHorizontally = Alignment.CenterHorizontally;
         composerImpl.startReplaceableGroup(-483455358);
         // The column stacks its children from the top and centres each one horizontally.
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignmentCenterHorizontally, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposeNodeTarget.Companion.getClass();
-        NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.Constructor;
-        ComposableLambda composableLambdaMaterializerOf = LayoutNodeFactory.materializerOf(companion);
+        ComposeUiNode.Companion.getClass();
+        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(companion);
         // A node can only be emitted through an Applier. Any other applier stops composition here
         // instead of emitting into the wrong tree.
         if (!(composerImpl.applier instanceof Applier)) {
@@ -85,11 +83,11 @@ public final class OpenCameraButtonContent extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetMeasurePolicy;
+        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
         ComposeUpdater.set(composerImpl, measurePolicyColumnMeasurePolicy, composeNodeSetter);
-        ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.SetCompositionLocals;
+        ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.SetCompositionLocalMap;
         ComposeUpdater.set(composerImpl, compositionLocalMapCurrentCompositionLocalMap, composeNodeSetter2);
-        ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.SetCompositeKeyHash;
+        ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only for a new node or when the remembered hash differs, so
         // unchanged recompositions skip the update.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -98,12 +96,12 @@ public final class OpenCameraButtonContent extends Lambda implements Function3 {
         // The modifier is materialized before any child is emitted.
         composableLambdaMaterializerOf.invoke(new ComposableContentLambda(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        ImageVectorHolder cameraIcon = CameraIcons.getCameraIcon();
+        ImageVector cameraIcon = CameraIcons.getCameraIcon();
         long tint = AppColors.accentColor;
         // The icon gets no description string. The label below is the only text in the button.
         IconKt.Icon_ww6aTOc_3(cameraIcon, (String) null, androidx.compose.foundation.layout.c_2.i(companion, 32), tint, composerImpl, 432, 0);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 6), composerImpl, 6);
-        TextKt.Text__4IGK_g("\u0915\u0948\u092e\u0930\u093e \u0916\u094b\u0932\u0947\u0902 \u0914\u0930 \u0932\u093e\u0907\u0935 \u092b\u093c\u094b\u091f\u094b \u0932\u0947\u0902", null, tint, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131034);
+        TextKt.Text__4IGK_g("\u0915\u0948\u092e\u0930\u093e \u0916\u094b\u0932\u0947\u0902 \u0914\u0930 \u0932\u093e\u0907\u0935 \u092b\u093c\u094b\u091f\u094b \u0932\u0947\u0902", null, tint, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131034);
         // Ends the node started above. Every start call in this method needs its matching end in
         // the same order, or the composer's groups get out of step.
         TaskResults.endNode(composerImpl, false, true, false, false);

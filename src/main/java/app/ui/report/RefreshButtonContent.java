@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import refreshicons.ImageVectorCatalog;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import ui.ModifierCompanion;
-import vector.ImageVectorHolder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * TextButton content: refresh icon, a gap of 4 and the label. It holds no state, so the single
@@ -42,8 +42,8 @@ public final class RefreshButtonContent extends Lambda implements Function3 {
             ((ComposerImpl) composer).skipToGroupEnd();
             return;
         }
-        ImageVectorHolder refreshIcon = ImageVectorCatalog.getRefreshIcon();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        ImageVector refreshIcon = ImageVectorCatalog.getRefreshIcon();
+        Modifier.Companion companion = Modifier.Companion;
         // The icon gets no description string. The label below carries the button's text.
         IconKt.Icon_ww6aTOc_3(refreshIcon, (String) null, androidx.compose.foundation.layout.c_2.i(companion, 16), 0L, composer, 432, 8);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(companion, 4), composer, 6);

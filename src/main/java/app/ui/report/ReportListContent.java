@@ -8,12 +8,11 @@ import java.util.List;
 
 import app.ui.components.UiComponentsKt;
 import composable.ComposableLambda;
-import composeui.AlignmentCompanion;
-import composeui.Modifier;
-import composeui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -22,7 +21,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import F.StateContentLambda;
-import node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.CompositeKeyHashSetter;
 import node.NodeConstructor;
 import outlined.ComposeOutlines;
@@ -37,8 +36,8 @@ import runtime.State;
 import runtime.Updater;
 import kotlin.Unit;
 import theme.AppColors;
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Scaffold body for the report list: shows an empty-state box when there are no reports, otherwise
@@ -82,13 +81,13 @@ public final class ReportListContent extends Lambda implements Function3 {
             // Empty list: a padded box holding the empty-state message.
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1777038475);
-            Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, innerPadding);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, innerPadding);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false, composerImpl, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             // Layout nodes need an Applier; any other applier aborts composition.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -101,9 +100,9 @@ public final class ReportListContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            Updater.set(composerImpl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insert or when it differs from the remembered one, which
             // avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

@@ -5,7 +5,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import app.ui.state.VisitReportFormUiState;
 import kotlin.Unit;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import helpers.TaskResults;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,11 +15,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import runtime.Applier;
 import runtime.ComposableContentLambda;
@@ -30,13 +29,11 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.FilterStateHolder;
 import scheduleicons.IconResources;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import vector.ImageVectorHolder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Card content: a padded row with the schedule icon and a column of two text lines. The second
@@ -67,9 +64,9 @@ public final class ScheduleSummaryContent extends Lambda implements Function3 {
             ((ComposerImpl) composer).skipToGroupEnd();
             return;
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifierPadding = androidx.compose.foundation.layout.b_2.h(companion, 14);
-        VerticalAlignment alignmentCenterVertically = Alignment.CenterVertically;
+        Alignment.Vertical alignmentCenterVertically = Alignment.CenterVertically;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
         // The row starts its children at the start edge and centres them vertically.
@@ -77,9 +74,9 @@ public final class ScheduleSummaryContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposeNodeTarget.Companion.getClass();
-        NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.Constructor;
-        ComposableLambda composableLambdaMaterializerOf = LayoutNodeFactory.materializerOf(modifierPadding);
+        ComposeUiNode.Companion.getClass();
+        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPadding);
         // Same applier check as for any emitted node. A wrong applier ends composition here.
         if (!(composerImpl.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -92,18 +89,18 @@ public final class ScheduleSummaryContent extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetMeasurePolicy;
+        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
         ComposeUpdater.set(composerImpl, measurePolicyRowMeasurePolicy, composeNodeSetter);
-        ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.SetCompositionLocals;
+        ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.SetCompositionLocalMap;
         ComposeUpdater.set(composerImpl, compositionLocalMapCurrentCompositionLocalMap, composeNodeSetter2);
-        ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.SetCompositeKeyHash;
+        ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The hash is written only for a new node or when it changed since the last composition.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             TaskResults.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeNodeSetter3);
         }
         composableLambdaMaterializerOf.invoke(new ComposableContentLambda(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        ImageVectorHolder scheduleIcon = IconResources.getScheduleIcon();
+        ImageVector scheduleIcon = IconResources.getScheduleIcon();
         long tint = AppColors.contentColor;
         IconKt.Icon_ww6aTOc_3(scheduleIcon, (String) null, null, tint, composerImpl, 48, 4);
         // Gap of 10 between the icon and the text column.
@@ -113,7 +110,7 @@ public final class ScheduleSummaryContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-        ComposableLambda composableLambdaMaterializerOf2 = LayoutNodeFactory.materializerOf(companion);
+        ComposableLambda composableLambdaMaterializerOf2 = LayoutKt.materializerOf(companion);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -138,7 +135,7 @@ public final class ScheduleSummaryContent extends Lambda implements Function3 {
         FilterStateHolder filterStateHolder = this.state;
         // Date and time are joined with a comma and a space, so D and T give "D, T". The state
         // value is read once for each part.
-        TextKt.Text__4IGK_g(((VisitReportFormUiState) filterStateHolder.getValue()).formattedDate + ", " + ((VisitReportFormUiState) filterStateHolder.getValue()).formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl1, 0).bodySmall, tint, 0L, FontWeights.strong, null, 0L, 0, 0L, null, null, 16777210), composerImpl1, 0, 0, 65534);
+        TextKt.Text__4IGK_g(((VisitReportFormUiState) filterStateHolder.getValue()).formattedDate + ", " + ((VisitReportFormUiState) filterStateHolder.getValue()).formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl1, 0).bodySmall, tint, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl1, 0, 0, 65534);
         // Two ends follow because two nodes were started. The first closes the inner column and
         // the second the row. Swapping the order or dropping one breaks the group structure.
         TaskResults.endNode(composerImpl1, false, true, false, false);

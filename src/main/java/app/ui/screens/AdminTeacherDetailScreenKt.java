@@ -20,7 +20,7 @@ import androidx.compose.material3.ScaffoldKt;
 import kotlin.collections.CollectionsKt;
 import app.composable.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function0;
-import app.graphics.ColorSpace;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.outline.TaskResults;
@@ -35,11 +35,10 @@ import app.runtime.RecomposeScope;
 import app.runtime.SnapshotStateKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.state.AdminSearchOwner;
 import app.ui.state.AdminTeacherDetail;
-import app.vector.ImageVectorHolder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -235,7 +234,7 @@ public abstract class AdminTeacherDetailScreenKt {
      * Card showing one metric with an icon, a title and a subtitle, in the colour j. The modifier
      * defaults to the empty Modifier when bit 16 of i2 is set.
      */
-    private static final void TeacherMetricItem_uDo3WH8(String title, String subtitle, ImageVectorHolder icon, long j, Modifier modifier, Composer composer, int i, int i2) {
+    private static final void TeacherMetricItem_uDo3WH8(String title, String subtitle, ImageVector icon, long j, Modifier modifier, Composer composer, int i, int i2) {
         int dirty;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(134873132);
@@ -278,13 +277,13 @@ public abstract class AdminTeacherDetailScreenKt {
             composerImpl2.skipToGroupEnd();
         } else {
             if (i8 != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             // (dirty >> 12) & 14 moves the modifier's change bits into the first parameter slot of
             // Card.
-            CardKt.Card(modifier2, shape, cardDefaults.cardColors_ro_MJ88(ColorSpace.surface, 0L, 0L, 0L, composerImpl2, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5d, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl2, 6, 62), null, ComposableLambdaFactory.composableLambda(composerImpl2, -978757382, new IconCardContent(j, icon, subtitle, title)), composerImpl2, ((dirty >> 12) & 14) | 196608, 16);
+            CardKt.Card(modifier2, shape, cardDefaults.cardColors_ro_MJ88(Color.White, 0L, 0L, 0L, composerImpl2, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5d, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl2, 6, 62), null, ComposableLambdaFactory.composableLambda(composerImpl2, -978757382, new IconCardContent(j, (e0.g_2) icon, subtitle, title)), composerImpl2, ((dirty >> 12) & 14) | 196608, 16);
         }
         RecomposeScope scope = composerImpl2.endRestartGroup();
         if (scope != null) {
@@ -292,7 +291,7 @@ public abstract class AdminTeacherDetailScreenKt {
         }
     }
 
-    public static final void showTeacherMetric(String title, String subtitle, ImageVectorHolder icon, long j, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void showTeacherMetric(String title, String subtitle, ImageVector icon, long j, Modifier modifier, Composer composer, int i, int i2) {
         TeacherMetricItem_uDo3WH8(title, subtitle, icon, j, modifier, composer, i, i2);
     }
 }

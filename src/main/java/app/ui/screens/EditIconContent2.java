@@ -5,8 +5,8 @@ import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import graphics.BasicColors;
-import vector.ImageVectorHolder;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.IconKt;
 import editicons.DefaultTheme;
 
@@ -25,8 +25,8 @@ public final class EditIconContent2 extends Lambda implements Function2 {
     public final void invoke(Composer composer, int $dirty) {
         // Re-emit the icon unless the changed bits read 2 and the composer is skipping.
         if (($dirty & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ImageVectorHolder pencil = DefaultTheme.editIcon();
-            long colorWhite = BasicColors.white;
+            ImageVector pencil = DefaultTheme.editIcon();
+            long colorWhite = Color.White;
             IconKt.Icon_ww6aTOc_3(pencil, "Edit", null, colorWhite, composer, 3120, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

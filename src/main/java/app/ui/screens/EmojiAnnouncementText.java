@@ -5,10 +5,9 @@ import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import font.TextAlignment;
-import text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import theme.AppColors;
@@ -38,9 +37,9 @@ public final class EmojiAnnouncementText extends Lambda implements Function2 {
         if (($dirty & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // A null message is concatenated as the text "null" rather than failing.
             String strConcat = "📢 " + this.$message;
-            Modifier modifierI = PaddingKt.padding(ModifierCompanion.INSTANCE, 8, 4);
+            Modifier modifierI = PaddingKt.padding(Modifier.Companion, 8, 4);
             MaterialTheme materialThemeHolder = MaterialTheme.INSTANCE;
-            TextStyle textStyle = TextStyle.copy(materialThemeHolder.getTypography(composer, 0).labelSmall, AppColors.highlight, 0L, TextAlignment.bold, null, 0L, 0, 0L, null, null, 16777210);
+            TextStyle textStyle = TextStyle.copy(materialThemeHolder.getTypography(composer, 0).labelSmall, AppColors.highlight, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
             TextKt.Text__4IGK_g(strConcat, modifierI, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -18,21 +18,18 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
-import ui.ModifierCompanion;
-import ui.Modifier;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import measure.MeasurePolicy;
-import measure.LayoutNodeFactory;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
-import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import lambda.ComposableLambda;
-import vector.ImageVectorHolder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import icons.IconResources;
 import theme.AppColors;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
@@ -65,7 +62,7 @@ public final class EmptyQuestionCardContent extends Lambda implements Function3 
         // Skip the content when nothing changed and the composer allows skipping
         if (($dirty & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             Modifier modifierPadding = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 32);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Group keys must stay the same between recompositions, or the runtime treats this
             // slot as new content and rebuilds it.
@@ -74,9 +71,9 @@ public final class EmptyQuestionCardContent extends Lambda implements Function3 
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeNodeTarget.Companion.getClass();
-            NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.constructor;
-            ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(modifierPadding);
+            ComposeUiNode.Companion.getClass();
+            NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+            ComposableLambda materializerOf = LayoutKt.materializerOf(modifierPadding);
             // The node can only be built or reused through the expected applier type. Any other
             // applier fails here rather than corrupting the tree.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -91,9 +88,9 @@ public final class EmptyQuestionCardContent extends Lambda implements Function3 
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, measurePolicyColumn, ComposeNodeKeys.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            ComposeUpdater.set(composerImpl, measurePolicyColumn, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written on first insert or when the remembered value differs. This
             // avoids a redundant node update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -101,10 +98,10 @@ public final class EmptyQuestionCardContent extends Lambda implements Function3 
             }
             materializerOf.invoke(new ComposableContentLambda(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            ImageVectorHolder iconQuestion = IconResources.questionIcon();
+            ImageVector iconQuestion = IconResources.questionIcon();
             long colorIconSecondary = AppColors.iconSecondary;
-            IconKt.Icon_ww6aTOc_3(iconQuestion, null, SizeKt.size(ModifierCompanion.INSTANCE, 48), colorIconSecondary, composerImpl, 432, 0);
-            ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+            IconKt.Icon_ww6aTOc_3(iconQuestion, null, SizeKt.size(Modifier.Companion, 48), colorIconSecondary, composerImpl, 432, 0);
+            Modifier.Companion companion2 = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.height(companion2, 8), composerImpl, 6);
             TextStyle textStyle = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).bodyMedium, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             TextKt.Text__4IGK_g("इस टेस्ट में अभी कोई प्रश्न नहीं जोड़ा गया है", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65534);

@@ -9,7 +9,7 @@ import app.ui.state.AdminStudentDetail;
 import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorFilterFactory;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,10 +18,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.TextKt;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import outlines.TaskResults;
 import runtime.Applier;
@@ -33,9 +32,8 @@ import runtime.ComposeUpdater;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import theme.AppColors;
-import ui.Alignment;
-import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body for student details. A null details shows a centred message; otherwise it shows a
@@ -76,16 +74,16 @@ public final class InfoListContent extends Lambda implements Function3 {
             composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(861629429);
             Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding);
-            Alignment contentAlignment = AlignmentCompanion.Center;
+            Alignment contentAlignment = Alignment.Center;
             composerImpl2.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl2, 6);
             composerImpl2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
 
             CompositionLocalMap currentCompositeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-            ComposeNodeTarget.Companion.getClass();
-            NodeComposeFactory factory = ComposeNodeKeys.Constructor;
-            ComposableLambda composedModifier = LayoutNodeFactory.modifierMaterializerOf(modifier);
+            ComposeUiNode.Companion.getClass();
+            NodeComposeFactory factory = ComposeUiNode.Companion.Constructor;
+            ComposableLambda composedModifier = LayoutKt.modifierMaterializerOf(modifier);
             // Unlike the other screens, the applier check is needed only in this branch, because
             // the list branch emits no node directly.
             boolean isApplier = composerImpl2.applier instanceof Applier;
@@ -99,10 +97,10 @@ public final class InfoListContent extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeUpdater.set(composerImpl2, boxMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-            ComposeUpdater.set(composerImpl2, currentCompositeLocalMap, ComposeNodeKeys.SetResolvedCompositionLocals);
+            ComposeUpdater.set(composerImpl2, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeUpdater.set(composerImpl2, currentCompositeLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
-                TaskResults.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
+                TaskResults.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             // The box content group opened here is closed by the endGroups call at the end of this
             // branch, before the shared end.
@@ -118,7 +116,7 @@ public final class InfoListContent extends Lambda implements Function3 {
 
             // The background is applied inside the inset padding, the same as on the other
             // scaffold screens. The null branch draws no background.
-            Modifier modifier2 = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), AppColors.Background, ColorFilterFactory.RectangleShape);
+            Modifier modifier2 = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), AppColors.Background, RectangleShapeKt.RectangleShape);
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16, 16, 16, 16);
             Arrangement.SpacedAligned verticalArrangement = new Arrangement.SpacedAligned(16);
 

@@ -46,21 +46,21 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
                 return;
             }
         }
-        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         // Padding comes before background, so the background colour fills only the area inside the
         // scaffold's inner padding.
-        ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, innerPadding), theme.AppColors.screenBackground, graphics.ColorFilterFactory.rectangleShape);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, innerPadding), theme.AppColors.screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.foundation.layout.Arrangement.Vertical columnScope = androidx.compose.foundation.layout.Arrangement.Top;
-        measure.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnScope, ui.Alignment.Start, composerImpl, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnScope, androidx.compose.ui.Alignment.Start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         runtime.CompositionLocalMap currentSlotTable = composerImpl.getCurrentCompositionLocalMap();
-        node.ComposeUiNode.Companion.getClass();
-        node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
-        composables.ComposableLambda materializedModifier = measure.LayoutKt.modifierMaterializerOf(modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        composables.ComposableLambda materializedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // The applier check is evaluated once and reused for every nested node in this method.
         boolean applied = composerImpl.applier instanceof runtime.Applier;
         if (!applied) {
@@ -73,11 +73,11 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
         } else {
             composerImpl.useNode();
         }
-        node.NodeUpdater setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
+        node.NodeUpdater setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
         runtime.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-        node.NodeUpdater setSlotTable = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+        node.NodeUpdater setSlotTable = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
         runtime.Updater.set(composerImpl, currentSlotTable, setSlotTable);
-        node.NodeUpdater setInserting = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+        node.NodeUpdater setInserting = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written when the node is new or the stored hash differs, so reused nodes
         // keep a correct hash.
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
@@ -86,27 +86,27 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
         composeutil.ComposerOutlines.invokeContent(0, materializedModifier, new runtime.ComposableContentLambda(composerImpl), composerImpl, 2058660585);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         float padding16 = 16;
-        ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(fillMaxWidth, padding16);
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(fillMaxWidth, padding16);
         androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14);
         androidx.compose.material3.CardDefaults cardDefaults = androidx.compose.material3.CardDefaults.INSTANCE;
         androidx.compose.runtime.State uiStateLocal;
         app.ui.state.ManageStudentsViewModel viewModelLocal;
         // uiStateLocal and viewModelLocal are assigned inside this call and read again by the
         // branches below.
-        androidx.compose.material3.CardKt.Card(cardModifier, cardShape, cardDefaults.cardColors_ro_MJ88(graphics.Colors.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, composables.ComposableLambdaFactory.composableLambda(composerImpl, 1874420812, new FormCardContent(uiStateLocal = this.uiState, viewModelLocal = viewModel)), composerImpl, 196614, 16);
+        androidx.compose.material3.CardKt.Card(cardModifier, cardShape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, composables.ComposableLambdaFactory.composableLambda(composerImpl, 1874420812, new FormCardContent(uiStateLocal = this.uiState, viewModelLocal = viewModel)), composerImpl, 196614, 16);
         // Empty-state message when the list is empty, otherwise the lazy list
         if (((app.ui.state.AdminStudentsUiState) uiStateLocal.getValue()).filteredStudents.isEmpty()) {
             // Each branch opens its own replaceable group key, so switching between empty and
             // non-empty swaps whole subtrees rather than patching one into the other.
             composerImpl.startReplaceableGroup(1963713282);
-            ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(fillElement, 24);
-            ui.BoxAlignment centerAlignment = ui.Alignment.Center;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(fillElement, 24);
+            androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Center;
             composerImpl.startReplaceableGroup(733328855);
-            measure.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash1 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             runtime.CompositionLocalMap boxSlotTable = composerImpl.getCurrentCompositionLocalMap();
-            composables.ComposableLambda boxModifier = measure.LayoutKt.modifierMaterializerOf(emptyModifier);
+            composables.ComposableLambda boxModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
             if (!applied) {
                 runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -125,13 +125,13 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
             // The box centres its content inside the padded full-size area, and the inner column
             // centres icon and text horizontally.
             composeutil.ComposerOutlines.invokeContent(0, boxModifier, new runtime.ComposableContentLambda(composerImpl), composerImpl, 2058660585);
-            ui.HorizontalAlignment centerHorizontal = ui.Alignment.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontal = androidx.compose.ui.Alignment.CenterHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
-            measure.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnScope, centerHorizontal, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnScope, centerHorizontal, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             runtime.CompositionLocalMap columnSlotTable = composerImpl.getCurrentCompositionLocalMap();
-            composables.ComposableLambda columnModifier = measure.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            composables.ComposableLambda columnModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!applied) {
                 runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -151,7 +151,7 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
             composerImpl.startReplaceableGroup(2058660585);
             androidx.compose.material3.IconKt.Icon_ww6aTOc_3(vectors.AppIcons.emptyListIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 56), theme.AppColors.emptyIconTint, composerImpl, 432, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12), composerImpl, 6);
-            androidx.compose.material3.TextKt.Text__4IGK_g("कोई विद्यार्थी नहीं मिला", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleMedium, theme.AppColors.emptyTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
+            androidx.compose.material3.TextKt.Text__4IGK_g("कोई विद्यार्थी नहीं मिला", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleMedium, theme.AppColors.emptyTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
             // Two endGroups calls close the inner column and then the enclosing box opened in this
             // branch.
             composeutil.ComposerOutlines.endGroups(composerImpl, false, true, false, false);

@@ -13,8 +13,9 @@ import composables.ComposableLambdaFactory;
 import kotlin.Unit;
 import font.ValueChangeLambda;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorFilterFactory;
-import graphics.ColorSpace;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 import icons.StatusActiveIcon;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,11 +31,10 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import outlines.TaskResults;
 import runtime.Applier;
@@ -48,12 +48,10 @@ import runtime.MutableState;
 import runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
-import ui.Alignment;
-import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body for the attendance report screen: a search field, a horizontal filter row, then
@@ -92,17 +90,17 @@ public final class SearchWithResultsContent extends Lambda implements Function3 
         }
         // Padding is applied before the background, so the background colour fills only the area
         // inside the scaffold's insets.
-        Modifier backgroundModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), AppColors.Background, ColorFilterFactory.RectangleShape);
+        Modifier backgroundModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), AppColors.Background, RectangleShapeKt.RectangleShape);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
         Arrangement.Vertical verticalArrangement = Arrangement.Top;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, AlignmentCompanion.Start, composerImpl2, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap currentCompositeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-        ComposeNodeTarget.Companion.getClass();
-        NodeComposeFactory factory = ComposeNodeKeys.Constructor;
-        ComposableLambda composedModifier = LayoutNodeFactory.modifierMaterializerOf(backgroundModifier);
+        ComposeUiNode.Companion.getClass();
+        NodeComposeFactory factory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda composedModifier = LayoutKt.modifierMaterializerOf(backgroundModifier);
         // Every layout node below reuses this check. A composer whose applier is not a node
         // applier throws here rather than building a broken tree.
         boolean isApplier = composerImpl2.applier instanceof Applier;
@@ -118,11 +116,11 @@ public final class SearchWithResultsContent extends Lambda implements Function3 
         } else {
             composerImpl2.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+        ComposeNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         ComposeUpdater.set(composerImpl2, measurePolicy, setMeasurePolicy);
-        ComposeNodeSetter setSlots = ComposeNodeKeys.SetResolvedCompositionLocals;
+        ComposeNodeSetter setSlots = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         ComposeUpdater.set(composerImpl2, currentCompositeLocalMap, setSlots);
-        ComposeNodeSetter setKeyUpdate = ComposeNodeKeys.SetCompositeKeyHash;
+        ComposeNodeSetter setKeyUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is rewritten only on insert or when it differs from the remembered value,
         // which avoids a node update on every recomposition.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
@@ -147,8 +145,8 @@ public final class SearchWithResultsContent extends Lambda implements Function3 
         long focusedBorderColor = AppColors.Primary;
         // Only the border colours and both container colours are set. Every 0L and null argument
         // leaves that default colour in place.
-        long unfocusedBorderColor = ColorFilterFactory.Color(4293060848L);
-        long containerColor = ColorSpace.White;
+        long unfocusedBorderColor = ColorKt.Color(4293060848L);
+        long containerColor = Color.White;
         // The positional arguments must match the callee's declared order. The final integers are
         // its changed and default bitmasks, so adding or moving an argument means recomputing
         // them.
@@ -164,13 +162,13 @@ public final class SearchWithResultsContent extends Lambda implements Function3 
         if (((AttendanceReportUiState) state.getValue()).items.isEmpty()) {
             composerImpl2.startReplaceableGroup(782695125);
             Modifier columnBackgroundModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16);
-            Alignment contentAlignment = AlignmentCompanion.Center;
+            Alignment contentAlignment = Alignment.Center;
             composerImpl2.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl2, 6);
             composerImpl2.startReplaceableGroup(-1323940314);
             compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
             CompositionLocalMap lookaheadScope2 = composerImpl2.getCurrentCompositionLocalMap();
-            ComposableLambda composedBox = LayoutNodeFactory.modifierMaterializerOf(columnBackgroundModifier);
+            ComposableLambda composedBox = LayoutKt.modifierMaterializerOf(columnBackgroundModifier);
             // The same applier check is repeated before each nested node is emitted.
             if (!isApplier) {
                 ComposablesKt.invalidApplier();
@@ -192,11 +190,11 @@ public final class SearchWithResultsContent extends Lambda implements Function3 
             // The empty-state column reuses the outer Top arrangement but centres its children
             // horizontally.
             composerImpl2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, AlignmentCompanion.CenterHorizontally, composerImpl2, 48);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.CenterHorizontally, composerImpl2, 48);
             composerImpl2.startReplaceableGroup(-1323940314);
             int columnCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
             CompositionLocalMap columnCurrentCompositeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-            ComposableLambda composedColumn = LayoutNodeFactory.modifierMaterializerOf(ModifierCompanion.INSTANCE);
+            ComposableLambda composedColumn = LayoutKt.modifierMaterializerOf(Modifier.Companion);
             if (!isApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -218,13 +216,13 @@ public final class SearchWithResultsContent extends Lambda implements Function3 
             composedColumn.invoke(new ComposableContentLambda(composerImpl2), composerImpl2, Integer.valueOf(0));
 
             composerImpl2.startReplaceableGroup(2058660585);
-            IconKt.Icon_ww6aTOc_3(StatusActiveIcon.icon(), (String) null, SizeKt.size(ModifierCompanion.INSTANCE, 64), AppColors.Muted, composerImpl2, 432, 0);
+            IconKt.Icon_ww6aTOc_3(StatusActiveIcon.icon(), (String) null, SizeKt.size(Modifier.Companion, 64), AppColors.Muted, composerImpl2, 432, 0);
 
-            SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 8), composerImpl2, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composerImpl2, 6);
 
             final String str = "कोई डाउट उपलब्ध नहीं है";
             TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyDefault(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).bodyLarge, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                    TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).bodyLarge, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                     composerImpl2, 6, 0, 65534);
 
             // These two calls close the column and then the box, in reverse order of opening. The

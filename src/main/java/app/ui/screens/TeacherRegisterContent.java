@@ -15,8 +15,9 @@ import composables.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorFilterFactory;
-import graphics.ColorSpace;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -27,11 +28,10 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.SurfaceKt;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import outlines.TaskResults;
 import runtime.Applier;
@@ -47,8 +47,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import theme.AppColors;
-import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import vectors.AppIcons;
 
 /**
@@ -90,20 +90,20 @@ public final class TeacherRegisterContent extends Lambda implements Function3 {
         }
         // The order is fill, inset padding, background, scroll, then 20 padding. Because the inner
         // padding comes after scroll, it scrolls with the content instead of staying fixed.
-        Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), AppColors.Background, ColorFilterFactory.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
+        Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), AppColors.Background, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
         Arrangement.Horizontal horizontalAlignment = Arrangement.Start;
         // Children are spaced 16 apart, so the card, banner and button need no spacers of their
         // own.
         Arrangement.SpacedAligned verticalArrangement = new Arrangement.SpacedAligned(16);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, AlignmentCompanion.Start, composerImpl2, 6);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Start, composerImpl2, 6);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         final CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-        ComposeNodeTarget.Companion.getClass();
-        NodeComposeFactory factory = ComposeNodeKeys.Constructor;
-        ComposableLambda composedModifier = LayoutNodeFactory.modifierMaterializerOf(modifier);
+        ComposeUiNode.Companion.getClass();
+        NodeComposeFactory factory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda composedModifier = LayoutKt.modifierMaterializerOf(modifier);
         boolean isApplier = composerImpl2.applier instanceof Applier;
         if (!isApplier) {
             ComposablesKt.invalidApplier();
@@ -115,11 +115,11 @@ public final class TeacherRegisterContent extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+        ComposeNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         ComposeUpdater.set(composerImpl2, measurePolicy, setMeasurePolicy);
-        ComposeNodeSetter setSlots = ComposeNodeKeys.SetResolvedCompositionLocals;
+        ComposeNodeSetter setSlots = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         ComposeUpdater.set(composerImpl2, currentCompositionLocalMap, setSlots);
-        ComposeNodeSetter setKeyUpdate = ComposeNodeKeys.SetCompositeKeyHash;
+        ComposeNodeSetter setKeyUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is updated only on insert or when it has changed, which keeps
         // recompositions from touching the node needlessly.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
@@ -130,7 +130,7 @@ public final class TeacherRegisterContent extends Lambda implements Function3 {
 
         RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(16);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
-        long containerColor = ColorSpace.White;
+        long containerColor = Color.White;
         float elevation = 2;
         // Only the container colour is given. Mask 14 keeps the three content and disabled colours
         // at their defaults.
@@ -149,7 +149,7 @@ public final class TeacherRegisterContent extends Lambda implements Function3 {
         // the banner on the next composition.
         if (((AdminRegistrationState) state.getValue()).errorMessage != null) {
             float shape = 8;
-            SurfaceKt.Surface_T9BRK9s(modifier2, RoundedCornerShapeKt.RoundedCornerShape(shape), ColorFilterFactory.Color(4294894306L), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(composerImpl2, -1545939131, new ValueTextItem(state)), composerImpl2, 12583302, 120);
+            SurfaceKt.Surface_T9BRK9s(modifier2, RoundedCornerShapeKt.RoundedCornerShape(shape), ColorKt.Color(4294894306L), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(composerImpl2, -1545939131, new ValueTextItem(state)), composerImpl2, 12583302, 120);
         }
         composerImpl2.end(false);
 

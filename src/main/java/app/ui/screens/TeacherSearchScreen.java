@@ -15,8 +15,9 @@ import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.graphics.ColorFilterFactory;
-import app.graphics.ColorSpace;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 import app.icons.IconResources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,9 +29,9 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import app.measure.LayoutNodeFactory;
-import app.measure.MeasurePolicy;
-import app.node.ComposeNodeKeys;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.ComposeNodeSetter;
 import app.node.NodeComposeFactory;
 import app.outline.TaskResults;
@@ -45,12 +46,9 @@ import app.runtime.FilterStateHolder;
 import app.runtime.MutableState;
 import app.runtime.SlotTable;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import app.text.TextStyle;
-import app.ui.Alignment;
-import app.ui.BoxAlignment;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.state.AdminNoticesUiState;
 import app.ui.state.SearchViewModel;
 import app.ui.theme.AppColors;
@@ -104,25 +102,25 @@ public final class TeacherSearchScreen extends Lambda implements Function3 {
                 return;
             }
         }
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         FillElement fillMaxSize = c_2.c;
         // Padding is applied after fillMaxSize so the column fills the scaffold minus its bars.
         // The background is drawn inside that padded area.
         Modifier paddedModifier = b_2.g(fillMaxSize, innerPadding);
         long j = AppColors.screenBackground;
-        Modifier backgroundModifier = androidx.compose.foundation.a.b(paddedModifier, j, ColorFilterFactory.rectangleShape);
+        Modifier backgroundModifier = androidx.compose.foundation.a.b(paddedModifier, j, RectangleShapeKt.RectangleShape);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Every start group call here must be matched by an end in the same order. The group keys
         // must stay fixed, or the slot table will see a different structure and throw away
         // remembered state.
         composerImpl2.startReplaceableGroup(-483455358);
         Arrangement.Vertical arrangement = Arrangement.Top;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.start, composerImpl2, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable localMap = composerImpl2.currentSlotTable();
-        NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.factory;
-        ComposableLambda columnContent = LayoutNodeFactory.materializerOf(backgroundModifier);
+        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda columnContent = LayoutKt.materializerOf(backgroundModifier);
         // A layout node can only be emitted into a UI-node applier. Any other applier stops
         // composition here.
         if (!(composerImpl2.applier instanceof Applier)) {
@@ -137,16 +135,16 @@ public final class TeacherSearchScreen extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, columnPolicy, ComposeNodeKeys.setMeasurePolicy);
-        ComposeUpdater.set(composerImpl2, localMap, ComposeNodeKeys.setLocalMap);
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
+        ComposeUpdater.set(composerImpl2, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        ComposeUpdater.set(composerImpl2, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The composite key hash is written again only when it differs from the remembered value,
         // which avoids redundant node updates.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, composeNodeSetter);
         }
         TaskResults.startContent(0, columnContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
-        ModifierCompanion modifierCompanion2 = modifierCompanion;
+        Modifier.Companion modifierCompanion2 = modifierCompanion;
         // The search text comes from the current UI state and each edit is routed to the view
         // model. The clear button lambda is keyed so its composition is kept across
         // recompositions.
@@ -155,8 +153,8 @@ public final class TeacherSearchScreen extends Lambda implements Function3 {
                 ComposableSingletons5.Lambda2, ComposableSingletons5.Lambda3,
                 ComposableLambdaFactory.composableLambda(composerImpl2, -684780859, new ClearTextButton((I.q1_2) this.uiState, this.viewModel)),
                 null, null, null, false, null, null, null, true, 0, 0, null, RoundedCornerShapeKt.RoundedCornerShape(12),
-                OutlinedTextFieldDefaults.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, ColorSpace.surface, ColorSpace.surface, 0L, 0L,
-                        0L, 0L, null, AppColors.primary, ColorFilterFactory.color(4293060848L),
+                OutlinedTextFieldDefaults.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, Color.White, Color.White, 0L, 0L,
+                        0L, 0L, null, AppColors.primary, ColorKt.Color(4293060848L),
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -167,13 +165,13 @@ public final class TeacherSearchScreen extends Lambda implements Function3 {
         if (((AdminNoticesUiState) this.uiState.getValue()).notices.isEmpty()) {
             composerImpl2.startReplaceableGroup(1938812688);
             Modifier boxModifier = b_2.h(fillMaxSize, 16);
-            BoxAlignment center = Alignment.center;
+            Alignment center = Alignment.Center;
             composerImpl2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
             composerImpl2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
             SlotTable localMap2 = composerImpl2.currentSlotTable();
-            ComposableLambda boxContent = LayoutNodeFactory.materializerOf(boxModifier);
+            ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(composerImpl2.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -184,19 +182,19 @@ public final class TeacherSearchScreen extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeUpdater.set(composerImpl2, measurePolicyRememberBoxMeasurePolicy, ComposeNodeKeys.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl2, localMap2, ComposeNodeKeys.setLocalMap);
+            ComposeUpdater.set(composerImpl2, measurePolicyRememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeUpdater.set(composerImpl2, localMap2, ComposeUiNode.Companion.SetCompositionLocalMap);
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 TaskResults.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, composeNodeSetter);
             }
             TaskResults.startContent(0, boxContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             composerImpl2.startReplaceableGroup(-483455358);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl2, 48);
             composerImpl2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
             SlotTable localMap3 = composerImpl2.currentSlotTable();
-            ComposableLambda innerColumnContent = LayoutNodeFactory.materializerOf(modifierCompanion2);
+            ComposableLambda innerColumnContent = LayoutKt.materializerOf(modifierCompanion2);
             if (!(composerImpl2.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -207,8 +205,8 @@ public final class TeacherSearchScreen extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeUpdater.set(composerImpl2, innerColumnPolicy, ComposeNodeKeys.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl2, localMap3, ComposeNodeKeys.setLocalMap);
+            ComposeUpdater.set(composerImpl2, innerColumnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeUpdater.set(composerImpl2, localMap3, ComposeUiNode.Companion.SetCompositionLocalMap);
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 TaskResults.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, composeNodeSetter);
             }

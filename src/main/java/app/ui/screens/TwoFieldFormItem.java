@@ -15,11 +15,10 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
-import node.ComposeUiNode;
 import node.NodeComposeFactory;
 import runtime.Applier;
 import runtime.ComposablesKt;
@@ -31,9 +30,8 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.Updater;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item body that lays out two text fields side by side, each bound to one of the two
@@ -67,7 +65,7 @@ public final class TwoFieldFormItem extends Lambda implements Function3 {
             }
         }
         // Full-width row holding two equally weighted outlined text fields
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         FillElement fillElement = SizeKt.FillWholeMaxWidth;
         Arrangement.Horizontal horizontal = Arrangement.Start;
         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
@@ -75,12 +73,12 @@ public final class TwoFieldFormItem extends Lambda implements Function3 {
         // Group keys must stay identical between compositions; changing or reordering these start
         // calls breaks matching of remembered slots and nodes.
         impl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignments.rowVertical, impl, 6);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.CenterVertically, impl, 6);
         impl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeComposeFactory factory = ComposeNodeKeys.constructor;
+        NodeComposeFactory factory = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl materializer = LayoutKt.materializerOf(fillElement);
         // Row nodes can only be emitted through the expected applier type; any other applier
         // aborts composition here.
@@ -96,9 +94,9 @@ public final class TwoFieldFormItem extends Lambda implements Function3 {
         } else {
             impl.useNode();
         }
-        Updater.set(impl, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
-        Updater.set(impl, localMap, ComposeNodeKeys.setCompositionLocalMap);
-        ComposeNodeSetter setHash = ComposeNodeKeys.setCompositeKeyHash;
+        Updater.set(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(impl, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+        ComposeNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered one,
         // avoiding a redundant node update each recomposition.
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), currentCompositeKeyHash)) {

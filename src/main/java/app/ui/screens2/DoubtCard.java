@@ -9,10 +9,10 @@ import com.belvalin.freecoaching.data.model.StudentDoubt;
 import actionicons.ActionIcons;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import draw.ClipKt;
-import font.TextAlignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorFilterFactory;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.LayoutHelpers;
 import icons.StatusActiveIcon;
 import kotlin.Unit;
@@ -28,11 +28,10 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import runtime.Applier;
 import runtime.ComposableContentLambda;
@@ -43,15 +42,11 @@ import runtime.ComposerImpl;
 import runtime.SlotTable;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import shared.TaskResults;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Card body for one student doubt: a header row with status badge, name and course, and a status
@@ -87,7 +82,7 @@ public final class DoubtCard extends Lambda implements Function3 {
                 return;
             }
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, 14);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Each start group and start node below is paired with a later endNode, and the order of
@@ -95,14 +90,14 @@ public final class DoubtCard extends Lambda implements Function3 {
         // Moving one node without its matching end shifts every later child into the wrong parent.
         composerImpl2.startReplaceableGroup(-483455358);
         Arrangement.Vertical lazyItemScope = Arrangement.Top;
-        HorizontalAlignment horizontal = Alignment.start;
+        Alignment.Horizontal horizontal = Alignment.Start;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(lazyItemScope, horizontal, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable = composerImpl2.getCurrentCompositionLocalMap();
-        ComposeNodeTarget.companion.getClass();
-        NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.constructor;
-        ComposableLambda columnContent = LayoutNodeFactory.materializerOf(paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
         // The composer must drive a layout-node applier; any other applier aborts here before a
         // node is created.
         if (!(composerImpl2.applier instanceof Applier)) {
@@ -117,11 +112,11 @@ public final class DoubtCard extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setMeasurePolicy;
+        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
         ComposeUpdater.set(composerImpl2, columnPolicy, composeNodeSetter);
-        ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setCompositionLocalMap;
+        ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.SetCompositionLocalMap;
         ComposeUpdater.set(composerImpl2, slotTable, composeNodeSetter2);
-        ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.setCompositeKeyHash;
+        ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The composite key hash is written only when inserting or when it differs from the
         // remembered value, which saves a node update on every recomposition.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -132,7 +127,7 @@ public final class DoubtCard extends Lambda implements Function3 {
         // header row.
         FillElement fillElement = c_2.a;
         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-        VerticalAlignment vertical = Alignment.centerVertically;
+        Alignment.Vertical vertical = Alignment.CenterVertically;
         composerImpl2.startReplaceableGroup(693286680);
         // Flag 54 marks both the arrangement and the alignment as static, so the row measure
         // policy can be remembered instead of rebuilt.
@@ -140,7 +135,7 @@ public final class DoubtCard extends Lambda implements Function3 {
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable2 = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambda headerRowContent = LayoutNodeFactory.materializerOf(fillElement);
+        ComposableLambda headerRowContent = LayoutKt.materializerOf(fillElement);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -165,7 +160,7 @@ public final class DoubtCard extends Lambda implements Function3 {
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable3 = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambda infoRowContent = LayoutNodeFactory.materializerOf(companion);
+        ComposableLambda infoRowContent = LayoutKt.materializerOf(companion);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -186,14 +181,14 @@ public final class DoubtCard extends Lambda implements Function3 {
         // background on each side, because (36 − 20) / 2 = 8.
         Modifier clippedModifier = ClipKt.clip(c_2.i(companion, 36), RoundedCornerShapeKt.CircleShape);
         StudentDoubt studentDoubt = this.doubt;
-        Modifier badgeModifier = androidx.compose.foundation.a.b(clippedModifier, studentDoubt.getStatus() == DoubtStatus.PENDING ? AppColors.pendingBackground : AppColors.answeredBackground, ColorFilterFactory.rectangle);
-        BoxAlignment alignmentA = Alignment.center;
+        Modifier badgeModifier = androidx.compose.foundation.a.b(clippedModifier, studentDoubt.getStatus() == DoubtStatus.PENDING ? AppColors.pendingBackground : AppColors.answeredBackground, RectangleShapeKt.RectangleShape);
+        Alignment alignmentA = Alignment.Center;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentA, false, composerImpl2, 6);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable4 = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambda badgeContent = LayoutNodeFactory.materializerOf(badgeModifier);
+        ComposableLambda badgeContent = LayoutKt.materializerOf(badgeModifier);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -226,7 +221,7 @@ public final class DoubtCard extends Lambda implements Function3 {
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable5 = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambda textColumnContent = LayoutNodeFactory.materializerOf(companion);
+        ComposableLambda textColumnContent = LayoutKt.materializerOf(companion);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -246,7 +241,7 @@ public final class DoubtCard extends Lambda implements Function3 {
         String studentName = studentDoubt.getStudentName();
         MaterialTheme materialThemeHolder = MaterialTheme.INSTANCE;
         TextStyle textStyle = materialThemeHolder.getTypography(composerImpl2, 0).titleSmall;
-        TextAlignment boldWeight = TextAlignment.bold;
+        FontWeight boldWeight = FontWeight.Bold;
         // Mask 16777210 keeps the colour and font-weight overrides and leaves the other fields of
         // the theme style unchanged.
         TextKt.Text__4IGK_g(studentName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyle, AppColors.textPrimary, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
@@ -273,7 +268,7 @@ public final class DoubtCard extends Lambda implements Function3 {
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable6 = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambda footerRowContent = LayoutNodeFactory.materializerOf(fillElement);
+        ComposableLambda footerRowContent = LayoutKt.materializerOf(fillElement);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -300,7 +295,7 @@ public final class DoubtCard extends Lambda implements Function3 {
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable7 = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambda actionRowContent = LayoutNodeFactory.materializerOf(companion);
+        ComposableLambda actionRowContent = LayoutKt.materializerOf(companion);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

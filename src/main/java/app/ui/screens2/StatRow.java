@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import composable.ComposableLambda;
-import draw.ClipKt;
-import font.TextAlignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorFilterFactory;
-import graphics.ColorSpace;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,11 +21,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import measure.LayoutNodeFactory;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
-import node.ComposeNodeTarget;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import runtime.Applier;
 import runtime.ComposableContentLambda;
@@ -36,14 +35,11 @@ import runtime.ComposerImpl;
 import runtime.SlotTable;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import shared.TaskResults;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Card body for one statistic: a header row with a tinted circular icon badge on the left and the
@@ -85,7 +81,7 @@ public final class StatRow extends Lambda implements Function3 {
                 return;
             }
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         FillElement fillElement = c_2.a;
         // The padding wraps a full-width fill, so the card content spans the card's width with 14
         // dp of inset on all sides.
@@ -94,13 +90,13 @@ public final class StatRow extends Lambda implements Function3 {
         // The groups opened here are closed by the three endNode calls, in the order badge box,
         // then row, then column.
         composerImpl2.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composerImpl2, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable = composerImpl2.getCurrentCompositionLocalMap();
-        ComposeNodeTarget.companion.getClass();
-        NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.constructor;
-        ComposableLambda columnContent = LayoutNodeFactory.materializerOf(paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -111,17 +107,17 @@ public final class StatRow extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setMeasurePolicy;
+        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
         ComposeUpdater.set(composerImpl2, columnPolicy, composeNodeSetter);
-        ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setCompositionLocalMap;
+        ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.SetCompositionLocalMap;
         ComposeUpdater.set(composerImpl2, slotTable, composeNodeSetter2);
-        ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.setCompositeKeyHash;
+        ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, composeNodeSetter3);
         }
         TaskResults.materializeContent(0, columnContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-        VerticalAlignment vertical = Alignment.centerVertically;
+        Alignment.Vertical vertical = Alignment.CenterVertically;
         composerImpl2.startReplaceableGroup(693286680);
         // Space-between with the full-width row puts the badge at the start edge and the value at
         // the end edge.
@@ -129,7 +125,7 @@ public final class StatRow extends Lambda implements Function3 {
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable2 = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambda rowContent = LayoutNodeFactory.materializerOf(fillElement);
+        ComposableLambda rowContent = LayoutKt.materializerOf(fillElement);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -150,14 +146,14 @@ public final class StatRow extends Lambda implements Function3 {
         long tint = this.color;
         // The badge background is the tint at 12% alpha, so a fully opaque colour becomes a light
         // wash while the icon itself keeps the full colour.
-        Modifier badgeModifier = androidx.compose.foundation.a.b(clippedModifier, ColorSpace.withAlpha(0.12f, tint), ColorFilterFactory.rectangle);
-        BoxAlignment alignmentA = Alignment.center;
+        Modifier badgeModifier = androidx.compose.foundation.a.b(clippedModifier, Color.copy(0.12f, tint), RectangleShapeKt.RectangleShape);
+        Alignment alignmentA = Alignment.Center;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentA, false, composerImpl2, 6);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         SlotTable slotTable3 = composerImpl2.getCurrentCompositionLocalMap();
-        ComposableLambda badgeContent = LayoutNodeFactory.materializerOf(badgeModifier);
+        ComposableLambda badgeContent = LayoutKt.materializerOf(badgeModifier);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -178,7 +174,7 @@ public final class StatRow extends Lambda implements Function3 {
         IconKt.Icon_ww6aTOc_3(this.icon, null, c_2.i(companion, 20), tint, composerImpl2, 432, 0);
         TaskResults.endNode(composerImpl2, false, true, false, false);
         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).titleLarge;
-        TextAlignment boldWeight = TextAlignment.bold;
+        FontWeight boldWeight = FontWeight.Bold;
         // The value is drawn in bold titleLarge using the same tint as the icon, which ties the
         // number visually to its badge.
         TextKt.Text__4IGK_g(this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyle, tint, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
@@ -187,7 +183,7 @@ public final class StatRow extends Lambda implements Function3 {
         // from the label.
         SpacerKt.Spacer(c_2.c(companion, 8), composerImpl2, 6);
         TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).bodySmall;
-        TextAlignment mediumWeight = TextAlignment.medium;
+        FontWeight mediumWeight = FontWeight.Medium;
         // The label always uses the secondary text colour rather than the tint, so it stays
         // neutral whatever the statistic's colour is.
         TextKt.Text__4IGK_g(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyle2, AppColors.textSecondary, 0L, mediumWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
