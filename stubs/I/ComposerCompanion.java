@@ -4,5 +4,5 @@ package I;
 public final class ComposerCompanion {
     private ComposerCompanion() {}
 
-    public static final app.runtime.ComposerEmptyMarker Empty = androidx.compose.runtime.StructuralEqualityPolicy.EMPTY;
+    public static final androidx.compose.runtime.StructuralEqualityPolicy Empty = androidx.compose.runtime.StructuralEqualityPolicy.EMPTY;
 }

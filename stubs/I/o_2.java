@@ -4,5 +4,5 @@ package I;
 public final class o_2 {
     private o_2() {}
 
-    public static final app.runtime.ComposerEmptyMarker a = androidx.compose.runtime.StructuralEqualityPolicy.EMPTY;
+    public static final androidx.compose.runtime.StructuralEqualityPolicy a = androidx.compose.runtime.StructuralEqualityPolicy.EMPTY;
 }

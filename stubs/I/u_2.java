@@ -1,6 +1,5 @@
 // Alias of androidx.compose.runtime.ComposerImpl (obfuscated name). The ComposerImpl aliases extend one another
-// (I.u_2, I.ComposerImpl, runtime.ComposerImpl, composer.ComposerImpl, app.runtime.ComposerImpl) so that the one
-// composer that runs, an app.runtime.ComposerImpl, passes every cast the files make.
+// (I.u_2, I.ComposerImpl) so that the one composer that runs, an I.ComposerImpl, passes every cast the files make.
 package I;
 
 public class u_2 extends androidx.compose.runtime.ComposerImpl {

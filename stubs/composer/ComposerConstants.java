@@ -4,7 +4,7 @@ package composer;
 public final class ComposerConstants {
     private ComposerConstants() {}
 
-    public static final app.runtime.ComposerEmptyMarker Empty = androidx.compose.runtime.StructuralEqualityPolicy.EMPTY;
-    public static final app.runtime.ComposerEmptyMarker EMPTY = Empty;
-    public static final app.runtime.ComposerEmptyMarker empty = Empty;
+    public static final androidx.compose.runtime.StructuralEqualityPolicy Empty = androidx.compose.runtime.StructuralEqualityPolicy.EMPTY;
+    public static final androidx.compose.runtime.StructuralEqualityPolicy EMPTY = Empty;
+    public static final androidx.compose.runtime.StructuralEqualityPolicy empty = Empty;
 }

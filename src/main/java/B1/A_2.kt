@@ -350,7 +350,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
             12 -> {
                 val scope = event as s.i_2
                 val noticesState = capturedFirst as q1_2<*>
-                s.i_2.Q(scope, Q.e_2(-116140225, true, NoticeCountHeader(noticesState as runtime.FilterStateHolder<*>)))
+                s.i_2.Q(scope, Q.e_2(-116140225, true, NoticeCountHeader(noticesState as androidx.compose.runtime.State<*>)))
                 // The list read here gives both the count and the items. A later change to the
                 // state is not seen by this pass.
                 val notices = noticesState.value as List<*>

@@ -231,7 +231,7 @@ public final class n7 extends Lambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Function0 action = (Function0) this.b;
                     AdminSearchOwner viewModel = (AdminSearchOwner) this.f;
-                    AdminTeacherDetailScreenKt.AdminTeacherDetailScreen((String) this.e, (app.functions.Function0) action, viewModel, (app.runtime.Composer) composer, changed, this.d);
+                    AdminTeacherDetailScreenKt.AdminTeacherDetailScreen((String) this.e, (app.functions.Function0) action, viewModel, (androidx.compose.runtime.Composer) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             case 13:

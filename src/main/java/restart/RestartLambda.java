@@ -21,7 +21,7 @@ public final class RestartLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        app.ui.report.VisitReportKt.VisitReportCard(report, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        app.ui.report.VisitReportKt.VisitReportCard(report, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, I.p, I.Composer, runtime.Composer, composer.Composer, app.runtime.Composer,
-        compose.Composer {
+public class ComposerImpl implements Composer, I.p, I.Composer {
     /** The value of an unwritten slot (Composer.Companion.getEmpty()). */
     public static final Object EMPTY = StructuralEqualityPolicy.EMPTY;
 
@@ -196,9 +195,9 @@ public class ComposerImpl implements Composer, I.p, I.Composer, runtime.Composer
     }
 
     @Override
-    public app.runtime.RecomposeScope endRestartGroup() {
+    public I.RecomposeScopeImpl endRestartGroup() {
         end(false);
-        return new app.runtime.RecomposeScope();
+        return new I.RecomposeScopeImpl();
     }
 
     @Override public void startReplaceableGroup(int key) { start(key, null); }
@@ -342,7 +341,7 @@ public class ComposerImpl implements Composer, I.p, I.Composer, runtime.Composer
     public final void p(Function0 factory) { createNode(factory); }
     public final void k0() { useNode(); }
     public final ComposerImpl W(int key) { return startRestartGroup(key); }
-    public final app.runtime.RecomposeScope w() { return endRestartGroup(); }
+    public final I.RecomposeScopeImpl w() { return endRestartGroup(); }
     public final void S() { startDefaults(); }
     public final boolean B() { return getDefaultsInvalid(); }
     public final void v() { endDefaults(); }

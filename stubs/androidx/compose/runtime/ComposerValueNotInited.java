@@ -4,5 +4,5 @@ package androidx.compose.runtime;
 public final class ComposerValueNotInited {
     private ComposerValueNotInited() {}
 
-    public static final app.runtime.ComposerEmptyMarker Empty = androidx.compose.runtime.StructuralEqualityPolicy.EMPTY;
+    public static final StructuralEqualityPolicy Empty = androidx.compose.runtime.StructuralEqualityPolicy.EMPTY;
 }

@@ -13,7 +13,7 @@ public class CompositionImpl {
 
     public CompositionImpl(Node rootNode, View host) {
         this.rootNode = rootNode;
-        this.composer = new app.runtime.ComposerImpl(new NodeApplier(rootNode), host);
+        this.composer = new I.ComposerImpl(new NodeApplier(rootNode), host);
     }
 
     public Node getRootNode() { return rootNode; }

@@ -2,7 +2,7 @@
 // the other names the files use for Applier.
 package androidx.compose.runtime;
 
-public class NodeApplier implements Applier, I.e_2, I.Applier, runtime.Applier, app.runtime.Applier {
+public class NodeApplier implements Applier, I.e_2, I.Applier {
     private final Node root;
 
     public NodeApplier(Node root) { this.root = root; }

@@ -4,8 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.HashMap;
 
-public final class PersistentCompositionLocalHashMap implements PersistentCompositionLocalMap, I.v0_2, I.CompositionLocalMap,
-        runtime.CompositionLocalMap, runtime.PersistentCompositionLocalMap, runtime.LocalValueMap, runtime.SlotTable, app.runtime.SlotTable {
+public final class PersistentCompositionLocalHashMap implements PersistentCompositionLocalMap, I.v0_2, I.CompositionLocalMap {
     public static final PersistentCompositionLocalHashMap EMPTY_MAP = new PersistentCompositionLocalHashMap(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;

@@ -3,9 +3,8 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl<T> implements MutableState<T>, I.State<T>, I.MutableState<T>, I.q1_2<T>, I.j0_2<T>,
-        runtime.State<T>, runtime.MutableState<T>, runtime.FilterStateHolder<T>, app.runtime.MutableState<T>,
-        app.runtime.FilterStateHolder<T>, composer.MutableState<T>, composer.FilterStateHolder<T>, runtimestate.State<T>,
-        runtimestate.MutableState<T>, I.r0<T>, MutableIntState, MutableFloatState, I.o0_2, I.n0_2, runtime.ValueSource {
+        State<T>, runtimestate.State<T>,
+        runtimestate.MutableState<T>, I.r0<T>, MutableIntState, MutableFloatState, I.o0_2, I.n0_2 {
     private T value;
     private final SnapshotMutationPolicy policy;
 

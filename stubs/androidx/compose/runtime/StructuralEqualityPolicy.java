@@ -2,8 +2,7 @@
 // Composer.Empty marker (I.e0_2 is both), so EMPTY, the value of an unwritten slot, is an instance too.
 package androidx.compose.runtime;
 
-public final class StructuralEqualityPolicy implements SnapshotMutationPolicy, I.e0_2, runtime.ComposerEmptyMarker,
-        app.runtime.ComposerEmptyMarker {
+public final class StructuralEqualityPolicy implements SnapshotMutationPolicy, I.e0_2 {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy("StructuralEqualityPolicy");
     public static final StructuralEqualityPolicy EMPTY = new StructuralEqualityPolicy("Empty");
 

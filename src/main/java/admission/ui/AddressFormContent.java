@@ -147,7 +147,7 @@ public final class AddressFormContent extends Lambda implements Function3 {
             // Closes the remember group opened just above. Every start needs exactly one matching
             // close.
             composerImpl.u(false);
-            F.k2_2.ExposedDropdownMenuBox(zBooleanValue, (Function1) objRememberedValue, null, Q.j_2.b(composerImpl, 1615809872, new StateDropdownBoxContent((runtime.MutableState) this.stateDropdownExpanded, (runtime.State) this.formState, this.formViewModel)), composer, 3120, 4);
+            F.k2_2.ExposedDropdownMenuBox(zBooleanValue, (Function1) objRememberedValue, null, Q.j_2.b(composerImpl, 1615809872, new StateDropdownBoxContent((androidx.compose.runtime.MutableState) this.stateDropdownExpanded, (androidx.compose.runtime.State) this.formState, this.formViewModel)), composer, 3120, 4);
             // The district list is looked up again from the currently selected state on every
             // recomposition. Changing the state therefore refreshes the choices with no extra
             // bookkeeping.

@@ -140,7 +140,7 @@ public final class AdmissionScreenContent extends Lambda implements Function3 {
             F.v0_2 selectionElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62);
             c.j_2 onAdmitAnotherCallback = this.onAdmitAnother;
 
-            F.C0_2.Card(fillElement, selectionShape, selectionColors, selectionElevation, null, Q.j_2.b(composerImpl, -65155907, new PhotoCardContent((runtime.State) state, onAdmitAnotherCallback)), composerImpl, 196614, 16);
+            F.C0_2.Card(fillElement, selectionShape, selectionColors, selectionElevation, null, Q.j_2.b(composerImpl, -65155907, new PhotoCardContent((androidx.compose.runtime.State) state, onAdmitAnotherCallback)), composerImpl, 196614, 16);
             x.d_2 formShape = x.e_2.a(16f);
             F.r0 formColors = cardDefaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composerImpl, 6, 14);
             F.v0_2 formElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62);

@@ -27,13 +27,13 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 import runtimeinternal.ComposableLambda;
 
@@ -82,7 +82,7 @@ public final class ButtonIconContent extends Lambda implements Function3 {
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         NodeConstructor constructor = NodeSetters.Constructor;
         ComposableLambda content = LayoutKt.modifierMaterializerOf(companion);
         if (!(composerImpl.applier instanceof Applier)) {

@@ -73,7 +73,7 @@ public final class LocationDropdownContent extends Lambda implements Function3 {
         // The placeholder marks an empty slot on first composition; the stored action is reused
         // afterwards.
         if (remembered == I.o_2.a) {
-            remembered = new StateToggleAction((runtime.MutableState) mutableState, 1);
+            remembered = new StateToggleAction((androidx.compose.runtime.MutableState) mutableState, 1);
             composerImpl2.h0(remembered);
         }
         // Closes the group opened with key 205387255; the V and u calls must stay paired.

@@ -46,14 +46,14 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import runtimeinternal.ComposableLambda;
 
@@ -116,7 +116,7 @@ public final class PhotoCardContent extends Lambda implements Function3 {
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         NodeConstructor constructor = NodeSetters.Constructor;
         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
         // hasApplier is computed once and reused for the nested box; both nodes need the same
@@ -175,7 +175,7 @@ public final class PhotoCardContent extends Lambda implements Function3 {
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(photoModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();

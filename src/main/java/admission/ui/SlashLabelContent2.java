@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import app.coaching.actions.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shared single instance for a fixed label with a slash; it captures nothing.

@@ -16,11 +16,11 @@ import kotlin.Unit;
 import material3.ExposedDropdownMenuBoxScope;
 import app.coaching.actions.OutlinedTextFieldKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import runtimeinternal.ComposableLambdaKt;
 

@@ -15,9 +15,9 @@ import layout.ColumnScope;
 
 import material3.AndroidMenu_androidKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import runtimeinternal.ComposableLambdaKt;
 

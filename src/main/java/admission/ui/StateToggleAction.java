@@ -8,7 +8,7 @@ import jvminternal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

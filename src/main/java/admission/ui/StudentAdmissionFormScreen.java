@@ -167,7 +167,7 @@ public abstract class StudentAdmissionFormScreen {
             // The camera result handler receives the documents picker launcher and the same
             // pending capture and upload states, so a camera result can continue into the picker
             // flow.
-            c.j_2 cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(1), new CameraCaptureHandler(context, documentsPickerLauncher, (runtime.MutableState) pendingPhotoCapture, (runtime.MutableState) pendingFileUpload, 3), $composer2, 8);
+            c.j_2 cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(1), new CameraCaptureHandler(context, documentsPickerLauncher, (androidx.compose.runtime.MutableState) pendingPhotoCapture, (androidx.compose.runtime.MutableState) pendingFileUpload, 3), $composer2, 8);
 
             c.j_2 fileUploadLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(0), new DailyReportUiState(homeViewModel2, 7), $composer2, 8);
 

@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import app.coaching.actions.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Row label for a dropdown item; one instance is made per option and holds its text.

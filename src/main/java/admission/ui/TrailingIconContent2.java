@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import material3.ExposedDropdownMenuDefaults;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Trailing icon for a dropdown field; the arrow reflects whether visibleState is currently true.

@@ -53,14 +53,14 @@ import node.ComposeNodeSetter;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 
-import runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposablesKt;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.FilterStateHolder;
-import runtime.SlotTable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import scroll.ScrollKt;
 
@@ -86,7 +86,7 @@ import ui.VerticalAlignment;
  */
 public final class CoordinatorDashboardScreen extends Lambda implements ThreeArgLambda {
     public final User user;
-    public final FilterStateHolder dashboardState;
+    public final State dashboardState;
     public final Function0 onDistrictsClick;
     public final Function0 onBlocksClick;
     public final Function0 onTeachersClick;
@@ -102,7 +102,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
      * parameters matters to callers, because several share the same type.
      */
     public CoordinatorDashboardScreen(
-            User user, FilterStateHolder dashboardState, Function0 onDistrictsClick, Function0 onBlocksClick, Function0 onTeachersClick, Function0 onStudentsClick, Function0 onTeacherAttendanceClick, Function0 onMyAttendanceClick, Function0 onVisitReportsClick, Function0 onDailyReportsClick, Function0 onGalleryClick
+            User user, State dashboardState, Function0 onDistrictsClick, Function0 onBlocksClick, Function0 onTeachersClick, Function0 onStudentsClick, Function0 onTeacherAttendanceClick, Function0 onMyAttendanceClick, Function0 onVisitReportsClick, Function0 onDailyReportsClick, Function0 onGalleryClick
     ) {
         super(3);
         this.user = user;
@@ -153,7 +153,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeConstructor constructor = ComposeNodeKeys.constructor;
         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(contentModifier);
@@ -170,14 +170,14 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
             composerImpl.useNode();
         }
         ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
         ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-        ComposeUpdater.set(composerImpl, localMap, setLocalMap);
+        Updater.set(composerImpl, localMap, setLocalMap);
         ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), currentCompositeKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeContent(0, columnContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         RoundedShape cardShape = DpFactory.rounded(18);
         AdminCounts cardDefaults = AdminCounts.INSTANCE;
@@ -195,7 +195,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowArrangement, top, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable firstRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap firstRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda firstRowContent = LayoutKt.modifierMaterializerOf(fillWidth);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -207,16 +207,16 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, firstRowPolicy, setMeasurePolicy);
-        ComposeUpdater.set(composerImpl, firstRowLocalMap, setLocalMap);
+        Updater.set(composerImpl, firstRowPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, firstRowLocalMap, setLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), firstRowKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeContent(0, firstRowContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeContent(0, firstRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         RowScope rowScope = RowScope.INSTANCE;
         // The UI state is read again for each stat card, so every card shows the value current at
         // the time it is drawn.
-        FilterStateHolder uiState = this.dashboardState;
+        State uiState = this.dashboardState;
         DashboardScreensKt.StatCard_uDo3WH8("\u091c\u093f\u0932\u093e \u0938\u092e\u0928\u094d\u0935\u092f\u0915",
                 String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalDistrictCoordinators), ImageVectorCatalog.districtIcon(), AppColors.districtAccent, RowWeights.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
         DashboardScreensKt.StatCard_uDo3WH8("\u092c\u094d\u0932\u0949\u0915 \u0938\u092e\u0928\u094d\u0935\u092f\u0915",
@@ -233,7 +233,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(ComposeHelpers.spacedByThenGroup(rowSpacing, composerImpl, 693286680), top, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda secondRowContent = LayoutKt.modifierMaterializerOf(fillWidth);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -245,12 +245,12 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, secondRowPolicy, setMeasurePolicy);
-        ComposeUpdater.set(composerImpl, secondRowLocalMap, setLocalMap);
+        Updater.set(composerImpl, secondRowPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, secondRowLocalMap, setLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), secondRowKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeContent(0, secondRowContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeContent(0, secondRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Each stat card has weight 1, so the cards in a row always split its width equally
         // whatever their text length.
         DashboardScreensKt.StatCard_uDo3WH8("\u0915\u0941\u0932 \u0936\u093f\u0915\u094d\u0937\u0915",
@@ -271,7 +271,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         MeasurePolicy menuPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.spacedByThenGroup(10, composerImpl, -483455358), start, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int menuKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable menuLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap menuLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda menuContent = LayoutKt.modifierMaterializerOf(modifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -283,14 +283,14 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, menuPolicy, setMeasurePolicy);
-        ComposeUpdater.set(composerImpl, menuLocalMap, setLocalMap);
+        Updater.set(composerImpl, menuPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, menuLocalMap, setLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), menuKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(menuKeyHash, composerImpl, menuKeyHash, setCompositeKeyHash);
         }
         // The content is called directly and followed by an explicit group, so the endNodes after
         // the last menu card must close both.
-        menuContent.invoke(new ComposableContentLambda(composerImpl), composerImpl, Integer.valueOf(0));
+        menuContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceableGroup(2058660585);
         // The 54 flags mark the title and subtitle as static. Each card gets exactly one callback,
         // so swapping constructor arguments silently swaps navigation targets.

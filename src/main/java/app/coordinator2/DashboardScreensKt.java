@@ -279,7 +279,7 @@ public abstract class DashboardScreensKt {
             // is.
             User user = ((StateCoordinatorUiState) uiState.getValue()).coordinator;
             Q.e_2 topBar = Q.j_2.b(composerImpl, 1840583208, new CoordinatorScreen(onLogout, user));
-            Q.e_2 content = Q.j_2.b(composerImpl, -421480195, new CoordinatorDashboardScreen(user, (runtime.FilterStateHolder) uiState, onNavigateToDistrictCoordinators, onNavigateToBlockCoordinators, onNavigateToTeachers, extraAction, secondExtraAction, onNavigateToAttendance, onNavigateToVisitReport, onNavigateToDailyReport, onNavigateToGallery));
+            Q.e_2 content = Q.j_2.b(composerImpl, -421480195, new CoordinatorDashboardScreen(user, (androidx.compose.runtime.State) uiState, onNavigateToDistrictCoordinators, onNavigateToBlockCoordinators, onNavigateToTeachers, extraAction, secondExtraAction, onNavigateToAttendance, onNavigateToVisitReport, onNavigateToDailyReport, onNavigateToGallery));
             N4_2.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
         }
         I.C0_2 scope = composerImpl.w();

@@ -47,13 +47,13 @@ import node.ComposeNodeSetter;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 
-import runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposablesKt;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SlotTable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import shapes.DpFactory;
 
@@ -127,7 +127,7 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeConstructor constructor = ComposeNodeKeys.constructor;
         ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
@@ -147,16 +147,16 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
             composerImpl.useNode();
         }
         ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-        ComposeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
         ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-        ComposeUpdater.set(composerImpl, localMap, setLocalMap);
+        Updater.set(composerImpl, localMap, setLocalMap);
         ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
         // The key hash is written on first insertion, or when the stored slot differs from the
         // current hash. Otherwise the write is skipped.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), currentCompositeKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeContent(0, boxContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         VerticalAlignment centerVertically = Alignment.centerVertically;
         composerImpl.startReplaceableGroup(693286680);
         // The 48 flags tell the row that its arrangement and alignment arguments are static, so
@@ -164,7 +164,7 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(modifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -176,12 +176,12 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-        ComposeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
+        Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, rowLocalMap, setLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), rowKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeContent(0, rowContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Size is applied before clipping, so the clip works on a fixed 54 square and yields a
         // circle of that diameter.
         Modifier avatarModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 54), DpFactory.circle);
@@ -194,7 +194,7 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
         MeasurePolicy avatarPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int avatarKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable avatarLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap avatarLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda avatarContent = LayoutKt.modifierMaterializerOf(avatarBackground);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -206,15 +206,15 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, avatarPolicy, setMeasurePolicy);
-        ComposeUpdater.set(composerImpl, avatarLocalMap, setLocalMap);
+        Updater.set(composerImpl, avatarPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, avatarLocalMap, setLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), avatarKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(avatarKeyHash, composerImpl, avatarKeyHash, setCompositeKeyHash);
         }
         // This box's content is called directly with its own group, unlike the other nodes that go
         // through invokeContent. Its endNodes call after the icon must stay paired with the group
         // opened on the next line.
-        avatarContent.invoke(new ComposableContentLambda(composerImpl), composerImpl, Integer.valueOf(0));
+        avatarContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceableGroup(2058660585);
         // The 32 icon is tinted the same white as the disc, and its content description is null.
         MaterialIconKt.Icon_ww6aTOc_3(AppIcons.userIcon(), null, androidx.compose.foundation.layout.c_2.i(modifier, 32), white, composerImpl, 3504, 0);
@@ -227,7 +227,7 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -239,12 +239,12 @@ public final class UserHeaderCard extends Lambda implements ThreeArgLambda {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-        ComposeUpdater.set(composerImpl, columnLocalMap, setLocalMap);
+        Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, columnLocalMap, setLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), columnKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeContent(0, columnContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         User user = this.user;
         String name;
         // The fallback covers both a missing user and a user whose name is null. An empty name is

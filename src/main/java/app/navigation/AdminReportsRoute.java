@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.ui.screens.AdminReportsKt;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import functions.Function4;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;

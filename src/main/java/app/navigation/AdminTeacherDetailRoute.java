@@ -32,6 +32,6 @@ public final class AdminTeacherDetailRoute extends Q4.l_2 implements P4.g_2 {
             string = "";
         }
         // An empty id is passed through as is; this route does not reject it.
-        AdminTeacherDetailScreenKt.AdminTeacherDetailScreen(string, new NavigationCallback(this.$navController, 23), null, (app.runtime.Composer) composer, 0, 4);
+        AdminTeacherDetailScreenKt.AdminTeacherDetailScreen(string, new NavigationCallback(this.$navController, 23), null, (androidx.compose.runtime.Composer) composer, 0, 4);
     }
 }

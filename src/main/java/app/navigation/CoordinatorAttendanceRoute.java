@@ -25,7 +25,7 @@ public final class CoordinatorAttendanceRoute extends Lambda implements Function
         Intrinsics.f(navBackStackEntry, "it");
         // Code 24 pops the back stack in NavigationAction2; the district and block dashboards both
         // reach this screen, so popping returns to whichever one opened it.
-        CoordinatorAttendanceKt.CoordinatorAttendanceScreen(new NavigationAction2(this.navController, 24), null, (runtime.Composer) composer, 0, 2);
+        CoordinatorAttendanceKt.CoordinatorAttendanceScreen(new NavigationAction2(this.navController, 24), null, (androidx.compose.runtime.Composer) composer, 0, 2);
     }
 
     /**

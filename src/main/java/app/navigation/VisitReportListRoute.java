@@ -35,6 +35,6 @@ public final class VisitReportListRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The two callbacks are NavigationAction2 indexes 27 and 28. The final 4 is the defaults
         // bitmask, so the null third argument takes the screen's default.
-        VisitReportKt.VisitReportListScreen(new NavigationAction2(this.navController, 27), new NavigationAction2(this.navController, 28), null, (runtime.Composer) composer, 0, 4);
+        VisitReportKt.VisitReportListScreen(new NavigationAction2(this.navController, 27), new NavigationAction2(this.navController, 28), null, (androidx.compose.runtime.Composer) composer, 0, 4);
     }
 }

@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope
 import lists.ListProvider
 import lists.ListSnapshot
 import platform.ClearableReference
-import runtime.ValueSource
+import androidx.compose.runtime.MutableFloatState
 import text.TextValueSource
 import kotlin.coroutines.resume
 
@@ -90,7 +90,7 @@ class ActionDispatcher(
             }
             6 -> (target as FocusRequesterModifierNode).requestFocus()
             7 -> (target as SubcomposeLayoutState).forceRecomposeChildren()
-            8 -> (target as ValueSource).read()
+            8 -> (target as MutableFloatState).getFloatValue()
             9 -> (target as DraggableNode).startDragImmediately.invoke()
             10 -> {
                 val node = target as ContentInViewNode

@@ -17,25 +17,25 @@ import theme.AppColors;
  * App-specific Composable screen component.
  */
 public final class AttendanceCardContent extends jvm.Lambda implements functions.Function3 {
-    public final runtime.FilterStateHolder percentageState;
+    public final androidx.compose.runtime.State percentageState;
 
-    public AttendanceCardContent(runtime.FilterStateHolder filterStateHolder) {
+    public AttendanceCardContent(androidx.compose.runtime.State filterStateHolder) {
         super(3);
         this.percentageState = filterStateHolder;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((layout.ColumnScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+        invoke((layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return lang.Unit.INSTANCE;
     }
 
-    public final void invoke(layout.ColumnScope columnScope, runtime.Composer composer, int flags) {
+    public final void invoke(layout.ColumnScope columnScope, androidx.compose.runtime.Composer composer, int flags) {
         jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Mask 81 with result 16 means the scope and flags are unchanged, so the composer may skip
         // this call.
         if ((flags & 81) == 16) {
-            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -43,18 +43,18 @@ public final class AttendanceCardContent extends jvm.Lambda implements functions
         }
         ui.ModifierCompanion square = ui.ModifierCompanion.INSTANCE;
         ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(square, 18);
-        runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-483455358);
         measure.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        int compoundKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+        androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         node.ComposeNodeTarget.INSTANCE.getClass();
         node.NodeComposeFactory constructor = node.ComposeNodeKeys.constructor;
         ComposableLambda factory = measure.LayoutNodeFactory.materializerOf(modifier);
-        boolean z = composerImpl2.applier instanceof runtime.Applier;
+        boolean z = composerImpl2.applier instanceof androidx.compose.runtime.Applier;
         if (!z) {
-            runtime.ComposablesKt.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         } else {
             composerImpl2.startNode();
@@ -64,25 +64,25 @@ public final class AttendanceCardContent extends jvm.Lambda implements functions
                 composerImpl2.useNode();
             }
             node.ComposeNodeSetter setMeasurePolicy = node.ComposeNodeKeys.setMeasurePolicy;
-            runtime.ComposeUpdater.set(composerImpl2, measurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl2, measurePolicy, setMeasurePolicy);
             node.ComposeNodeSetter setSlotTable = node.ComposeNodeKeys.setSlotTable;
-            runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap, setSlotTable);
+            androidx.compose.runtime.Updater.set(composerImpl2, currentCompositionLocalMap, setSlotTable);
             node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeKeys.setCompositeKeyHash;
             if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash)) {
                 helpers.TaskResults.updateCompositeKey(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
-            helpers.TaskResults.invokeComposable(0, factory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+            helpers.TaskResults.invokeComposable(0, factory, new androidx.compose.runtime.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
             FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
             layout.HorizontalOrVertical spaceBetween = layout.Arrangement.SpaceBetween;
             ui.VerticalAlignment rowVerticalAlignment = ui.Alignment.CenterVertically;
             composerImpl2.startReplaceableGroup(693286680);
             measure.MeasurePolicy rowMeasurePolicy2 = layout.RowKt.rowMeasurePolicy(spaceBetween, rowVerticalAlignment, composerImpl2, 54);
             composerImpl2.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash2 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-            runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+            int currentCompositeKeyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
             ComposableLambda factory2 = measure.LayoutNodeFactory.materializerOf(rowModifier);
             if (!z) {
-                runtime.ComposablesKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composerImpl2.startNode();
@@ -91,12 +91,12 @@ public final class AttendanceCardContent extends jvm.Lambda implements functions
                 } else {
                     composerImpl2.useNode();
                 }
-                runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy2, setMeasurePolicy);
-                runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap2, setSlotTable);
+                androidx.compose.runtime.Updater.set(composerImpl2, rowMeasurePolicy2, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composerImpl2, currentCompositionLocalMap2, setSlotTable);
                 if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), currentCompositeKeyHash2)) {
                     helpers.TaskResults.updateCompositeKey(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
-                factory2.invoke(new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 0);
+                factory2.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
                 // The label is built as the prefix, then the percentage, then '%', for example
                 // "कुल उपस्थिति: 82%".
@@ -104,7 +104,7 @@ public final class AttendanceCardContent extends jvm.Lambda implements functions
                 MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
                 TextKt.Text__4IGK_g(attendanceLabel, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null,
                         text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).titleMedium, 0, 0, font.TextWeight.emphasis, null, 0, 0, 0, null, null, 16777211), composerImpl2, 0, 0, 65534);
-                runtime.FilterStateHolder filterStateHolder = this.percentageState;
+                androidx.compose.runtime.State filterStateHolder = this.percentageState;
                 // 75 is the cutoff: a value of 75 or more gets the success container colour, and
                 // anything lower gets the warning colour.
                 long attendanceBoxColor = ((AcademicProgressUiState) filterStateHolder.getValue()).attendancePercentage >= 75 ? AppColors.successContainer : AppColors.warningContainer;

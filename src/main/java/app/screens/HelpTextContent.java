@@ -18,14 +18,14 @@ public final class HelpTextContent extends jvm.Lambda implements functions.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((runtime.Composer) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return lang.Unit.INSTANCE;
     }
 
-    public final void invoke(runtime.Composer composer, int flags) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int flags) {
         // Mask 11 with result 2 means nothing changed, so recomposition can be skipped.
         if ((flags & 11) == 2) {
-            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;

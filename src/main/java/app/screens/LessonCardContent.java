@@ -27,16 +27,16 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((layout.ColumnScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+        invoke((layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return lang.Unit.INSTANCE;
     }
 
-    public final void invoke(layout.ColumnScope columnScope, runtime.Composer composer, int flags) {
+    public final void invoke(layout.ColumnScope columnScope, androidx.compose.runtime.Composer composer, int flags) {
         jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Mask 81 with result 16 means nothing relevant changed, so the composer may skip this
         // call.
         if ((flags & 81) == 16) {
-            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -45,18 +45,18 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
         ui.ModifierCompanion square = ui.ModifierCompanion.INSTANCE;
         ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(square, 12);
         ui.VerticalAlignment start = ui.Alignment.CenterVertically;
-        runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(693286680);
         measure.MeasurePolicy rowMeasurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, start, composerImpl2, 48);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        int compoundKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+        androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         node.ComposeNodeTarget.INSTANCE.getClass();
         node.NodeComposeFactory constructor = node.ComposeNodeKeys.constructor;
         ComposableLambda factory = measure.LayoutNodeFactory.materializerOf(modifier);
-        boolean z = composerImpl2.applier instanceof runtime.Applier;
+        boolean z = composerImpl2.applier instanceof androidx.compose.runtime.Applier;
         if (!z) {
-            runtime.ComposablesKt.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         } else {
             composerImpl2.startNode();
@@ -66,14 +66,14 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
                 composerImpl2.useNode();
             }
             node.ComposeNodeSetter setMeasurePolicy = node.ComposeNodeKeys.setMeasurePolicy;
-            runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
             node.ComposeNodeSetter setSlotTable = node.ComposeNodeKeys.setSlotTable;
-            runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap, setSlotTable);
+            androidx.compose.runtime.Updater.set(composerImpl2, currentCompositionLocalMap, setSlotTable);
             node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeKeys.setCompositeKeyHash;
             if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash)) {
                 helpers.TaskResults.updateCompositeKey(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
-            helpers.TaskResults.invokeComposable(0, factory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+            helpers.TaskResults.invokeComposable(0, factory, new androidx.compose.runtime.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
             layout.RowScope rowScope = layout.RowScope.INSTANCE;
             ui.Modifier iconBoxModifier = draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(square, 34), shape.RoundedCornerShapeKt.CircleShape);
             // isCompleted drives three choices together: the circle background, the icon and the
@@ -83,11 +83,11 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
             composerImpl2.startReplaceableGroup(733328855);
             measure.MeasurePolicy rowMeasurePolicy2 = layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
             composerImpl2.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-            runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+            int currentCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
             ComposableLambda factory2 = measure.LayoutNodeFactory.materializerOf(modifier2);
             if (!z) {
-                runtime.ComposablesKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composerImpl2.startNode();
@@ -96,12 +96,12 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
                 } else {
                     composerImpl2.useNode();
                 }
-                runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy2, setMeasurePolicy);
-                runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap2, setSlotTable);
+                androidx.compose.runtime.Updater.set(composerImpl2, rowMeasurePolicy2, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composerImpl2, currentCompositionLocalMap2, setSlotTable);
                 if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), currentCompositeKeyHash)) {
                     helpers.TaskResults.updateCompositeKey(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                helpers.TaskResults.invokeComposable(0, factory2, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+                helpers.TaskResults.invokeComposable(0, factory2, new androidx.compose.runtime.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 vector.ImageVector imageVector = this.lesson.isCompleted() ? StatusActiveIcon.icon() : IconResources.inactiveIcon();
                 long iconTint = this.lesson.isCompleted() ? AppColors.success : AppColors.primary;
                 MaterialIconKt.Icon_ww6aTOc_3(imageVector, null, androidx.compose.foundation.layout.c_2.i(square, 18), iconTint, composerImpl2, 432, 0);
@@ -113,11 +113,11 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
                 composerImpl2.startReplaceableGroup(-483455358);
                 measure.MeasurePolicy columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int columnCompositeKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-                runtime.CompositionLocalMap columnCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                int columnCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+                androidx.compose.runtime.PersistentCompositionLocalMap columnCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 ComposableLambda columnFactory = measure.LayoutNodeFactory.materializerOf(columnModifier);
                 if (!z) {
-                    runtime.ComposablesKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
@@ -126,12 +126,12 @@ public final class LessonCardContent extends jvm.Lambda implements functions.Fun
                 } else {
                     composerImpl2.useNode();
                 }
-                runtime.ComposeUpdater.set(composerImpl2, columnMeasurePolicy, setMeasurePolicy);
-                runtime.ComposeUpdater.set(composerImpl2, columnCompositionLocalMap, setSlotTable);
+                androidx.compose.runtime.Updater.set(composerImpl2, columnMeasurePolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composerImpl2, columnCompositionLocalMap, setSlotTable);
                 if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), columnCompositeKeyHash)) {
                     helpers.TaskResults.updateCompositeKey(columnCompositeKeyHash, composerImpl2, columnCompositeKeyHash, setCompositeKeyHash);
                 }
-                columnFactory.invoke(new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 0);
+                columnFactory.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
                 String headline = "पाठ " + this.lesson.getLessonNumber() + ": " + this.lesson.getTitle();
                 MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;

@@ -49,7 +49,7 @@ import layoututil.ComposerEnd;
 import app.screens.ClickHandler;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import runtime.ComposeUpdater;
+import androidx.compose.runtime.Updater;
 import theme.AppColors;
 import app.ui.state.ProfileViewModel2;
 
@@ -132,8 +132,8 @@ public final class ProfileScreen extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written to the node only when it is new or differs from the remembered
         // one, which avoids redundant node updates on every pass.

@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import runtime.ComposeUpdater;
+import androidx.compose.runtime.Updater;
 import theme.AppColors;
 
 import java.util.Iterator;
@@ -116,9 +116,9 @@ public final class QuestionCard extends Lambda implements Function3 {
             composerImpl2.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposeUpdater.set(composerImpl2, measurePolicy, setMeasurePolicy);
+        Updater.set(composerImpl2, measurePolicy, setMeasurePolicy);
         Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeUpdater.set(composerImpl2, localMap, setResolvedCompositionLocals);
+        Updater.set(composerImpl2, localMap, setResolvedCompositionLocals);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             TaskResults.setCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
@@ -144,8 +144,8 @@ public final class QuestionCard extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
-        ComposeUpdater.set(composerImpl2, localMap2, setResolvedCompositionLocals);
+        Updater.set(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
+        Updater.set(composerImpl2, localMap2, setResolvedCompositionLocals);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             TaskResults.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash);
         }

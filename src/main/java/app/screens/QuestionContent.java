@@ -88,7 +88,7 @@ public final class QuestionContent extends Lambda implements Function3 {
             // The header and navigator surfaces are placed above the scrolling column, so they
             // stay fixed while the question body scrolls.
             F.f5.Surface_T9BRK9s(c_2.a, null, a0.s_2.d, 0L, 0.0f, 2, null, Q.j_2.b(composerImpl, 793134897, new TestScreen(this.$test, this.$counterState, this.$subject)), composerImpl, 12779910, 90);
-            F.f5.Surface_T9BRK9s(c_2.a, null, a0.s_2.d, 0L, 0.0f, 1, null, Q.j_2.b(composerImpl, 1314342362, new QuestionNavigatorContent(this.$test, (runtime.FilterStateHolder) this.$counterState, this.$owner)), composerImpl, 12779910, 90);
+            F.f5.Surface_T9BRK9s(c_2.a, null, a0.s_2.d, 0L, 0.0f, 1, null, Q.j_2.b(composerImpl, 1314342362, new QuestionNavigatorContent(this.$test, (androidx.compose.runtime.State) this.$counterState, this.$owner)), composerImpl, 12779910, 90);
             // The question body gets its own vertical scroll state, remembered across
             // recompositions, plus 16 of padding and 14 of spacing between children.
             U.q_2 modifierB2 = n.G0_2.b(r.s_2.a(), n.G0_2.rememberScrollState(0, composerImpl, 0, 1));

@@ -22,10 +22,10 @@ import java.util.Iterator;
  */
 public final class QuestionNavigatorContent extends jvm.Lambda implements functions.Function2 {
     public final Test test;
-    public final runtime.FilterStateHolder progressState;
+    public final androidx.compose.runtime.State progressState;
     public final QuizViewModel viewModel;
 
-    public QuestionNavigatorContent(Test test, runtime.FilterStateHolder filterStateHolder, QuizViewModel quizViewModel) {
+    public QuestionNavigatorContent(Test test, androidx.compose.runtime.State filterStateHolder, QuizViewModel quizViewModel) {
         super(2);
         this.test = test;
         this.progressState = filterStateHolder;
@@ -34,15 +34,15 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((runtime.Composer) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return lang.Unit.INSTANCE;
     }
 
-    public final void invoke(runtime.Composer composer, int flags) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int flags) {
         // Compose passes change bits in flags; a value of 2 under mask 11 means nothing relevant
         // changed, so this call can be skipped when the composer allows it.
         if ((flags & 11) == 2) {
-            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -50,22 +50,22 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
         }
         ui.ModifierCompanion square = ui.ModifierCompanion.INSTANCE;
         ui.Modifier modifier = androidx.compose.foundation.layout.b_2.j(square, 0.0f, 8, 1);
-        runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         // Every start call in this method must be balanced by an end call in the same order.
         // Adding or removing a group without its partner corrupts the slot table.
         composerImpl2.startReplaceableGroup(-483455358);
         measure.MeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        int compoundKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+        androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         node.ComposeNodeTarget.INSTANCE.getClass();
         node.NodeComposeFactory constructor = node.ComposeNodeKeys.constructor;
         ComposableLambda factory = measure.LayoutNodeFactory.materializerOf(modifier);
         // The result is checked again before each nested node is emitted, so it is computed only
         // once here.
-        boolean z = composerImpl2.applier instanceof runtime.Applier;
+        boolean z = composerImpl2.applier instanceof androidx.compose.runtime.Applier;
         if (!z) {
-            runtime.ComposablesKt.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         } else {
             composerImpl2.startNode();
@@ -75,25 +75,25 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
                 composerImpl2.useNode();
             }
             node.ComposeNodeSetter setMeasurePolicy = node.ComposeNodeKeys.setMeasurePolicy;
-            runtime.ComposeUpdater.set(composerImpl2, measurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl2, measurePolicy, setMeasurePolicy);
             node.ComposeNodeSetter setSlotTable = node.ComposeNodeKeys.setSlotTable;
-            runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap, setSlotTable);
+            androidx.compose.runtime.Updater.set(composerImpl2, currentCompositionLocalMap, setSlotTable);
             node.ComposeNodeSetter setCompositeKeyHash = node.ComposeNodeKeys.setCompositeKeyHash;
             if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash)) {
                 helpers.TaskResults.updateCompositeKey(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
-            helpers.TaskResults.invokeComposable(0, factory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+            helpers.TaskResults.invokeComposable(0, factory, new androidx.compose.runtime.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
             // The question row scrolls horizontally with its own remembered scroll state, so a
             // long test does not clip its tiles.
             ui.Modifier navModifier = scroll.Scrolling.scrollWith(androidx.compose.foundation.layout.c_2.a, scroll.Scrolling.rememberScrollState(0, composerImpl2, 0, 1));
             ui.Modifier modifier2 = androidx.compose.foundation.layout.b_2.j(navModifier, 16, 0.0f, 2);
             measure.MeasurePolicy rowMeasurePolicy2 = layout.RowKt.rowMeasurePolicy(helpers.TaskResults.spacedBy(8, composerImpl2, 693286680), ui.Alignment.Top, composerImpl2, 6);
             composerImpl2.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash2 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-            runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+            int currentCompositeKeyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
             ComposableLambda factory2 = measure.LayoutNodeFactory.materializerOf(modifier2);
             if (!z) {
-                runtime.ComposablesKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composerImpl2.startNode();
@@ -102,12 +102,12 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
                 } else {
                     composerImpl2.useNode();
                 }
-                runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy2, setMeasurePolicy);
-                runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap2, setSlotTable);
+                androidx.compose.runtime.Updater.set(composerImpl2, rowMeasurePolicy2, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composerImpl2, currentCompositionLocalMap2, setSlotTable);
                 if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), currentCompositeKeyHash2)) {
                     helpers.TaskResults.updateCompositeKey(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
-                helpers.TaskResults.invokeComposable(0, factory2, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+                helpers.TaskResults.invokeComposable(0, factory2, new androidx.compose.runtime.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.startReplaceableGroup(-1405927849);
                 // The index is counted by hand alongside the iterator. It must match the keys used
                 // in userAnswers and currentQuestionIndex, which are zero-based.
@@ -157,13 +157,13 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
                     composerImpl2.startReplaceableGroup(733328855);
                     measure.MeasurePolicy rowMeasurePolicy22 = layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
                     composerImpl2.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash3 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-                    runtime.CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
+                    int currentCompositeKeyHash3 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+                    androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
                     node.ComposeNodeTarget.INSTANCE.getClass();
                     node.NodeComposeFactory constructor2 = node.ComposeNodeKeys.constructor;
                     ComposableLambda factory3 = measure.LayoutNodeFactory.materializerOf(finalModifier);
                     if (!z) {
-                        runtime.ComposablesKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     } else {
                         composerImpl2.startNode();
@@ -172,13 +172,13 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
                         } else {
                             composerImpl2.useNode();
                         }
-                        runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy22, node.ComposeNodeKeys.setMeasurePolicy);
-                        runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap3, node.ComposeNodeKeys.setSlotTable);
+                        androidx.compose.runtime.Updater.set(composerImpl2, rowMeasurePolicy22, node.ComposeNodeKeys.setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composerImpl2, currentCompositionLocalMap3, node.ComposeNodeKeys.setSlotTable);
                         node.ComposeNodeSetter setCompositeKeyHash2 = node.ComposeNodeKeys.setCompositeKeyHash;
                         if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), currentCompositeKeyHash3)) {
                             helpers.TaskResults.updateCompositeKey(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, setCompositeKeyHash2);
                         }
-                        helpers.TaskResults.invokeComposable(0, factory3, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+                        helpers.TaskResults.invokeComposable(0, factory3, new androidx.compose.runtime.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                         MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
                         TextKt.Text__4IGK_g(String.valueOf(literalIndex), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0,
                                 0, null, text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).labelLarge, textColor, 0, font.TextWeight.emphasis, null, 0, 0, 0, null, null, 16777210), composerImpl2, 0, 0, 65534);
@@ -198,13 +198,13 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
                 composerImpl2.startReplaceableGroup(693286680);
                 measure.MeasurePolicy rowMeasurePolicy = layout.RowKt.rowMeasurePolicy(center2, rowverticalAlignment, composerImpl2, 54);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int compoundKeyHash2 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-                runtime.CompositionLocalMap rowCurrentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                int compoundKeyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+                androidx.compose.runtime.PersistentCompositionLocalMap rowCurrentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 node.ComposeNodeTarget.INSTANCE.getClass();
                 node.NodeComposeFactory rowConstructor = node.ComposeNodeKeys.constructor;
                 ComposableLambda rowFactory = measure.LayoutNodeFactory.materializerOf(legendModifier);
                 if (!z) {
-                    runtime.ComposablesKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
@@ -213,13 +213,13 @@ public final class QuestionNavigatorContent extends jvm.Lambda implements functi
                 } else {
                     composerImpl2.useNode();
                 }
-                runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy, node.ComposeNodeKeys.setMeasurePolicy);
-                runtime.ComposeUpdater.set(composerImpl2, rowCurrentCompositionLocalMap, node.ComposeNodeKeys.setSlotTable);
+                androidx.compose.runtime.Updater.set(composerImpl2, rowMeasurePolicy, node.ComposeNodeKeys.setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composerImpl2, rowCurrentCompositionLocalMap, node.ComposeNodeKeys.setSlotTable);
                 node.ComposeNodeSetter rowSetCompositeKeyHash = node.ComposeNodeKeys.setCompositeKeyHash;
                 if (composerImpl2.inserting || !jvm.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash2)) {
                     helpers.TaskResults.updateCompositeKey(compoundKeyHash2, composerImpl2, compoundKeyHash2, rowSetCompositeKeyHash);
                 }
-                helpers.TaskResults.invokeComposable(0, rowFactory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+                helpers.TaskResults.invokeComposable(0, rowFactory, new androidx.compose.runtime.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 QuizPlayerScreenKt.LegendItem(AppColors.success, "हल किया (" + ((QuizPlayerUiState) this.progressState.getValue()).userAnswers.size() + ')', composerImpl2, 6);
                 // Remaining equals total questions minus answered entries. For 20 questions with 7
                 // answers it shows 13. If userAnswers held keys outside the list, the count could

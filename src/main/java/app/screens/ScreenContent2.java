@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposeUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.coroutines.AppDataStore;
 
 /**
@@ -54,7 +54,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                     ((Number) secondString).intValue();
                     // Setting bit 1 forces the restart call to recompose instead of skipping;
                     // updateChangedFlags adjusts the caller's remaining change bits for that call.
-                    int changed = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     Function1 onNotificationClick = this.$onNotificationClick;
                     AppDataStore uiState = this.$uiState;
                     CourseScreens.CourseDetailScreen(this.$courseId, (P4.a) this.$onBack, (P4.c_2) onNotificationClick, uiState, (I.p) composer, changed, this.$$default);
@@ -66,7 +66,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Number) secondString).intValue();
-                    int changed = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     Function1 onNotificationClick = this.$onNotificationClick;
                     AppDataStore uiState = this.$uiState;
                     CourseScreens.CourseDetailScreen(this.$courseId, (P4.a) this.$onBack, (P4.c_2) onNotificationClick, uiState, (I.p) composer, changed, this.$$default);
@@ -79,7 +79,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Number) secondString).intValue();
-                    int changed = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     Function1 onNotificationClick = this.$onNotificationClick;
                     AppDataStore uiState = this.$uiState;
                     InstructionsScreenKt.TestInstructionsScreen(this.$courseId, (P4.a) this.$onBack, (P4.c_2) onNotificationClick, uiState, (I.p) composer, changed, this.$$default);
@@ -90,7 +90,7 @@ public final class ScreenContent2 extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Number) secondString).intValue();
-                    int changed = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     Function1 onNotificationClick = this.$onNotificationClick;
                     AppDataStore uiState = this.$uiState;
                     InstructionsScreenKt.TestInstructionsScreen(this.$courseId, (P4.a) this.$onBack, (P4.c_2) onNotificationClick, uiState, (I.p) composer, changed, this.$$default);

@@ -16,15 +16,15 @@ public final class SpacerItemContent extends jvm.Lambda implements functions.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((lazy.LazyItemScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+        invoke((lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return lang.Unit.INSTANCE;
     }
 
-    public final void invoke(lazy.LazyItemScope lazyItemScope, runtime.Composer composer, int flags) {
+    public final void invoke(lazy.LazyItemScope lazyItemScope, androidx.compose.runtime.Composer composer, int flags) {
         jvm.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips composition when the flags report no relevant change and the composer is skipping.
         if ((flags & 81) == 16) {
-            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;

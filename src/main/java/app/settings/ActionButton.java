@@ -3,9 +3,9 @@ package app.settings;
 import app.coaching.actions.ButtonDefaults;
 import app.coaching.actions.TextButtonKt;
 
-import composer.MutableState;
-import composer.ComposerImpl;
-import composer.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import composer.ComposerConstants;
 
 import app.ui.screens.FormStateAction;

@@ -10,8 +10,8 @@ import visibility.ContentColorSource;
 import transition.Transition;
 import transition.TransitionState;
 
-import composer.Composer;
-import composer.ComposeUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import P4.Function0;
 import functions.Function1;
@@ -76,22 +76,22 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Every case ORs 1 into the stored changed flags before passing them on, so a
                 // stored 6 becomes 7. The default flags pass through unchanged.
-                SettingsScreenKt.SettingsScreen((Function0) this.arg0, (Function0) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Function0) this.arg4, (AppDataStore) this.arg5, (I.Composer) composer, ComposeUpdater.updateChangedFlags(this.$$changed | 1), this.$$default);
+                SettingsScreenKt.SettingsScreen((Function0) this.arg0, (Function0) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Function0) this.arg4, (AppDataStore) this.arg5, (I.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AnimatedContentKt.AnimatedContent((Transition) this.arg0, (Modifier) this.arg1, (Function1) this.arg2, (Alignment) this.arg3, (Function1) this.arg4, (Function4) this.arg5, composer2, ComposeUpdater.updateChangedFlags(this.$$changed | 1), this.$$default);
+                AnimatedContentKt.AnimatedContent((Transition) this.arg0, (Modifier) this.arg1, (Function1) this.arg2, (Alignment) this.arg3, (Function1) this.arg4, (Function4) this.arg5, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AnimatedVisibilityKt.AnimatedVisibility((Transition) this.arg0, (Function1) this.arg1, (Modifier) this.arg2, (ThemeColors) this.arg3, (ContentColorSource) this.arg4, (ThreeArgLambda) this.arg5, composer3, ComposeUpdater.updateChangedFlags(this.$$changed | 1), this.$$default);
+                AnimatedVisibilityKt.AnimatedVisibility((Transition) this.arg0, (Function1) this.arg1, (Modifier) this.arg2, (ThemeColors) this.arg3, (ContentColorSource) this.arg4, (ThreeArgLambda) this.arg5, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AnimatedVisibilityKt.AnimatedVisibility((TransitionState) this.arg0, (Modifier) this.arg1, (ThemeColors) this.arg2, (ContentColorSource) this.arg3, (String) this.arg4, (ThreeArgLambda) this.arg5, composer4, ComposeUpdater.updateChangedFlags(this.$$changed | 1), this.$$default);
+                AnimatedVisibilityKt.AnimatedVisibility((TransitionState) this.arg0, (Modifier) this.arg1, (ThemeColors) this.arg2, (ContentColorSource) this.arg3, (String) this.arg4, (ThreeArgLambda) this.arg5, composer4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,10 +2,10 @@ package app.settings;
 
 import app.coroutines.AppDataStore;
 
-import composer.FilterStateHolder;
-import composer.MutableState;
-import composer.ComposerImpl;
-import composer.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import graphics.ColorFilterFactory;
 
@@ -39,7 +39,7 @@ import base.Unit;
  * from LazyListBuilder, which receives every captured value.
  */
 public final class ListScreenContent extends Lambda implements ThreeArgLambda {
-    public final FilterStateHolder $uiState$delegate;
+    public final State $uiState$delegate;
     public final AppDataStore $viewModel;
     public final Context $context;
     public final MutableState $selectedItems$delegate;
@@ -49,7 +49,7 @@ public final class ListScreenContent extends Lambda implements ThreeArgLambda {
     public final MutableState $listState$delegate;
     public final Function0 $onSettings;
 
-    public ListScreenContent(FilterStateHolder filterStateHolder, AppDataStore appDataStore, Context context, MutableState mutableState, Function0 function0, Function0 function02, Function0 function03, MutableState mutableState2, Function0 function04) {
+    public ListScreenContent(State filterStateHolder, AppDataStore appDataStore, Context context, MutableState mutableState, Function0 function0, Function0 function02, Function0 function03, MutableState mutableState2, Function0 function04) {
         super(3);
         this.$uiState$delegate = filterStateHolder;
         this.$viewModel = appDataStore;

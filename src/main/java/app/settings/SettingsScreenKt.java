@@ -147,7 +147,7 @@ public abstract class SettingsScreenKt {
             // Closes the replaceable group that the helper call above opened; groups must stay
             // balanced or later remembered slots are read at the wrong position.
             composerImpl.end(false);
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.b(composerImpl, 1346230452, new SettingsTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(composerImpl, -1182334401, new ListScreenContent((composer.FilterStateHolder) collectAsState, appDataStore2, context, (composer.MutableState) mutableState2, onNavigateToProfile, onNavigateToAbout, onNavigateToPrivacy, (composer.MutableState) mutableState3, onLogout)), composerImpl, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.b(composerImpl, 1346230452, new SettingsTopBar(onNavigateBack)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(composerImpl, -1182334401, new ListScreenContent((androidx.compose.runtime.State) collectAsState, appDataStore2, context, (androidx.compose.runtime.MutableState) mutableState2, onNavigateToProfile, onNavigateToAbout, onNavigateToPrivacy, (androidx.compose.runtime.MutableState) mutableState3, onLogout)), composerImpl, 805306416, 509);
             // The dialog lives outside the scaffold and is composed only while the flag is true,
             // so setting it false removes the dialog.
             if ((Boolean) mutableState3.getValue()) {
@@ -161,7 +161,7 @@ public abstract class SettingsScreenKt {
                 }
                 Function0 function05 = (Function0) rememberedValue3;
                 composerImpl.end(false);
-                F.t_2.AlertDialog_Oix01E0(function05, ComposableLambdaKt.b(composerImpl, 948434499, new ActionButton((composer.MutableState) mutableState3)), null, null, null, ComposableSingletons.lambda5, ComposableSingletons.lambda6, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284);
+                F.t_2.AlertDialog_Oix01E0(function05, ComposableLambdaKt.b(composerImpl, 948434499, new ActionButton((androidx.compose.runtime.MutableState) mutableState3)), null, null, null, ComposableSingletons.lambda5, ComposableSingletons.lambda6, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284);
             }
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();

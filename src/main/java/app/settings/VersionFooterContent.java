@@ -20,8 +20,8 @@ import text.TextStyle;
 
 import theme.AppColors;
 
-import composer.Composer;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import ui.ModifierCompanion;
 

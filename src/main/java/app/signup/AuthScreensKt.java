@@ -587,7 +587,7 @@ public abstract class AuthScreensKt {
 
          MutableState toggleState = (MutableState)remembered;
          composerImpl.end(false);
-         SurfaceKt.Surface_T9BRK9s(SizeKt.FillWholeMaxSize, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).n, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, 698005483, new FacultyPortalContent(onNavigateToStudentLogin, (runtime.FilterStateHolder) loginState, viewModel, (runtime.MutableState) toggleState, context, onLoginSuccess)), composerImpl, 12582918, 122);
+         SurfaceKt.Surface_T9BRK9s(SizeKt.FillWholeMaxSize, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).n, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, 698005483, new FacultyPortalContent(onNavigateToStudentLogin, (androidx.compose.runtime.State) loginState, viewModel, (androidx.compose.runtime.MutableState) toggleState, context, onLoginSuccess)), composerImpl, 12582918, 122);
       }
 
       RecomposeScopeImpl scope = composerImpl.endRestartGroup();

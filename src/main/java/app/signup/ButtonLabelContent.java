@@ -12,9 +12,9 @@ import layout.ButtonScope;
 import layout.SpacerKt;
 import app.coaching.actions.MaterialIconKt;
 import app.coaching.actions.TextKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.FilterStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import app.ui.state.LoginUiState;
 import ui.ModifierCompanion;
 
@@ -23,9 +23,9 @@ import ui.ModifierCompanion;
  * request is loading.
  */
 public final class ButtonLabelContent extends Lambda implements ThreeArgLambda {
-    public final FilterStateHolder $state;
+    public final State $state;
 
-    public ButtonLabelContent(FilterStateHolder filterStateHolder) {
+    public ButtonLabelContent(State filterStateHolder) {
         super(3);
         this.$state = filterStateHolder;
     }

@@ -35,15 +35,15 @@ import node.ComposeNodeSetter;
 import node.ComposeNodeTarget;
 import node.NodeComposeFactory;
 import resources.PainterResourcesKt;
-import runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposablesKt;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.FilterStateHolder;
-import runtime.MutableState;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import shape.Dp;
 import shape.DpFactory;
 import app.ui.state.AuthViewModel;
@@ -65,9 +65,9 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
     public final Function0 $onTeacherClick;
     public final AuthViewModel $viewModel;
     public final MutableState $visibleState;
-    public final FilterStateHolder $vm;
+    public final State $vm;
 
-    public FacultyPortalContent(Function0 function0, FilterStateHolder filterStateHolder, AuthViewModel authViewModel, MutableState mutableState, Context context, Function0 function02) {
+    public FacultyPortalContent(Function0 function0, State filterStateHolder, AuthViewModel authViewModel, MutableState mutableState, Context context, Function0 function02) {
         super(2);
         this.$onStudentLoginClick = function0;
         this.$vm = filterStateHolder;
@@ -117,14 +117,14 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, columnMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-        ComposeUpdater.set(composerImpl2, currentCompositionLocalScope, ComposeNodeKeys.SetResolvedCompositionLocals);
+        Updater.set(composerImpl2, columnMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
+        Updater.set(composerImpl2, currentCompositionLocalScope, ComposeNodeKeys.SetResolvedCompositionLocals);
         ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetCompositeKeyHash;
         // The key hash is updated only when inserting or when it has changed.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             TaskResults.updateNodeHash(i2, composerImpl2, i2, composeNodeSetter);
         }
-        TaskResults.invokeComposable(0, materializerOf, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.invokeComposable(0, materializerOf, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier sizedModifier = c_2.i(companion, 80);
         long j = ColorSpace.Background;
@@ -151,13 +151,13 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, rememberBoxMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-        ComposeUpdater.set(composerImpl2, currentCompositionLocalScope2, ComposeNodeKeys.SetResolvedCompositionLocals);
+        Updater.set(composerImpl2, rememberBoxMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
+        Updater.set(composerImpl2, currentCompositionLocalScope2, ComposeNodeKeys.SetResolvedCompositionLocals);
         // The box reuses the column's key-hash setter, but it stores its own hash value.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
             TaskResults.updateNodeHash(i3, composerImpl2, i3, composeNodeSetter);
         }
-        TaskResults.invokeComposable(0, materializerOf2, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.invokeComposable(0, materializerOf2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         // The 76 dp image inside the 80 dp box leaves a 2 dp margin on each side, and Fit keeps
         // the aspect ratio of the logo.
         ImageKt.Image(PainterResourcesKt.painterResource(2130968577, composerImpl2, 0), "Acme Trust Logo", c_2.i(companion, 76), null, ContentScale.Fit, 0.0f, null, composerImpl2, 25016, 104);

@@ -6,11 +6,11 @@ import functions.Function0;
 import functions.Function2;
 import internal.Lambda;
 import material.IconButtonKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.ui.screens.FormStateAction;
 
 /**
@@ -43,7 +43,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
         // handler is lost and rebuilt.
         composerImpl2.startGroup(-1635062006);
         Object rememberedValue = composerImpl2.rememberedValue();
-        ComposerEmptyMarker composerEmptyMarker = ComposerConstants.Empty;
+        StructuralEqualityPolicy composerEmptyMarker = ComposerConstants.Empty;
         MutableState mutableState = this.$emailState;
         // The action is created only on first composition and reused afterwards, so the button
         // keeps the same handler instance.

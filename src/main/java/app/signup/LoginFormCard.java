@@ -34,15 +34,15 @@ import node.ComposeNodeSetter;
 import node.ComposeNodeTarget;
 import node.NodeComposeFactory;
 import paragraph.TextDirection;
-import runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposablesKt;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.FilterStateHolder;
-import runtime.MutableState;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import shape.Dp;
 import shape.DpFactory;
 import app.ui.state.AuthViewModel;
@@ -62,9 +62,9 @@ public final class LoginFormCard extends Lambda implements ThreeArgLambda {
     public final AuthViewModel $navigator;
     public final MutableState $passwordVisible;
     public final Function0 $resetPasswordAction;
-    public final FilterStateHolder $uiState;
+    public final State $uiState;
 
-    public LoginFormCard(FilterStateHolder filterStateHolder, AuthViewModel authViewModel, MutableState mutableState, Context context, Function0 function0) {
+    public LoginFormCard(State filterStateHolder, AuthViewModel authViewModel, MutableState mutableState, Context context, Function0 function0) {
         super(3);
         this.$uiState = filterStateHolder;
         this.$navigator = authViewModel;
@@ -119,15 +119,15 @@ public final class LoginFormCard extends Lambda implements ThreeArgLambda {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, columnMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-        ComposeUpdater.set(composerImpl2, currentCompositionLocalScope, ComposeNodeKeys.SetResolvedCompositionLocals);
+        Updater.set(composerImpl2, columnMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
+        Updater.set(composerImpl2, currentCompositionLocalScope, ComposeNodeKeys.SetResolvedCompositionLocals);
         ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the stored value,
         // which avoids redundant node updates.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             TaskResults.updateNodeHash(i2, composerImpl2, i2, composeNodeSetter);
         }
-        TaskResults.invokeComposable(0, materializerOf, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.invokeComposable(0, materializerOf, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         String str = ((LoginUiState) this.$uiState.getValue()).identifier;
         // Tag 15 selects the identifier-change handler and tag 16 the password one; swapping them
         // would send typed text to the wrong field.

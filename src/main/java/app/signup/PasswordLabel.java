@@ -4,8 +4,8 @@ import base.Unit;
 import functions.Function2;
 import internal.Lambda;
 import app.coaching.actions.TextKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Static label for the password field; it captures nothing, so one instance is shared.

@@ -4,8 +4,8 @@ import base.Unit;
 import functions.Function0;
 import functions.Function2;
 import internal.Lambda;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.ui.state.AuthViewModel;
 
 /**
@@ -39,14 +39,14 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // OR-ing 1 into the changed flags forces recomposition of this call instead of
                 // letting it be skipped, and the default mask is passed through untouched.
-                AuthScreensKt.StudentRegisterScreen((P4.Function0) this.$onFirstAction, (P4.Function0) this.$onSecondAction, this.$viewModel, (I.Composer) composer, ComposeUpdater.updateChangedFlags(this.$changed | 1), this.$default);
+                AuthScreensKt.StudentRegisterScreen((P4.Function0) this.$onFirstAction, (P4.Function0) this.$onSecondAction, this.$viewModel, (I.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Any classId other than 0 lands here, so a new screen needs its own case above
                 // the default.
-                AuthScreensKt.TeacherLoginScreen((P4.Function0) this.$onFirstAction, (P4.Function0) this.$onSecondAction, this.$viewModel, (I.Composer) composer2, ComposeUpdater.updateChangedFlags(this.$changed | 1), this.$default);
+                AuthScreensKt.TeacherLoginScreen((P4.Function0) this.$onFirstAction, (P4.Function0) this.$onSecondAction, this.$viewModel, (I.Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
                 return Unit.INSTANCE;
         }
     }

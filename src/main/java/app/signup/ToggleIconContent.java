@@ -6,9 +6,9 @@ import functions.Function2;
 import icons.DefaultTheme;
 import internal.Lambda;
 import app.coaching.actions.MaterialIconKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Trailing icon content whose image follows the shared visibility flag, which is held in state so

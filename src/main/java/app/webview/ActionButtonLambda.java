@@ -36,7 +36,7 @@ public final class ActionButtonLambda extends Q4.l_2 implements P4.f_2 {
         // This is created only on first composition and never rebuilt. A different actionState
         // passed later therefore reaches a toggle that still holds the first one.
         if (remembered == o_2.a) {
-            remembered = new StateToggleAction((runtime.MutableState) this.actionState, 2);
+            remembered = new StateToggleAction((androidx.compose.runtime.MutableState) this.actionState, 2);
             composerImpl.h0(remembered);
         }
         composerImpl.u(false);

@@ -36,14 +36,14 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import node.ComposeNodeTarget;
 import node.NodeComposeFactory;
-import runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposablesKt;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.FilterStateHolder;
-import runtime.SlotTable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.coordinator2.DashboardScreensKt;
 import scroll.ScrollKt;
 import shape.DpFactory;
@@ -65,7 +65,7 @@ import ui.ModifierCompanion;
 public final class BlockDashboardLambda extends Lambda implements Function3 {
     public final User user;
 
-    public final FilterStateHolder viewModelState;
+    public final State viewModelState;
 
     public final Function0 onTeachersClick;
 
@@ -80,7 +80,7 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
     public final Function0 onDailyReportClick;
 
     public final Function0 onGalleryClick;
-    public BlockDashboardLambda(User user, FilterStateHolder filterStateHolder, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07) {
+    public BlockDashboardLambda(User user, State filterStateHolder, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07) {
         super(3);
         this.user = user;
         this.viewModelState = filterStateHolder;
@@ -119,7 +119,7 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(arrangementSpacing, companion, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable slotTableQ1 = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTableQ1 = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeTarget.Companion.getClass();
         NodeComposeFactory factory = ComposeNodeKeys.Constructor;
         ComposableLambda content1 = LayoutNodeFactory.materializerOf(modifierH);
@@ -135,14 +135,14 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
             composerImpl.useNode();
         }
         ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetMeasurePolicy;
-        ComposeUpdater.set(composerImpl, columnPolicy1, composeNodeSetter);
+        Updater.set(composerImpl, columnPolicy1, composeNodeSetter);
         ComposeNodeSetter composeNodeSetter1 = ComposeNodeKeys.SetCompositionLocalMap;
-        ComposeUpdater.set(composerImpl, slotTableQ1, composeNodeSetter1);
+        Updater.set(composerImpl, slotTableQ1, composeNodeSetter1);
         ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash1)) {
             TaskResults.updateCompositeKeyHash(hash1, composerImpl, hash1, composeNodeSetter2);
         }
-        TaskResults.materializeAndStartGroup(0, content1, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        TaskResults.materializeAndStartGroup(0, content1, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         FillElement locationCard = SizeKt.FillWholeMaxWidth;
         RoundedShape cardShape = DpFactory.roundedShape(18);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
@@ -153,7 +153,7 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(TaskResults.spacedByAndStartGroup(12, composerImpl, 693286680), Alignment.Top, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable slotTableQ2 = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTableQ2 = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda content2 = LayoutNodeFactory.materializerOf(locationCard);
         if (!applierValid) {
             ComposablesKt.invalidApplier();
@@ -165,15 +165,15 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, columnPolicy2, composeNodeSetter);
-        ComposeUpdater.set(composerImpl, slotTableQ2, composeNodeSetter1);
+        Updater.set(composerImpl, columnPolicy2, composeNodeSetter);
+        Updater.set(composerImpl, slotTableQ2, composeNodeSetter1);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
             TaskResults.updateCompositeKeyHash(hash2, composerImpl, hash2, composeNodeSetter2);
         }
-        TaskResults.materializeAndStartGroup(0, content2, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        TaskResults.materializeAndStartGroup(0, content2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Each stat card has weight 1, so the two counts share the row width equally.
         RowScope weightFactor = RowScope.INSTANCE;
-        FilterStateHolder filterStateHolder = this.viewModelState;
+        State filterStateHolder = this.viewModelState;
         // Counts are read from the current UI state, so the card updates when the state changes.
         DashboardScreensKt.StatCard_uDo3WH8("ब्लॉक के शिक्षक", String.valueOf(((BlockCoordinatorUiState)filterStateHolder.getValue()).stats.totalTeachers), DefaultTheme.getTeachersIcon(), AppColors.TeacherAccent, ButtonScope.weight(weightFactor, modifier, 1.0F), composerImpl, 6, 0);
         DashboardScreensKt.StatCard_uDo3WH8("ब्लॉक के विद्यार्थी", String.valueOf(((BlockCoordinatorUiState)filterStateHolder.getValue()).stats.totalStudents), MapsKt.getStudentsIcon(), AppColors.StudentAccent, ButtonScope.weight(weightFactor, modifier, 1.0F), composerImpl, 6, 0);
@@ -187,7 +187,7 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(TaskResults.spacedByAndStartGroup(10, composerImpl, -483455358), companion, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable slotTableQ3 = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTableQ3 = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda content3 = LayoutNodeFactory.materializerOf(modifier);
         if (!applierValid) {
             ComposablesKt.invalidApplier();
@@ -199,12 +199,12 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, columnPolicy3, composeNodeSetter);
-        ComposeUpdater.set(composerImpl, slotTableQ3, composeNodeSetter1);
+        Updater.set(composerImpl, columnPolicy3, composeNodeSetter);
+        Updater.set(composerImpl, slotTableQ3, composeNodeSetter1);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
             TaskResults.updateCompositeKeyHash(hash3, composerImpl, hash3, composeNodeSetter2);
         }
-        content3.invoke(new ComposableContentLambda(composerImpl), composerImpl, Integer.valueOf(0));
+        content3.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceableGroup(2058660585);
         // Order here is the order shown on screen; each card's flag word is 54.
         DashboardScreensKt.MenuActionCard("\ud83d\udc68\u200d\ud83c\udfeb मेरे शिक्षक (My Teachers)", "ब्लॉक में नियुक्त शिक्षक व उनके कोचिंग केंद्र", DefaultTheme.getTeachersIcon(), (P4.a) this.onTeachersClick, composerImpl, 54);

@@ -6,8 +6,8 @@ import functions.Function0;
 import functions.Function2;
 import intrinsics.Lambda;
 import lambda.ComposableLambdaFactory;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import stdlib.Unit;
 import app.admin.handlers.IdGenerator;
 

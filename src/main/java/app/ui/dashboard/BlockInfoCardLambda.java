@@ -32,13 +32,13 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import node.ComposeNodeTarget;
 import node.NodeComposeFactory;
-import runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposablesKt;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SlotTable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import shape.DpFactory;
 import stdlib.Unit;
 import text.TextStyle;
@@ -96,7 +96,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable slotTableQ = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTableQ = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeTarget.Companion.getClass();
         NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.Constructor;
         ComposableLambda composableLambdaA = LayoutNodeFactory.materializerOf(outer);
@@ -116,22 +116,22 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
             composerImpl.useNode();
         }
         ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetMeasurePolicy;
-        ComposeUpdater.set(composerImpl, measurePolicyRememberBoxMeasurePolicy, composeNodeSetter);
+        Updater.set(composerImpl, measurePolicyRememberBoxMeasurePolicy, composeNodeSetter);
         ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.SetCompositionLocalMap;
-        ComposeUpdater.set(composerImpl, slotTableQ, composeNodeSetter2);
+        Updater.set(composerImpl, slotTableQ, composeNodeSetter2);
         ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.SetCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the remembered
         // value, so unchanged nodes are not touched.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             TaskResults.updateCompositeKeyHash(iCurrentCompositeKeyHash, composerImpl, iCurrentCompositeKeyHash, composeNodeSetter3);
         }
-        TaskResults.materializeAndStartGroup(0, composableLambdaA, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        TaskResults.materializeAndStartGroup(0, composableLambdaA, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         VerticalAlignment verticalAlignment = Alignment.CenterVertically;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable slotTableQ2 = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTableQ2 = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda composableLambdaA2 = LayoutNodeFactory.materializerOf(modifier);
         if (!z) {
             ComposablesKt.invalidApplier();
@@ -143,12 +143,12 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, measurePolicyRowMeasurePolicy, composeNodeSetter);
-        ComposeUpdater.set(composerImpl, slotTableQ2, composeNodeSetter2);
+        Updater.set(composerImpl, measurePolicyRowMeasurePolicy, composeNodeSetter);
+        Updater.set(composerImpl, slotTableQ2, composeNodeSetter2);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
             TaskResults.updateCompositeKeyHash(iCurrentCompositeKeyHash2, composerImpl, iCurrentCompositeKeyHash2, composeNodeSetter3);
         }
-        TaskResults.materializeAndStartGroup(0, composableLambdaA2, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        TaskResults.materializeAndStartGroup(0, composableLambdaA2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // 54 dp circle clipped before the background is applied, so the 25% white fill stays
         // inside the circle.
         Modifier modifierB = ClipModifiers.clip(SizeKt.size(modifier, 54), DpFactory.circleShape);
@@ -159,7 +159,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(biasAlignmentFactory2, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int iCurrentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable slotTableQ3 = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTableQ3 = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda composableLambdaA3 = LayoutNodeFactory.materializerOf(modifierA);
         if (!z) {
             ComposablesKt.invalidApplier();
@@ -171,12 +171,12 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, measurePolicyRememberBoxMeasurePolicy2, composeNodeSetter);
-        ComposeUpdater.set(composerImpl, slotTableQ3, composeNodeSetter2);
+        Updater.set(composerImpl, measurePolicyRememberBoxMeasurePolicy2, composeNodeSetter);
+        Updater.set(composerImpl, slotTableQ3, composeNodeSetter2);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
             TaskResults.updateCompositeKeyHash(iCurrentCompositeKeyHash3, composerImpl, iCurrentCompositeKeyHash3, composeNodeSetter3);
         }
-        composableLambdaA3.invoke(new ComposableContentLambda(composerImpl), composerImpl, Integer.valueOf(0));
+        composableLambdaA3.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceableGroup(2058660585);
         // Profile icon is 30 dp inside the 54 dp circle and tinted white.
         MaterialIconKt.Icon_ww6aTOc_3(DefaultTheme.getProfileIcon(), null, SizeKt.size(modifier, 30), white, composerImpl, 3504, 0);
@@ -186,7 +186,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int iCurrentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable slotTableQ4 = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTableQ4 = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda composableLambdaA4 = LayoutNodeFactory.materializerOf(modifier);
         if (!z) {
             ComposablesKt.invalidApplier();
@@ -198,12 +198,12 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, measurePolicyColumnMeasurePolicy, composeNodeSetter);
-        ComposeUpdater.set(composerImpl, slotTableQ4, composeNodeSetter2);
+        Updater.set(composerImpl, measurePolicyColumnMeasurePolicy, composeNodeSetter);
+        Updater.set(composerImpl, slotTableQ4, composeNodeSetter2);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash4))) {
             TaskResults.updateCompositeKeyHash(iCurrentCompositeKeyHash4, composerImpl, iCurrentCompositeKeyHash4, composeNodeSetter3);
         }
-        TaskResults.materializeAndStartGroup(0, composableLambdaA4, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        TaskResults.materializeAndStartGroup(0, composableLambdaA4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String name = user != null ? user.getName() : null;
         String string = "ब्लॉक समन्वयक";
 

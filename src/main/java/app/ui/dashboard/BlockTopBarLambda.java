@@ -7,8 +7,8 @@ import intrinsics.Lambda;
 import lambda.ComposableLambda;
 import layout.ButtonScope;
 import material.IconButtonKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import stdlib.Unit;
 
 /**

@@ -160,7 +160,7 @@ public abstract class DashboardScreenKt {
                     0L,
                     0L,
                     null,
-                    ComposableLambdaKt.b(composerImpl, -1120035939, new BlockDashboardLambda(user, (runtime.FilterStateHolder) uiState, onNavigateToTeachers, action, onNavigateToTeacherAttendance, onNavigateToMyAttendance, onNavigateToVisitReport, onNavigateToDailyReport, onNavigateToGallery)),
+                    ComposableLambdaKt.b(composerImpl, -1120035939, new BlockDashboardLambda(user, (androidx.compose.runtime.State) uiState, onNavigateToTeachers, action, onNavigateToTeacherAttendance, onNavigateToMyAttendance, onNavigateToVisitReport, onNavigateToDailyReport, onNavigateToGallery)),
                     composerImpl,
                     805306416,
                     509);

@@ -15,7 +15,7 @@ import activity.ManagedActivityResultLauncher;
 import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
 
 // Camera permission result: on grant, prepares a cache file and its content URI, then launches the camera.

@@ -24,12 +24,12 @@ import outlined.ComposeOutlines;
 import platform.AndroidCompositionLocals;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.SnapshotStateKt;
-import runtime.State;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import viewmodelcompose.LocalViewModelStoreOwner;
 import viewmodelcompose.ViewModelKt;
 import app.ui.state.CoordinatorAttendanceViewModel;
@@ -86,8 +86,8 @@ public abstract class CoordinatorAttendanceKt {
             State uiState = SnapshotStateKt.collectAsState(screenViewModel.uiState, null, composerImpl, 8, 1);
             composerImpl.startReplaceableGroup(-2140909846);
             Object fileSlot = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerConstants.Empty;
-            ComposerEmptyMarker policy = ComposerEmptyMarker.structuralEqualityPolicy;
+            StructuralEqualityPolicy empty = ComposerConstants.Empty;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             // Both states are created once and remembered across recompositions, so the photo file
             // and URI survive until the camera returns.
             if (fileSlot == empty) {

@@ -20,13 +20,13 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import node.ComposeNodeTarget;
 import node.NodeComposeFactory;
-import runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposablesKt;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import theme.AppColors;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -67,7 +67,7 @@ public final class OpenCameraButtonContent extends Lambda implements ThreeArgLam
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.Top, alignmentCenterHorizontally, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeTarget.Companion.getClass();
         NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.Constructor;
         ComposableLambda composableLambdaMaterializerOf = LayoutNodeFactory.materializerOf(companion);
@@ -86,9 +86,9 @@ public final class OpenCameraButtonContent extends Lambda implements ThreeArgLam
             composerImpl.useNode();
         }
         ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetMeasurePolicy;
-        ComposeUpdater.set(composerImpl, measurePolicyColumnMeasurePolicy, composeNodeSetter);
+        Updater.set(composerImpl, measurePolicyColumnMeasurePolicy, composeNodeSetter);
         ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.SetCompositionLocals;
-        ComposeUpdater.set(composerImpl, compositionLocalMapCurrentCompositionLocalMap, composeNodeSetter2);
+        Updater.set(composerImpl, compositionLocalMapCurrentCompositionLocalMap, composeNodeSetter2);
         ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.SetCompositeKeyHash;
         // The key hash is written only for a new node or when the remembered hash differs, so
         // unchanged recompositions skip the update.
@@ -96,7 +96,7 @@ public final class OpenCameraButtonContent extends Lambda implements ThreeArgLam
             TaskResults.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeNodeSetter3);
         }
         // The modifier is materialized before any child is emitted.
-        composableLambdaMaterializerOf.invoke(new ComposableContentLambda(composerImpl), composerImpl, 0);
+        composableLambdaMaterializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         ImageVectorHolder cameraIcon = CameraIcons.getCameraIcon();
         long tint = AppColors.accentColor;

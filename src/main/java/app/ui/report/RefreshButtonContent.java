@@ -9,8 +9,8 @@ import internal.Lambda;
 import layout.ButtonScope;
 import layout.SpacerKt;
 import refreshicons.ImageVectorCatalog;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.ModifierCompanion;
 import vector.ImageVectorHolder;
 

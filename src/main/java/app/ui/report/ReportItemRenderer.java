@@ -7,8 +7,8 @@ import java.util.List;
 import functions.Function4;
 import internal.Lambda;
 import lazy.LazyItemScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import stdlib.Unit;
 
 /**

@@ -7,8 +7,8 @@ import internal.Intrinsics;
 import internal.Lambda;
 import layout.RowScope;
 import material3.IconButtonKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import stdlib.Unit;
 
 /**

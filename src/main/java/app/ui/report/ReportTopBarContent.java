@@ -5,8 +5,8 @@ import composable.ComposableLambdaKt;
 import functions.Function0;
 import functions.Function2;
 import internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import stdlib.Unit;
 
 /**

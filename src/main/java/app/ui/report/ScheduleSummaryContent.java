@@ -21,14 +21,14 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import node.ComposeNodeTarget;
 import node.NodeComposeFactory;
-import runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposablesKt;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.FilterStateHolder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
 import scheduleicons.IconResources;
 import text.TextStyle;
 import theme.AppColors;
@@ -47,9 +47,9 @@ public final class ScheduleSummaryContent extends Lambda implements ThreeArgLamb
      * Read on every composition, so the shown date and time always follow the holder's current
      * value.
      */
-    public final FilterStateHolder state;
+    public final State state;
 
-    public ScheduleSummaryContent(FilterStateHolder filterState) {
+    public ScheduleSummaryContent(State filterState) {
         super(3);
         this.state = filterState;
     }
@@ -76,7 +76,7 @@ public final class ScheduleSummaryContent extends Lambda implements ThreeArgLamb
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementHolder.Start, alignmentCenterVertically, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeTarget.Companion.getClass();
         NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.Constructor;
         ComposableLambda composableLambdaMaterializerOf = LayoutNodeFactory.materializerOf(modifierPadding);
@@ -93,15 +93,15 @@ public final class ScheduleSummaryContent extends Lambda implements ThreeArgLamb
             composerImpl.useNode();
         }
         ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetMeasurePolicy;
-        ComposeUpdater.set(composerImpl, measurePolicyRowMeasurePolicy, composeNodeSetter);
+        Updater.set(composerImpl, measurePolicyRowMeasurePolicy, composeNodeSetter);
         ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.SetCompositionLocals;
-        ComposeUpdater.set(composerImpl, compositionLocalMapCurrentCompositionLocalMap, composeNodeSetter2);
+        Updater.set(composerImpl, compositionLocalMapCurrentCompositionLocalMap, composeNodeSetter2);
         ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.SetCompositeKeyHash;
         // The hash is written only for a new node or when it changed since the last composition.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             TaskResults.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeNodeSetter3);
         }
-        composableLambdaMaterializerOf.invoke(new ComposableContentLambda(composerImpl), composerImpl, 0);
+        composableLambdaMaterializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         ImageVectorHolder scheduleIcon = IconResources.getScheduleIcon();
         long tint = AppColors.contentColor;
@@ -112,7 +112,7 @@ public final class ScheduleSummaryContent extends Lambda implements ThreeArgLamb
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.Top, Alignment.Start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda composableLambdaMaterializerOf2 = LayoutNodeFactory.materializerOf(companion);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -124,18 +124,18 @@ public final class ScheduleSummaryContent extends Lambda implements ThreeArgLamb
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, measurePolicyColumnMeasurePolicy, composeNodeSetter);
-        ComposeUpdater.set(composerImpl, compositionLocalMapCurrentCompositionLocalMap2, composeNodeSetter2);
+        Updater.set(composerImpl, measurePolicyColumnMeasurePolicy, composeNodeSetter);
+        Updater.set(composerImpl, compositionLocalMapCurrentCompositionLocalMap2, composeNodeSetter2);
         // The inner node repeats the create/reuse and hash steps with its own composite key hash.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             TaskResults.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, composeNodeSetter3);
         }
-        TaskResults.emitNodeContent(0, composableLambdaMaterializerOf2, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        TaskResults.emitNodeContent(0, composableLambdaMaterializerOf2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         ComposerImpl composerImpl1 = composerImpl;
         // Label style: the theme's bodyLarge with the content tint.
         TextStyle textStyle = TextStyle.a(MaterialThemeHolder.INSTANCE.getTypography(composerImpl1, 0).bodyLarge, tint, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         TextKt.Text("\u0926\u093f\u0928\u093e\u0902\u0915 \u0935 \u0938\u092e\u092f (Automatic):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl1, 6, 0, 65534);
-        FilterStateHolder filterStateHolder = this.state;
+        State filterStateHolder = this.state;
         // Date and time are joined with a comma and a space, so D and T give "D, T". The state
         // value is read once for each part.
         TextKt.Text(((VisitReportFormUiState) filterStateHolder.getValue()).formattedDate + ", " + ((VisitReportFormUiState) filterStateHolder.getValue()).formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialThemeHolder.INSTANCE.getTypography(composerImpl1, 0).bodySmall, tint, 0L, FontWeights.strong, null, 0L, 0, 0L, null, null, 16777210), composerImpl1, 0, 0, 65534);

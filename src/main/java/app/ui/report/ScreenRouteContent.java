@@ -42,7 +42,7 @@ public final class ScreenRouteContent extends Q4.l_2 implements P4.e_2 {
                 int flags = I.w_2.D(changedFlags | 1);
                 P4.a onCancel = this.onCancel;
                 VisitReportViewModel formState = this.formState;
-                VisitReportKt.VisitReportListScreen(onBack, onCancel, formState, (runtime.Composer) composer, flags, defaultFlags);
+                VisitReportKt.VisitReportListScreen(onBack, onCancel, formState, (androidx.compose.runtime.Composer) composer, flags, defaultFlags);
                 return C4.m_2.a;
             }
         }

@@ -122,7 +122,7 @@ public abstract class VisitReportFormKt {
             final ManagedActivityResultLauncher galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(3), new ScreenLambda(vm, photoFilePathState, tempPhotoFileState, 23), composerImpl, 8);
             // The camera result handler gets the context, the gallery launcher and both path
             // states.
-            final ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(1), new CameraCaptureHandler(context2, galleryLauncher, (runtime.MutableState) photoFilePathState, (runtime.MutableState) tempPhotoFileState, 1), composerImpl, 8);
+            final ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(1), new CameraCaptureHandler(context2, galleryLauncher, (androidx.compose.runtime.MutableState) photoFilePathState, (androidx.compose.runtime.MutableState) tempPhotoFileState, 1), composerImpl, 8);
             // Location permission results are forwarded to the view model.
             final ManagedActivityResultLauncher gpsLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(0), new StateUpdateLambda(vm, 1), composerImpl, 8);
             ComposableLambdaImpl topBar = ComposableLambdaKt.composableLambda(composerImpl, 976904034, new VisitReportTopBarLambda(onNavigateBack, onCancelAction));

@@ -4,28 +4,28 @@ package app.ui.screens;
  * Floating action button that adds a notice by updating the captured state when clicked.
  */
 public final class AddNoticeFab extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final runtime.MutableState onAddClick;
+    public final androidx.compose.runtime.MutableState onAddClick;
 
-    public AddNoticeFab(runtime.MutableState onAddClick) {
+    public AddNoticeFab(androidx.compose.runtime.MutableState onAddClick) {
         this.onAddClick = onAddClick;
         super(2);
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        invoke((runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 11) == 2) {
-            runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return;
             }
         }
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1592841733);
         // Click handler is created once and remembered across recompositions
         Object rememberedValue = composerImpl.rememberedValue();

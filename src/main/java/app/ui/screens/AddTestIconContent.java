@@ -4,8 +4,8 @@ import core.Unit;
 import functions.Function2;
 import jvm.Lambda;
 import material.IconKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import vectors.StatusActiveIcon;
 
 /**

@@ -111,7 +111,7 @@ public abstract class AdminDoubtsScreenKt {
             // message.
             I.T_2.LaunchedEffect(((AdminDoubtsUiState) uiState.getValue()).actionMessage, new ShowToastEffect4(uiState, context, viewModel, null), composer1, 64);
             F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composer1, -277008403, new DoubtSolutionTopBar(onNavigateBack)), null, null, null, 0, 0L,
-                    0L, null, Q.j_2.b(composer1, -200798536, new SearchWithResultsContent((runtime.State) uiState, viewModel, (runtime.MutableState) selectedDoubt)), composer1, 805306416, 509);
+                    0L, null, Q.j_2.b(composer1, -200798536, new SearchWithResultsContent((androidx.compose.runtime.State) uiState, viewModel, (androidx.compose.runtime.MutableState) selectedDoubt)), composer1, 805306416, 509);
             // The assign dialog exists only while a doubt is selected; the dismiss action clears
             // the selection.
             if ((StudentDoubt) selectedDoubt.getValue() != null) {

@@ -156,7 +156,7 @@ public abstract class AdminNoticeScreens {
             // The message effect restarts only when the message value changes.
             I.T_2.LaunchedEffect(((AdminNoticesUiState) uiState.getValue()).actionMessage, new ToastEffect(uiState, context, viewModel, null), composerImpl, 64);
             F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 616094787, new NoticeManagementTopBar(onNavigateBack)), null, null,
-                    Q.j_2.b(composerImpl, 219123552, new AddNoticeFab((runtime.MutableState) showDialog)), 0, 0L, 0L, null,
+                    Q.j_2.b(composerImpl, 219123552, new AddNoticeFab((androidx.compose.runtime.MutableState) showDialog)), 0, 0L, 0L, null,
                     Q.j_2.b(composerImpl, -1053457000, new NoticeListContent(uiState, viewModel, editingNotice, deletingNoticeId)), composerImpl, 805330992, 493);
             composerImpl.V(1408920856);
             // The form dialog opens for either add (flag set) or edit (a notice selected); edit

@@ -311,7 +311,7 @@ public abstract class AdminRegisterScreensKt {
             Q.e_2 composableLambdaInstance = Q.j_2.b(composer, 1056539622, new TeacherRegistrationTopBar(onNavigateBack));
 
             Q.e_2 composableLambdaInstance2 = Q.j_2.b(composer, -1203869583,
-                    new TeacherRegisterContent((runtime.State) uiState, adminViewModel, (runtime.MutableState) formError, (runtime.MutableState) resultValue, context, onNavigateBack));
+                    new TeacherRegisterContent((androidx.compose.runtime.State) uiState, adminViewModel, (androidx.compose.runtime.MutableState) formError, (androidx.compose.runtime.MutableState) resultValue, context, onNavigateBack));
             F.N4_2.Scaffold_TvnljyQ(null, composableLambdaInstance, null, null, null,
                     0, 0L, 0L, null, composableLambdaInstance2, composer, 805306416, 509);
         }

@@ -25,14 +25,14 @@ import app.jvm.Intrinsics;
 import app.jvm.Reflection;
 import app.outline.TaskResults;
 import app.platform.AndroidCompositionLocals_androidKt;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerEmptyMarker;
-import app.runtime.ComposerImpl;
-import app.runtime.FilterStateHolder;
-import app.runtime.MutableState;
-import app.runtime.RecomposeScope;
-import app.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.shape.Dp;
 import app.shape.DpFactory;
 import app.ui.Modifier;
@@ -110,7 +110,7 @@ public abstract class AdminTeacherDetailScreenKt {
             composerImpl.startReplaceableGroup(1537371009);
             boolean teacherIdChanged = (i4 & 14) == 4;
             Object detailValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerConstants.empty;
+            StructuralEqualityPolicy composerEmptyMarker = ComposerConstants.empty;
             // The summary is rebuilt only when teacherId changes or on first composition. An
             // unknown id is remembered as null, and both dialogs and the body must then handle a
             // null detail.
@@ -146,10 +146,10 @@ public abstract class AdminTeacherDetailScreenKt {
             }
             final AdminTeacherDetail adminTeacherDetail = (AdminTeacherDetail) detailValue;
             composerImpl.end(false);
-            FilterStateHolder coursesState = SnapshotStateKt.collectAsState(adminSearchOwner2.coursesFlow, null, composerImpl, 8, 1);
+            State coursesState = SnapshotStateKt.collectAsState(adminSearchOwner2.coursesFlow, null, composerImpl, 8, 1);
             composerImpl.startReplaceableGroup(1537375589);
             Object editDialogValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker2 = (app.runtime.ComposerEmptyMarker) ComposerEmptyMarker.structuralEquality;
+            StructuralEqualityPolicy composerEmptyMarker2 = (androidx.compose.runtime.StructuralEqualityPolicy) StructuralEqualityPolicy.INSTANCE;
             // The dialog flags start false and are remembered once, without keys, so they survive
             // recomposition.
             if (editDialogValue == composerEmptyMarker) {
@@ -224,7 +224,7 @@ public abstract class AdminTeacherDetailScreenKt {
             composerImpl.end(false);
             ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaFactory.composableLambda(composerImpl, -1533759086, new FacultyProfileTopBarContent(adminTeacherDetail, (P4.a) onNavigateBack, (I.j0_2) mutableState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(composerImpl, 1407999591, new ProfileBodyContent(adminTeacherDetail, (I.MutableState) mutableState2)), composerImpl, 805306416, 509);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart, the function is called again with the same arguments and flags,
             // including the resolved view model.
@@ -287,7 +287,7 @@ public abstract class AdminTeacherDetailScreenKt {
             // Card.
             CardKt.Card(modifier2, shape, cardDefaults.cardColors_ro_MJ88(ColorSpace.surface, 0L, 0L, 0L, composerImpl2, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5d, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl2, 6, 62), null, ComposableLambdaFactory.composableLambda(composerImpl2, -978757382, new IconCardContent(j, icon, subtitle, title)), composerImpl2, ((dirty >> 12) & 14) | 196608, 16);
         }
-        RecomposeScope scope = composerImpl2.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl2.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableRestartLambda(title, subtitle, icon, j, modifier2, i, i2, 1);
         }

@@ -286,7 +286,7 @@ public abstract class AdminVideosScreenKt {
             composerImpl.u(false);
             // The floating button only sets the add-dialog flag. The content gets function1, which
             // is the default action when none was passed.
-            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 847802523, new VideosTopBar(onNavigateBack, (runtime.State) uiState)), null, null, Q.j_2.b(composerImpl, -1806404898, new FloatingButtonContent(mutableState)), 0, 0L, 0L, null, Q.j_2.b(composerImpl, -152072794, new AdminStudentsScreenContent(uiState, resolvedViewModel, function1)), composerImpl, 805330992, 493);
+            F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 847802523, new VideosTopBar(onNavigateBack, (androidx.compose.runtime.State) uiState)), null, null, Q.j_2.b(composerImpl, -1806404898, new FloatingButtonContent(mutableState)), 0, 0L, 0L, null, Q.j_2.b(composerImpl, -152072794, new AdminStudentsScreenContent(uiState, resolvedViewModel, function1)), composerImpl, 805330992, 493);
         }
         I.C0_2 recomposeScopeEndRestartGroup = composerImpl.w();
         if (recomposeScopeEndRestartGroup != null) {

@@ -5,8 +5,8 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Top bar for the new block coordinator registration screen. It always shows the back control and

@@ -6,8 +6,8 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 import layout.RowScope;
 import app.coaching.actions.TextKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless singleton label for a button's content slot, drawing fixed Hindi text inside the

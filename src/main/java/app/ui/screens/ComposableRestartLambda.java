@@ -27,7 +27,7 @@ public final class ComposableRestartLambda extends Q4.l_2 implements P4.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AdminTeacherDetailScreenKt.showTeacherMetric(title, subtitle, icon, color, modifier, (app.runtime.Composer) composer, I.w_2.D(this.changed | 1), defaults);
+        AdminTeacherDetailScreenKt.showTeacherMetric(title, subtitle, icon, color, modifier, (androidx.compose.runtime.Composer) composer, I.w_2.D(this.changed | 1), defaults);
         return C4.m_2.a;
     }
 }

@@ -65,7 +65,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                AdminTeacherDetailScreenKt.showTeacherMetric((String) this.$this_Popup, (String) this.$onDismissRequest, (app.vector.ImageVectorHolder) this.$properties, this.$salt, (app.ui.Modifier) this.$content$inlined, (app.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
+                AdminTeacherDetailScreenKt.showTeacherMetric((String) this.$this_Popup, (String) this.$onDismissRequest, (app.vector.ImageVectorHolder) this.$properties, this.$salt, (app.ui.Modifier) this.$content$inlined, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -5,8 +5,8 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import jvm.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Top bar content for the state coordinator screen; the back callback is captured at construction

@@ -2,10 +2,10 @@ package app.ui.screens;
 
 import com.belvalin.freecoaching.data.model.Course;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.FilterStateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import functions.ThreeArgLambda;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
@@ -21,11 +21,11 @@ import java.util.List;
  * Dropdown body listing one item per course from the current UI state.
  */
 public final class CourseDropdownMenuContent extends Lambda implements ThreeArgLambda {
-    public final FilterStateHolder $courses$delegate;
+    public final State $courses$delegate;
     public final MutableState $selectedCourse$delegate;
     public final MutableState $expanded$delegate;
 
-    public CourseDropdownMenuContent(MutableState mutableState, MutableState mutableState2, FilterStateHolder filterStateHolder) {
+    public CourseDropdownMenuContent(MutableState mutableState, MutableState mutableState2, State filterStateHolder) {
         super(3);
         this.$courses$delegate = filterStateHolder;
         this.$selectedCourse$delegate = mutableState;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import functions.ThreeArgLambda;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;

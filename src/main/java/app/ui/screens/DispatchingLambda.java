@@ -63,7 +63,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // the list is never empty.
                 if (test.getQuestions().isEmpty()) {
                     MutableState emptyState = (MutableState) state;
-                    QuestionCardItem emptyItem = new QuestionCardItem((runtime.MutableState) emptyState);
+                    QuestionCardItem emptyItem = new QuestionCardItem((androidx.compose.runtime.MutableState) emptyState);
                     s.i_2.Q(listScope, new ComposableLambdaImpl(-1145041150, true, emptyItem));
                 } else {
                     List<Question> questions = test.getQuestions();

@@ -69,6 +69,6 @@ public final class DropdownSelectorField extends Lambda implements Function3 {
         composerImpl2.end(false);
         // Passes the scope's change bits on, shifted into the slot that ExposedDropdownMenu
         // expects.
-        dropdownScope.ExposedDropdownMenu(booleanValue, onDismissRequest, null, null, Q.j_2.b(composer, -1227072980, new StateDropdownItems(this.selectionHandler, (runtime.MutableState) this.expandedState)), (Composer) composer, 24624 | ((i << 15) & 458752), 12);
+        dropdownScope.ExposedDropdownMenu(booleanValue, onDismissRequest, null, null, Q.j_2.b(composer, -1227072980, new StateDropdownItems(this.selectionHandler, (androidx.compose.runtime.MutableState) this.expandedState)), (Composer) composer, 24624 | ((i << 15) & 458752), 12);
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.screens;
 
-import runtime.ComposablesKt;
-import runtime.ComposableContentLambda;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.LocalValueMap;
-import runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import functions.ThreeArgLambda;
 import functions.Function0;
 import intrinsics.Intrinsics;
@@ -73,7 +73,7 @@ public final class EmptyQuestionCardContent extends Lambda implements ThreeArgLa
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeTarget.Companion.getClass();
             NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.constructor;
             ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(modifierPadding);
@@ -91,15 +91,15 @@ public final class EmptyQuestionCardContent extends Lambda implements ThreeArgLa
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, measurePolicyColumn, ComposeNodeKeys.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
+            Updater.set(composerImpl, measurePolicyColumn, ComposeNodeKeys.setMeasurePolicy);
+            Updater.set(composerImpl, localMap, ComposeNodeKeys.setCompositionLocalMap);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The hash is written on first insert or when the remembered value differs. This
             // avoids a redundant node update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 TaskResults.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            materializerOf.invoke(new ComposableContentLambda(composerImpl), composerImpl, 0);
+            materializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             ImageVectorHolder iconQuestion = IconResources.questionIcon();
             long colorIconSecondary = AppColors.iconSecondary;

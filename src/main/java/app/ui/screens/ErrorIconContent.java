@@ -5,8 +5,8 @@ import functions.Function2;
 import icons.ImageVectorCatalog;
 import jvm.Lambda;
 import material.IconKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import theme.AppColors;
 
 /**

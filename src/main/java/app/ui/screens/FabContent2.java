@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import functions.Function0;
 import functions.Function2;
 import intrinsics.Lambda;

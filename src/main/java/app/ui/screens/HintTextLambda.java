@@ -4,8 +4,8 @@ import app.coaching.actions.TextKt;
 import app.functions.Function2;
 import app.jvm.Lambda;
 import app.kotlin.Unit;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable slot lambda that shows a fixed string with default text styling.

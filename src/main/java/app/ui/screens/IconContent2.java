@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import core.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import functions.Function2;
 import app.coaching.actions.MaterialIconKt;
 import theme.AppColors;

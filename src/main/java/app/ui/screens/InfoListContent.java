@@ -26,14 +26,14 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeTarget;
 import node.NodeComposeFactory;
 import outlines.TaskResults;
-import runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposeUpdater;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import theme.AppColors;
 import ui.Alignment;
 import ui.AlignmentCompanion;
@@ -84,7 +84,7 @@ public final class InfoListContent extends Lambda implements ThreeArgLambda {
             composerImpl2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
 
-            CompositionLocalMap currentCompositeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             ComposeNodeTarget.Companion.getClass();
             NodeComposeFactory factory = ComposeNodeKeys.Constructor;
             ComposableLambda composedModifier = LayoutNodeFactory.modifierMaterializerOf(modifier);
@@ -101,14 +101,14 @@ public final class InfoListContent extends Lambda implements ThreeArgLambda {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeUpdater.set(composerImpl2, boxMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-            ComposeUpdater.set(composerImpl2, currentCompositeLocalMap, ComposeNodeKeys.SetResolvedCompositionLocals);
+            Updater.set(composerImpl2, boxMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
+            Updater.set(composerImpl2, currentCompositeLocalMap, ComposeNodeKeys.SetResolvedCompositionLocals);
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
                 TaskResults.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
             }
             // The box content group opened here is closed by the endGroups call at the end of this
             // branch, before the shared end.
-            TaskResults.invokeMaterializer(0, composedModifier, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+            TaskResults.invokeMaterializer(0, composedModifier, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
 
             TextKt.Text__4IGK_g("विद्यार्थी जानकारी उपलब्ध नहीं है", null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 6, 0, 131066);
 

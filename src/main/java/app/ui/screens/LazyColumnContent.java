@@ -41,7 +41,7 @@ public final class LazyColumnContent extends Q4.l_2 implements P4.c_2 {
         s.i_2.Q($this$LazyColumn, new Q.e_2(-355808405, true, new OutlinedTextFieldItem2(this.$loginPasswordState$delegate)));
         s.i_2.Q($this$LazyColumn, new Q.e_2(2133655596, true, new TextFieldItem(this.$centerState$delegate)));
         s.i_2.Q($this$LazyColumn, new Q.e_2(328152301, true, new CourseNameFields(this.$coursePriceState$delegate, this.$faultFeedbackState$delegate)));
-        s.i_2.Q($this$LazyColumn, new Q.e_2(-1477350994, true, new TwoFieldFormItem((runtime.MutableState) this.$contentTextState$delegate, (runtime.MutableState) this.$showRegistrationFeeState$delegate)));
+        s.i_2.Q($this$LazyColumn, new Q.e_2(-1477350994, true, new TwoFieldFormItem((androidx.compose.runtime.MutableState) this.$contentTextState$delegate, (androidx.compose.runtime.MutableState) this.$showRegistrationFeeState$delegate)));
         s.i_2.Q($this$LazyColumn, new Q.e_2(1012113007, true, new NameTextFieldItem((I.MutableState) this.$showDoubtQuestionState$delegate)));
         // Returns the unit singleton, as the lambda contract requires.
         return C4.m_2.a;

@@ -321,7 +321,7 @@ public abstract class MaterialAdminScreens {
             composerImpl.u(false);
             // The effect restarts whenever the state's message changes, so each new message is
             // handled once.
-            I.T_2.LaunchedEffect(((AdminMaterialsUiState) uiState.getValue()).actionMessage, new ShowToastEffect2((runtime.FilterStateHolder) uiState, context, screenViewModel, null), composerImpl, 64);
+            I.T_2.LaunchedEffect(((AdminMaterialsUiState) uiState.getValue()).actionMessage, new ShowToastEffect2((androidx.compose.runtime.State) uiState, context, screenViewModel, null), composerImpl, 64);
             composerImpl.V(-565954150);
             if ((Boolean) showAddDialog.getValue()) {
                 List courses = ((AdminMaterialsUiState) uiState.getValue()).courses;

@@ -4,8 +4,8 @@ import core.Unit;
 import functions.Function2;
 import jvm.Lambda;
 import app.coaching.actions.TextKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless singleton label slot showing the fixed mobile number caption; the asterisk marks the

@@ -6,9 +6,9 @@ package app.ui.screens;
 public class NoticeActionButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.ui.state.TestManagementViewModel actions;
     public final String label;
-    public final runtime.MutableState onClick;
+    public final androidx.compose.runtime.MutableState onClick;
 
-    public NoticeActionButton(app.ui.state.TestManagementViewModel actions, String label, runtime.MutableState onClick) {
+    public NoticeActionButton(app.ui.state.TestManagementViewModel actions, String label, androidx.compose.runtime.MutableState onClick) {
         this.actions = actions;
         this.label = label;
         this.onClick = onClick;
@@ -17,20 +17,20 @@ public class NoticeActionButton extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        invoke((runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Skips recomposition when nothing changed and the composer is skipping.
         if ((changed & 11) == 2) {
-            runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return;
             }
         }
-        runtime.MutableState clickState = onClick;
+        androidx.compose.runtime.MutableState clickState = onClick;
         app.ui.state.TestManagementViewModel actionsLocal = actions;
         String labelLocal = label;
         // A fresh ActionTask is built on each recomposition; it receives the fields captured at

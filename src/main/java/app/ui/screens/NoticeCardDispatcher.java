@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import com.belvalin.freecoaching.data.model.Notice;
 
-import runtime.Composer;
-import runtime.ComposeUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.Function2;
 import intrinsics.Lambda;
 import core.Unit;
@@ -36,13 +36,13 @@ public final class NoticeCardDispatcher extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Setting bit 1 forces the callee to recompose, since the flags are replayed from
                 // a restart rather than a fresh call.
-                int changedFlags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AdminDashboardComponents.showRecentNotice(this.$notice, (I.p) composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags2 = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 NoticeScreens.NoticeDetailCard(this.$notice, (I.Composer) composer2, changedFlags2);
                 return Unit.INSTANCE;
         }

@@ -4,9 +4,9 @@ import java.util.List;
 
 import font.TextAlignment;
 import core.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.FilterStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import functions.ThreeArgLambda;
 import lazy.LazyItemScope;
 import app.coaching.actions.MaterialThemeHolder;
@@ -17,9 +17,9 @@ import text.TextStyle;
  * List header showing how many notices are in noticesState.
  */
 public final class NoticeCountHeader extends jvm.Lambda implements ThreeArgLambda {
-    public final FilterStateHolder noticesState;
+    public final State noticesState;
 
-    public NoticeCountHeader(FilterStateHolder filterStateHolder) {
+    public NoticeCountHeader(State filterStateHolder) {
         super(3);
         this.noticesState = filterStateHolder;
     }

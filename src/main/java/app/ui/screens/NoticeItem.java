@@ -24,19 +24,19 @@ public final class NoticeItem extends kotlin.jvm.internal.Lambda implements kotl
         super(4);
     }
 
-    public final void invoke(lazy.LazyItemScope scope, int index, runtime.Composer composer, int changed) {
+    public final void invoke(lazy.LazyItemScope scope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int $dirty;
         $dirty = changed;
         if ((changed & 14) == 0) {
-            $dirty |= ((runtime.ComposerImpl) composer).changed(scope) ? 4 : 2;
+            $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
         // Mask 112 covers the index bits; 32 marks index changed and 16 unchanged.
         if ((changed & 112) == 0) {
-            $dirty |= ((runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
+            $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // 146 means scope and index are both unchanged, so the row can be skipped.
         if (($dirty & 731) == 146) {
-            runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return;
@@ -44,7 +44,7 @@ public final class NoticeItem extends kotlin.jvm.internal.Lambda implements kotl
         }
         // index must lie within notices, or get throws IndexOutOfBoundsException.
         Notice notice = (Notice) notices.get(index);
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1036413870);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         shape.RoundedCornerShape cardShape = shape.RoundedCornerShapeKt.RoundedCornerShape(12);
@@ -57,7 +57,7 @@ public final class NoticeItem extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((lazy.LazyItemScope) scope, ((Number) index).intValue(), (runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((lazy.LazyItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

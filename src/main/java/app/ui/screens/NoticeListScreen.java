@@ -20,7 +20,7 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object innerPadding, Object composer, Object changed) {
-        invoke((layout.PaddingValues) innerPadding, (runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((layout.PaddingValues) innerPadding, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
@@ -28,19 +28,19 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
      * The changed bitmask follows Compose's convention of several bits per parameter; the low bits
      * (mask 14) describe innerPadding.
      */
-    public final void invoke(layout.PaddingValues innerPadding, runtime.Composer composer, int changed) {
+    public final void invoke(layout.PaddingValues innerPadding, androidx.compose.runtime.Composer composer, int changed) {
         int $dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         $dirty = changed;
         // When the caller did not report innerPadding's stability, ask the composer; 4 marks it
         // changed and 2 marks it unchanged.
         if ((changed & 14) == 0) {
-            $dirty |= ((runtime.ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
+            $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
         }
         // 18 means padding unchanged with no other dirty flags; only then may the whole body be
         // skipped while the composer is skipping.
         if (($dirty & 91) == 18) {
-            runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return;
@@ -51,20 +51,20 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
         // Padding comes before background, so the background colour fills only the area inside the
         // scaffold's inner padding.
         ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, innerPadding), theme.AppColors.screenBackground, graphics.ColorFilterFactory.rectangleShape);
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
         layout.ArrangementVertical columnScope = layout.Arrangement.Top;
         measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(columnScope, ui.Alignment.Start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int currentCompositeKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        runtime.CompositionLocalMap currentSlotTable = composerImpl.getCurrentCompositionLocalMap();
+        int currentCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        androidx.compose.runtime.PersistentCompositionLocalMap currentSlotTable = composerImpl.getCurrentCompositionLocalMap();
         node.ComposeUiNode.Companion.getClass();
         node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
         composables.ComposableLambda materializedModifier = measure.LayoutKt.modifierMaterializerOf(modifier);
         // The applier check is evaluated once and reused for every nested node in this method.
-        boolean applied = composerImpl.applier instanceof runtime.Applier;
+        boolean applied = composerImpl.applier instanceof androidx.compose.runtime.Applier;
         if (!applied) {
-            runtime.ComposablesKt.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -74,16 +74,16 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
             composerImpl.useNode();
         }
         node.NodeUpdater setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
-        runtime.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
         node.NodeUpdater setSlotTable = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-        runtime.Updater.set(composerImpl, currentSlotTable, setSlotTable);
+        androidx.compose.runtime.Updater.set(composerImpl, currentSlotTable, setSlotTable);
         node.NodeUpdater setInserting = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written when the node is new or the stored hash differs, so reused nodes
         // keep a correct hash.
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             composeutil.ComposerOutlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setInserting);
         }
-        composeutil.ComposerOutlines.invokeContent(0, materializedModifier, new runtime.ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        composeutil.ComposerOutlines.invokeContent(0, materializedModifier, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         float padding16 = 16;
         ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(fillMaxWidth, padding16);
@@ -104,11 +104,11 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
             composerImpl.startReplaceableGroup(733328855);
             measure.MeasurePolicy boxPolicy = layout.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash1 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            runtime.CompositionLocalMap boxSlotTable = composerImpl.getCurrentCompositionLocalMap();
+            int currentCompositeKeyHash1 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            androidx.compose.runtime.PersistentCompositionLocalMap boxSlotTable = composerImpl.getCurrentCompositionLocalMap();
             composables.ComposableLambda boxModifier = measure.LayoutKt.modifierMaterializerOf(emptyModifier);
             if (!applied) {
-                runtime.ComposablesKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -117,23 +117,23 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
             } else {
                 composerImpl.useNode();
             }
-            runtime.Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            runtime.Updater.set(composerImpl, boxSlotTable, setSlotTable);
+            androidx.compose.runtime.Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, boxSlotTable, setSlotTable);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash1)) {
                 composeutil.ComposerOutlines.setCompositeKeyHash(currentCompositeKeyHash1, composerImpl, currentCompositeKeyHash1, setInserting);
             }
             // The box centres its content inside the padded full-size area, and the inner column
             // centres icon and text horizontally.
-            composeutil.ComposerOutlines.invokeContent(0, boxModifier, new runtime.ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+            composeutil.ComposerOutlines.invokeContent(0, boxModifier, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             ui.HorizontalAlignment centerHorizontal = ui.Alignment.CenterHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
             measure.MeasurePolicy columnPolicy2 = layout.ColumnKt.columnMeasurePolicy(columnScope, centerHorizontal, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash2 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            runtime.CompositionLocalMap columnSlotTable = composerImpl.getCurrentCompositionLocalMap();
+            int currentCompositeKeyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            androidx.compose.runtime.PersistentCompositionLocalMap columnSlotTable = composerImpl.getCurrentCompositionLocalMap();
             composables.ComposableLambda columnModifier = measure.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!applied) {
-                runtime.ComposablesKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -142,12 +142,12 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
             } else {
                 composerImpl.useNode();
             }
-            runtime.Updater.set(composerImpl, columnPolicy2, setMeasurePolicy);
-            runtime.Updater.set(composerImpl, columnSlotTable, setSlotTable);
+            androidx.compose.runtime.Updater.set(composerImpl, columnPolicy2, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, columnSlotTable, setSlotTable);
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
                 composeutil.ComposerOutlines.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setInserting);
             }
-            columnModifier.invoke(new runtime.ComposableContentLambda(composerImpl), composerImpl, 0);
+            columnModifier.invoke(new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             material3.IconKt.Icon_ww6aTOc_3(vectors.AppIcons.emptyListIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 56), theme.AppColors.emptyIconTint, composerImpl, 432, 0);
             layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12), composerImpl, 6);

@@ -7,9 +7,9 @@ import core.Unit;
 import functions.Function2;
 import internal.Lambda;
 import material.IconButtonKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import strings.CharSequenceUtils;
 
 /**

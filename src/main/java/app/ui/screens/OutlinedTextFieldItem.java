@@ -2,10 +2,10 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import functions.Function1;
 import functions.ThreeArgLambda;

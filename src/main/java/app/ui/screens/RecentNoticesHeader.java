@@ -16,16 +16,16 @@ public final class RecentNoticesHeader extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((lazy.LazyItemScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(lazy.LazyItemScope $this$item, runtime.Composer composer, int changed) {
+    public final void invoke(lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 16 in the masked bits means nothing relevant changed, so the row is skipped while the
         // composer is skipping.
         if ((changed & 81) == 16) {
-            runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return;
@@ -35,18 +35,18 @@ public final class RecentNoticesHeader extends kotlin.jvm.internal.Lambda implem
         // SpaceBetween pushes the title and the button to opposite ends of the full-width row.
         layout.ArrangementHorizontal spacedLazyHorizontalArrangement = layout.Arrangement.SpaceBetween;
         ui.VerticalAlignment centerVertical = ui.Alignment.CenterVertically;
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
         measure.MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(spacedLazyHorizontalArrangement, centerVertical, composerImpl, 54);
         composerImpl.startReplaceableGroup(-1323940314);
-        int currentCompositeKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        runtime.CompositionLocalMap currentSlotTable = composerImpl.getCurrentCompositionLocalMap();
+        int currentCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+        androidx.compose.runtime.PersistentCompositionLocalMap currentSlotTable = composerImpl.getCurrentCompositionLocalMap();
         node.ComposeUiNode.Companion.getClass();
         node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
         composables.ComposableLambda materializedModifier = measure.LayoutKt.modifierMaterializerOf(fillMaxWidth);
         // Building a UI node requires the expected applier type; otherwise composition fails here.
-        if (!(composerImpl.applier instanceof runtime.Applier)) {
-            runtime.ComposablesKt.invalidApplier();
+        if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -55,15 +55,15 @@ public final class RecentNoticesHeader extends kotlin.jvm.internal.Lambda implem
         } else {
             composerImpl.useNode();
         }
-        runtime.Updater.set(composerImpl, rowPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
-        runtime.Updater.set(composerImpl, currentSlotTable, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+        androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, node.ComposeUiNodeCompanion.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, currentSlotTable, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
         node.NodeUpdater setInserting = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written when the node is new or the stored hash differs from the current
         // one.
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             composeutil.ComposerOutlines.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setInserting);
         }
-        composeutil.ComposerOutlines.invokeContent(0, materializedModifier, new runtime.ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        composeutil.ComposerOutlines.invokeContent(0, materializedModifier, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         text.TextStyle headerStyle = material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleSmall;
         app.coaching.actions.TextKt.Text__4IGK_g("📢 हालिया सूचनाएं (Recent Notices)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle.copy(headerStyle, theme.AppColors.headerTextColor, 0L, font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         composables.ComposableLambda buttonContent = RecentNoticesComposables.composable9;

@@ -23,7 +23,7 @@ public final class RestartLambda extends Q4.l_2 implements P4.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AdminTeacherDetailScreenKt.AdminTeacherDetailScreen(teacherId, onNavigateBack, viewModel, (app.runtime.Composer) composer, I.w_2.D(this.changed | 1), defaults);
+        AdminTeacherDetailScreenKt.AdminTeacherDetailScreen(teacherId, onNavigateBack, viewModel, (androidx.compose.runtime.Composer) composer, I.w_2.D(this.changed | 1), defaults);
         return C4.m_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import core.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import functions.ThreeArgLambda;
 import app.coaching.actions.TextKt;
 import layout.ButtonScope;

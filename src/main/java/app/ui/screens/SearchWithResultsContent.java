@@ -39,15 +39,15 @@ import node.ComposeNodeSetter;
 import node.ComposeNodeTarget;
 import node.NodeComposeFactory;
 import outlines.TaskResults;
-import runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposeUpdater;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import shapes.DpFactory;
 import shapes.RoundedCornerShape;
 import text.TextStyle;
@@ -101,7 +101,7 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, AlignmentCompanion.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        CompositionLocalMap currentCompositeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap currentCompositeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         ComposeNodeTarget.Companion.getClass();
         NodeComposeFactory factory = ComposeNodeKeys.Constructor;
         ComposableLambda composedModifier = LayoutNodeFactory.modifierMaterializerOf(backgroundModifier);
@@ -121,9 +121,9 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
             composerImpl2.useNode();
         }
         ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
-        ComposeUpdater.set(composerImpl2, measurePolicy, setMeasurePolicy);
+        Updater.set(composerImpl2, measurePolicy, setMeasurePolicy);
         ComposeNodeSetter setSlots = ComposeNodeKeys.SetResolvedCompositionLocals;
-        ComposeUpdater.set(composerImpl2, currentCompositeLocalMap, setSlots);
+        Updater.set(composerImpl2, currentCompositeLocalMap, setSlots);
         ComposeNodeSetter setKeyUpdate = ComposeNodeKeys.SetCompositeKeyHash;
         // The key hash is rewritten only on insert or when it differs from the remembered value,
         // which avoids a node update on every recomposition.
@@ -132,7 +132,7 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
         }
         // The trailing 2058660585 opens the column's content group. The endGroups call at the end
         // of this method closes it, so the two must stay paired.
-        TaskResults.invokeMaterializer(0, composedModifier, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.invokeMaterializer(0, composedModifier, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
 
         String query = ((AttendanceReportUiState) state.getValue()).query;
         // Each text change is passed to the view model, so the field shows whatever query the
@@ -171,7 +171,7 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl2, 6);
             composerImpl2.startReplaceableGroup(-1323940314);
             compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-            CompositionLocalMap lookaheadScope2 = composerImpl2.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap lookaheadScope2 = composerImpl2.getCurrentCompositionLocalMap();
             ComposableLambda composedBox = LayoutNodeFactory.modifierMaterializerOf(columnBackgroundModifier);
             // The same applier check is repeated before each nested node is emitted.
             if (!isApplier) {
@@ -184,12 +184,12 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
             } else {
                 composerImpl2.useNode();
             }
-            ComposeUpdater.set(composerImpl2, boxMeasurePolicy, setMeasurePolicy);
-            ComposeUpdater.set(composerImpl2, lookaheadScope2, setSlots);
+            Updater.set(composerImpl2, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set(composerImpl2, lookaheadScope2, setSlots);
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
                 TaskResults.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyUpdate);
             }
-            TaskResults.invokeMaterializer(0, composedBox, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+            TaskResults.invokeMaterializer(0, composedBox, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
 
             // The empty-state column reuses the outer Top arrangement but centres its children
             // horizontally.
@@ -197,7 +197,7 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, AlignmentCompanion.CenterHorizontally, composerImpl2, 48);
             composerImpl2.startReplaceableGroup(-1323940314);
             int columnCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-            CompositionLocalMap columnCurrentCompositeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnCurrentCompositeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             ComposableLambda composedColumn = LayoutNodeFactory.modifierMaterializerOf(ModifierCompanion.INSTANCE);
             if (!isApplier) {
                 ComposablesKt.invalidApplier();
@@ -209,15 +209,15 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
             } else {
                 composerImpl2.useNode();
             }
-            ComposeUpdater.set(composerImpl2, columnMeasurePolicy2, setMeasurePolicy);
-            ComposeUpdater.set(composerImpl2, columnCurrentCompositeLocalMap, setSlots);
+            Updater.set(composerImpl2, columnMeasurePolicy2, setMeasurePolicy);
+            Updater.set(composerImpl2, columnCurrentCompositeLocalMap, setSlots);
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), columnCompositeKeyHash)) {
                 TaskResults.setCompositeKeyHash(columnCompositeKeyHash, composerImpl2, columnCompositeKeyHash, setKeyUpdate);
             }
             // The column materializer is invoked directly here, and the content group is opened
             // separately on the next line. Three groups are closed together at the end of the
             // empty branch.
-            composedColumn.invoke(new ComposableContentLambda(composerImpl2), composerImpl2, Integer.valueOf(0));
+            composedColumn.invoke(new SkippableUpdater(composerImpl2), composerImpl2, Integer.valueOf(0));
 
             composerImpl2.startReplaceableGroup(2058660585);
             MaterialIconKt.Icon_ww6aTOc_3(StatusActiveIcon.icon(), (String) null, SizeKt.size(ModifierCompanion.INSTANCE, 64), AppColors.Muted, composerImpl2, 432, 0);

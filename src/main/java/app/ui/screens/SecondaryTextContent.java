@@ -5,8 +5,8 @@ import font.FontWeights;
 import functions.Function2;
 import jvm.Lambda;
 import app.coaching.actions.TextKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Singleton title content showing fixed Hindi text in the emphasized font weight.

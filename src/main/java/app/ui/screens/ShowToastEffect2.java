@@ -6,7 +6,7 @@ import android.widget.Toast;
 import core.Unit;
 import continuations.Continuation;
 import suspension.CoroutineSingletons;
-import runtime.FilterStateHolder;
+import androidx.compose.runtime.State;
 import coroutinebase.SuspendLambda;
 import results.ResultKt;
 import functions.Function2;
@@ -19,11 +19,11 @@ import kotlinx.coroutines.CoroutineScope;
  * value so the same message is not shown again.
  */
 public final class ShowToastEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FilterStateHolder uiState;
+    public final State uiState;
     public final Context context;
     public final ClassScheduleViewModel viewModel;
 
-    public ShowToastEffect2(FilterStateHolder uiState, Context context, ClassScheduleViewModel viewModel, Continuation continuation) {
+    public ShowToastEffect2(State uiState, Context context, ClassScheduleViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.context = context;

@@ -17,6 +17,6 @@ public final class StatCardKt {
     public static void StatCard(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AdminTeacherDetailScreenKt.showTeacherMetric(label, value, (app.vector.ImageVectorHolder) icon, color, (app.ui.Modifier) modifier,
-                (app.runtime.Composer) composer, changed, defaults);
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

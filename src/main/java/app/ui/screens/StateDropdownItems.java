@@ -5,9 +5,9 @@ import com.belvalin.freecoaching.data.model.LocationDataHelper;
 import java.util.List;
 
 import core.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import functions.ThreeArgLambda;
 import composable.ComposableLambdaFactory;
 import app.coaching.actions.DropdownMenuKt;

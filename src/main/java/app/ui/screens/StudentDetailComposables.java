@@ -340,7 +340,7 @@ public abstract class StudentDetailComposables {
             F.N4_2.Scaffold_TvnljyQ(null,
                     Q.j_2.b(composerImpl, 1874110475, new ProfileTopBarContent(adminStudentDetail, onNavigateBack, (I.MutableState) showEditDialog)),
                     null, null, null, 0, 0L, 0L, null,
-                    Q.j_2.b(composerImpl, 520901856, new InfoListContent(adminStudentDetail, (runtime.MutableState) showSecondaryDialog)),
+                    Q.j_2.b(composerImpl, 520901856, new InfoListContent(adminStudentDetail, (androidx.compose.runtime.MutableState) showSecondaryDialog)),
                     composerImpl, 805306416, 509);
         }
         // The restart reuses the resolved view model, so it is not looked up again.

@@ -54,7 +54,7 @@ public final class SubjectDropdownContent extends Q4.l_2 implements P4.f_2 {
             // The field is read-only and its change callback does nothing; the value changes only
             // through the menu.
             F.d4_2.OutlinedTextField(selectedLabel, SharedFieldLambdas.noOpValueChange, anchorModifier, false, true, null, DropdownLabels.filterLabel, null, null,
-                    Q.j_2.b(composer, -926187086, new TrailingIconContent((runtime.MutableState) this.expandedState)), null, null, null, false, null, null, null, false, 0, 0,
+                    Q.j_2.b(composer, -926187086, new TrailingIconContent((androidx.compose.runtime.MutableState) this.expandedState)), null, null, null, false, null, null, null, false, 0, 0,
                     null, null, null, composer, 806903856, 0, 0, 8388008);
             boolean valueVar = (Boolean) this.expandedState.getValue();
             I.u_2 composerImpl = (I.u_2) composer;

@@ -8,16 +8,16 @@ public final class SupportInfoHeader extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((lazy.LazyItemScope) scope, (runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(lazy.LazyItemScope $this$item, runtime.Composer composer, int changed) {
+    public final void invoke(lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 16 in the masked bits means nothing relevant changed, so the header is skipped while the
         // composer is skipping.
         if ((changed & 81) == 16) {
-            runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return;

@@ -4,8 +4,8 @@ import core.Unit;
 import functions.Function2;
 import internal.Lambda;
 import app.coaching.actions.TextKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shared label content that shows the target audience heading. It is a single captured-nothing

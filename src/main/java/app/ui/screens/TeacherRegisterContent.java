@@ -36,15 +36,15 @@ import node.ComposeNodeSetter;
 import node.ComposeNodeTarget;
 import node.NodeComposeFactory;
 import outlines.TaskResults;
-import runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposeUpdater;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import scroll.ScrollKt;
 import shapes.DpFactory;
 import shapes.RoundedCornerShape;
@@ -102,7 +102,7 @@ public final class TeacherRegisterContent extends Lambda implements ThreeArgLamb
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, AlignmentCompanion.Start, composerImpl2, 6);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        final CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        final PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         ComposeNodeTarget.Companion.getClass();
         NodeComposeFactory factory = ComposeNodeKeys.Constructor;
         ComposableLambda composedModifier = LayoutNodeFactory.modifierMaterializerOf(modifier);
@@ -118,9 +118,9 @@ public final class TeacherRegisterContent extends Lambda implements ThreeArgLamb
             composerImpl2.useNode();
         }
         ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
-        ComposeUpdater.set(composerImpl2, measurePolicy, setMeasurePolicy);
+        Updater.set(composerImpl2, measurePolicy, setMeasurePolicy);
         ComposeNodeSetter setSlots = ComposeNodeKeys.SetResolvedCompositionLocals;
-        ComposeUpdater.set(composerImpl2, currentCompositionLocalMap, setSlots);
+        Updater.set(composerImpl2, currentCompositionLocalMap, setSlots);
         ComposeNodeSetter setKeyUpdate = ComposeNodeKeys.SetCompositeKeyHash;
         // The key hash is updated only on insert or when it has changed, which keeps
         // recompositions from touching the node needlessly.
@@ -128,7 +128,7 @@ public final class TeacherRegisterContent extends Lambda implements ThreeArgLamb
             TaskResults.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyUpdate);
         }
         // The content group opened here is closed by the final endGroups call in this method.
-        TaskResults.invokeMaterializer(0, composedModifier, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.invokeMaterializer(0, composedModifier, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
 
         RoundedCornerShape cardShape = DpFactory.roundedCornerShape(16);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;

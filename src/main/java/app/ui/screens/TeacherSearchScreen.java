@@ -36,16 +36,16 @@ import app.node.ComposeNodeKeys;
 import app.node.ComposeNodeSetter;
 import app.node.NodeComposeFactory;
 import app.outline.TaskResults;
-import app.runtime.Applier;
-import app.runtime.ComposableContentLambda;
-import app.runtime.ComposablesKt;
-import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerImpl;
-import app.runtime.FilterStateHolder;
-import app.runtime.MutableState;
-import app.runtime.SlotTable;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.shape.DpFactory;
 import app.text.TextStyle;
 import app.ui.Alignment;
@@ -63,12 +63,12 @@ import app.ui.theme.AppColors;
  * actions can open dialogs or sheets.
  */
 public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda {
-    public final FilterStateHolder uiState;
+    public final State uiState;
     public final SearchViewModel viewModel;
     public final MutableState dialogState;
     public final MutableState sheetState;
 
-    public TeacherSearchScreen(FilterStateHolder filterStateHolder, SearchViewModel searchViewModel,
+    public TeacherSearchScreen(State filterStateHolder, SearchViewModel searchViewModel,
             MutableState dialogState, MutableState sheetState) {
         super(3);
         this.uiState = filterStateHolder;
@@ -122,7 +122,7 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        SlotTable localMap = composerImpl2.currentSlotTable();
+        PersistentCompositionLocalMap localMap = composerImpl2.currentSlotTable();
         NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.factory;
         ComposableLambda columnContent = LayoutNodeFactory.materializerOf(backgroundModifier);
         // A layout node can only be emitted into a UI-node applier. Any other applier stops
@@ -139,15 +139,15 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, columnPolicy, ComposeNodeKeys.setMeasurePolicy);
-        ComposeUpdater.set(composerImpl2, localMap, ComposeNodeKeys.setLocalMap);
+        Updater.set(composerImpl2, columnPolicy, ComposeNodeKeys.setMeasurePolicy);
+        Updater.set(composerImpl2, localMap, ComposeNodeKeys.setLocalMap);
         ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
         // The composite key hash is written again only when it differs from the remembered value,
         // which avoids redundant node updates.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, composeNodeSetter);
         }
-        TaskResults.startContent(0, columnContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.startContent(0, columnContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         ModifierCompanion modifierCompanion2 = modifierCompanion;
         // The search text comes from the current UI state and each edit is routed to the view
         // model. The clear button lambda is keyed so its composition is kept across
@@ -174,7 +174,7 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
             composerImpl2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-            SlotTable localMap2 = composerImpl2.currentSlotTable();
+            PersistentCompositionLocalMap localMap2 = composerImpl2.currentSlotTable();
             ComposableLambda boxContent = LayoutNodeFactory.materializerOf(boxModifier);
             if (!(composerImpl2.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -186,18 +186,18 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
             } else {
                 composerImpl2.useNode();
             }
-            ComposeUpdater.set(composerImpl2, measurePolicyRememberBoxMeasurePolicy, ComposeNodeKeys.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl2, localMap2, ComposeNodeKeys.setLocalMap);
+            Updater.set(composerImpl2, measurePolicyRememberBoxMeasurePolicy, ComposeNodeKeys.setMeasurePolicy);
+            Updater.set(composerImpl2, localMap2, ComposeNodeKeys.setLocalMap);
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 TaskResults.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, composeNodeSetter);
             }
-            TaskResults.startContent(0, boxContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+            TaskResults.startContent(0, boxContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             composerImpl2.startReplaceableGroup(-483455358);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl2, 48);
             composerImpl2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-            SlotTable localMap3 = composerImpl2.currentSlotTable();
+            PersistentCompositionLocalMap localMap3 = composerImpl2.currentSlotTable();
             ComposableLambda innerColumnContent = LayoutNodeFactory.materializerOf(modifierCompanion2);
             if (!(composerImpl2.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -209,12 +209,12 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
             } else {
                 composerImpl2.useNode();
             }
-            ComposeUpdater.set(composerImpl2, innerColumnPolicy, ComposeNodeKeys.setMeasurePolicy);
-            ComposeUpdater.set(composerImpl2, localMap3, ComposeNodeKeys.setLocalMap);
+            Updater.set(composerImpl2, innerColumnPolicy, ComposeNodeKeys.setMeasurePolicy);
+            Updater.set(composerImpl2, localMap3, ComposeNodeKeys.setLocalMap);
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 TaskResults.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, composeNodeSetter);
             }
-            innerColumnContent.invoke(new ComposableContentLambda(composerImpl2), composerImpl2, Integer.valueOf(0));
+            innerColumnContent.invoke(new SkippableUpdater(composerImpl2), composerImpl2, Integer.valueOf(0));
             composerImpl2.startReplaceableGroup(2058660585);
             MaterialIconKt.Icon_ww6aTOc_3(IconResources.emptyStateIcon(), null, c_2.i(modifierCompanion2, 64), AppColors.iconTint, composerImpl2, 432, 0);
             SpacerKt.Spacer(c_2.c(modifierCompanion2, 8), composerImpl2, 6);
@@ -229,7 +229,7 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
             float f = 16;
             FixedPaddingValues contentPadding = new FixedPaddingValues(f, f, f, f);
             SpacedArrangement itemSpacing = TaskResults.spacedBy(12, composerImpl2, 1448051682);
-            FilterStateHolder uiStateHolder = this.uiState;
+            State uiStateHolder = this.uiState;
             // The list content lambda is rebuilt only when the UI state holder changes. Otherwise
             // the remembered instance is reused, so LazyColumn does not see a new content every
             // pass.

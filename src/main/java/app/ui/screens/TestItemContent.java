@@ -10,13 +10,13 @@ import java.util.List;
  */
 public final class TestItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List tests;
-    public final runtime.FilterStateHolder uiState;
+    public final androidx.compose.runtime.State uiState;
     public final app.ui.state.TestManagementViewModel actions;
-    public final runtime.MutableState editRequests;
-    public final runtime.MutableState deleteRequests;
+    public final androidx.compose.runtime.MutableState editRequests;
+    public final androidx.compose.runtime.MutableState deleteRequests;
     public final kotlin.jvm.functions.Function1 onTestClick;
 
-    public TestItemContent(List tests, runtime.FilterStateHolder uiState, app.ui.state.TestManagementViewModel actions, runtime.MutableState editRequests, runtime.MutableState deleteRequests, kotlin.jvm.functions.Function1 onTestClick) {
+    public TestItemContent(List tests, androidx.compose.runtime.State uiState, app.ui.state.TestManagementViewModel actions, androidx.compose.runtime.MutableState editRequests, androidx.compose.runtime.MutableState deleteRequests, kotlin.jvm.functions.Function1 onTestClick) {
         this.tests = tests;
         this.uiState = uiState;
         this.actions = actions;
@@ -26,19 +26,19 @@ public final class TestItemContent extends kotlin.jvm.internal.Lambda implements
         super(4);
     }
 
-    public final void invoke(lazy.LazyItemScope scope, int index, runtime.Composer composer, int changed) {
+    public final void invoke(lazy.LazyItemScope scope, int index, androidx.compose.runtime.Composer composer, int changed) {
         int $dirty;
         $dirty = changed;
         if ((changed & 14) == 0) {
-            $dirty |= ((runtime.ComposerImpl) composer).changed(scope) ? 4 : 2;
+            $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
         // Mask 112 covers the index bits; 32 marks index changed and 16 unchanged.
         if ((changed & 112) == 0) {
-            $dirty |= ((runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
+            $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // 146 means both scope and index are unchanged, so the row can be skipped.
         if (($dirty & 731) == 146) {
-            runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return;
@@ -46,7 +46,7 @@ public final class TestItemContent extends kotlin.jvm.internal.Lambda implements
         }
         // index must lie within tests, or get throws IndexOutOfBoundsException.
         Test test = (Test) tests.get(index);
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1927970441);
         // TestSelectAction's last argument picks edit (0) or delete (1) state to update with this
         // test.
@@ -56,7 +56,7 @@ public final class TestItemContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((lazy.LazyItemScope) scope, ((Number) index).intValue(), (runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((lazy.LazyItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

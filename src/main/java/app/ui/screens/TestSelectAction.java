@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.belvalin.freecoaching.data.model.Test;
 
 import core.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.Function0;
 
 /**

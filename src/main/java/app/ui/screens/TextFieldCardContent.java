@@ -67,7 +67,7 @@ public final class TextFieldCardContent extends Q4.l_2 implements P4.f_2 {
         // The trailing slot is given the state and the owner so the action button can react to the
         // current query.
         F.d4_2.OutlinedTextField(searchQuery, new C0.f_2(model, 25), width, false, false, null, null, ComposableLambdas4.lambda2, ComposableLambdas4.lambda3, Q.j_2.b(
-                composer, 759468312, new OptionalActionButton((runtime.State) valueState, model)), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 918552960, 12582912, 0, 6159480);
+                composer, 759468312, new OptionalActionButton((androidx.compose.runtime.State) valueState, model)), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 918552960, 12582912, 0, 6159480);
         b0.q_2.y(composer, false, true, false, false);
     }
 }

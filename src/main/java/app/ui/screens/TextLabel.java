@@ -13,14 +13,14 @@ public final class TextLabel extends kotlin.jvm.internal.Lambda implements kotli
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        invoke((runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Skips recomposition when nothing changed and the composer is skipping.
         if ((changed & 11) == 2) {
-            runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return;

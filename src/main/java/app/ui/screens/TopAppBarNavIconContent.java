@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import functions.Function0;
 import functions.ThreeArgLambda;
 import intrinsics.Intrinsics;

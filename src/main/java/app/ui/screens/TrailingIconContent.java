@@ -4,9 +4,9 @@ import core.Unit;
 import functions.Function2;
 import internal.Lambda;
 import material.ExposedDropdownMenuDefaults;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Trailing arrow for an exposed dropdown menu. It points according to the Boolean held in

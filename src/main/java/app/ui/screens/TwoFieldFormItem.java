@@ -23,16 +23,16 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import node.ComposeUiNode;
 import node.NodeComposeFactory;
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -80,7 +80,7 @@ public final class TwoFieldFormItem extends Lambda implements Function3 {
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignments.rowVertical, impl, 6);
         impl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
-        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeComposeFactory factory = ComposeNodeKeys.constructor;
         ComposableLambdaImpl materializer = LayoutKt.materializerOf(fillElement);
@@ -114,7 +114,7 @@ public final class TwoFieldFormItem extends Lambda implements Function3 {
         Modifier modifierA = RowScope.weight(RowScopeInstance.INSTANCE, modifier, 1.0f);
         impl.startReplaceableGroup(-1408252732);
         Object objL = impl.rememberedValue();
-        ComposerEmptyMarker empty = ComposerConstants.EMPTY;
+        StructuralEqualityPolicy empty = ComposerConstants.EMPTY;
         // The update callback is created once and remembered, so recompositions pass the same
         // instance and the field does not see a new lambda each time.
         if (objL == empty) {

@@ -6,9 +6,9 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 /**
  * Top bar for video lecture management. The subtitle shows the current video count, so changing

@@ -37,13 +37,13 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import node.ComposeNodeTarget;
 import node.NodeComposeFactory;
-import runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposablesKt;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SlotTable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import shape.DpFactory;
 import shared.TaskResults;
 import text.TextStyle;
@@ -102,7 +102,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(lazyItemScope, horizontal, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        SlotTable slotTable = composerImpl2.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTable = composerImpl2.getCurrentCompositionLocalMap();
         ComposeNodeTarget.companion.getClass();
         NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.constructor;
         ComposableLambda columnContent = LayoutNodeFactory.materializerOf(paddedModifier);
@@ -121,16 +121,16 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
             composerImpl2.useNode();
         }
         ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setMeasurePolicy;
-        ComposeUpdater.set(composerImpl2, columnPolicy, composeNodeSetter);
+        Updater.set(composerImpl2, columnPolicy, composeNodeSetter);
         ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setCompositionLocalMap;
-        ComposeUpdater.set(composerImpl2, slotTable, composeNodeSetter2);
+        Updater.set(composerImpl2, slotTable, composeNodeSetter2);
         ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.setCompositeKeyHash;
         // The composite key hash is written only when inserting or when it differs from the
         // remembered value, which saves a node update on every recomposition.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, composeNodeSetter3);
         }
-        TaskResults.materializeContent(0, columnContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.materializeContent(0, columnContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         // The fill-width element lets space-between push the status chip to the far edge of the
         // header row.
         FillElement fillElement = c_2.a;
@@ -142,7 +142,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, vertical, composerImpl2, 54);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        SlotTable slotTable2 = composerImpl2.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTable2 = composerImpl2.getCurrentCompositionLocalMap();
         ComposableLambda headerRowContent = LayoutNodeFactory.materializerOf(fillElement);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -154,12 +154,12 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, headerRowPolicy, composeNodeSetter);
-        ComposeUpdater.set(composerImpl2, slotTable2, composeNodeSetter2);
+        Updater.set(composerImpl2, headerRowPolicy, composeNodeSetter);
+        Updater.set(composerImpl2, slotTable2, composeNodeSetter2);
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, composeNodeSetter3);
         }
-        TaskResults.materializeContent(0, headerRowContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.materializeContent(0, headerRowContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         composerImpl2.startReplaceableGroup(693286680);
         HorizontalArrangement horizontal2 = Arrangement.start;
         // The info row packs the badge and the name column from the start, with a 10 dp spacer
@@ -167,7 +167,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(horizontal2, vertical, composerImpl2, 48);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        SlotTable slotTable3 = composerImpl2.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTable3 = composerImpl2.getCurrentCompositionLocalMap();
         ComposableLambda infoRowContent = LayoutNodeFactory.materializerOf(companion);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -179,12 +179,12 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, infoRowPolicy, composeNodeSetter);
-        ComposeUpdater.set(composerImpl2, slotTable3, composeNodeSetter2);
+        Updater.set(composerImpl2, infoRowPolicy, composeNodeSetter);
+        Updater.set(composerImpl2, slotTable3, composeNodeSetter2);
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, composeNodeSetter3);
         }
-        TaskResults.materializeContent(0, infoRowContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.materializeContent(0, infoRowContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         // A 36 dp box clipped to a circle; the 20 dp icon centred in it leaves an 8 dp ring of
         // background on each side, because (36 − 20) / 2 = 8.
         Modifier clippedModifier = ClipKt.clip(c_2.i(companion, 36), DpFactory.circle);
@@ -195,7 +195,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentA, false, composerImpl2, 6);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        SlotTable slotTable4 = composerImpl2.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTable4 = composerImpl2.getCurrentCompositionLocalMap();
         ComposableLambda badgeContent = LayoutNodeFactory.materializerOf(badgeModifier);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -207,12 +207,12 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, badgePolicy, composeNodeSetter);
-        ComposeUpdater.set(composerImpl2, slotTable4, composeNodeSetter2);
+        Updater.set(composerImpl2, badgePolicy, composeNodeSetter);
+        Updater.set(composerImpl2, slotTable4, composeNodeSetter2);
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash4, composerImpl2, currentCompositeKeyHash4, composeNodeSetter3);
         }
-        TaskResults.materializeContent(0, badgeContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.materializeContent(0, badgeContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         // Icon, tint and badge background are each chosen separately from the same status test, so
         // a new status value must be handled in all three places to keep them consistent.
         ImageVector statusIcon = studentDoubt.getStatus() == DoubtStatus.PENDING ? StatusActiveIcon.pending() : StatusActiveIcon.answered();
@@ -228,7 +228,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(lazyItemScope, horizontal, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        SlotTable slotTable5 = composerImpl2.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTable5 = composerImpl2.getCurrentCompositionLocalMap();
         ComposableLambda textColumnContent = LayoutNodeFactory.materializerOf(companion);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -240,12 +240,12 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, textColumnPolicy, composeNodeSetter);
-        ComposeUpdater.set(composerImpl2, slotTable5, composeNodeSetter2);
+        Updater.set(composerImpl2, textColumnPolicy, composeNodeSetter);
+        Updater.set(composerImpl2, slotTable5, composeNodeSetter2);
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash5, composerImpl2, currentCompositeKeyHash5, composeNodeSetter3);
         }
-        TaskResults.materializeContent(0, textColumnContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.materializeContent(0, textColumnContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         String studentName = studentDoubt.getStudentName();
         MaterialThemeHolder materialThemeHolder = MaterialThemeHolder.INSTANCE;
         TextStyle textStyle = materialThemeHolder.getTypography(composerImpl2, 0).titleSmall;
@@ -275,7 +275,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, vertical, composerImpl2, 54);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        SlotTable slotTable6 = composerImpl2.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTable6 = composerImpl2.getCurrentCompositionLocalMap();
         ComposableLambda footerRowContent = LayoutNodeFactory.materializerOf(fillElement);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -287,14 +287,14 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, footerRowPolicy, composeNodeSetter);
-        ComposeUpdater.set(composerImpl2, slotTable6, composeNodeSetter2);
+        Updater.set(composerImpl2, footerRowPolicy, composeNodeSetter);
+        Updater.set(composerImpl2, slotTable6, composeNodeSetter2);
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash6, composerImpl2, currentCompositeKeyHash6, composeNodeSetter3);
         }
         // Unlike the other rows, the footer's content is invoked directly and its 2058660585 group
         // is opened by hand, so that the time label can be emitted before the nested action row.
-        footerRowContent.invoke(new ComposableContentLambda(composerImpl2), composerImpl2, 0);
+        footerRowContent.invoke(new SkippableUpdater(composerImpl2), composerImpl2, 0);
         composerImpl2.startReplaceableGroup(2058660585);
         // The creation time is appended exactly as it is stored, with no formatting applied here.
         TextKt.Text__4IGK_g("पूछा गया: " + studentDoubt.getCreatedAt(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).labelSmall, AppColors.textHint, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
@@ -302,7 +302,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(horizontal2, vertical, composerImpl2, 48);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        SlotTable slotTable7 = composerImpl2.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTable7 = composerImpl2.getCurrentCompositionLocalMap();
         ComposableLambda actionRowContent = LayoutNodeFactory.materializerOf(companion);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -314,12 +314,12 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, actionRowPolicy, composeNodeSetter);
-        ComposeUpdater.set(composerImpl2, slotTable7, composeNodeSetter2);
+        Updater.set(composerImpl2, actionRowPolicy, composeNodeSetter);
+        Updater.set(composerImpl2, slotTable7, composeNodeSetter2);
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash7, composerImpl2, currentCompositeKeyHash7, composeNodeSetter3);
         }
-        TaskResults.materializeContent(0, actionRowContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.materializeContent(0, actionRowContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         // The action label text depends on the status, but this block adds no click handling to
         // it.
         String actionLabel = studentDoubt.getStatus() == DoubtStatus.PENDING ? "उत्तर दें" : "उत्तर देखें";

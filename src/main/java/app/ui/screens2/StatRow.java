@@ -28,13 +28,13 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import node.ComposeNodeTarget;
 import node.NodeComposeFactory;
-import runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposablesKt;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SlotTable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import shape.DpFactory;
 import shared.TaskResults;
 import text.TextStyle;
@@ -98,7 +98,7 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        SlotTable slotTable = composerImpl2.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTable = composerImpl2.getCurrentCompositionLocalMap();
         ComposeNodeTarget.companion.getClass();
         NodeComposeFactory nodeComposeFactory = ComposeNodeKeys.constructor;
         ComposableLambda columnContent = LayoutNodeFactory.materializerOf(paddedModifier);
@@ -113,14 +113,14 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
             composerImpl2.useNode();
         }
         ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setMeasurePolicy;
-        ComposeUpdater.set(composerImpl2, columnPolicy, composeNodeSetter);
+        Updater.set(composerImpl2, columnPolicy, composeNodeSetter);
         ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setCompositionLocalMap;
-        ComposeUpdater.set(composerImpl2, slotTable, composeNodeSetter2);
+        Updater.set(composerImpl2, slotTable, composeNodeSetter2);
         ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.setCompositeKeyHash;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, composeNodeSetter3);
         }
-        TaskResults.materializeContent(0, columnContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.materializeContent(0, columnContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         SpaceBetweenArrangement spaceBetween = Arrangement.spaceBetween;
         VerticalAlignment vertical = Alignment.centerVertically;
         composerImpl2.startReplaceableGroup(693286680);
@@ -129,7 +129,7 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, vertical, composerImpl2, 54);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        SlotTable slotTable2 = composerImpl2.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTable2 = composerImpl2.getCurrentCompositionLocalMap();
         ComposableLambda rowContent = LayoutNodeFactory.materializerOf(fillElement);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -141,12 +141,12 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, rowPolicy, composeNodeSetter);
-        ComposeUpdater.set(composerImpl2, slotTable2, composeNodeSetter2);
+        Updater.set(composerImpl2, rowPolicy, composeNodeSetter);
+        Updater.set(composerImpl2, slotTable2, composeNodeSetter2);
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, composeNodeSetter3);
         }
-        TaskResults.materializeContent(0, rowContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.materializeContent(0, rowContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         Modifier clippedModifier = ClipKt.clip(c_2.i(companion, 36), DpFactory.circle);
         long tint = this.color;
         // The badge background is the tint at 12% alpha, so a fully opaque colour becomes a light
@@ -157,7 +157,7 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
         MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentA, false, composerImpl2, 6);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        SlotTable slotTable3 = composerImpl2.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTable3 = composerImpl2.getCurrentCompositionLocalMap();
         ComposableLambda badgeContent = LayoutNodeFactory.materializerOf(badgeModifier);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -169,12 +169,12 @@ public final class StatRow extends Lambda implements ThreeArgLambda {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, badgePolicy, composeNodeSetter);
-        ComposeUpdater.set(composerImpl2, slotTable3, composeNodeSetter2);
+        Updater.set(composerImpl2, badgePolicy, composeNodeSetter);
+        Updater.set(composerImpl2, slotTable3, composeNodeSetter2);
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, composeNodeSetter3);
         }
-        TaskResults.materializeContent(0, badgeContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.materializeContent(0, badgeContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         // A 20 dp icon inside the 36 dp circle leaves an 8 dp margin on each side.
         MaterialIconKt.Icon_ww6aTOc_3(this.icon, null, c_2.i(companion, 20), tint, composerImpl2, 432, 0);
         TaskResults.endNode(composerImpl2, false, true, false, false);

@@ -105,7 +105,7 @@ public abstract class TeacherAttendanceScreenKt {
             // Launchers are chained. The second launcher's handler takes the first launcher, so
             // the first must be created earlier.
             c.j_2 launcher = c.c_2.rememberLauncherForActivityResult(new f.b_2(3), new MultiCaseLambda(teacherAttendanceViewModel, mutableState, mutableState2, 0), composerImpl, 8);
-            c.j_2 launcher2 = c.c_2.rememberLauncherForActivityResult(new f.b_2(1), new CameraCaptureHandler(context, launcher, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, 2), composerImpl, 8);
+            c.j_2 launcher2 = c.c_2.rememberLauncherForActivityResult(new f.b_2(1), new CameraCaptureHandler(context, launcher, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, 2), composerImpl, 8);
             c.j_2 launcher3 = c.c_2.rememberLauncherForActivityResult(new f.b_2(0), new l.e_2(3, teacherAttendanceViewModel, context), composerImpl, 8);
             // Keyed on the success flag, so the effect runs again each time that flag flips.
             I.T_2.LaunchedEffect(Boolean.valueOf(((TeacherAttendanceUiState) uiState.getValue()).isSuccess), new ErrorToastEffect(context, uiState, null), composerImpl, 64);

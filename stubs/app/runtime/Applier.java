@@ -1,5 +1,0 @@
-// Alias of androidx.compose.runtime.Applier.
-package app.runtime;
-
-public interface Applier extends androidx.compose.runtime.Applier {
-}

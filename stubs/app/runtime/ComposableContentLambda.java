@@ -1,6 +1,0 @@
-// Alias of androidx.compose.runtime.SkippableUpdater.
-package app.runtime;
-
-public class ComposableContentLambda extends androidx.compose.runtime.SkippableUpdater {
-    public ComposableContentLambda(androidx.compose.runtime.Composer composer) { super(composer); }
-}

@@ -1,9 +1,0 @@
-// Alias of androidx.compose.runtime.Updater, with updateChangedFlags of RecomposeScopeImplKt (one word-named class
-// stands for both).
-package app.runtime;
-
-public final class ComposeUpdater extends androidx.compose.runtime.Updater {
-    private ComposeUpdater() {}
-
-    public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
-}

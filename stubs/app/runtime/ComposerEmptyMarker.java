@@ -1,5 +1,0 @@
-// Alias of androidx.compose.runtime.StructuralEqualityPolicy (merged with the Composer.Empty marker).
-package app.runtime;
-
-public interface ComposerEmptyMarker extends runtime.ComposerEmptyMarker {
-}

@@ -1,5 +1,0 @@
-// Alias of androidx.compose.runtime.PersistentCompositionLocalMap (word-named, as the files call it).
-package app.runtime;
-
-public interface SlotTable extends androidx.compose.runtime.PersistentCompositionLocalMap {
-}

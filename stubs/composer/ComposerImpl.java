@@ -1,6 +1,0 @@
-// Alias of androidx.compose.runtime.ComposerImpl (extends the alias before it in the chain; see I.u_2).
-package composer;
-
-public class ComposerImpl extends runtime.ComposerImpl {
-    public ComposerImpl(androidx.compose.runtime.Applier applier, android.view.View host) { super(applier, host); }
-}

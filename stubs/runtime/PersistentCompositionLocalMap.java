@@ -1,5 +1,0 @@
-// Alias of androidx.compose.runtime.PersistentCompositionLocalMap.
-package runtime;
-
-public interface PersistentCompositionLocalMap extends androidx.compose.runtime.PersistentCompositionLocalMap {
-}
