@@ -1,5 +1,5 @@
 // Alias of androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name). The ComposableLambdaImpl aliases
-// extend one another (Q.e_2, Q.ComposableLambdaImpl, lambdas.ComposableLambdaImpl); the stand-in makes the last.
+// extend one another (Q.e_2, Q.ComposableLambdaImpl); the stand-in makes the last.
 package Q;
 
 public class e_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {

@@ -35,7 +35,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 
-import runtimeinternal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import theme.AppColors;
 

@@ -55,7 +55,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
-import runtimeinternal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import shape.RoundedCornerShapeKt;
 

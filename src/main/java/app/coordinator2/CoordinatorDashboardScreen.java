@@ -28,8 +28,8 @@ import jvminternal.Lambda;
 
 import kotlincore.Unit;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -186,7 +186,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements ThreeArg
         // recompositions.
         CardKt.Card(fillWidth, cardShape, cardDefaults.cardColors_ro_MJ88(ColorSpace.white, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(3, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
-                ComposableLambdaFactory.create(composerImpl, -540855579, new UserHeaderCard(user)), composerImpl, 196614, 16);
+                ComposableLambdaKt.composableLambda(composerImpl, -540855579, true, new UserHeaderCard(user)), composerImpl, 196614, 16);
         float rowSpacing = 12;
         // spacedByThenGroup builds the 12 horizontal spacing and opens the row's group in one
         // step. The row must later be closed to match.

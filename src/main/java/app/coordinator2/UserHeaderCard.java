@@ -27,7 +27,7 @@ import jvminternal.Lambda;
 
 import kotlincore.Unit;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
 import layout.BoxKt;

@@ -9,8 +9,8 @@ import app.ui.state.AcademicProgressUiState;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import theme.AppColors;
 
 /**
@@ -110,7 +110,7 @@ public final class AttendanceCardContent extends jvm.Lambda implements functions
                 long attendanceBoxColor = ((AcademicProgressUiState) filterStateHolder.getValue()).attendancePercentage >= 75 ? AppColors.successContainer : AppColors.warningContainer;
                 // The badge content receives the same state holder, so it reads the current value
                 // when it recomposes.
-                ComposableLambda attendanceTextRow = ComposableLambdaFactory.composableLambda(composerImpl2, -425350256, new ScoreFeedbackText(filterStateHolder));
+                ComposableLambda attendanceTextRow = ComposableLambdaKt.composableLambda(composerImpl2, -425350256, new ScoreFeedbackText(filterStateHolder));
                 SurfaceKt.Surface_T9BRK9s(null, shape.RoundedCornerShapeKt.RoundedCornerShape(6), attendanceBoxColor, 0, 0.0f, 0.0f, null, attendanceTextRow, composerImpl2, 12582912, 121);
                 helpers.TaskResults.endNode(composerImpl2, false, true, false, false);
                 layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(square, 10), composerImpl2, 6);

@@ -6,7 +6,7 @@ import app.coaching.actions.TextKt;
 
 import com.belvalin.freecoaching.data.model.Lesson;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import icons.StatusActiveIcon;
 import symbols.IconResources;
 import theme.AppColors;

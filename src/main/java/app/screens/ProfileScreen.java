@@ -34,7 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.belvalin.freecoaching.data.model.User;
 
 import app.ui.components.UiComponentsKt;
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composeutil.TaskResults;
 import graphics.Colors;
 import graphics.GraphicsKt;
@@ -153,13 +153,13 @@ public final class ProfileScreen extends Lambda implements Function3 {
         // Both cards share the same width, shape and 2 dp elevation; the header card shows the
         // user through ProfileCardContent.
         CardKt.Card(fillMaxWidth, cardShape, cardColors, cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null,
-                ComposableLambdaFactory.composableLambda(composerImpl, -2051178103, new UserProfileCard(user)), composerImpl, 196614, 16);
+                ComposableLambdaKt.composableLambda(composerImpl, -2051178103, new UserProfileCard(user)), composerImpl, 196614, 16);
         SpacerKt.Spacer(SizeKt.height(companion, f), composerImpl, 6);
         // The second card builds fresh colors and elevation with the same values, so both cards
         // look identical but hold separate objects.
         CardKt.Card(fillMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(f), cardDefaults.cardColors_ro_MJ88(white, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null,
-                ComposableLambdaFactory.composableLambda(composerImpl, -554554958, new ProfileInfoContent(user)), composerImpl, 196614, 16);
+                ComposableLambdaKt.composableLambda(composerImpl, -554554958, new ProfileInfoContent(user)), composerImpl, 196614, 16);
         SpacerKt.Spacer(SizeKt.height(companion, 20), composerImpl, 6);
         ProfileViewModel2 profileViewModel = this.$viewModel;
         // Edit Profile dispatches ProfileClickAction with selector 0 on the view model; the same

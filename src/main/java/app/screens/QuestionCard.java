@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import com.belvalin.freecoaching.data.model.UserQuestionAnswer;
 
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composeutil.TaskResults;
 import foundation.BorderStrokes;
 import graphics.Colors;
@@ -165,7 +165,7 @@ public final class QuestionCard extends Lambda implements Function3 {
         RoundedCornerShape labelShape = RoundedCornerShapeKt.RoundedCornerShape(6);
         long labelColor = this.$labelColor;
         String labelText = this.$labelText;
-        ComposableLambdaImpl labelContent = ComposableLambdaFactory.composableLambda(composerImpl2, -599750354, new LabelContent(labelText, labelColor));
+        ComposableLambdaImpl labelContent = ComposableLambdaKt.composableLambda(composerImpl2, -599750354, new LabelContent(labelText, labelColor));
         // The label chip uses bgColor for its surface, while labelColor and labelText go to its
         // inner content.
         SurfaceKt.Surface_T9BRK9s(null, labelShape, this.$bgColor, 0L, 0.0f, 0.0f, null, labelContent, composerImpl2, 12582912, 121);
@@ -216,7 +216,7 @@ public final class QuestionCard extends Lambda implements Function3 {
             SurfaceKt.Surface_T9BRK9s(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth,
                     0.0f, 4, 1), RoundedCornerShapeKt.RoundedCornerShape(f2), optionBackground, 0L, 0.0f, 0.0f,
                     BorderStrokes.withBrush(CardDefaults.INSTANCE.outlinedCardBorder(false, composerImpl2, 0, 1), new SolidColor(borderColor)),
-                    ComposableLambdaFactory.composableLambda(composerImpl2, -1668341968, new AnswerOptionContent(isSelected, isCorrectOption, optionText, optionLetter)),
+                    ComposableLambdaKt.composableLambda(composerImpl2, -1668341968, new AnswerOptionContent(isSelected, isCorrectOption, optionText, optionLetter)),
                     composerImpl2, 12582918, 56);
             index = nextIndex;
         }
@@ -229,7 +229,7 @@ public final class QuestionCard extends Lambda implements Function3 {
             RoundedCornerShape explanationShape = RoundedCornerShapeKt.RoundedCornerShape(f2);
             long explanationBackground = AppColors.InfoLight;
             SurfaceKt.Surface_T9BRK9s(SizeKt.FillWholeMaxWidth, explanationShape, explanationBackground, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaFactory.composableLambda(composerImpl2, -68403099, new ExplanationContent(answer)), composerImpl2, 12583302, 120);
+                    ComposableLambdaKt.composableLambda(composerImpl2, -68403099, new ExplanationContent(answer)), composerImpl2, 12583302, 120);
         }
         // Closes the option and explanation groups and then the outer column; the group starts
         // above must match these ends.

@@ -10,7 +10,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import com.belvalin.freecoaching.data.model.Question;
 import com.belvalin.freecoaching.data.model.Test;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import graphics.SolidColor;
 import theme.AppColors;
 import ui.BoxAlignment;

@@ -34,7 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.components.UiComponentsKt;
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composeutil.TaskResults;
 import graphics.Colors;
 import graphics.GraphicsKt;
@@ -161,7 +161,7 @@ public final class VideoListScreen extends Lambda implements Function3 {
         Function1 onValueChange = (Function1) rememberedValue;
         composerImpl.end(false);
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, SearchFieldSingletons.placeholder, SearchFieldSingletons.leadingIcon,
-                ComposableLambdaFactory.composableLambda(composerImpl, -997171463, new SearchTrailingIcon(searchQuery)), null, null, null, false, null, null, null, true, 0, 0, null,
+                ComposableLambdaKt.composableLambda(composerImpl, -997171463, new SearchTrailingIcon(searchQuery)), null, null, null, false, null, null, null, true, 0, 0, null,
                 fieldShape, colors, composerImpl, 918553008, 12582912, 0, 1965176);
         float f2 = 4;
         // Language chips sit in a horizontal lazy row with 16 dp sides, 4 dp top and bottom, and 8

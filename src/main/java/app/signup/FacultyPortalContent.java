@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import base.Unit;
-import composable.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composition.TaskResults;
 import draw.ModifierKt;
 import font.TextAlignment;
@@ -176,7 +176,7 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         // The card reuses the box background colour, and it receives the click action that the
         // login button triggers.
-        CardKt.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(j, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, ComposableLambdaFactory.composableLambda(composerImpl2, 1300294099, new LoginFormCard(this.$vm, this.$viewModel, this.$visibleState, this.$context, this.$onTeacherClick)), composer, 196614, 16);
+        CardKt.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(j, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, ComposableLambdaKt.composableLambda(composerImpl2, 1300294099, new LoginFormCard(this.$vm, this.$viewModel, this.$visibleState, this.$context, this.$onTeacherClick)), composer, 196614, 16);
         SpacerKt.Spacer(c_2.c(companion, 20), composerImpl2, 6);
         // The student login link calls its callback directly, with no state read.
         TextButtonKt.TextButton(this.$onStudentLoginClick, null, false, null, null, null, null, null, null, ComposeLambdas.studentLoginLink, composer, 805306368, 510);

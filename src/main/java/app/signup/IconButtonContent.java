@@ -1,7 +1,7 @@
 package app.signup;
 
 import base.Unit;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import functions.Function0;
 import functions.Function2;
 import internal.Lambda;
@@ -54,6 +54,6 @@ public final class IconButtonContent extends Lambda implements Function2 {
         composerImpl2.endGroup(false);
         // The icon content gets the same state object as the click action, so the toggle and the
         // displayed icon cannot drift apart.
-        IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, ComposableLambdaFactory.composableLambda(composerImpl2, 1328312698, new ToggleIconContent(mutableState)), composerImpl2, 196614, 30);
+        IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, ComposableLambdaKt.composableLambda(composerImpl2, 1328312698, new ToggleIconContent(mutableState)), composerImpl2, 196614, 30);
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import base.Unit;
-import composable.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composition.TaskResults;
 import functions.Function0;
 import functions.ThreeArgLambda;
@@ -139,7 +139,7 @@ public final class LoginFormCard extends Lambda implements ThreeArgLambda {
         // masking transformation is applied.
         VisualTransformation passwordVisualTransformation = ((Boolean) mutableState.getValue()).booleanValue() ? VisualTransformationNone.INSTANCE : new PasswordVisualTransformation();
         KeyboardOptions keyboardOptions = new KeyboardOptions(7, 27);
-        OutlinedTextFieldKt.OutlinedTextField(str2, new FieldUpdateHandler(this.$navigator, 16), c_2.a, false, false, null, ComposeLambdas.passwordLabel, null, ComposeLambdas.passwordIcon, ComposableLambdaFactory.composableLambda(composerImpl2, -1717198409, new IconButtonContent(mutableState)), null, null, null, false, passwordVisualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl2, 907542912, 12779520, 0, 8207544);
+        OutlinedTextFieldKt.OutlinedTextField(str2, new FieldUpdateHandler(this.$navigator, 16), c_2.a, false, false, null, ComposeLambdas.passwordLabel, null, ComposeLambdas.passwordIcon, ComposableLambdaKt.composableLambda(composerImpl2, -1717198409, new IconButtonContent(mutableState)), null, null, null, false, passwordVisualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl2, 907542912, 12779520, 0, 8207544);
         // The conditional error text sits in its own group so that showing or hiding it does not
         // shift the slots of the siblings after it.
         composerImpl2.startGroup(-1939335953);
@@ -162,7 +162,7 @@ public final class LoginFormCard extends Lambda implements ThreeArgLambda {
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(i4, 0L, 0L, 0L, composerImpl2, 0, 14);
         // The button is disabled while isLoading is set, which blocks a second submit during a
         // request.
-        TextButtonKt.Button(new SignupAction(this.$navigator, this.$context, this.$resetPasswordAction, 1), fillWidth, !((LoginUiState) this.$uiState.getValue()).isLoading, dp, buttonColors, null, null, null, null, ComposableLambdaFactory.composableLambda(composerImpl2, -1906852807, new ButtonLabelContent(this.$uiState)), composerImpl2, 805306416, 480);
+        TextButtonKt.Button(new SignupAction(this.$navigator, this.$context, this.$resetPasswordAction, 1), fillWidth, !((LoginUiState) this.$uiState.getValue()).isLoading, dp, buttonColors, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl2, -1906852807, new ButtonLabelContent(this.$uiState)), composerImpl2, 805306416, 480);
         // Closes the column node opened above; every node start must be matched by an end in this
         // order.
         TaskResults.endNode(composerImpl2, false, true, false, false);

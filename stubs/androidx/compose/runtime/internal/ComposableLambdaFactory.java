@@ -4,7 +4,7 @@ package androidx.compose.runtime.internal;
 public final class ComposableLambdaFactory extends androidx.compose.runtime.internal.ComposableLambdaKt {
     private ComposableLambdaFactory() {}
 
-    public static lambdas.ComposableLambdaImpl create(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static Q.ComposableLambdaImpl create(androidx.compose.runtime.Composer composer, int key, Object block) {
         return composableLambda(composer, key, true, block);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: runs its block in a restart group keyed by
-// key. It implements the other names the files use for ComposableLambda.
+// key.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
@@ -9,9 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableLambdaImpl implements ComposableLambda, lambdas.ComposableLambda, composable.ComposableLambda,
-        composables.ComposableLambda, lambda.ComposableLambda, runtimeinternal.ComposableLambda,
-        app.composable.ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda {
     private final int key;
     private final boolean tracked;
     private Object block;

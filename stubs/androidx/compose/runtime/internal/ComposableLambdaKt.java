@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt; b(...) and the three-argument
 // composableLambda(...) are the names (obfuscated, half-renamed) the files also call it by. The lambdas it makes
-// are lambdas.ComposableLambdaImpl, the last of the ComposableLambdaImpl aliases, so they pass every cast.
+// are Q.ComposableLambdaImpl, the last of the ComposableLambdaImpl aliases, so they pass every cast.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
@@ -9,34 +9,34 @@ public class ComposableLambdaKt {
     protected ComposableLambdaKt() {}
 
     /** A composable lambda remembered at this point of the composition, its block updated on each pass. */
-    public static lambdas.ComposableLambdaImpl composableLambda(Composer composer, int key, boolean tracked, Object block) {
+    public static Q.ComposableLambdaImpl composableLambda(Composer composer, int key, boolean tracked, Object block) {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();
-        lambdas.ComposableLambdaImpl lambda;
+        Q.ComposableLambdaImpl lambda;
         if (remembered == Composer.Companion.getEmpty()) {
-            lambda = new lambdas.ComposableLambdaImpl(key, tracked, block);
+            lambda = new Q.ComposableLambdaImpl(key, tracked, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (lambdas.ComposableLambdaImpl) remembered;
+            lambda = (Q.ComposableLambdaImpl) remembered;
             lambda.update(block);
         }
         composer.endReplaceableGroup();
         return lambda;
     }
 
-    public static lambdas.ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new lambdas.ComposableLambdaImpl(key, tracked, block);
+    public static Q.ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new Q.ComposableLambdaImpl(key, tracked, block);
     }
 
-    public static lambdas.ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
+    public static Q.ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         return composableLambda(composer, key, true, block);
     }
 
-    public static lambdas.ComposableLambdaImpl b(Composer composer, int key, Object block) {
+    public static Q.ComposableLambdaImpl b(Composer composer, int key, Object block) {
         return composableLambda(composer, key, true, block);
     }
 
-    public static lambdas.ComposableLambdaImpl c(int key, Object block) {
+    public static Q.ComposableLambdaImpl c(int key, Object block) {
         return composableLambdaInstance(key, true, block);
     }
 }

@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public class LayoutKt {
-    public static lambdas.ComposableLambdaImpl modifierMaterializerOf(Modifier modifier) {
-        return new lambdas.ComposableLambdaImpl(-1586257396, true, (Function3) (updater, composer, changed) -> {
+    public static Q.ComposableLambdaImpl modifierMaterializerOf(Modifier modifier) {
+        return new Q.ComposableLambdaImpl(-1586257396, true, (Function3) (updater, composer, changed) -> {
             ((SkippableUpdater) updater).composer.apply(modifier, ComposeUiNode.Companion.SetModifier);
             return Unit.INSTANCE;
         });
     }
 
-    public static lambdas.ComposableLambdaImpl materializerOf(Modifier modifier) { return modifierMaterializerOf(modifier); }
+    public static Q.ComposableLambdaImpl materializerOf(Modifier modifier) { return modifierMaterializerOf(modifier); }
 
     /** A Layout with several content lambdas: a node named by its measure policy, the contents composed in it in order. */
     public static void MultiMeasureLayout(Modifier modifier, kotlin.jvm.functions.Function2 content, MeasurePolicy measurePolicy, Composer composer,
@@ -27,5 +27,5 @@ public class LayoutKt {
     }
 
     /** obfuscated name */
-    public static lambdas.ComposableLambdaImpl a(Modifier modifier) { return modifierMaterializerOf(modifier); }
+    public static Q.ComposableLambdaImpl a(Modifier modifier) { return modifierMaterializerOf(modifier); }
 }

@@ -16,8 +16,8 @@ import helpers.TaskResults;
 import icons.DefaultTheme;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.AlignmentHorizontal;
 import layout.Arrangement;
 import layout.ArrangementSpacing;
@@ -148,7 +148,7 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         // Key -1247667835 identifies the remembered card content; changing it makes the composer
         // treat it as a new slot.
-        CardKt.Card(locationCard, cardShape, cardDefaults.cardColors_ro_MJ88(Color.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(3, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, ComposableLambdaFactory.composableLambda(composerImpl, -1247667835, new BlockInfoCardLambda(user)), composerImpl, 196614, 16);
+        CardKt.Card(locationCard, cardShape, cardDefaults.cardColors_ro_MJ88(Color.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(3, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, ComposableLambdaKt.composableLambda(composerImpl, -1247667835, new BlockInfoCardLambda(user)), composerImpl, 196614, 16);
         // Row with the teacher and student counts
         MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(TaskResults.spacedByAndStartGroup(12, composerImpl, 693286680), Alignment.Top, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);

@@ -5,7 +5,7 @@ import app.ui.components.UiComponentsKt;
 import functions.Function0;
 import functions.Function2;
 import intrinsics.Lambda;
-import lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import stdlib.Unit;
@@ -56,7 +56,7 @@ public final class BlockHeaderLambda extends Lambda implements Function2 {
             String string = "ब्लॉक समन्वयक डैशबोर्ड (Block Coordinator)";
             // Key 6519999 identifies the remembered action lambda; changing it makes the composer
             // treat it as a new slot.
-            UiComponentsKt.MBLTopAppBar(string, strI, false, null, ComposableLambdaFactory.composableLambda(composer, 6519999, new BlockTopBarLambda(onNavigate)), (I.p) composer, 24966, 8);
+            UiComponentsKt.MBLTopAppBar(string, strI, false, null, ComposableLambdaKt.composableLambda(composer, 6519999, new BlockTopBarLambda(onNavigate)), (I.p) composer, 24966, 8);
             return;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

@@ -17,7 +17,7 @@ import icons.DefaultTheme;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import java.util.List;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;

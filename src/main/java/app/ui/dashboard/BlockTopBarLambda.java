@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.ButtonScope;
 import material.IconButtonKt;
 import androidx.compose.runtime.Composer;

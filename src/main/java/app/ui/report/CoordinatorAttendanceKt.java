@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import activity.ActivityResultRegistryKt;
 import activity.ManagedActivityResultLauncher;
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import contract.ActivityContract;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;

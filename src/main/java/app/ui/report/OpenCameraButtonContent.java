@@ -9,7 +9,7 @@ import functions.ThreeArgLambda;
 import helpers.TaskResults;
 import internal.Intrinsics;
 import internal.Lambda;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.ArrangementHolder;
 import layout.ButtonScope;
 import layout.ColumnKt;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 
 import app.ui.components.UiComponentsKt;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composeui.AlignmentCompanion;
 import composeui.Modifier;
 import composeui.ModifierCompanion;

@@ -1,6 +1,6 @@
 package app.ui.report;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import functions.Function0;
 import functions.Function3;
 import internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.ui.report;
 
 import app.ui.components.UiComponentsKt;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import functions.Function0;
 import functions.Function2;
 import internal.Lambda;

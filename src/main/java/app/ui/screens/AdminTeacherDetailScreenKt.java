@@ -18,7 +18,7 @@ import app.coaching.actions.CardKt;
 import app.ui.screens.RestartLambda;
 import app.coaching.actions.ScaffoldKt;
 import app.collections.CollectionsKtHelpers;
-import app.composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functions.Function0;
 import app.graphics.ColorSpace;
 import app.jvm.Intrinsics;
@@ -204,7 +204,7 @@ public abstract class AdminTeacherDetailScreenKt {
                 }
                 Function0 function0 = (Function0) dismissValue;
                 composerImpl.end(false);
-                AlertDialogKt.AlertDialog_Oix01E0(function0, ComposableLambdaFactory.composableLambda(composerImpl, 472655587, new ActionButtonContent(adminSearchOwner2, teacherId, context2, (I.j0_2) mutableState3, (I.j0_2) mutableState4, (I.j0_2) mutableState5, (I.j0_2) mutableState6, (I.j0_2) mutableState)), null, ComposableLambdaFactory.composableLambda(composerImpl, -2064684571, new TextActionButton2((I.j0_2) mutableState)), null, DialogLambdas.lambdaThree, ComposableLambdaFactory.composableLambda(composerImpl, -1575727512, new FourFieldForm(mutableState3, mutableState4, mutableState5, mutableState6)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                AlertDialogKt.AlertDialog_Oix01E0(function0, ComposableLambdaKt.composableLambda(composerImpl, 472655587, new ActionButtonContent(adminSearchOwner2, teacherId, context2, (I.j0_2) mutableState3, (I.j0_2) mutableState4, (I.j0_2) mutableState5, (I.j0_2) mutableState6, (I.j0_2) mutableState)), null, ComposableLambdaKt.composableLambda(composerImpl, -2064684571, new TextActionButton2((I.j0_2) mutableState)), null, DialogLambdas.lambdaThree, ComposableLambdaKt.composableLambda(composerImpl, -1575727512, new FourFieldForm(mutableState3, mutableState4, mutableState5, mutableState6)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1537443835);
@@ -219,10 +219,10 @@ public abstract class AdminTeacherDetailScreenKt {
                 }
                 Function0 function02 = (Function0) closeValue;
                 composerImpl.end(false);
-                AlertDialogKt.AlertDialog_Oix01E0(function02, ComposableLambdaFactory.composableLambda(composerImpl, 1530825740, new AddButton((I.j0_2) mutableState2)), null, null, null, DialogLambdas.lambdaNine, ComposableLambdaFactory.composableLambda(composerImpl, 129689169, new CourseSelectionList((I.q1_2) coursesState, adminTeacherDetail, adminSearchOwner2, teacherId, context2, (I.j0_2) mutableState2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284);
+                AlertDialogKt.AlertDialog_Oix01E0(function02, ComposableLambdaKt.composableLambda(composerImpl, 1530825740, new AddButton((I.j0_2) mutableState2)), null, null, null, DialogLambdas.lambdaNine, ComposableLambdaKt.composableLambda(composerImpl, 129689169, new CourseSelectionList((I.q1_2) coursesState, adminTeacherDetail, adminSearchOwner2, teacherId, context2, (I.j0_2) mutableState2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284);
             }
             composerImpl.end(false);
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaFactory.composableLambda(composerImpl, -1533759086, new FacultyProfileTopBarContent(adminTeacherDetail, (P4.a) onNavigateBack, (I.j0_2) mutableState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(composerImpl, 1407999591, new ProfileBodyContent(adminTeacherDetail, (I.MutableState) mutableState2)), composerImpl, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.composableLambda(composerImpl, -1533759086, new FacultyProfileTopBarContent(adminTeacherDetail, (P4.a) onNavigateBack, (I.j0_2) mutableState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, 1407999591, new ProfileBodyContent(adminTeacherDetail, (I.MutableState) mutableState2)), composerImpl, 805306416, 509);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -285,7 +285,7 @@ public abstract class AdminTeacherDetailScreenKt {
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             // (dirty >> 12) & 14 moves the modifier's change bits into the first parameter slot of
             // Card.
-            CardKt.Card(modifier2, shape, cardDefaults.cardColors_ro_MJ88(ColorSpace.surface, 0L, 0L, 0L, composerImpl2, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5d, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl2, 6, 62), null, ComposableLambdaFactory.composableLambda(composerImpl2, -978757382, new IconCardContent(j, icon, subtitle, title)), composerImpl2, ((dirty >> 12) & 14) | 196608, 16);
+            CardKt.Card(modifier2, shape, cardDefaults.cardColors_ro_MJ88(ColorSpace.surface, 0L, 0L, 0L, composerImpl2, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5d, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl2, 6, 62), null, ComposableLambdaKt.composableLambda(composerImpl2, -978757382, new IconCardContent(j, icon, subtitle, title)), composerImpl2, ((dirty >> 12) & 14) | 196608, 16);
         }
         RecomposeScopeImpl scope = composerImpl2.endRestartGroup();
         if (scope != null) {

@@ -10,7 +10,7 @@ import functions.ThreeArgLambda;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import core.Unit;
-import lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.ColumnScope;
 import material.DropdownMenuKt;
 import app.ui.state.AdminTestsUiState;
@@ -46,7 +46,7 @@ public final class CourseDropdownMenuContent extends Lambda implements ThreeArgL
             for (Course course : (List<Course>) ((AdminTestsUiState) this.$courses$delegate.getValue()).courses) {
                 // Each item gets its own title lambda and a select action that writes the selected
                 // course and the expanded flag.
-                DropdownMenuKt.DropdownMenuItem(ComposableLambdaFactory.composableLambda(composer, -500038127, new CourseTitleText3(course)), new CourseSelectAction(course, (I.j0_2) this.$selectedCourse$delegate, (I.j0_2) this.$expanded$delegate, 1), null, null, null, false, null, null, null, composer, 6, 508);
+                DropdownMenuKt.DropdownMenuItem(ComposableLambdaKt.composableLambda(composer, -500038127, new CourseTitleText3(course)), new CourseSelectAction(course, (I.j0_2) this.$selectedCourse$delegate, (I.j0_2) this.$expanded$delegate, 1), null, null, null, false, null, null, null, composer, 6, 508);
             }
             return;
         }

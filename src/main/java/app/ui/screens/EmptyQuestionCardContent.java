@@ -28,7 +28,7 @@ import node.ComposeNodeTarget;
 import node.NodeComposeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import vector.ImageVectorHolder;
 import icons.IconResources;
 import theme.AppColors;

@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function2;
 import intrinsics.Lambda;
 import core.Unit;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import graphics.BasicColors;
 import material.FloatingActionButtonKt;
 import theme.AppColors;

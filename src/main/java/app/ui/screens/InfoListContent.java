@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.admin.handlers.ScreenBuilderLambda;
 import app.ui.state.AdminStudentDetail;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import core.Unit;
 import functions.ThreeArgLambda;
 import graphics.ColorFilterFactory;

@@ -51,7 +51,7 @@ public final class NoticeItem extends kotlin.jvm.internal.Lambda implements kotl
         material3.CardDefaults cardDefaults = material3.CardDefaults.INSTANCE;
         // Elevation 1.5 and corner radius 12 make these cards flatter and smaller-cornered than
         // the form card.
-        material3.CardKt.Card(fillMaxWidth, cardShape, cardDefaults.cardColors_ro_MJ88(graphics.Colors.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, composables.ComposableLambdaFactory.composableLambda(composerImpl, -786515337, new NoticeCard(notice, onNoticeClick, context)), composerImpl, 196614, 16);
+        material3.CardKt.Card(fillMaxWidth, cardShape, cardDefaults.cardColors_ro_MJ88(graphics.Colors.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -786515337, new NoticeCard(notice, onNoticeClick, context)), composerImpl, 196614, 16);
         composerImpl.end(false);
     }
 

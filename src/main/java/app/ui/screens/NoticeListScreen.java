@@ -60,7 +60,7 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
         androidx.compose.runtime.PersistentCompositionLocalMap currentSlotTable = composerImpl.getCurrentCompositionLocalMap();
         node.ComposeUiNode.Companion.getClass();
         node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
-        composables.ComposableLambda materializedModifier = measure.LayoutKt.modifierMaterializerOf(modifier);
+        androidx.compose.runtime.internal.ComposableLambda materializedModifier = measure.LayoutKt.modifierMaterializerOf(modifier);
         // The applier check is evaluated once and reused for every nested node in this method.
         boolean applied = composerImpl.applier instanceof androidx.compose.runtime.Applier;
         if (!applied) {
@@ -93,7 +93,7 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
         app.ui.state.ManageStudentsViewModel viewModelLocal;
         // uiStateLocal and viewModelLocal are assigned inside this call and read again by the
         // branches below.
-        material3.CardKt.Card(cardModifier, cardShape, cardDefaults.cardColors_ro_MJ88(graphics.Colors.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, composables.ComposableLambdaFactory.composableLambda(composerImpl, 1874420812, new FormCardContent(uiStateLocal = this.uiState, viewModelLocal = viewModel)), composerImpl, 196614, 16);
+        material3.CardKt.Card(cardModifier, cardShape, cardDefaults.cardColors_ro_MJ88(graphics.Colors.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1874420812, new FormCardContent(uiStateLocal = this.uiState, viewModelLocal = viewModel)), composerImpl, 196614, 16);
         // Empty-state message when the list is empty, otherwise the lazy list
         if (((app.ui.state.AdminStudentsUiState) uiStateLocal.getValue()).filteredStudents.isEmpty()) {
             // Each branch opens its own replaceable group key, so switching between empty and
@@ -106,7 +106,7 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash1 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap boxSlotTable = composerImpl.getCurrentCompositionLocalMap();
-            composables.ComposableLambda boxModifier = measure.LayoutKt.modifierMaterializerOf(emptyModifier);
+            androidx.compose.runtime.internal.ComposableLambda boxModifier = measure.LayoutKt.modifierMaterializerOf(emptyModifier);
             if (!applied) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -131,7 +131,7 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap columnSlotTable = composerImpl.getCurrentCompositionLocalMap();
-            composables.ComposableLambda columnModifier = measure.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            androidx.compose.runtime.internal.ComposableLambda columnModifier = measure.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!applied) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

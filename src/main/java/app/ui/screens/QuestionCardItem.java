@@ -10,7 +10,7 @@ import core.Unit;
 import lazy.LazyItemScope;
 import graphics.BasicColors;
 import shape.DpFactory;
-import lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import material.CardKt;
 import material.CardDefaults;
 import androidx.compose.foundation.layout.SizeKt;
@@ -39,7 +39,7 @@ public final class QuestionCardItem extends Lambda implements ThreeArgLambda {
         if (($changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // The content lambda keeps a fixed key so the card body keeps its slots across
             // recompositions.
-            CardKt.Card(SizeKt.FillWholeMaxWidth, DpFactory.roundedCorner(12), CardDefaults.INSTANCE.cardColors_ro_MJ88(BasicColors.white, 0L, 0L, 0L, composer, 6, 14), null, null, ComposableLambdaFactory.composableLambda(composer, 107509840, new EmptyQuestionCardContent(this.$onAddQuestion$delegate)), composer, 196614, 24);
+            CardKt.Card(SizeKt.FillWholeMaxWidth, DpFactory.roundedCorner(12), CardDefaults.INSTANCE.cardColors_ro_MJ88(BasicColors.white, 0L, 0L, 0L, composer, 6, 14), null, null, ComposableLambdaKt.composableLambda(composer, 107509840, new EmptyQuestionCardContent(this.$onAddQuestion$delegate)), composer, 196614, 24);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

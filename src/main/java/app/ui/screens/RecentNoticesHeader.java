@@ -43,7 +43,7 @@ public final class RecentNoticesHeader extends kotlin.jvm.internal.Lambda implem
         androidx.compose.runtime.PersistentCompositionLocalMap currentSlotTable = composerImpl.getCurrentCompositionLocalMap();
         node.ComposeUiNode.Companion.getClass();
         node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
-        composables.ComposableLambda materializedModifier = measure.LayoutKt.modifierMaterializerOf(fillMaxWidth);
+        androidx.compose.runtime.internal.ComposableLambda materializedModifier = measure.LayoutKt.modifierMaterializerOf(fillMaxWidth);
         // Building a UI node requires the expected applier type; otherwise composition fails here.
         if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -66,7 +66,7 @@ public final class RecentNoticesHeader extends kotlin.jvm.internal.Lambda implem
         composeutil.ComposerOutlines.invokeContent(0, materializedModifier, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         text.TextStyle headerStyle = material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleSmall;
         app.coaching.actions.TextKt.Text__4IGK_g("📢 हालिया सूचनाएं (Recent Notices)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle.copy(headerStyle, theme.AppColors.headerTextColor, 0L, font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
-        composables.ComposableLambda buttonContent = RecentNoticesComposables.composable9;
+        androidx.compose.runtime.internal.ComposableLambda buttonContent = RecentNoticesComposables.composable9;
         // onRecentNoticesClick is passed straight through, so each click invokes it directly.
         material3.ButtonKt.TextButton(onRecentNoticesClick, null, false, null, null, null, null, null, null, buttonContent, composerImpl, 805306368, 510);
         // Closes the row's node and groups opened above.

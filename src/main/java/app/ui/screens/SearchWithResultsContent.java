@@ -8,8 +8,8 @@ import app.academic.ui.ScreenLambda;
 import app.admin.handlers.ScreenBuilderLambda;
 import app.ui.state.AttendanceReportUiState;
 import app.ui.state.AttendanceReportViewModel;
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.Unit;
 import font.ValueChangeLambda;
 import functions.ThreeArgLambda;
@@ -143,7 +143,7 @@ public final class SearchWithResultsContent extends Lambda implements ThreeArgLa
         ComposableLambda leadingIcon = ComposableSingletons_ReportsScreenKt.leadingIcon;
         // The trailing icon is built per composition because it captures both state and viewModel.
         // Placeholder and leading icon are shared singletons.
-        ComposableLambda trailingIcon = ComposableLambdaFactory.composableLambda(composerImpl2, -1121167189, new SearchTrailingIcon(state, viewModel));
+        ComposableLambda trailingIcon = ComposableLambdaKt.composableLambda(composerImpl2, -1121167189, new SearchTrailingIcon(state, viewModel));
         RoundedCornerShape shape = DpFactory.roundedCornerShape(12);
         OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
         long focusedBorderColor = AppColors.Primary;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import functions.ThreeArgLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.coaching.actions.DropdownMenuKt;
 import app.ui.state.AdminViewModel;
 import layout.ColumnScope;
@@ -50,7 +50,7 @@ public final class StateDropdownItems extends jvm.Lambda implements ThreeArgLamb
         for (String str : states) {
             // Each item captures its own state string, so clicking selects that entry through
             // DismissDialogAction.
-            DropdownMenuKt.DropdownMenuItem(ComposableLambdaFactory.create(composer, -48447316, new TextContent(str)), new DismissDialogAction(this.viewModel, str, (I.j0_2) mutableState, 2), null, null, null, false, null, null, null, composer, 6, 508);
+            DropdownMenuKt.DropdownMenuItem(ComposableLambdaKt.composableLambda(composer, -48447316, true, new TextContent(str)), new DismissDialogAction(this.viewModel, str, (I.j0_2) mutableState, 2), null, null, null, false, null, null, null, composer, 6, 508);
         }
     }
 }

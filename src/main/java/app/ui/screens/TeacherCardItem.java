@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.coaching.actions.CardDefaults;
 import app.coaching.actions.CardKt;
-import app.composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functions.ThreeArgLambda;
 import app.jvm.Intrinsics;
 import app.jvm.Lambda;
@@ -54,6 +54,6 @@ public final class TeacherCardItem extends Lambda implements ThreeArgLambda {
         // Active and inactive students are told apart only by the card background. The content
         // lambda is the same for both.
         long j = detail.student.isActive() ? AppColors.activeCard : AppColors.inactiveCard;
-        CardKt.Card(fillMaxWidth, dp, cardDefaults.cardColors_ro_MJ88(j, 0L, 0L, 0L, composer, 0, 14), null, null, ComposableLambdaFactory.composableLambda(composer, 4784778, new UserDetailsCard(detail)), composer, 196614, 24);
+        CardKt.Card(fillMaxWidth, dp, cardDefaults.cardColors_ro_MJ88(j, 0L, 0L, 0L, composer, 0, 14), null, null, ComposableLambdaKt.composableLambda(composer, 4784778, new UserDetailsCard(detail)), composer, 196614, 24);
     }
 }

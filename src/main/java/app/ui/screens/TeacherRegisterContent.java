@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.state.AdminViewModel;
 import app.ui.state.AdminRegistrationState;
 import app.ui.components.UiComponentsKt;
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.Unit;
 import functions.Function0;
 import functions.ThreeArgLambda;
@@ -142,7 +142,7 @@ public final class TeacherRegisterContent extends Lambda implements ThreeArgLamb
         // defaults.
         CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl2, 6, 62);
         FillElement modifier2 = SizeKt.FillWholeMaxWidth;
-        final ComposableLambda content = ComposableLambdaFactory.composableLambda(composerImpl2, 1272275337, new FormCardContent2((I.q1_2) state, viewModel, (I.j0_2) firstState, (I.j0_2) secondState));
+        final ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl2, 1272275337, new FormCardContent2((I.q1_2) state, viewModel, (I.j0_2) firstState, (I.j0_2) secondState));
         CardKt.Card(modifier2, cardShape, cardColors, cardElevation, null, content, composerImpl2, 196614, 16);
         // A group always surrounds the error check, so the slot table keeps the same shape whether
         // or not the banner is shown.
@@ -151,7 +151,7 @@ public final class TeacherRegisterContent extends Lambda implements ThreeArgLamb
         // the banner on the next composition.
         if (((AdminRegistrationState) state.getValue()).errorMessage != null) {
             float shape = 8;
-            SurfaceKt.Surface_T9BRK9s(modifier2, DpFactory.roundedCornerShape(shape), ColorFilterFactory.Color(4294894306L), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(composerImpl2, -1545939131, new ValueTextItem(state)), composerImpl2, 12583302, 120);
+            SurfaceKt.Surface_T9BRK9s(modifier2, DpFactory.roundedCornerShape(shape), ColorFilterFactory.Color(4294894306L), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composerImpl2, -1545939131, new ValueTextItem(state)), composerImpl2, 12583302, 120);
         }
         composerImpl2.end(false);
 

@@ -11,8 +11,8 @@ import app.coaching.actions.MaterialThemeHolder;
 import app.coaching.actions.OutlinedTextFieldDefaults;
 import app.coaching.actions.OutlinedTextFieldKt;
 import app.coaching.actions.TextKt;
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.functions.Function1;
 import app.functions.ThreeArgLambda;
 import app.graphics.ColorFilterFactory;
@@ -155,7 +155,7 @@ public final class TeacherSearchScreen extends Lambda implements ThreeArgLambda 
         OutlinedTextFieldKt.OutlinedTextField(((AdminNoticesUiState) this.uiState.getValue()).searchQuery,
                 new ViewModelCallback(this.viewModel, 21), b_2.i(c_2.a, 16, 8), false, false, null, null,
                 ComposableSingletons5.Lambda2, ComposableSingletons5.Lambda3,
-                ComposableLambdaFactory.composableLambda(composerImpl2, -684780859, new ClearTextButton((I.q1_2) this.uiState, this.viewModel)),
+                ComposableLambdaKt.composableLambda(composerImpl2, -684780859, new ClearTextButton((I.q1_2) this.uiState, this.viewModel)),
                 null, null, null, false, null, null, null, true, 0, 0, null, DpFactory.create(12),
                 OutlinedTextFieldDefaults.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, ColorSpace.surface, ColorSpace.surface, 0L, 0L,
                         0L, 0L, null, AppColors.primary, ColorFilterFactory.color(4293060848L),

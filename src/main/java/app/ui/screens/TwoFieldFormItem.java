@@ -8,7 +8,7 @@ import functions.Function3;
 import helpers.TaskResults;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import layout.AlignmentHorizontal;
 import layout.Arrangements;
 import layout.RowKt;

@@ -7,8 +7,8 @@ import com.belvalin.freecoaching.data.model.DoubtStatus;
 import com.belvalin.freecoaching.data.model.StudentDoubt;
 
 import actionicons.ActionIcons;
-import composable.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import draw.ClipKt;
 import font.TextAlignment;
 import functions.ThreeArgLambda;
@@ -263,7 +263,7 @@ public final class DoubtCard extends Lambda implements ThreeArgLambda {
         TaskResults.endNode(composerImpl2, false, true, false, false);
         // The chip reuses the badge's status background with 6 dp rounded corners; its content
         // comes from DoubtCard2, which receives the same doubt.
-        SurfaceKt.Surface_T9BRK9s(null, DpFactory.rounded(6), studentDoubt.getStatus() == DoubtStatus.PENDING ? AppColors.pendingBackground : AppColors.answeredBackground, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(composerImpl2, 1496125275, new DoubtStatusText(studentDoubt)), composerImpl2, 12582912, 121);
+        SurfaceKt.Surface_T9BRK9s(null, DpFactory.rounded(6), studentDoubt.getStatus() == DoubtStatus.PENDING ? AppColors.pendingBackground : AppColors.answeredBackground, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl2, 1496125275, new DoubtStatusText(studentDoubt)), composerImpl2, 12582912, 121);
         // Closes the header row; the question text and footer below are placed in the outer padded
         // column.
         TaskResults.endNode(composerImpl2, false, true, false, false);

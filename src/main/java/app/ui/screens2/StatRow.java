@@ -3,7 +3,7 @@ package app.ui.screens2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import draw.ClipKt;
 import font.TextAlignment;
 import functions.ThreeArgLambda;
