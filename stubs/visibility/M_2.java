@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.ExitTransitionImpl (obfuscated name): its transition data (c).
 package visibility;
 
-public class M_2 extends L_2 {
+public class M_2 extends androidx.compose.animation.ExitTransition {
     public androidx.compose.animation.TransitionData c;
 }

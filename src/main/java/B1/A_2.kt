@@ -683,8 +683,8 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 // capturedFirst. Any ordinal above 2 throws.
                 val ordinal = (event as D).ordinal
                 var origin: W_2? = null
-                val enter = capturedSecond as visibility.J_2
-                val exit = capturedThird as visibility.L_2
+                val enter = capturedSecond as androidx.compose.animation.EnterTransition
+                val exit = capturedThird as androidx.compose.animation.ExitTransition
                 when (ordinal) {
                     0 -> {
                         val enterScale: U_2? = (enter as visibility.K_2).b.c

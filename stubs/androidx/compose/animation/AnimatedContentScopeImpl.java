@@ -2,6 +2,6 @@
 // and AnimatedVisibilityScope.
 package androidx.compose.animation;
 
-public final class AnimatedContentScopeImpl implements AnimatedContentScope, l.m_2, visibility.m_2, visibility.ComposableScope, visibility.y_2 {
+public final class AnimatedContentScopeImpl implements AnimatedContentScope, l.m_2, AnimatedVisibilityScope {
     public static final AnimatedContentScopeImpl INSTANCE = new AnimatedContentScopeImpl();
 }

@@ -3,8 +3,7 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl<T> implements MutableState<T>, I.State<T>, I.MutableState<T>, I.q1_2<T>, I.j0_2<T>,
-        State<T>, runtimestate.State<T>,
-        runtimestate.MutableState<T>, I.r0<T>, MutableIntState, MutableFloatState, I.o0_2, I.n0_2 {
+        State<T>, I.r0<T>, MutableIntState, MutableFloatState, I.o0_2, I.n0_2 {
     private T value;
     private final SnapshotMutationPolicy policy;
 

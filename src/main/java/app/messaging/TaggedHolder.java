@@ -8,9 +8,9 @@ import collect.CollectionSizes;
 
 import vectorspec.VectorizedFloatSpec;
 
-import runtimestate.MutableState;
-import runtimestate.Snapshots;
-import runtimestate.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import wireproto.CollectionSelectorProto;
 import wireproto.DocumentsTargetProto;
@@ -879,7 +879,7 @@ public final class TaggedHolder implements imagetarget.ImageTarget, Continuation
         if (loader.getLoadState() == 1) {
             result = new fontstate.ImmediateLoadState(true);
         } else {
-            MutableState loaded = Snapshots.mutableStateOf(Boolean.FALSE, runtimestate.Policies.structuralEquality);
+            MutableState loaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, runtimestate.Policies.structuralEquality);
             fontstate.FontLoadCallback callback = new fontstate.FontLoadCallback(loaded, this);
             ((ReadWriteLock) loader.initLock).writeLock().lock();
             try {
@@ -899,7 +899,7 @@ public final class TaggedHolder implements imagetarget.ImageTarget, Continuation
             } finally {
                 ((ReadWriteLock) loader.initLock).writeLock().unlock();
             }
-            result = (runtimestate.State) loaded;
+            result = (androidx.compose.runtime.State) loaded;
         }
         return result;
     }

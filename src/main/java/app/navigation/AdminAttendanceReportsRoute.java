@@ -13,7 +13,7 @@ public final class AdminAttendanceReportsRoute extends internal.Lambda implement
     /**
      * Entry is null-checked but unused; the report screen needs no route arguments.
      */
-    public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry it, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, navhost.NavBackStackEntry it, androidx.compose.runtime.Composer composer, int changed) {
         internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         internal.Intrinsics.checkNotNullParameter(it, "it");
         // Index 2 selects the RouteClickAction behaviour for this screen; mask 2 makes the second
@@ -23,7 +23,7 @@ public final class AdminAttendanceReportsRoute extends internal.Lambda implement
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (navhost.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return core.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import visibility.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.screens.AdminContentManagementKt;
 
 /**
@@ -22,7 +22,7 @@ public final class AdminContentManagementRoute extends Lambda implements Functio
         this.navController = navController2;
     }
 
-    public final void invoke(m_2 $this$composable, NavBackStackEntry it, Composer composer, int changed) {
+    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // The default mask 2 sets bit 1, so the second argument, the null, takes its default
@@ -34,7 +34,7 @@ public final class AdminContentManagementRoute extends Lambda implements Functio
     public final Object invoke(Object $this$composable, Object it, Object composer, Object changed) {
         // Bridge from the untyped Function4 call. The casts fail fast if the navigation library
         // passes other types.
-        invoke((m_2) $this$composable, (NavBackStackEntry) it, (Composer) composer, ((Number) changed).intValue());
+        invoke((AnimatedContentScope) $this$composable, (NavBackStackEntry) it, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

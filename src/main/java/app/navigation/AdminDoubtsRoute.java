@@ -14,7 +14,7 @@ public final class AdminDoubtsRoute extends internal.Lambda implements functions
      * The back-stack entry is checked for null but otherwise unused; this screen takes no route
      * arguments.
      */
-    public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry it, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, navhost.NavBackStackEntry it, androidx.compose.runtime.Composer composer, int changed) {
         internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         internal.Intrinsics.checkNotNullParameter(it, "it");
         // Index 1 selects the RouteClickAction behaviour for this screen; the trailing 2 marks the
@@ -24,7 +24,7 @@ public final class AdminDoubtsRoute extends internal.Lambda implements functions
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (navhost.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return core.Unit.INSTANCE;
     }
 }

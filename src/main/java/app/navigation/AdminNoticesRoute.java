@@ -14,7 +14,7 @@ public final class AdminNoticesRoute extends internal.Lambda implements function
      * Both receiver and entry are null-checked even though the entry is unused, so a null from the
      * host fails fast here.
      */
-    public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry it, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, navhost.NavBackStackEntry it, androidx.compose.runtime.Composer composer, int changed) {
         internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         internal.Intrinsics.checkNotNullParameter(it, "it");
         // Index 0 selects the RouteClickAction behaviour for this screen; the trailing 0 and 2 are
@@ -25,7 +25,7 @@ public final class AdminNoticesRoute extends internal.Lambda implements function
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (navhost.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return core.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import navigation.NavHostController;
 import runtime.Intrinsics;
 import runtime.Lambda;
 import stdlib.Unit;
-import visibility.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Navigation destination for the admin search screen. n casts its four untyped arguments and
@@ -23,7 +23,7 @@ public final class AdminSearchRoute extends Lambda implements Function4 {
         this.navController = navHostController;
     }
 
-    public final void invoke(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+    public final void invoke(AnimatedContentScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         Intrinsics.f(composableScope, "$this$composable");
         Intrinsics.f(navBackStackEntry, "it");
         // DetailNavigationHandler kind 0 opens student details and kind 1 opens teacher details.
@@ -33,7 +33,7 @@ public final class AdminSearchRoute extends Lambda implements Function4 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((ComposableScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        invoke((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.a;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import visibility.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.screens.AdminSettingsKt;
 
 /**
@@ -25,7 +25,7 @@ public final class AdminSettingsRoute extends Lambda implements Function4 {
         this.viewModel = viewModel;
     }
 
-    public final void invoke(m_2 $this$composable, NavBackStackEntry it, Composer composer, int changed) {
+    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // The trailing 4 is the Compose default mask: bit 2 (value 4) marks the third argument,
@@ -37,7 +37,7 @@ public final class AdminSettingsRoute extends Lambda implements Function4 {
     public final Object invoke(Object $this$composable, Object it, Object composer, Object changed) {
         // Untyped Function4 bridge. It casts each argument, so a non-Number "changed" throws
         // ClassCastException.
-        invoke((m_2) $this$composable, (NavBackStackEntry) it, (Composer) composer, ((Number) changed).intValue());
+        invoke((AnimatedContentScope) $this$composable, (NavBackStackEntry) it, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

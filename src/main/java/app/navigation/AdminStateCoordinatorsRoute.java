@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import visibility.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.screens.CoordinatorScreens;
 
 /**
@@ -22,7 +22,7 @@ public final class AdminStateCoordinatorsRoute extends Lambda implements Functio
         this.navController = navController2;
     }
 
-    public final void invoke(m_2 $this$composable, NavBackStackEntry it, Composer composer, int changed) {
+    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Argument order matters, because the screen tells the callbacks apart only by position.
@@ -33,7 +33,7 @@ public final class AdminStateCoordinatorsRoute extends Lambda implements Functio
     @Override
     public final Object invoke(Object $this$composable, Object it, Object composer, Object changed) {
         // Untyped bridge. The casts throw if the argument types differ.
-        invoke((m_2) $this$composable, (NavBackStackEntry) it, (Composer) composer, ((Number) changed).intValue());
+        invoke((AnimatedContentScope) $this$composable, (NavBackStackEntry) it, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

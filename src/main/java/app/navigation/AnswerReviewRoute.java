@@ -12,7 +12,7 @@ public final class AnswerReviewRoute extends internal.Lambda implements function
         this.navController = navController;
     }
 
-    public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry backStackEntry, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, navhost.NavBackStackEntry backStackEntry, androidx.compose.runtime.Composer composer, int changed) {
         internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // A missing bundle or missing resultId both fall back to an empty string rather than null,
@@ -29,7 +29,7 @@ public final class AnswerReviewRoute extends internal.Lambda implements function
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (navhost.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return core.Unit.INSTANCE;
     }
 }

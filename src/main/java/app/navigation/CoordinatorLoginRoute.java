@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import visibility.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 import app.signup.AuthScreensKt;
 
 /**
@@ -25,7 +25,7 @@ public final class CoordinatorLoginRoute extends Lambda implements Function4 {
         this.navController = $navController;
     }
 
-    public final void invoke(m_2 $this$composable, NavBackStackEntry backStackEntry, Composer composer, int changed) {
+    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry backStackEntry, Composer composer, int changed) {
         UserRole role;
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -50,7 +50,7 @@ public final class CoordinatorLoginRoute extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object $this$composable, Object it, Object composer, Object changed) {
         // Untyped bridge. "changed" must be a Number.
-        invoke((m_2) $this$composable, (NavBackStackEntry) it, (Composer) composer, ((Number) changed).intValue());
+        invoke((AnimatedContentScope) $this$composable, (NavBackStackEntry) it, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class NoticesRoute extends internal.Lambda implements functions.Fun
      * Mask 2 below leaves the second parameter defaulted; the entry carries no arguments this
      * screen reads.
      */
-    public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry it, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, navhost.NavBackStackEntry it, androidx.compose.runtime.Composer composer, int changed) {
         internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         internal.Intrinsics.checkNotNullParameter(it, "it");
         // RouteNavigator index 2 only navigates up, so the notices screen's callback returns to
@@ -24,7 +24,7 @@ public final class NoticesRoute extends internal.Lambda implements functions.Fun
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (navhost.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return core.Unit.INSTANCE;
     }
 }

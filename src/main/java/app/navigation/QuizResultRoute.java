@@ -12,7 +12,7 @@ public final class QuizResultRoute extends internal.Lambda implements functions.
         this.navController = navController;
     }
 
-    public final void invoke(visibility.ComposableScope composable, navhost.NavBackStackEntry backStackEntry, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, navhost.NavBackStackEntry backStackEntry, androidx.compose.runtime.Composer composer, int changed) {
         internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // Arguments may be absent when the route was opened without a resultId; a missing bundle
@@ -30,7 +30,7 @@ public final class QuizResultRoute extends internal.Lambda implements functions.
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((visibility.ComposableScope) scope, (navhost.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (navhost.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return core.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import visibility.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.screens2.AttendanceHistoryScreens;
 
 /**
@@ -22,7 +22,7 @@ public final class TeacherAttendanceHistoryRoute extends Lambda implements Funct
         this.navController = navController2;
     }
 
-    public final void invoke(m_2 $this$composable, NavBackStackEntry it, Composer composer, int changed) {
+    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 2 sets bit 1, so the second argument, the null, uses its default.
@@ -32,7 +32,7 @@ public final class TeacherAttendanceHistoryRoute extends Lambda implements Funct
     @Override
     public final Object invoke(Object $this$composable, Object it, Object composer, Object changed) {
         // Untyped bridge. The casts throw on unexpected argument types.
-        invoke((m_2) $this$composable, (NavBackStackEntry) it, (Composer) composer, ((Number) changed).intValue());
+        invoke((AnimatedContentScope) $this$composable, (NavBackStackEntry) it, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

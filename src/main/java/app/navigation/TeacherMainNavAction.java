@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import visibility.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Destination body that renders nothing. Composing it immediately navigates to "teacher_main" with
@@ -21,7 +21,7 @@ public final class TeacherMainNavAction extends Lambda implements Function4 {
         this.navController = navController2;
     }
 
-    public final void invoke(m_2 $this$composable, NavBackStackEntry it, Composer composer, int changed) {
+    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // This runs on every composition of the destination, so navigate may be called more than
@@ -32,7 +32,7 @@ public final class TeacherMainNavAction extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object $this$composable, Object it, Object composer, Object changed) {
         // Untyped bridge. "changed" must be a Number.
-        invoke((m_2) $this$composable, (NavBackStackEntry) it, (Composer) composer, ((Number) changed).intValue());
+        invoke((AnimatedContentScope) $this$composable, (NavBackStackEntry) it, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

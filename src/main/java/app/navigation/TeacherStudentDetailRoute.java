@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import visibility.m_2;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.screens2.TeacherScreensKt2;
 
 /**
@@ -23,7 +23,7 @@ public final class TeacherStudentDetailRoute extends Lambda implements Function4
         this.navController = $navController;
     }
 
-    public final void invoke(m_2 $this$composable, NavBackStackEntry backStackEntry, Composer composer, int changed) {
+    public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry backStackEntry, Composer composer, int changed) {
         String studentId;
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -40,7 +40,7 @@ public final class TeacherStudentDetailRoute extends Lambda implements Function4
     @Override
     public final Object invoke(Object $this$composable, Object it, Object composer, Object changed) {
         // Untyped bridge. The casts throw on unexpected argument types.
-        invoke((m_2) $this$composable, (NavBackStackEntry) it, (Composer) composer, ((Number) changed).intValue());
+        invoke((AnimatedContentScope) $this$composable, (NavBackStackEntry) it, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

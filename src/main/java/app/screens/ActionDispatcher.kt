@@ -46,7 +46,7 @@ import lists.ListProvider
 import lists.ListSnapshot
 import platform.ClearableReference
 import androidx.compose.runtime.MutableFloatState
-import text.TextValueSource
+import androidx.compose.runtime.State
 import kotlin.coroutines.resume
 
 // Runs the deferred action selected by kind on target and returns its result.
@@ -186,7 +186,7 @@ class ActionDispatcher(
                 val paragraph = target as AndroidParagraph
                 WordBoundary(paragraph.paragraphIntrinsics.textPaint.textLocale, paragraph.layout.layout.text)
             }
-            25 -> (target as TextValueSource).read()
+            25 -> (target as State<*>).getValue()
             // Starts with a scroll offset of 0.
             26 -> TextFieldScrollerPosition(target as Orientation, 0.0f)
             27 -> LayoutHelper((target as TextLayout).layout)

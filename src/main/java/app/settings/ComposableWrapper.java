@@ -2,13 +2,13 @@ package app.settings;
 
 import app.coroutines.AppDataStore;
 
-import visibility.AnimatedContentKt;
-import visibility.AnimatedVisibilityKt;
-import visibility.ThemeColors;
-import visibility.ContentColorSource;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import transition.Transition;
-import transition.TransitionState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -86,12 +86,12 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AnimatedVisibilityKt.AnimatedVisibility((Transition) this.arg0, (Function1) this.arg1, (Modifier) this.arg2, (ThemeColors) this.arg3, (ContentColorSource) this.arg4, (ThreeArgLambda) this.arg5, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                AnimatedVisibilityKt.AnimatedVisibility((Transition) this.arg0, (Function1) this.arg1, (Modifier) this.arg2, (EnterTransition) this.arg3, (ExitTransition) this.arg4, (ThreeArgLambda) this.arg5, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AnimatedVisibilityKt.AnimatedVisibility((TransitionState) this.arg0, (Modifier) this.arg1, (ThemeColors) this.arg2, (ContentColorSource) this.arg3, (String) this.arg4, (ThreeArgLambda) this.arg5, composer4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                AnimatedVisibilityKt.AnimatedVisibility((MutableTransitionState) this.arg0, (Modifier) this.arg1, (EnterTransition) this.arg2, (ExitTransition) this.arg3, (String) this.arg4, (ThreeArgLambda) this.arg5, composer4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
         }
         return Unit.INSTANCE;

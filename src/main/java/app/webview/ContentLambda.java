@@ -13,7 +13,7 @@ import M0.o_2;
 
 import a0.J_2;
 
-import visibility.x_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import n0.w_2;
 
@@ -98,7 +98,7 @@ public final class ContentLambda extends Q4.l_2 implements P4.f_2 {
         o_2.AndroidView(new ComposeLambdaBlock(this.url, this.loadingState, this.progressState, this.visibleState, this.activityLauncher, this.fileCallbackState, 3), androidx.compose.foundation.layout.c_2.c, WebViewInitLambda.instance, composerImpl, 432, 0);
         // Declared after the WebView, so in the box it draws on top of the page. Reading
         // visibleState here recomposes this body when it flips.
-        x_2.AnimatedVisibility(((Boolean) this.visibleState.getValue()).booleanValue(), boxScope.a(androidx.compose.foundation.layout.c_2.a, U.b_2.b), null, null, null, Q.j_2.b(composerImpl, -1680426395, new ProgressIndicatorLambda(this.progressState)), composerImpl, 196608, 28);
+        AnimatedVisibilityKt.AnimatedVisibility(((Boolean) this.visibleState.getValue()).booleanValue(), boxScope.a(androidx.compose.foundation.layout.c_2.a, U.b_2.b), null, null, null, Q.j_2.b(composerImpl, -1680426395, new ProgressIndicatorLambda(this.progressState)), composerImpl, 196608, 28);
         b0.q_2.y(composerImpl, false, true, false, false);
         return C4.m_2.a;
     }

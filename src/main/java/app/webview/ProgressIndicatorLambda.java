@@ -13,7 +13,7 @@ import app.screens.ActionDispatcher;
 
 import app.theme.AppColors;
 
-import visibility.y_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Content of the AnimatedVisibility: a progress bar driven by progressState. The scope is only
@@ -29,7 +29,7 @@ public final class ProgressIndicatorLambda extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        y_2 $this$AnimatedVisibility = (y_2) scopeArg;
+        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) scopeArg;
         Q4.k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
         u_2 composerImpl = (u_2) ((p) composerArg);
         composerImpl.V(-1328767397);

@@ -1,5 +1,0 @@
-// Alias of androidx.compose.runtime.MutableState.
-package runtimestate;
-
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
-}

@@ -1,4 +1,0 @@
-// Alias of androidx.compose.animation.AnimatedContentScope (word-named)
-package visibility;
-
-public interface ComposableScope extends androidx.compose.animation.AnimatedContentScope {}

@@ -1,5 +1,0 @@
-// Alias of androidx.compose.animation.EnterTransition (word-named)
-package visibility;
-
-public abstract class ThemeColors extends androidx.compose.animation.EnterTransition {
-}
