@@ -350,7 +350,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
             12 -> {
                 val scope = event as s.i_2
                 val noticesState = capturedFirst as q1_2<*>
-                s.i_2.Q(scope, Q.e_2(-116140225, true, NoticeCountHeader(noticesState as runtime.FilterStateHolder<*>)))
+                s.i_2.Q(scope, Q.e_2(-116140225, true, NoticeCountHeader(noticesState as androidx.compose.runtime.State<*>)))
                 // The list read here gives both the count and the items. A later change to the
                 // state is not seen by this pass.
                 val notices = noticesState.value as List<*>
@@ -683,8 +683,8 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 // capturedFirst. Any ordinal above 2 throws.
                 val ordinal = (event as D).ordinal
                 var origin: W_2? = null
-                val enter = capturedSecond as visibility.J_2
-                val exit = capturedThird as visibility.L_2
+                val enter = capturedSecond as androidx.compose.animation.EnterTransition
+                val exit = capturedThird as androidx.compose.animation.ExitTransition
                 when (ordinal) {
                     0 -> {
                         val enterScale: U_2? = (enter as visibility.K_2).b.c

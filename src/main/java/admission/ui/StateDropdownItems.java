@@ -15,11 +15,11 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
-import runtimeinternal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Menu body listing every state from LocationDataHelper; picking one calls FormFieldUpdater with

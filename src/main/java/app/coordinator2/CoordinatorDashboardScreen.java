@@ -29,8 +29,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -50,14 +50,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
 import node.NodeConstructor;
 
-import runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposablesKt;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.FilterStateHolder;
-import runtime.SlotTable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.ScrollKt;
 
@@ -80,7 +80,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class CoordinatorDashboardScreen extends Lambda implements Function3 {
     public final User user;
-    public final FilterStateHolder dashboardState;
+    public final State dashboardState;
     public final Function0 onDistrictsClick;
     public final Function0 onBlocksClick;
     public final Function0 onTeachersClick;
@@ -96,7 +96,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
      * parameters matters to callers, because several share the same type.
      */
     public CoordinatorDashboardScreen(
-            User user, FilterStateHolder dashboardState, Function0 onDistrictsClick, Function0 onBlocksClick, Function0 onTeachersClick, Function0 onStudentsClick, Function0 onTeacherAttendanceClick, Function0 onMyAttendanceClick, Function0 onVisitReportsClick, Function0 onDailyReportsClick, Function0 onGalleryClick
+            User user, State dashboardState, Function0 onDistrictsClick, Function0 onBlocksClick, Function0 onTeachersClick, Function0 onStudentsClick, Function0 onTeacherAttendanceClick, Function0 onMyAttendanceClick, Function0 onVisitReportsClick, Function0 onDailyReportsClick, Function0 onGalleryClick
     ) {
         super(3);
         this.user = user;
@@ -147,7 +147,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable localMap = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(contentModifier);
@@ -164,14 +164,14 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
             composerImpl.useNode();
         }
         ComposeNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        ComposeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
         ComposeNodeSetter setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
-        ComposeUpdater.set(composerImpl, localMap, setLocalMap);
+        Updater.set(composerImpl, localMap, setLocalMap);
         ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), currentCompositeKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeContent(0, columnContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(18);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
@@ -180,7 +180,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
         // recompositions.
         CardKt.Card(fillWidth, cardShape, cardDefaults.cardColors_ro_MJ88(Color.White, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(3, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
-                ComposableLambdaFactory.create(composerImpl, -540855579, new UserHeaderCard(user)), composerImpl, 196614, 16);
+                ComposableLambdaKt.composableLambda(composerImpl, -540855579, true, new UserHeaderCard(user)), composerImpl, 196614, 16);
         float rowSpacing = 12;
         // spacedByThenGroup builds the 12 horizontal spacing and opens the row's group in one
         // step. The row must later be closed to match.
@@ -189,7 +189,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
         MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowArrangement, top, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable firstRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap firstRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda firstRowContent = LayoutKt.modifierMaterializerOf(fillWidth);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -201,16 +201,16 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, firstRowPolicy, setMeasurePolicy);
-        ComposeUpdater.set(composerImpl, firstRowLocalMap, setLocalMap);
+        Updater.set(composerImpl, firstRowPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, firstRowLocalMap, setLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), firstRowKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeContent(0, firstRowContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeContent(0, firstRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         // The UI state is read again for each stat card, so every card shows the value current at
         // the time it is drawn.
-        FilterStateHolder uiState = this.dashboardState;
+        State uiState = this.dashboardState;
         DashboardScreensKt.StatCard_uDo3WH8("\u091c\u093f\u0932\u093e \u0938\u092e\u0928\u094d\u0935\u092f\u0915",
                 String.valueOf(((StateCoordinatorUiState) uiState.getValue()).stats.totalDistrictCoordinators), ImageVectorCatalog.districtIcon(), AppColors.districtAccent, RowScope.weight(rowScope, modifier, 1.0F), composerImpl, 6, 0);
         DashboardScreensKt.StatCard_uDo3WH8("\u092c\u094d\u0932\u0949\u0915 \u0938\u092e\u0928\u094d\u0935\u092f\u0915",
@@ -227,7 +227,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(ComposeHelpers.spacedByThenGroup(rowSpacing, composerImpl, 693286680), top, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda secondRowContent = LayoutKt.modifierMaterializerOf(fillWidth);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -239,12 +239,12 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, secondRowPolicy, setMeasurePolicy);
-        ComposeUpdater.set(composerImpl, secondRowLocalMap, setLocalMap);
+        Updater.set(composerImpl, secondRowPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, secondRowLocalMap, setLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), secondRowKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setCompositeKeyHash);
         }
-        ComposeHelpers.invokeContent(0, secondRowContent, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.invokeContent(0, secondRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Each stat card has weight 1, so the cards in a row always split its width equally
         // whatever their text length.
         DashboardScreensKt.StatCard_uDo3WH8("\u0915\u0941\u0932 \u0936\u093f\u0915\u094d\u0937\u0915",
@@ -265,7 +265,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
         MeasurePolicy menuPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.spacedByThenGroup(10, composerImpl, -483455358), start, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int menuKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable menuLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap menuLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda menuContent = LayoutKt.modifierMaterializerOf(modifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -277,14 +277,14 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, menuPolicy, setMeasurePolicy);
-        ComposeUpdater.set(composerImpl, menuLocalMap, setLocalMap);
+        Updater.set(composerImpl, menuPolicy, setMeasurePolicy);
+        Updater.set(composerImpl, menuLocalMap, setLocalMap);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), menuKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(menuKeyHash, composerImpl, menuKeyHash, setCompositeKeyHash);
         }
         // The content is called directly and followed by an explicit group, so the endNodes after
         // the last menu card must close both.
-        menuContent.invoke(new ComposableContentLambda(composerImpl), composerImpl, Integer.valueOf(0));
+        menuContent.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceableGroup(2058660585);
         // The 54 flags mark the title and subtitle as static. Each card gets exactly one callback,
         // so swapping constructor arguments silently swaps navigation targets.

@@ -14,7 +14,7 @@ public final class AdminNoticesRoute extends kotlin.jvm.internal.Lambda implemen
      * Both receiver and entry are null-checked even though the entry is unused, so a null from the
      * host fails fast here.
      */
-    public final void invoke(visibility.ComposableScope composable, androidx.navigation.NavBackStackEntry it, runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Index 0 selects the RouteClickAction behaviour for this screen; the trailing 0 and 2 are
@@ -25,7 +25,7 @@ public final class AdminNoticesRoute extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((visibility.ComposableScope) scope, (androidx.navigation.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

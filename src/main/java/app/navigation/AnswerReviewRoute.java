@@ -12,7 +12,7 @@ public final class AnswerReviewRoute extends kotlin.jvm.internal.Lambda implemen
         this.navController = navController;
     }
 
-    public final void invoke(visibility.ComposableScope composable, androidx.navigation.NavBackStackEntry backStackEntry, runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry backStackEntry, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // A missing bundle or missing resultId both fall back to an empty string rather than null,
@@ -29,7 +29,7 @@ public final class AnswerReviewRoute extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((visibility.ComposableScope) scope, (androidx.navigation.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class QuizResultRoute extends kotlin.jvm.internal.Lambda implements
         this.navController = navController;
     }
 
-    public final void invoke(visibility.ComposableScope composable, androidx.navigation.NavBackStackEntry backStackEntry, runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry backStackEntry, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // Arguments may be absent when the route was opened without a resultId; a missing bundle
@@ -30,7 +30,7 @@ public final class QuizResultRoute extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((visibility.ComposableScope) scope, (androidx.navigation.NavBackStackEntry) entry, (runtime.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,8 +45,8 @@ import kotlinx.coroutines.CoroutineScope
 import lists.ListProvider
 import lists.ListSnapshot
 import platform.ClearableReference
-import runtime.ValueSource
-import text.TextValueSource
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.State
 import kotlin.coroutines.resume
 
 // Runs the deferred action selected by kind on target and returns its result.
@@ -90,7 +90,7 @@ class ActionDispatcher(
             }
             6 -> (target as FocusRequesterModifierNode).requestFocus()
             7 -> (target as SubcomposeLayoutState).forceRecomposeChildren()
-            8 -> (target as ValueSource).read()
+            8 -> (target as MutableFloatState).getFloatValue()
             9 -> (target as DraggableNode).startDragImmediately.invoke()
             10 -> {
                 val node = target as ContentInViewNode
@@ -186,7 +186,7 @@ class ActionDispatcher(
                 val paragraph = target as AndroidParagraph
                 WordBoundary(paragraph.paragraphIntrinsics.textPaint.textLocale, paragraph.layout.layout.text)
             }
-            25 -> (target as TextValueSource).read()
+            25 -> (target as State<*>).getValue()
             // Starts with a scroll offset of 0.
             26 -> TextFieldScrollerPosition(target as Orientation, 0.0f)
             27 -> LayoutHelper((target as TextLayout).layout)

@@ -10,7 +10,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import com.belvalin.freecoaching.data.model.Question;
 import com.belvalin.freecoaching.data.model.Test;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.SolidColor;
 import theme.AppColors;
 import androidx.compose.ui.Alignment;
@@ -22,10 +22,10 @@ import java.util.Iterator;
  */
 public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Test test;
-    public final runtime.FilterStateHolder progressState;
+    public final androidx.compose.runtime.State progressState;
     public final QuizViewModel viewModel;
 
-    public QuestionNavigatorContent(Test test, runtime.FilterStateHolder filterStateHolder, QuizViewModel quizViewModel) {
+    public QuestionNavigatorContent(Test test, androidx.compose.runtime.State filterStateHolder, QuizViewModel quizViewModel) {
         super(2);
         this.test = test;
         this.progressState = filterStateHolder;
@@ -34,15 +34,15 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((runtime.Composer) obj, ((Number) obj2).intValue());
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(runtime.Composer composer, int flags) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int flags) {
         // Compose passes change bits in flags; a value of 2 under mask 11 means nothing relevant
         // changed, so this call can be skipped when the composer allows it.
         if ((flags & 11) == 2) {
-            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -50,22 +50,22 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
         }
         androidx.compose.ui.Modifier.Companion square = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.j(square, 0.0f, 8, 1);
-        runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         // Every start call in this method must be balanced by an end call in the same order.
         // Adding or removing a group without its partner corrupts the slot table.
         composerImpl2.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        int compoundKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+        androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         node.NodeComposeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         ComposableLambda factory = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         // The result is checked again before each nested node is emitted, so it is computed only
         // once here.
-        boolean z = composerImpl2.applier instanceof runtime.Applier;
+        boolean z = composerImpl2.applier instanceof androidx.compose.runtime.Applier;
         if (!z) {
-            runtime.ComposablesKt.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         } else {
             composerImpl2.startNode();
@@ -75,25 +75,25 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
                 composerImpl2.useNode();
             }
             node.ComposeNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-            runtime.ComposeUpdater.set(composerImpl2, measurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl2, measurePolicy, setMeasurePolicy);
             node.ComposeNodeSetter setSlotTable = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
-            runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap, setSlotTable);
+            androidx.compose.runtime.Updater.set(composerImpl2, currentCompositionLocalMap, setSlotTable);
             node.ComposeNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash)) {
                 helpers.TaskResults.updateCompositeKey(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
-            helpers.TaskResults.invokeComposable(0, factory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+            helpers.TaskResults.invokeComposable(0, factory, new androidx.compose.runtime.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
             // The question row scrolls horizontally with its own remembered scroll state, so a
             // long test does not clip its tiles.
             androidx.compose.ui.Modifier navModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl2, 0, 1));
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.b_2.j(navModifier, 16, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(helpers.TaskResults.spacedBy(8, composerImpl2, 693286680), androidx.compose.ui.Alignment.Top, composerImpl2, 6);
             composerImpl2.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash2 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-            runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+            int currentCompositeKeyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
             ComposableLambda factory2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
             if (!z) {
-                runtime.ComposablesKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composerImpl2.startNode();
@@ -102,12 +102,12 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
                 } else {
                     composerImpl2.useNode();
                 }
-                runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy2, setMeasurePolicy);
-                runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap2, setSlotTable);
+                androidx.compose.runtime.Updater.set(composerImpl2, rowMeasurePolicy2, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composerImpl2, currentCompositionLocalMap2, setSlotTable);
                 if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), currentCompositeKeyHash2)) {
                     helpers.TaskResults.updateCompositeKey(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
-                helpers.TaskResults.invokeComposable(0, factory2, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+                helpers.TaskResults.invokeComposable(0, factory2, new androidx.compose.runtime.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 composerImpl2.startReplaceableGroup(-1405927849);
                 // The index is counted by hand alongside the iterator. It must match the keys used
                 // in userAnswers and currentQuestionIndex, which are zero-based.
@@ -157,13 +157,13 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
                     composerImpl2.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy22 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
                     composerImpl2.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash3 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-                    runtime.CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
+                    int currentCompositeKeyHash3 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+                    androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     node.NodeComposeFactory constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     ComposableLambda factory3 = androidx.compose.ui.layout.LayoutKt.materializerOf(finalModifier);
                     if (!z) {
-                        runtime.ComposablesKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     } else {
                         composerImpl2.startNode();
@@ -172,13 +172,13 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
                         } else {
                             composerImpl2.useNode();
                         }
-                        runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy22, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-                        runtime.ComposeUpdater.set(composerImpl2, currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
+                        androidx.compose.runtime.Updater.set(composerImpl2, rowMeasurePolicy22, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composerImpl2, currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
                         node.ComposeNodeSetter setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), currentCompositeKeyHash3)) {
                             helpers.TaskResults.updateCompositeKey(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, setCompositeKeyHash2);
                         }
-                        helpers.TaskResults.invokeComposable(0, factory3, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+                        helpers.TaskResults.invokeComposable(0, factory3, new androidx.compose.runtime.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                         MaterialTheme materialThemeHolder = MaterialTheme.INSTANCE;
                         TextKt.Text__4IGK_g(String.valueOf(literalIndex), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0,
                                 0, null, androidx.compose.ui.text.TextStyle.copy(materialThemeHolder.getTypography(composerImpl2, 0).labelLarge, textColor, 0, androidx.compose.ui.text.font.FontWeight.Bold, null, 0, 0, 0, null, null, 16777210), composerImpl2, 0, 0, 65534);
@@ -198,13 +198,13 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
                 composerImpl2.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center2, rowverticalAlignment, composerImpl2, 54);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int compoundKeyHash2 = runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-                runtime.CompositionLocalMap rowCurrentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                int compoundKeyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+                androidx.compose.runtime.PersistentCompositionLocalMap rowCurrentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 node.NodeComposeFactory rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 ComposableLambda rowFactory = androidx.compose.ui.layout.LayoutKt.materializerOf(legendModifier);
                 if (!z) {
-                    runtime.ComposablesKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
@@ -213,13 +213,13 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
                 } else {
                     composerImpl2.useNode();
                 }
-                runtime.ComposeUpdater.set(composerImpl2, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-                runtime.ComposeUpdater.set(composerImpl2, rowCurrentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
+                androidx.compose.runtime.Updater.set(composerImpl2, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composerImpl2, rowCurrentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
                 node.ComposeNodeSetter rowSetCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash2)) {
                     helpers.TaskResults.updateCompositeKey(compoundKeyHash2, composerImpl2, compoundKeyHash2, rowSetCompositeKeyHash);
                 }
-                helpers.TaskResults.invokeComposable(0, rowFactory, new runtime.ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+                helpers.TaskResults.invokeComposable(0, rowFactory, new androidx.compose.runtime.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 QuizPlayerScreenKt.LegendItem(AppColors.success, "हल किया (" + ((QuizPlayerUiState) this.progressState.getValue()).userAnswers.size() + ')', composerImpl2, 6);
                 // Remaining equals total questions minus answered entries. For 20 questions with 7
                 // answers it shows 13. If userAnswers held keys outside the list, the count could

@@ -34,7 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.components.UiComponentsKt;
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composeutil.TaskResults;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.screens.StateUpdater;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import runtime.ComposeUpdater;
+import androidx.compose.runtime.Updater;
 import theme.AppColors;
 import vectorutil.PathBuilders;
 
@@ -126,8 +126,8 @@ public final class VideoListScreen extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             TaskResults.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
@@ -160,7 +160,7 @@ public final class VideoListScreen extends Lambda implements Function3 {
         Function1 onValueChange = (Function1) rememberedValue;
         composerImpl.end(false);
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, SearchFieldSingletons.placeholder, SearchFieldSingletons.leadingIcon,
-                ComposableLambdaFactory.composableLambda(composerImpl, -997171463, new SearchTrailingIcon(searchQuery)), null, null, null, false, null, null, null, true, 0, 0, null,
+                ComposableLambdaKt.composableLambda(composerImpl, -997171463, new SearchTrailingIcon(searchQuery)), null, null, null, false, null, null, null, true, 0, 0, null,
                 fieldShape, colors, composerImpl, 918553008, 12582912, 0, 1965176);
         float f2 = 4;
         // Language chips sit in a horizontal lazy row with 16 dp sides, 4 dp top and bottom, and 8

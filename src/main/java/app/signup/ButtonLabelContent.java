@@ -12,9 +12,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.FilterStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import app.ui.state.LoginUiState;
 import androidx.compose.ui.Modifier;
 
@@ -23,9 +23,9 @@ import androidx.compose.ui.Modifier;
  * request is loading.
  */
 public final class ButtonLabelContent extends Lambda implements Function3 {
-    public final FilterStateHolder $state;
+    public final State $state;
 
-    public ButtonLabelContent(FilterStateHolder filterStateHolder) {
+    public ButtonLabelContent(State filterStateHolder) {
         super(3);
         this.$state = filterStateHolder;
     }

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
-import composable.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composition.TaskResults;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -33,15 +33,15 @@ import node.ComposeNodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposablesKt;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.FilterStateHolder;
-import runtime.MutableState;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.state.AuthViewModel;
@@ -60,9 +60,9 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
     public final Function0 $onTeacherClick;
     public final AuthViewModel $viewModel;
     public final MutableState $visibleState;
-    public final FilterStateHolder $vm;
+    public final State $vm;
 
-    public FacultyPortalContent(Function0 function0, FilterStateHolder filterStateHolder, AuthViewModel authViewModel, MutableState mutableState, Context context, Function0 function02) {
+    public FacultyPortalContent(Function0 function0, State filterStateHolder, AuthViewModel authViewModel, MutableState mutableState, Context context, Function0 function02) {
         super(2);
         this.$onStudentLoginClick = function0;
         this.$vm = filterStateHolder;
@@ -112,14 +112,14 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeUpdater.set(composerImpl2, currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        Updater.set(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composerImpl2, currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is updated only when inserting or when it has changed.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             TaskResults.updateNodeHash(i2, composerImpl2, i2, composeNodeSetter);
         }
-        TaskResults.invokeComposable(0, materializerOf, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.invokeComposable(0, materializerOf, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         Modifier.Companion companion = Modifier.Companion;
         Modifier sizedModifier = c_2.i(companion, 80);
         long j = Color.White;
@@ -146,13 +146,13 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeUpdater.set(composerImpl2, currentCompositionLocalScope2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        Updater.set(composerImpl2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composerImpl2, currentCompositionLocalScope2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         // The box reuses the column's key-hash setter, but it stores its own hash value.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
             TaskResults.updateNodeHash(i3, composerImpl2, i3, composeNodeSetter);
         }
-        TaskResults.invokeComposable(0, materializerOf2, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.invokeComposable(0, materializerOf2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         // The 76 dp image inside the 80 dp box leaves a 2 dp margin on each side, and Fit keeps
         // the aspect ratio of the logo.
         ImageKt.Image(PainterResources_androidKt.painterResource(2130968577, composerImpl2, 0), "Acme Trust Logo", c_2.i(companion, 76), null, ContentScale.Companion.Fit, 0.0f, null, composerImpl2, 25016, 104);
@@ -171,7 +171,7 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         // The card reuses the box background colour, and it receives the click action that the
         // login button triggers.
-        CardKt.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(j, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, ComposableLambdaFactory.composableLambda(composerImpl2, 1300294099, new LoginFormCard(this.$vm, this.$viewModel, this.$visibleState, this.$context, this.$onTeacherClick)), composer, 196614, 16);
+        CardKt.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(j, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, ComposableLambdaKt.composableLambda(composerImpl2, 1300294099, new LoginFormCard(this.$vm, this.$viewModel, this.$visibleState, this.$context, this.$onTeacherClick)), composer, 196614, 16);
         SpacerKt.Spacer(c_2.c(companion, 20), composerImpl2, 6);
         // The student login link calls its callback directly, with no state read.
         ButtonKt.TextButton(this.$onStudentLoginClick, null, false, null, null, null, null, null, null, ComposeLambdas.studentLoginLink, composer, 805306368, 510);

@@ -1,16 +1,16 @@
 package app.signup;
 
 import kotlin.Unit;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.IconButtonKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.ui.screens.FormStateAction;
 
 /**
@@ -43,7 +43,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
         // handler is lost and rebuilt.
         composerImpl2.startGroup(-1635062006);
         Object rememberedValue = composerImpl2.rememberedValue();
-        ComposerEmptyMarker composerEmptyMarker = ComposerConstants.Empty;
+        StructuralEqualityPolicy composerEmptyMarker = ComposerConstants.Empty;
         MutableState mutableState = this.$emailState;
         // The action is created only on first composition and reused afterwards, so the button
         // keeps the same handler instance.
@@ -54,6 +54,6 @@ public final class IconButtonContent extends Lambda implements Function2 {
         composerImpl2.endGroup(false);
         // The icon content gets the same state object as the click action, so the toggle and the
         // displayed icon cannot drift apart.
-        IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, ComposableLambdaFactory.composableLambda(composerImpl2, 1328312698, new ToggleIconContent(mutableState)), composerImpl2, 196614, 30);
+        IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, ComposableLambdaKt.composableLambda(composerImpl2, 1328312698, new ToggleIconContent(mutableState)), composerImpl2, 196614, 30);
     }
 }

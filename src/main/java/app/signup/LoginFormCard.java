@@ -4,8 +4,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
-import composable.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composition.TaskResults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -30,15 +30,15 @@ import node.ComposeNodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import androidx.compose.ui.text.style.TextAlign;
-import runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposablesKt;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.FilterStateHolder;
-import runtime.MutableState;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.state.AuthViewModel;
@@ -57,9 +57,9 @@ public final class LoginFormCard extends Lambda implements Function3 {
     public final AuthViewModel $navigator;
     public final MutableState $passwordVisible;
     public final Function0 $resetPasswordAction;
-    public final FilterStateHolder $uiState;
+    public final State $uiState;
 
-    public LoginFormCard(FilterStateHolder filterStateHolder, AuthViewModel authViewModel, MutableState mutableState, Context context, Function0 function0) {
+    public LoginFormCard(State filterStateHolder, AuthViewModel authViewModel, MutableState mutableState, Context context, Function0 function0) {
         super(3);
         this.$uiState = filterStateHolder;
         this.$navigator = authViewModel;
@@ -114,15 +114,15 @@ public final class LoginFormCard extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeUpdater.set(composerImpl2, currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        Updater.set(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composerImpl2, currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the stored value,
         // which avoids redundant node updates.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             TaskResults.updateNodeHash(i2, composerImpl2, i2, composeNodeSetter);
         }
-        TaskResults.invokeComposable(0, materializerOf, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.invokeComposable(0, materializerOf, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         String str = ((LoginUiState) this.$uiState.getValue()).identifier;
         // Tag 15 selects the identifier-change handler and tag 16 the password one; swapping them
         // would send typed text to the wrong field.
@@ -134,7 +134,7 @@ public final class LoginFormCard extends Lambda implements Function3 {
         // masking transformation is applied.
         VisualTransformation passwordVisualTransformation = ((Boolean) mutableState.getValue()).booleanValue() ? VisualTransformation.None : new PasswordVisualTransformation();
         KeyboardOptions keyboardOptions = new KeyboardOptions(7, 0);
-        OutlinedTextFieldKt.OutlinedTextField(str2, new FieldUpdateHandler(this.$navigator, 16), c_2.a, false, false, null, ComposeLambdas.passwordLabel, null, ComposeLambdas.passwordIcon, ComposableLambdaFactory.composableLambda(composerImpl2, -1717198409, new IconButtonContent(mutableState)), null, null, null, false, passwordVisualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl2, 907542912, 12779520, 0, 8207544);
+        OutlinedTextFieldKt.OutlinedTextField(str2, new FieldUpdateHandler(this.$navigator, 16), c_2.a, false, false, null, ComposeLambdas.passwordLabel, null, ComposeLambdas.passwordIcon, ComposableLambdaKt.composableLambda(composerImpl2, -1717198409, new IconButtonContent(mutableState)), null, null, null, false, passwordVisualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl2, 907542912, 12779520, 0, 8207544);
         // The conditional error text sits in its own group so that showing or hiding it does not
         // shift the slots of the siblings after it.
         composerImpl2.startGroup(-1939335953);
@@ -157,7 +157,7 @@ public final class LoginFormCard extends Lambda implements Function3 {
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(i4, 0L, 0L, 0L, composerImpl2, 0, 14);
         // The button is disabled while isLoading is set, which blocks a second submit during a
         // request.
-        ButtonKt.Button(new SignupAction(this.$navigator, this.$context, this.$resetPasswordAction, 1), fillWidth, !((LoginUiState) this.$uiState.getValue()).isLoading, dp, buttonColors, null, null, null, null, ComposableLambdaFactory.composableLambda(composerImpl2, -1906852807, new ButtonLabelContent(this.$uiState)), composerImpl2, 805306416, 480);
+        ButtonKt.Button(new SignupAction(this.$navigator, this.$context, this.$resetPasswordAction, 1), fillWidth, !((LoginUiState) this.$uiState.getValue()).isLoading, dp, buttonColors, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl2, -1906852807, new ButtonLabelContent(this.$uiState)), composerImpl2, 805306416, 480);
         // Closes the column node opened above; every node start must be matched by an end in this
         // order.
         TaskResults.endNode(composerImpl2, false, true, false, false);

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import icons.DefaultTheme;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.IconKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import theme.AppColors;
 
 /**

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import icons.DefaultTheme;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.IconKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Trailing icon content whose image follows the shared visibility flag, which is held in state so

@@ -16,8 +16,8 @@ import helpers.TaskResults;
 import icons.DefaultTheme;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -32,14 +32,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
-import runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposablesKt;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.FilterStateHolder;
-import runtime.SlotTable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.coordinator2.DashboardScreensKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -59,7 +59,7 @@ import androidx.compose.ui.Modifier;
 public final class BlockDashboardLambda extends Lambda implements Function3 {
     public final User user;
 
-    public final FilterStateHolder viewModelState;
+    public final State viewModelState;
 
     public final Function0 onTeachersClick;
 
@@ -74,7 +74,7 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
     public final Function0 onDailyReportClick;
 
     public final Function0 onGalleryClick;
-    public BlockDashboardLambda(User user, FilterStateHolder filterStateHolder, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07) {
+    public BlockDashboardLambda(User user, State filterStateHolder, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07) {
         super(3);
         this.user = user;
         this.viewModelState = filterStateHolder;
@@ -113,7 +113,7 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(arrangementSpacing, companion, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable slotTableQ1 = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTableQ1 = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeComposeFactory factory = ComposeUiNode.Companion.Constructor;
         ComposableLambda content1 = LayoutKt.materializerOf(modifierH);
@@ -129,25 +129,25 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
             composerImpl.useNode();
         }
         ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
-        ComposeUpdater.set(composerImpl, columnPolicy1, composeNodeSetter);
+        Updater.set(composerImpl, columnPolicy1, composeNodeSetter);
         ComposeNodeSetter composeNodeSetter1 = ComposeUiNode.Companion.SetCompositionLocalMap;
-        ComposeUpdater.set(composerImpl, slotTableQ1, composeNodeSetter1);
+        Updater.set(composerImpl, slotTableQ1, composeNodeSetter1);
         ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash1)) {
             TaskResults.updateCompositeKeyHash(hash1, composerImpl, hash1, composeNodeSetter2);
         }
-        TaskResults.materializeAndStartGroup(0, content1, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        TaskResults.materializeAndStartGroup(0, content1, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         FillElement locationCard = SizeKt.FillWholeMaxWidth;
         RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(18);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         // Key -1247667835 identifies the remembered card content; changing it makes the composer
         // treat it as a new slot.
-        CardKt.Card(locationCard, cardShape, cardDefaults.cardColors_ro_MJ88(Color.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(3, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, ComposableLambdaFactory.composableLambda(composerImpl, -1247667835, new BlockInfoCardLambda(user)), composerImpl, 196614, 16);
+        CardKt.Card(locationCard, cardShape, cardDefaults.cardColors_ro_MJ88(Color.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(3, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, ComposableLambdaKt.composableLambda(composerImpl, -1247667835, new BlockInfoCardLambda(user)), composerImpl, 196614, 16);
         // Row with the teacher and student counts
         MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(TaskResults.spacedByAndStartGroup(12, composerImpl, 693286680), Alignment.Top, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable slotTableQ2 = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTableQ2 = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda content2 = LayoutKt.materializerOf(locationCard);
         if (!applierValid) {
             ComposablesKt.invalidApplier();
@@ -159,15 +159,15 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, columnPolicy2, composeNodeSetter);
-        ComposeUpdater.set(composerImpl, slotTableQ2, composeNodeSetter1);
+        Updater.set(composerImpl, columnPolicy2, composeNodeSetter);
+        Updater.set(composerImpl, slotTableQ2, composeNodeSetter1);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
             TaskResults.updateCompositeKeyHash(hash2, composerImpl, hash2, composeNodeSetter2);
         }
-        TaskResults.materializeAndStartGroup(0, content2, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        TaskResults.materializeAndStartGroup(0, content2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Each stat card has weight 1, so the two counts share the row width equally.
         RowScope weightFactor = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-        FilterStateHolder filterStateHolder = this.viewModelState;
+        State filterStateHolder = this.viewModelState;
         // Counts are read from the current UI state, so the card updates when the state changes.
         DashboardScreensKt.StatCard_uDo3WH8("ब्लॉक के शिक्षक", String.valueOf(((BlockCoordinatorUiState)filterStateHolder.getValue()).stats.totalTeachers), DefaultTheme.getTeachersIcon(), AppColors.TeacherAccent, RowScope.weight(weightFactor, modifier, 1.0F), composerImpl, 6, 0);
         DashboardScreensKt.StatCard_uDo3WH8("ब्लॉक के विद्यार्थी", String.valueOf(((BlockCoordinatorUiState)filterStateHolder.getValue()).stats.totalStudents), MapsKt.getStudentsIcon(), AppColors.StudentAccent, RowScope.weight(weightFactor, modifier, 1.0F), composerImpl, 6, 0);
@@ -181,7 +181,7 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(TaskResults.spacedByAndStartGroup(10, composerImpl, -483455358), companion, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        SlotTable slotTableQ3 = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTableQ3 = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda content3 = LayoutKt.materializerOf(modifier);
         if (!applierValid) {
             ComposablesKt.invalidApplier();
@@ -193,12 +193,12 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, columnPolicy3, composeNodeSetter);
-        ComposeUpdater.set(composerImpl, slotTableQ3, composeNodeSetter1);
+        Updater.set(composerImpl, columnPolicy3, composeNodeSetter);
+        Updater.set(composerImpl, slotTableQ3, composeNodeSetter1);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
             TaskResults.updateCompositeKeyHash(hash3, composerImpl, hash3, composeNodeSetter2);
         }
-        content3.invoke(new ComposableContentLambda(composerImpl), composerImpl, Integer.valueOf(0));
+        content3.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceableGroup(2058660585);
         // Order here is the order shown on screen; each card's flag word is 54.
         DashboardScreensKt.MenuActionCard("\ud83d\udc68\u200d\ud83c\udfeb मेरे शिक्षक (My Teachers)", "ब्लॉक में नियुक्त शिक्षक व उनके कोचिंग केंद्र", DefaultTheme.getTeachersIcon(), (P4.a) this.onTeachersClick, composerImpl, 54);

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconButtonKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 /**

@@ -15,7 +15,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 // Camera permission result: on grant, prepares a cache file and its content URI, then launches the camera.

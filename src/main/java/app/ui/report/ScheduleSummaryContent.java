@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import helpers.TaskResults;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -20,14 +20,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
-import runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposablesKt;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.FilterStateHolder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
 import scheduleicons.IconResources;
 import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
@@ -44,9 +44,9 @@ public final class ScheduleSummaryContent extends Lambda implements Function3 {
      * Read on every composition, so the shown date and time always follow the holder's current
      * value.
      */
-    public final FilterStateHolder state;
+    public final State state;
 
-    public ScheduleSummaryContent(FilterStateHolder filterState) {
+    public ScheduleSummaryContent(State filterState) {
         super(3);
         this.state = filterState;
     }
@@ -73,7 +73,7 @@ public final class ScheduleSummaryContent extends Lambda implements Function3 {
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignmentCenterVertically, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
         ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPadding);
@@ -90,15 +90,15 @@ public final class ScheduleSummaryContent extends Lambda implements Function3 {
             composerImpl.useNode();
         }
         ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
-        ComposeUpdater.set(composerImpl, measurePolicyRowMeasurePolicy, composeNodeSetter);
+        Updater.set(composerImpl, measurePolicyRowMeasurePolicy, composeNodeSetter);
         ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.SetCompositionLocalMap;
-        ComposeUpdater.set(composerImpl, compositionLocalMapCurrentCompositionLocalMap, composeNodeSetter2);
+        Updater.set(composerImpl, compositionLocalMapCurrentCompositionLocalMap, composeNodeSetter2);
         ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The hash is written only for a new node or when it changed since the last composition.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             TaskResults.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeNodeSetter3);
         }
-        composableLambdaMaterializerOf.invoke(new ComposableContentLambda(composerImpl), composerImpl, 0);
+        composableLambdaMaterializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         ImageVector scheduleIcon = IconResources.getScheduleIcon();
         long tint = AppColors.contentColor;
@@ -109,7 +109,7 @@ public final class ScheduleSummaryContent extends Lambda implements Function3 {
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda composableLambdaMaterializerOf2 = LayoutKt.materializerOf(companion);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -121,18 +121,18 @@ public final class ScheduleSummaryContent extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdater.set(composerImpl, measurePolicyColumnMeasurePolicy, composeNodeSetter);
-        ComposeUpdater.set(composerImpl, compositionLocalMapCurrentCompositionLocalMap2, composeNodeSetter2);
+        Updater.set(composerImpl, measurePolicyColumnMeasurePolicy, composeNodeSetter);
+        Updater.set(composerImpl, compositionLocalMapCurrentCompositionLocalMap2, composeNodeSetter2);
         // The inner node repeats the create/reuse and hash steps with its own composite key hash.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             TaskResults.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, composeNodeSetter3);
         }
-        TaskResults.emitNodeContent(0, composableLambdaMaterializerOf2, new ComposableContentLambda(composerImpl), composerImpl, 2058660585);
+        TaskResults.emitNodeContent(0, composableLambdaMaterializerOf2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         ComposerImpl composerImpl1 = composerImpl;
         // Label style: the theme's bodyLarge with the content tint.
         TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl1, 0).bodyLarge, tint, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         TextKt.Text__4IGK_g("\u0926\u093f\u0928\u093e\u0902\u0915 \u0935 \u0938\u092e\u092f (Automatic):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl1, 6, 0, 65534);
-        FilterStateHolder filterStateHolder = this.state;
+        State filterStateHolder = this.state;
         // Date and time are joined with a comma and a space, so D and T give "D, T". The state
         // value is read once for each part.
         TextKt.Text__4IGK_g(((VisitReportFormUiState) filterStateHolder.getValue()).formattedDate + ", " + ((VisitReportFormUiState) filterStateHolder.getValue()).formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl1, 0).bodySmall, tint, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl1, 0, 0, 65534);

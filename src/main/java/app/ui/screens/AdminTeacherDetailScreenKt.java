@@ -18,21 +18,21 @@ import androidx.compose.material3.CardKt;
 import app.ui.screens.RestartLambda;
 import androidx.compose.material3.ScaffoldKt;
 import kotlin.collections.CollectionsKt;
-import app.composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.outline.TaskResults;
 import app.platform.AndroidCompositionLocals_androidKt;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerEmptyMarker;
-import app.runtime.ComposerImpl;
-import app.runtime.FilterStateHolder;
-import app.runtime.MutableState;
-import app.runtime.RecomposeScope;
-import app.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
@@ -108,7 +108,7 @@ public abstract class AdminTeacherDetailScreenKt {
             composerImpl.startReplaceableGroup(1537371009);
             boolean teacherIdChanged = (i4 & 14) == 4;
             Object detailValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerConstants.empty;
+            StructuralEqualityPolicy composerEmptyMarker = ComposerConstants.empty;
             // The summary is rebuilt only when teacherId changes or on first composition. An
             // unknown id is remembered as null, and both dialogs and the body must then handle a
             // null detail.
@@ -144,10 +144,10 @@ public abstract class AdminTeacherDetailScreenKt {
             }
             final AdminTeacherDetail adminTeacherDetail = (AdminTeacherDetail) detailValue;
             composerImpl.end(false);
-            FilterStateHolder coursesState = SnapshotStateKt.collectAsState(adminSearchOwner2.coursesFlow, null, composerImpl, 8, 1);
+            State coursesState = SnapshotStateKt.collectAsState(adminSearchOwner2.coursesFlow, null, composerImpl, 8, 1);
             composerImpl.startReplaceableGroup(1537375589);
             Object editDialogValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker2 = (app.runtime.ComposerEmptyMarker) ComposerEmptyMarker.structuralEquality;
+            StructuralEqualityPolicy composerEmptyMarker2 = (androidx.compose.runtime.StructuralEqualityPolicy) StructuralEqualityPolicy.INSTANCE;
             // The dialog flags start false and are remembered once, without keys, so they survive
             // recomposition.
             if (editDialogValue == composerEmptyMarker) {
@@ -202,7 +202,7 @@ public abstract class AdminTeacherDetailScreenKt {
                 }
                 Function0 function0 = (Function0) dismissValue;
                 composerImpl.end(false);
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(function0, ComposableLambdaFactory.composableLambda(composerImpl, 472655587, new ActionButtonContent(adminSearchOwner2, teacherId, context2, (I.j0_2) mutableState3, (I.j0_2) mutableState4, (I.j0_2) mutableState5, (I.j0_2) mutableState6, (I.j0_2) mutableState)), null, ComposableLambdaFactory.composableLambda(composerImpl, -2064684571, new TextActionButton2((I.j0_2) mutableState)), null, DialogLambdas.lambdaThree, ComposableLambdaFactory.composableLambda(composerImpl, -1575727512, new FourFieldForm(mutableState3, mutableState4, mutableState5, mutableState6)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(function0, ComposableLambdaKt.composableLambda(composerImpl, 472655587, new ActionButtonContent(adminSearchOwner2, teacherId, context2, (I.j0_2) mutableState3, (I.j0_2) mutableState4, (I.j0_2) mutableState5, (I.j0_2) mutableState6, (I.j0_2) mutableState)), null, ComposableLambdaKt.composableLambda(composerImpl, -2064684571, new TextActionButton2((I.j0_2) mutableState)), null, DialogLambdas.lambdaThree, ComposableLambdaKt.composableLambda(composerImpl, -1575727512, new FourFieldForm(mutableState3, mutableState4, mutableState5, mutableState6)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1537443835);
@@ -217,12 +217,12 @@ public abstract class AdminTeacherDetailScreenKt {
                 }
                 Function0 function02 = (Function0) closeValue;
                 composerImpl.end(false);
-                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(function02, ComposableLambdaFactory.composableLambda(composerImpl, 1530825740, new AddButton((I.j0_2) mutableState2)), null, null, null, DialogLambdas.lambdaNine, ComposableLambdaFactory.composableLambda(composerImpl, 129689169, new CourseSelectionList((I.q1_2) coursesState, adminTeacherDetail, adminSearchOwner2, teacherId, context2, (I.j0_2) mutableState2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284);
+                AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(function02, ComposableLambdaKt.composableLambda(composerImpl, 1530825740, new AddButton((I.j0_2) mutableState2)), null, null, null, DialogLambdas.lambdaNine, ComposableLambdaKt.composableLambda(composerImpl, 129689169, new CourseSelectionList((I.q1_2) coursesState, adminTeacherDetail, adminSearchOwner2, teacherId, context2, (I.j0_2) mutableState2)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284);
             }
             composerImpl.end(false);
-            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaFactory.composableLambda(composerImpl, -1533759086, new FacultyProfileTopBarContent(adminTeacherDetail, (P4.a) onNavigateBack, (I.j0_2) mutableState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(composerImpl, 1407999591, new ProfileBodyContent(adminTeacherDetail, (I.MutableState) mutableState2)), composerImpl, 805306416, 509);
+            ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.composableLambda(composerImpl, -1533759086, new FacultyProfileTopBarContent(adminTeacherDetail, (P4.a) onNavigateBack, (I.j0_2) mutableState)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, 1407999591, new ProfileBodyContent(adminTeacherDetail, (I.MutableState) mutableState2)), composerImpl, 805306416, 509);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart, the function is called again with the same arguments and flags,
             // including the resolved view model.
@@ -283,9 +283,9 @@ public abstract class AdminTeacherDetailScreenKt {
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             // (dirty >> 12) & 14 moves the modifier's change bits into the first parameter slot of
             // Card.
-            CardKt.Card(modifier2, shape, cardDefaults.cardColors_ro_MJ88(Color.White, 0L, 0L, 0L, composerImpl2, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5d, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl2, 6, 62), null, ComposableLambdaFactory.composableLambda(composerImpl2, -978757382, new IconCardContent(j, (e0.g_2) icon, subtitle, title)), composerImpl2, ((dirty >> 12) & 14) | 196608, 16);
+            CardKt.Card(modifier2, shape, cardDefaults.cardColors_ro_MJ88(Color.White, 0L, 0L, 0L, composerImpl2, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5d, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl2, 6, 62), null, ComposableLambdaKt.composableLambda(composerImpl2, -978757382, new IconCardContent(j, (e0.g_2) icon, subtitle, title)), composerImpl2, ((dirty >> 12) & 14) | 196608, 16);
         }
-        RecomposeScope scope = composerImpl2.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl2.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableRestartLambda(title, subtitle, icon, j, modifier2, i, i2, 1);
         }

@@ -1,14 +1,14 @@
 package app.ui.screens;
 
-import runtime.ComposablesKt;
-import runtime.ComposableContentLambda;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.LocalValueMap;
-import runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import node.ComposeNodeSetter;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import icons.IconResources;
 import theme.AppColors;
@@ -70,7 +70,7 @@ public final class EmptyQuestionCardContent extends Lambda implements Function3 
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializerOf = LayoutKt.materializerOf(modifierPadding);
@@ -88,15 +88,15 @@ public final class EmptyQuestionCardContent extends Lambda implements Function3 
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, measurePolicyColumn, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composerImpl, measurePolicyColumn, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
             ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written on first insert or when the remembered value differs. This
             // avoids a redundant node update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 TaskResults.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            materializerOf.invoke(new ComposableContentLambda(composerImpl), composerImpl, 0);
+            materializerOf.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             ImageVector iconQuestion = IconResources.questionIcon();
             long colorIconSecondary = AppColors.iconSecondary;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.admin.handlers.ScreenBuilderLambda;
 import app.ui.state.AdminStudentDetail;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -23,14 +23,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import outlines.TaskResults;
-import runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposeUpdater;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import theme.AppColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -80,7 +80,7 @@ public final class InfoListContent extends Lambda implements Function3 {
             composerImpl2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
 
-            CompositionLocalMap currentCompositeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeComposeFactory factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda composedModifier = LayoutKt.modifierMaterializerOf(modifier);
@@ -97,14 +97,14 @@ public final class InfoListContent extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeUpdater.set(composerImpl2, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeUpdater.set(composerImpl2, currentCompositeLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composerImpl2, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composerImpl2, currentCompositeLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
                 TaskResults.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             // The box content group opened here is closed by the endGroups call at the end of this
             // branch, before the shared end.
-            TaskResults.invokeMaterializer(0, composedModifier, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+            TaskResults.invokeMaterializer(0, composedModifier, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
 
             TextKt.Text__4IGK_g("विद्यार्थी जानकारी उपलब्ध नहीं है", null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 6, 0, 131066);
 

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import vectors.ImageVectorCatalog;

@@ -4,9 +4,9 @@ import java.util.List;
 
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.FilterStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.MaterialTheme;
@@ -17,9 +17,9 @@ import androidx.compose.ui.text.TextStyle;
  * List header showing how many notices are in noticesState.
  */
 public final class NoticeCountHeader extends kotlin.jvm.internal.Lambda implements Function3 {
-    public final FilterStateHolder noticesState;
+    public final State noticesState;
 
-    public NoticeCountHeader(FilterStateHolder filterStateHolder) {
+    public NoticeCountHeader(State filterStateHolder) {
         super(3);
         this.noticesState = filterStateHolder;
     }

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowScope;

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.foundation.layout.SizeKt;
@@ -39,7 +39,7 @@ public final class QuestionCardItem extends Lambda implements Function3 {
         if (($changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // The content lambda keeps a fixed key so the card body keeps its slots across
             // recompositions.
-            CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors_ro_MJ88(Color.White, 0L, 0L, 0L, composer, 6, 14), null, null, ComposableLambdaFactory.composableLambda(composer, 107509840, new EmptyQuestionCardContent(this.$onAddQuestion$delegate)), composer, 196614, 24);
+            CardKt.Card(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors_ro_MJ88(Color.White, 0L, 0L, 0L, composer, 6, 14), null, null, ComposableLambdaKt.composableLambda(composer, 107509840, new EmptyQuestionCardContent(this.$onAddQuestion$delegate)), composer, 196614, 24);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

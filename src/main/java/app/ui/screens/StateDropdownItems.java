@@ -5,11 +5,11 @@ import com.belvalin.freecoaching.data.model.LocationDataHelper;
 import java.util.List;
 
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import app.ui.state.AdminViewModel;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -50,7 +50,7 @@ public final class StateDropdownItems extends kotlin.jvm.internal.Lambda impleme
         for (String str : states) {
             // Each item captures its own state string, so clicking selects that entry through
             // DismissDialogAction.
-            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaFactory.create(composer, -48447316, new TextContent(str)), new DismissDialogAction(this.viewModel, str, (I.j0_2) mutableState, 2), null, null, null, false, null, null, null, composer, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.composableLambda(composer, -48447316, true, new TextContent(str)), new DismissDialogAction(this.viewModel, str, (I.j0_2) mutableState, 2), null, null, null, false, null, null, null, composer, 6, 508);
         }
     }
 }

@@ -5,14 +5,14 @@ import androidx.compose.foundation.layout.c_2;
 
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
-import app.composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.state.AdminStudentDetail;
@@ -54,6 +54,6 @@ public final class TeacherCardItem extends Lambda implements Function3 {
         // Active and inactive students are told apart only by the card background. The content
         // lambda is the same for both.
         long j = detail.student.isActive() ? AppColors.activeCard : AppColors.inactiveCard;
-        CardKt.Card(fillMaxWidth, dp, cardDefaults.cardColors_ro_MJ88(j, 0L, 0L, 0L, composer, 0, 14), null, null, ComposableLambdaFactory.composableLambda(composer, 4784778, new UserDetailsCard(detail)), composer, 196614, 24);
+        CardKt.Card(fillMaxWidth, dp, cardDefaults.cardColors_ro_MJ88(j, 0L, 0L, 0L, composer, 0, 14), null, null, ComposableLambdaKt.composableLambda(composer, 4784778, new UserDetailsCard(detail)), composer, 196614, 24);
     }
 }

@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.state.AdminViewModel;
 import app.ui.state.AdminRegistrationState;
 import app.ui.components.UiComponentsKt;
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -34,15 +34,15 @@ import node.ComposeNodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
 import outlines.TaskResults;
-import runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposeUpdater;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -100,7 +100,7 @@ public final class TeacherRegisterContent extends Lambda implements Function3 {
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Start, composerImpl2, 6);
         composerImpl2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        final CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        final PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeComposeFactory factory = ComposeUiNode.Companion.Constructor;
         ComposableLambda composedModifier = LayoutKt.modifierMaterializerOf(modifier);
@@ -116,9 +116,9 @@ public final class TeacherRegisterContent extends Lambda implements Function3 {
             composerImpl2.useNode();
         }
         ComposeNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        ComposeUpdater.set(composerImpl2, measurePolicy, setMeasurePolicy);
+        Updater.set(composerImpl2, measurePolicy, setMeasurePolicy);
         ComposeNodeSetter setSlots = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-        ComposeUpdater.set(composerImpl2, currentCompositionLocalMap, setSlots);
+        Updater.set(composerImpl2, currentCompositionLocalMap, setSlots);
         ComposeNodeSetter setKeyUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is updated only on insert or when it has changed, which keeps
         // recompositions from touching the node needlessly.
@@ -126,7 +126,7 @@ public final class TeacherRegisterContent extends Lambda implements Function3 {
             TaskResults.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyUpdate);
         }
         // The content group opened here is closed by the final endGroups call in this method.
-        TaskResults.invokeMaterializer(0, composedModifier, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.invokeMaterializer(0, composedModifier, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
 
         RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(16);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
@@ -140,7 +140,7 @@ public final class TeacherRegisterContent extends Lambda implements Function3 {
         // defaults.
         CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl2, 6, 62);
         FillElement modifier2 = SizeKt.FillWholeMaxWidth;
-        final ComposableLambda content = ComposableLambdaFactory.composableLambda(composerImpl2, 1272275337, new FormCardContent2((I.q1_2) state, viewModel, (I.j0_2) firstState, (I.j0_2) secondState));
+        final ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl2, 1272275337, new FormCardContent2((I.q1_2) state, viewModel, (I.j0_2) firstState, (I.j0_2) secondState));
         CardKt.Card(modifier2, cardShape, cardColors, cardElevation, null, content, composerImpl2, 196614, 16);
         // A group always surrounds the error check, so the slot table keeps the same shape whether
         // or not the banner is shown.
@@ -149,7 +149,7 @@ public final class TeacherRegisterContent extends Lambda implements Function3 {
         // the banner on the next composition.
         if (((AdminRegistrationState) state.getValue()).errorMessage != null) {
             float shape = 8;
-            SurfaceKt.Surface_T9BRK9s(modifier2, RoundedCornerShapeKt.RoundedCornerShape(shape), ColorKt.Color(4294894306L), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(composerImpl2, -1545939131, new ValueTextItem(state)), composerImpl2, 12583302, 120);
+            SurfaceKt.Surface_T9BRK9s(modifier2, RoundedCornerShapeKt.RoundedCornerShape(shape), ColorKt.Color(4294894306L), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composerImpl2, -1545939131, new ValueTextItem(state)), composerImpl2, 12583302, 120);
         }
         composerImpl2.end(false);
 

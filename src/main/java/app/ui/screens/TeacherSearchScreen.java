@@ -11,8 +11,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
@@ -35,16 +35,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.node.ComposeNodeSetter;
 import app.node.NodeComposeFactory;
 import app.outline.TaskResults;
-import app.runtime.Applier;
-import app.runtime.ComposableContentLambda;
-import app.runtime.ComposablesKt;
-import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerImpl;
-import app.runtime.FilterStateHolder;
-import app.runtime.MutableState;
-import app.runtime.SlotTable;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -59,12 +59,12 @@ import app.ui.theme.AppColors;
  * actions can open dialogs or sheets.
  */
 public final class TeacherSearchScreen extends Lambda implements Function3 {
-    public final FilterStateHolder uiState;
+    public final State uiState;
     public final SearchViewModel viewModel;
     public final MutableState dialogState;
     public final MutableState sheetState;
 
-    public TeacherSearchScreen(FilterStateHolder filterStateHolder, SearchViewModel searchViewModel,
+    public TeacherSearchScreen(State filterStateHolder, SearchViewModel searchViewModel,
             MutableState dialogState, MutableState sheetState) {
         super(3);
         this.uiState = filterStateHolder;
@@ -118,7 +118,7 @@ public final class TeacherSearchScreen extends Lambda implements Function3 {
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        SlotTable localMap = composerImpl2.currentSlotTable();
+        PersistentCompositionLocalMap localMap = composerImpl2.currentSlotTable();
         NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
         ComposableLambda columnContent = LayoutKt.materializerOf(backgroundModifier);
         // A layout node can only be emitted into a UI-node applier. Any other applier stops
@@ -135,15 +135,15 @@ public final class TeacherSearchScreen extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        ComposeUpdater.set(composerImpl2, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
+        Updater.set(composerImpl2, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composerImpl2, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
         ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The composite key hash is written again only when it differs from the remembered value,
         // which avoids redundant node updates.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, composeNodeSetter);
         }
-        TaskResults.startContent(0, columnContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.startContent(0, columnContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         Modifier.Companion modifierCompanion2 = modifierCompanion;
         // The search text comes from the current UI state and each edit is routed to the view
         // model. The clear button lambda is keyed so its composition is kept across
@@ -151,7 +151,7 @@ public final class TeacherSearchScreen extends Lambda implements Function3 {
         OutlinedTextFieldKt.OutlinedTextField(((AdminNoticesUiState) this.uiState.getValue()).searchQuery,
                 new ViewModelCallback(this.viewModel, 21), b_2.i(c_2.a, 16, 8), false, false, null, null,
                 ComposableSingletons5.Lambda2, ComposableSingletons5.Lambda3,
-                ComposableLambdaFactory.composableLambda(composerImpl2, -684780859, new ClearTextButton((I.q1_2) this.uiState, this.viewModel)),
+                ComposableLambdaKt.composableLambda(composerImpl2, -684780859, new ClearTextButton((I.q1_2) this.uiState, this.viewModel)),
                 null, null, null, false, null, null, null, true, 0, 0, null, RoundedCornerShapeKt.RoundedCornerShape(12),
                 OutlinedTextFieldDefaults.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, Color.White, Color.White, 0L, 0L,
                         0L, 0L, null, AppColors.primary, ColorKt.Color(4293060848L),
@@ -170,7 +170,7 @@ public final class TeacherSearchScreen extends Lambda implements Function3 {
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
             composerImpl2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-            SlotTable localMap2 = composerImpl2.currentSlotTable();
+            PersistentCompositionLocalMap localMap2 = composerImpl2.currentSlotTable();
             ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(composerImpl2.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -182,18 +182,18 @@ public final class TeacherSearchScreen extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeUpdater.set(composerImpl2, measurePolicyRememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeUpdater.set(composerImpl2, localMap2, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composerImpl2, measurePolicyRememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composerImpl2, localMap2, ComposeUiNode.Companion.SetCompositionLocalMap);
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 TaskResults.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, composeNodeSetter);
             }
-            TaskResults.startContent(0, boxContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+            TaskResults.startContent(0, boxContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
             Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             composerImpl2.startReplaceableGroup(-483455358);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl2, 48);
             composerImpl2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-            SlotTable localMap3 = composerImpl2.currentSlotTable();
+            PersistentCompositionLocalMap localMap3 = composerImpl2.currentSlotTable();
             ComposableLambda innerColumnContent = LayoutKt.materializerOf(modifierCompanion2);
             if (!(composerImpl2.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -205,12 +205,12 @@ public final class TeacherSearchScreen extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeUpdater.set(composerImpl2, innerColumnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeUpdater.set(composerImpl2, localMap3, ComposeUiNode.Companion.SetCompositionLocalMap);
+            Updater.set(composerImpl2, innerColumnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composerImpl2, localMap3, ComposeUiNode.Companion.SetCompositionLocalMap);
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 TaskResults.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, composeNodeSetter);
             }
-            innerColumnContent.invoke(new ComposableContentLambda(composerImpl2), composerImpl2, Integer.valueOf(0));
+            innerColumnContent.invoke(new SkippableUpdater(composerImpl2), composerImpl2, Integer.valueOf(0));
             composerImpl2.startReplaceableGroup(2058660585);
             IconKt.Icon_ww6aTOc_3(IconResources.emptyStateIcon(), null, c_2.i(modifierCompanion2, 64), AppColors.iconTint, composerImpl2, 432, 0);
             SpacerKt.Spacer(c_2.c(modifierCompanion2, 8), composerImpl2, 6);
@@ -225,7 +225,7 @@ public final class TeacherSearchScreen extends Lambda implements Function3 {
             float f = 16;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(f, f, f, f);
             Arrangement.SpacedAligned itemSpacing = TaskResults.spacedBy(12, composerImpl2, 1448051682);
-            FilterStateHolder uiStateHolder = this.uiState;
+            State uiStateHolder = this.uiState;
             // The list content lambda is rebuilt only when the UI state holder changes. Otherwise
             // the remembered instance is reused, so LazyColumn does not see a new content every
             // pass.

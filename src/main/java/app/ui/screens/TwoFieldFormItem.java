@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import helpers.TaskResults;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -20,16 +20,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeSetter;
 import node.NodeComposeFactory;
-import runtime.Applier;
-import runtime.ComposablesKt;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -76,7 +76,7 @@ public final class TwoFieldFormItem extends Lambda implements Function3 {
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.CenterVertically, impl, 6);
         impl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
-        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeComposeFactory factory = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl materializer = LayoutKt.materializerOf(fillElement);
@@ -110,7 +110,7 @@ public final class TwoFieldFormItem extends Lambda implements Function3 {
         Modifier modifierA = RowScope.weight(RowScopeInstance.INSTANCE, modifier, 1.0f);
         impl.startReplaceableGroup(-1408252732);
         Object objL = impl.rememberedValue();
-        ComposerEmptyMarker empty = ComposerConstants.EMPTY;
+        StructuralEqualityPolicy empty = ComposerConstants.EMPTY;
         // The update callback is created once and remembered, so recompositions pass the same
         // instance and the field does not see a new lambda each time.
         if (objL == empty) {

@@ -3,7 +3,7 @@ package app.ui.screens2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
@@ -26,13 +26,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeComposeFactory;
-import runtime.Applier;
-import runtime.ComposableContentLambda;
-import runtime.ComposablesKt;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SlotTable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import shared.TaskResults;
 import androidx.compose.ui.text.TextStyle;
@@ -93,7 +93,7 @@ public final class StatRow extends Lambda implements Function3 {
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        SlotTable slotTable = composerImpl2.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTable = composerImpl2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
         ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
@@ -108,14 +108,14 @@ public final class StatRow extends Lambda implements Function3 {
             composerImpl2.useNode();
         }
         ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
-        ComposeUpdater.set(composerImpl2, columnPolicy, composeNodeSetter);
+        Updater.set(composerImpl2, columnPolicy, composeNodeSetter);
         ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.SetCompositionLocalMap;
-        ComposeUpdater.set(composerImpl2, slotTable, composeNodeSetter2);
+        Updater.set(composerImpl2, slotTable, composeNodeSetter2);
         ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, composeNodeSetter3);
         }
-        TaskResults.materializeContent(0, columnContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.materializeContent(0, columnContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
         Alignment.Vertical vertical = Alignment.CenterVertically;
         composerImpl2.startReplaceableGroup(693286680);
@@ -124,7 +124,7 @@ public final class StatRow extends Lambda implements Function3 {
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, vertical, composerImpl2, 54);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        SlotTable slotTable2 = composerImpl2.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTable2 = composerImpl2.getCurrentCompositionLocalMap();
         ComposableLambda rowContent = LayoutKt.materializerOf(fillElement);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -136,12 +136,12 @@ public final class StatRow extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, rowPolicy, composeNodeSetter);
-        ComposeUpdater.set(composerImpl2, slotTable2, composeNodeSetter2);
+        Updater.set(composerImpl2, rowPolicy, composeNodeSetter);
+        Updater.set(composerImpl2, slotTable2, composeNodeSetter2);
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, composeNodeSetter3);
         }
-        TaskResults.materializeContent(0, rowContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.materializeContent(0, rowContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         Modifier clippedModifier = ClipKt.clip(c_2.i(companion, 36), RoundedCornerShapeKt.CircleShape);
         long tint = this.color;
         // The badge background is the tint at 12% alpha, so a fully opaque colour becomes a light
@@ -152,7 +152,7 @@ public final class StatRow extends Lambda implements Function3 {
         MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentA, false, composerImpl2, 6);
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        SlotTable slotTable3 = composerImpl2.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap slotTable3 = composerImpl2.getCurrentCompositionLocalMap();
         ComposableLambda badgeContent = LayoutKt.materializerOf(badgeModifier);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -164,12 +164,12 @@ public final class StatRow extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeUpdater.set(composerImpl2, badgePolicy, composeNodeSetter);
-        ComposeUpdater.set(composerImpl2, slotTable3, composeNodeSetter2);
+        Updater.set(composerImpl2, badgePolicy, composeNodeSetter);
+        Updater.set(composerImpl2, slotTable3, composeNodeSetter2);
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, composeNodeSetter3);
         }
-        TaskResults.materializeContent(0, badgeContent, new ComposableContentLambda(composerImpl2), composerImpl2, 2058660585);
+        TaskResults.materializeContent(0, badgeContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         // A 20 dp icon inside the 36 dp circle leaves an 8 dp margin on each side.
         IconKt.Icon_ww6aTOc_3(this.icon, null, c_2.i(companion, 20), tint, composerImpl2, 432, 0);
         TaskResults.endNode(composerImpl2, false, true, false, false);
