@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public class v6 extends androidx.compose.material3.TextFieldDefaults {
-    public final void DecorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine, D0.I_2 visualTransformation,
+    public final void DecorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
             q.n_2 interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix, Function2 supportingText, a0.O_2 shape, k6 colors, r.M_2 contentPadding, Function2 container,
             Composer composer, int changed, int changed1, int defaults) {
@@ -21,7 +21,7 @@ public class v6 extends androidx.compose.material3.TextFieldDefaults {
         MaterialNodes.slot(composer, "supportingText", supportingText);
     }
 
-    public final void TextFieldDecorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine, D0.I_2 visualTransformation,
+    public final void TextFieldDecorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
             q.n_2 interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix, Function2 supportingText, a0.O_2 shape, k6 colors, r.M_2 contentPadding, Function2 container,
             Composer composer, int changed, int changed1, int defaults) {

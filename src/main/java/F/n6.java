@@ -17,7 +17,7 @@ public final class n6 extends Lambda implements Function2 {
     public final Function2 d;
     public final boolean e;
     public final boolean f;
-    public final D0.I_2 o;
+    public final androidx.compose.ui.text.input.VisualTransformation o;
     public final q.n_2 p;
     public final boolean q;
     public final Function2 r;
@@ -35,7 +35,7 @@ public final class n6 extends Lambda implements Function2 {
     public final int D;
     public final int E;
 
-    public n6(v6 state, String value, Function2 innerTextField, boolean enabled, boolean singleLine, D0.I_2 interactionSource, q.n_2 shape, boolean isError, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 label, Function2 placeholder, Function2 supportingText, a0.O_2 colors, k6 contentPadding, r.M_2 textStyle, Function2 container, int changed, int changed1, int defaults, int classId) {
+    public n6(v6 state, String value, Function2 innerTextField, boolean enabled, boolean singleLine, androidx.compose.ui.text.input.VisualTransformation interactionSource, q.n_2 shape, boolean isError, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 label, Function2 placeholder, Function2 supportingText, a0.O_2 colors, k6 contentPadding, r.M_2 textStyle, Function2 container, int changed, int changed1, int defaults, int classId) {
         super(2);
         // classId is stored first and read back in invoke. Any nonzero value selects
         // TextFieldDecorationBox; only 0 selects DecorationBox.

@@ -301,7 +301,7 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
         // titleColor is assigned inside this call and reused below for the Hindi description.
         x_2 headerStyle = x_2.a(titleStyle, titleColor = AppColors.textPrimary, titleSize,
                 titleWeight, null, 0L, 0, 0L, null, null, 16777208);
-        I0.i_2 titleAlign = new I0.i_2(3);
+        androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
         g7.Text__4IGK_g(data.titleHi, null, 0L, 0L, null, null, null,
                 0L, null, titleAlign, 0L, 0, false, 0, 0, null, headerStyle,
                 c, 0, 0, 65022);
@@ -315,7 +315,7 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
         x_2 enStyle = x_2.a(subtitleStyle,
                 AppColors.textSecondary, N3.u_2.w(15), subtitleWeight,
                 null, 0L, 0, 0L, null, null, 16777208);
-        I0.i_2 subtitleAlign = new I0.i_2(3);
+        androidx.compose.ui.text.style.TextAlign subtitleAlign = new androidx.compose.ui.text.style.TextAlign(3);
         g7.Text__4IGK_g(data.titleEn, null, 0L, 0L, null, null, null,
                 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, enStyle,
                 c, 0, 0, 65022);
@@ -332,7 +332,7 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
                 null, null, 16646142);
         // padding(horizontal = 12.dp)
         q_2 descModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, 0.0F, 2);
-        I0.i_2 descAlign = new I0.i_2(3);
+        androidx.compose.ui.text.style.TextAlign descAlign = new androidx.compose.ui.text.style.TextAlign(3);
         g7.Text__4IGK_g(data.descHi, descModifier, 0L, 0L, null,
                 null, null, 0L, null, descAlign, 0L, 0, false, 0, 0, null,
                 descStyle, c, 48, 0, 65020);
@@ -347,7 +347,7 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
                 AppColors.textTertiary, 0L, null, null, 0L, 0,
                 N3.u_2.w(18), null, null, 16646142);
         q_2 descEnModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, mediumSpacing, 0.0F, 2);
-        I0.i_2 descEnAlign = new I0.i_2(3);
+        androidx.compose.ui.text.style.TextAlign descEnAlign = new androidx.compose.ui.text.style.TextAlign(3);
         g7.Text__4IGK_g(data.descEn, descEnModifier, 0L, 0L, null,
                 null, null, 0L, null, descEnAlign, 0L, 0, false, 0, 0, null,
                 descEnStyle, c, 48, 0, 65020);

@@ -71,7 +71,7 @@ public final class FormFieldsContent extends Q4.l_2 implements P4.e_2 {
         String str = ((ProfileUiState) state.getValue()).currentPassword;
         // Each field gets its own transformation and keyboard options instance; none is shared
         // between fields.
-        D0.t_2 transformation = new D0.t_2();
+        androidx.compose.ui.text.input.PasswordVisualTransformation transformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
         y.e0_2 keyboardOptions = new y.e0_2(7, 27);
         ProfileViewModel2 viewModel = this.viewModel;
         // Handler index 0, 1 and 2 selects which password the view model updates, so the three
@@ -80,13 +80,13 @@ public final class FormFieldsContent extends Q4.l_2 implements P4.e_2 {
                 ComposableLambdaCache.currentPasswordLabel, null, null, null, null, null, null, false, transformation,
                 keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12779520, 0, 8208316);
         String str2 = ((ProfileUiState) state.getValue()).newPassword;
-        D0.t_2 transformation2 = new D0.t_2();
+        androidx.compose.ui.text.input.PasswordVisualTransformation transformation2 = new androidx.compose.ui.text.input.PasswordVisualTransformation();
         y.e0_2 keyboardOptions2 = new y.e0_2(7, 27);
         F.d4_2.OutlinedTextField(str2, new PasswordChangeHandler(viewModel, 1), null, false, false, null,
                 ComposableLambdaCache.newPasswordLabel, null, null, null, null, null, null, false, transformation2,
                 keyboardOptions2, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12779520, 0, 8208316);
         String str3 = ((ProfileUiState) state.getValue()).confirmPassword;
-        D0.t_2 transformation3 = new D0.t_2();
+        androidx.compose.ui.text.input.PasswordVisualTransformation transformation3 = new androidx.compose.ui.text.input.PasswordVisualTransformation();
         y.e0_2 keyboardOptions3 = new y.e0_2(7, 27);
         F.d4_2.OutlinedTextField(str3, new PasswordChangeHandler(viewModel, 2), null, false, false, null,
                 ComposableLambdaCache.confirmPasswordLabel, null, null, null, null, null, null, false, transformation3,
@@ -101,7 +101,7 @@ public final class FormFieldsContent extends Q4.l_2 implements P4.e_2 {
             String text = message == null ? "" : message;
             x0.x_2 messageStyle = x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).l, AppColors.messageText, 0L, null,
                     null, 0L, 0, 0L, null, null, 16777214);
-            g7.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null,
+            g7.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
                     messageStyle, composerImpl, 0, 0, 65022);
         }
         // Closes the groups opened for the column, in reverse order.

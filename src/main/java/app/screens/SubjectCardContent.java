@@ -131,14 +131,14 @@ public final class SubjectCardContent extends Lambda implements Function3 {
         // of the base style.
         x0.x_2 titleStyle = x0.x_2.a(titleBase, AppColors.text, N3.u_2.w(12), titleWeight, null, 0L, 0, 0L, null,
                 null, 16777208);
-        I0.i_2 titleAlign = new I0.i_2(3);
+        androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
         // Text limited to one line so long titles cannot grow the card; the same holds for the
         // subtitle.
         g7.Text__4IGK_g(dashboardCardItem.getTitleHi(), null, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0,
                 false, 1, 0, null, titleStyle, composerImpl, 0, 3072, 56830);
         x0.x_2 subtitleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.subtitle,
                 N3.u_2.w(10), null, null, 0L, 0, 0L, null, null, 16777212);
-        I0.i_2 subtitleAlign = new I0.i_2(3);
+        androidx.compose.ui.text.style.TextAlign subtitleAlign = new androidx.compose.ui.text.style.TextAlign(3);
         g7.Text__4IGK_g(dashboardCardItem.getTitleEn(), null, 0L, 0L, null, null, null, 0L, null, subtitleAlign, 0L,
                 0, false, 1, 0, null, subtitleStyle, composerImpl, 0, 3072, 56830);
         b0.q_2.y(composerImpl, false, true, false, false);

@@ -98,19 +98,19 @@ public final class TestStatItem extends Lambda implements Function3 {
         C0.m_2 fontWeight = C0.m_2.f;
         TextStyle textStyle = TextStyle.a(titleBase, AppColors.titleColor, 0L, fontWeight, null, 0L, 0, 0L, null, null,
                 16777210);
-        I0.i_2 titleAlign = new I0.i_2(3);
+        androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
         TextKt.Text__4IGK_g(this.title, null, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null,
                 textStyle, composerImpl, 0, 0, 65022);
         TextStyle subtitleStyle = TextStyle.a(theme.getTypography(composerImpl, 0).o, AppColors.subtitleColor, 0L,
                 fontWeight, null, 0L, 0, 0L, null, null, 16777210);
-        I0.i_2 subtitleAlign = new I0.i_2(3);
+        androidx.compose.ui.text.style.TextAlign subtitleAlign = new androidx.compose.ui.text.style.TextAlign(3);
         TextKt.Text__4IGK_g(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0,
                 null, subtitleStyle, composerImpl, 0, 0, 65022);
         // Only the value line gets the extra 10-unit setting and the value colour; the title and
         // subtitle share the bold weight.
         TextStyle valueStyle = TextStyle.a(theme.getTypography(composerImpl, 0).l, AppColors.valueColor,
                 N3.u_2.w(10), null, null, 0L, 0, 0L, null, null, 16777212);
-        I0.i_2 valueAlign = new I0.i_2(3);
+        androidx.compose.ui.text.style.TextAlign valueAlign = new androidx.compose.ui.text.style.TextAlign(3);
         TextKt.Text__4IGK_g(this.value, null, 0L, 0L, null, null, null, 0L, null, valueAlign, 0L, 0, false, 0, 0, null,
                 valueStyle, composerImpl, 0, 0, 65022);
         b0.q_2.y(composerImpl, false, true, false, false);

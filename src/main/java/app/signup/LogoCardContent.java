@@ -146,7 +146,7 @@ public final class LogoCardContent extends Q4.l_2 implements P4.e_2 {
         // The mask 16777210 makes the copy take the color and font weight arguments, while the
         // other fields keep the base style.
         x0.x_2 titleStyle = x0.x_2.a(titleBaseStyle, color, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
-        I0.i_2 textAlign = new I0.i_2(3);
+        androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
         g7.Text__4IGK_g(this.logoTitle, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 0, 0, 65022);
 

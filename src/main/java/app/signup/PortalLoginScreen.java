@@ -3,8 +3,8 @@ package app.signup;
 import C0.FontWeight;
 import C4.Unit;
 
-import D0.PasswordVisualTransformation;
-import D0.VisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import F.AndroidMenu_androidKt;
 import F.CardDefaults;
@@ -24,7 +24,7 @@ import I.SkippableUpdater;
 import I.State;
 import I.Updater;
 
-import I0.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import P4.Function0;
 import P4.Function3;
@@ -322,7 +322,7 @@ public final class PortalLoginScreen extends Lambda implements Function3 {
         String str2 = ((LoginUiState) loginState.getValue()).password;
         // When passwordVisible is true the text is shown as typed; otherwise a fresh password mask
         // is applied on each composition.
-        VisualTransformation visualTransformation = ((LoginUiState) loginState.getValue()).isPasswordVisible ? D0.H_2.a : new PasswordVisualTransformation();
+        VisualTransformation visualTransformation = ((LoginUiState) loginState.getValue()).isPasswordVisible ? VisualTransformation.None : new PasswordVisualTransformation();
         y.e0_2 passwordOptions = new y.e0_2(7, 27);
         RoundedCornerShape passwordShape = RoundedCornerShapeKt.a(mediumSpace);
         OutlinedTextFieldKt.OutlinedTextField(str2, new FieldUpdateHandler(viewModel, 3), fillElement, false, false, null, ComposeLambdas.passwordLabel, null, ComposeLambdas.passwordIcon, Q.j_2.b(composerImpl4, 822625275, new PasswordVisibilityToggle(viewModel, loginState)), null, null, null, false, visualTransformation, passwordOptions, null, true, 0, 0, null, passwordShape, null, composerImpl4, 907542912, 12779520, 0, 6110392);

@@ -180,7 +180,7 @@ public final class RegisterFormContent extends Lambda implements Function3 {
         String password = ((RegisterUiState) stateHolder.getValue()).password;
         // The password is shown as plain text only while passwordVisible is set; the confirm field
         // below is always masked.
-        VisualTransformation passwordTransformation = ((RegisterUiState) stateHolder.getValue()).isPasswordVisible ? D0.H_2.a : new PasswordVisualTransformation();
+        VisualTransformation passwordTransformation = ((RegisterUiState) stateHolder.getValue()).isPasswordVisible ? VisualTransformation.None : new PasswordVisualTransformation();
         KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 27);
         // The trailing icon is a remembered composable lambda that toggles visibility through the
         // same view model and state holder.

@@ -118,7 +118,7 @@ public final class RegistrationForm extends Lambda implements Function3 {
         String password = ((LoginUiState) this.$uiState.getValue()).password;
         j0_2 mutableState = this.$visibilityState;
         // A true visibility state shows the password in plain text. Otherwise the text is masked.
-        D0.I_2 visualTransformation = ((Boolean) mutableState.getValue()).booleanValue() ? D0.H_2.a : new D0.t_2();
+        androidx.compose.ui.text.input.VisualTransformation visualTransformation = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.ui.text.input.VisualTransformation.None : new androidx.compose.ui.text.input.PasswordVisualTransformation();
         y.e0_2 keyboardOptions = new y.e0_2(7, 27);
         // Action 1 routes password edits. The trailing button toggles the same visibility state
         // used in the line above.
@@ -134,7 +134,7 @@ public final class RegistrationForm extends Lambda implements Function3 {
                 errorMessage = "";
             }
             x0.x_2 body = F.b3_2.a.getTypography(composerImpl, 0).l;
-            F.g7.Text__4IGK_g(errorMessage, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, x0.x_2.a(body, AppColors.error, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 48, 0, 65020);
+            F.g7.Text__4IGK_g(errorMessage, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, x0.x_2.a(body, AppColors.error, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 48, 0, 65020);
         }
         // Closes the error group whether or not the text was shown.
         composerImpl.u(false);

@@ -305,7 +305,7 @@ public final class SplashScreenKt {
             C0.m_2 bold = C0.m_2.o;
             long titleLetterSpacing = N3.u_2.w(2);
             x_2 titleStyle = x_2.a(displayLarge, long3, N3.u_2.w(26), bold, null, titleLetterSpacing, 0, 0L, null, null, 16777080);
-            g7.Text__4IGK_g("NORTHWIND TRUST", null, 0L, 0L, null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0,
+            g7.Text__4IGK_g("NORTHWIND TRUST", null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0,
                     0, null, titleStyle, composerImplStartRestartGroup, 6, 0, 65022);
             X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 8), composerImplStartRestartGroup, 6);
             x_2 headlineSmall = materialThemeHolder.getTypography(composerImplStartRestartGroup, 0).h;
@@ -313,13 +313,13 @@ public final class SplashScreenKt {
             long accentColor = AppColors.accent;
             long subtitleLetterSpacing = N3.u_2.w(1);
             x_2 subtitleStyle = x_2.a(headlineSmall, accentColor, N3.u_2.w(15), normal, null, subtitleLetterSpacing, 0, 0L, null, null, 16777080);
-            g7.Text__4IGK_g("SILVERLEAF STUDY CIRCLE", null, 0L, 0L, null, null, null, 0L, null, new I0.i_2(3),
+            g7.Text__4IGK_g("SILVERLEAF STUDY CIRCLE", null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3),
                     0L, 0, false, 0, 0, null, subtitleStyle, composerImplStartRestartGroup, 6, 0, 65022);
             X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 6), composerImplStartRestartGroup, 6);
             x_2 taglineStyle = x_2.a(materialThemeHolder.getTypography(composerImplStartRestartGroup, 0).l, s_2.b(0.9F, long3), N3.u_2.w(13), null, null, 0L, 0, 0L, null,
                     null, 16777212);
             g7.Text__4IGK_g("हर विद्यार्थी के लिए 100% मुफ्त एवं गुणवत्तापूर्ण शिक्षा",
-                    null, 0L, 0L, null, null, null, 0L, null, new I0.i_2(3), 0L, 0, false, 0, 0, null, taglineStyle, composerImplStartRestartGroup, 6, 0,
+                    null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, taglineStyle, composerImplStartRestartGroup, 6, 0,
                     65022);
             X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 48), composerImplStartRestartGroup, 6);
             w4_2.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.c_2.i(companion, indicatorSize), accentColor, 3, 0L, 0, composerImplStartRestartGroup,

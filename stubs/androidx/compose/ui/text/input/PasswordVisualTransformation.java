@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation: shows each character as a bullet.
 package androidx.compose.ui.text.input;
 
-public class PasswordVisualTransformation implements VisualTransformation, D0.I_2, D0.VisualTransformation {
+public class PasswordVisualTransformation implements VisualTransformation {
     public String filter(String text) { return "\u2022".repeat(text.length()); }
 }

@@ -7,7 +7,7 @@ public interface VisualTransformation {
     /** What a person sees for this text. */
     String filter(String text);
 
-    final class None implements VisualTransformation, D0.I_2, D0.VisualTransformation {
+    final class None implements VisualTransformation {
         public String filter(String text) { return text; }
     }
 }
