@@ -117,19 +117,19 @@ public final class n7 extends Lambda implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
                     Modifier modifier = (Modifier) this.e;
                     Function1 update = (Function1) this.b;
-                    M0.o_2.AndroidView((Function1) this.f, modifier, update, composer, changed, this.d);
+                    androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView((Function1) this.f, modifier, update, composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
-            // Expects b to be the dismiss Function0, e the N0.w_2 properties and f the content
+            // Expects b to be the dismiss Function0, e the androidx.compose.ui.window.DialogProperties properties and f the content
             // Function2.
             case 3:
                 {
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
-                    N0.w_2 properties = (N0.w_2) this.e;
+                    androidx.compose.ui.window.DialogProperties properties = (androidx.compose.ui.window.DialogProperties) this.e;
                     Function2 content = (Function2) this.f;
-                    N0.i_2.Dialog((Function0) this.b, properties, content, composer, changed, this.d);
+                    androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((Function0) this.b, properties, content, composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             // Expects e to be a String, f an e0.g_2 icon and b a Modifier, matching the

@@ -103,7 +103,7 @@ public abstract class StudentAdmissionFormScreen {
                 }
             }
             $composer2.v();
-            final Context context = (Context) $composer2.n(q0.U_2.b);
+            final Context context = (Context) $composer2.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             StateFlow flowResult = homeViewModel2.uiState;
             final State stateCollectAsState = SnapshotStateKt.collectAsState(flowResult, null, $composer2, 8, 1);
             $composer2.V(-1987596998);

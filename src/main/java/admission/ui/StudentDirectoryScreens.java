@@ -201,7 +201,7 @@ public abstract class StudentDirectoryScreens {
                 }
             }
             composerImpl.v();
-            Context context = (Context) composerImpl.n(q0.U_2.b);
+            Context context = (Context) composerImpl.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             // Collected only to subscribe; the value is not read on this screen.
             SnapshotStateKt.collectAsState(resolvedViewModel.currentUser, null, composerImpl, 8, 1);
             I.q1_2 uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composerImpl, 8, 1);

@@ -77,7 +77,7 @@ public abstract class MaterialDetailScreenKt {
                 dirty &= -897;
             }
             composerImpl.v();
-            Context context = (Context) composerImpl.n(q0.U_2.b);
+            Context context = (Context) composerImpl.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             I.q1_2 filterStateHolderCollectAsState = I.a1_2.collectAsState(currentViewModel.filterState, null, composerImpl, 8, 1);
             // Loading is keyed on materialId, so it restarts only when the id changes.
             I.T_2.LaunchedEffect(materialId, new LoadMaterialEffect(currentViewModel, materialId, null), composerImpl, (dirty & 14) | 64);

@@ -189,7 +189,7 @@ public abstract class StudentProfileComposables {
                 }
             }
             composerImpl.v();
-            Context context = (Context) composerImpl.n(q0.U_2.b);
+            Context context = (Context) composerImpl.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             I.q1_2 userState = I.a1_2.collectAsState(profileViewModel.user, null, composerImpl, 8, 1);
             I.q1_2 uiState = I.a1_2.collectAsState(profileViewModel.uiState, null, composerImpl, 8, 1);
             User user = (User) userState.getValue();

@@ -110,7 +110,7 @@ public abstract class VideoPlayerKt {
                 }
             }
             $composer.v();
-            Context context = (Context) $composer.n(q0.U_2.b);
+            Context context = (Context) $composer.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             // Collecting the state recomposes the screen whenever the view model emits a new
             // value.
             I.q1_2 uiState$delegate = I.a1_2.collectAsState(currentViewModel.readOnlyState, null, $composer, 8, 1);

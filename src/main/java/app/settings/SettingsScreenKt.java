@@ -120,7 +120,7 @@ public abstract class SettingsScreenKt {
                 appDataStore2 = AppDataStore.fallbackCache.getInstance();
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(q0.U_2.b);
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             // Collected state recomposes the header lambda whenever the greeting flow emits, with
             // null as the value before the first emission.
             State collectAsState = SnapshotStateKt.collectAsState(appDataStore2.greetingFlow, null, composerImpl, 8, 1);

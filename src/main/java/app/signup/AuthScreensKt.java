@@ -20,7 +20,7 @@ import a0.ColorKt;
 import e0.ImageVector;
 import n1.LocalViewModelStoreOwner;
 import n1.ViewModelKt;
-import q0.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.Context;

@@ -131,7 +131,7 @@ public final class LogoCardContent extends Q4.l_2 implements P4.e_2 {
         }
         TaskResults.invokeMaterializer(0, boxMaterializer, new P0_2(composer), composer, 2058660585);
 
-        n.b0_2.Image(u0.d_2.painterResource(2130968577, composer, 0), "Example Trust Logo",
+        n.b0_2.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2130968577, composer, 0), "Example Trust Logo",
                 androidx.compose.foundation.layout.c_2.i(modifier, 76), null, n0.i_2.b, 0.0F, null, composer, 25016, 104);
         // Closes the box's groups before the following siblings are added to the column.
         TaskResults.endLayoutGroups(composer, false, true, false, false);

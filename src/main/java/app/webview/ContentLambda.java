@@ -9,7 +9,7 @@ import I.p;
 import I.u_2;
 import I.v0_2;
 
-import M0.o_2;
+import androidx.compose.ui.viewinterop.AndroidViewKt;
 
 import a0.J_2;
 
@@ -95,7 +95,7 @@ public final class ContentLambda extends Q4.l_2 implements P4.f_2 {
         androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
         // I0_2 receives every shared state holder, so page progress and the file callback reach
         // the same state the top bar and progress bar read.
-        o_2.AndroidView(new ComposeLambdaBlock(this.url, this.loadingState, this.progressState, this.visibleState, this.activityLauncher, this.fileCallbackState, 3), androidx.compose.foundation.layout.c_2.c, WebViewInitLambda.instance, composerImpl, 432, 0);
+        AndroidViewKt.AndroidView(new ComposeLambdaBlock(this.url, this.loadingState, this.progressState, this.visibleState, this.activityLauncher, this.fileCallbackState, 3), androidx.compose.foundation.layout.c_2.c, WebViewInitLambda.instance, composerImpl, 432, 0);
         // Declared after the WebView, so in the box it draws on top of the page. Reading
         // visibleState here recomposes this body when it flips.
         AnimatedVisibilityKt.AnimatedVisibility(((Boolean) this.visibleState.getValue()).booleanValue(), boxScope.a(androidx.compose.foundation.layout.c_2.a, U.b_2.b), null, null, null, Q.j_2.b(composerImpl, -1680426395, new ProgressIndicatorLambda(this.progressState)), composerImpl, 196608, 28);

@@ -22,4 +22,9 @@ public class AndroidViewKt {
         if (update != null) update.invoke((View) view);
         if (view instanceof android.webkit.WebView) node.set("url", ((android.webkit.WebView) view).getUrl());
     }
+
+    /** AndroidView(factory, modifier, update) as compiled. */
+    public static void AndroidView(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
+        AndroidView(factory, modifier, null, null, update, composer, changed, defaults);
+    }
 }

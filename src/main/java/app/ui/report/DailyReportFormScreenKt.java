@@ -66,7 +66,7 @@ public abstract class DailyReportFormScreenKt {
                 }
             }
             composerImpl.v();
-            Context context = (Context) composerImpl.n(q0.U_2.b);
+            Context context = (Context) composerImpl.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             q1_2 state = a1_2.collectAsState(dailyReportViewModel2.uiState, null, composerImpl, 8, 1);
             N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 1393207536, new ReportTopBarContent(onNavigateBack, function02)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composerImpl, 1355101243, new DailyReportFormContent(state, dailyReportViewModel2, context, onNavigateBack)), composerImpl, 805306416, 509);
         }

@@ -192,7 +192,7 @@ public final class GalleryScreenContent extends Lambda implements Function3 {
             Intrinsics.checkNotNull(photo2);
             GalleryViewModel galleryViewModel5 = this.viewModel;
             // Dismissing the dialog invokes action code 4 on the view model.
-            N0.i_2.Dialog(new ViewModelActionLambda(galleryViewModel5, 4), null, Q.j_2.b(composer, -417819919, new PhotoPreviewCard(photo2, galleryViewModel5)), composer, 384, 2);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(new ViewModelActionLambda(galleryViewModel5, 4), null, Q.j_2.b(composer, -417819919, new PhotoPreviewCard(photo2, galleryViewModel5)), composer, 384, 2);
         }
     }
 }

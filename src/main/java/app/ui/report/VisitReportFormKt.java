@@ -30,7 +30,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import n1.LocalViewModelStoreOwner;
 import n1.ViewModelKt;
 
-import q0.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;

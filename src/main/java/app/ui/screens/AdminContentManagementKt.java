@@ -32,7 +32,7 @@ public abstract class AdminContentManagementKt {
                 dataStore = AppDataStore.Companion.getInstance();
             }
             composerImpl.v();
-            Context context = (Context) composerImpl.n(q0.U_2.b);
+            Context context = (Context) composerImpl.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             I.q1_2 noticesState = I.a1_2.collectAsState(dataStore.noticesFlow, null, composerImpl, 8, 1);
             composerImpl.V(1798766478);
             Object remembered = composerImpl.L();

@@ -77,7 +77,7 @@ public abstract class AdminCourseScreens {
                 }
             }
             composerImpl.v();
-            Context context = (Context) composerImpl.n(q0.U_2.b);
+            Context context = (Context) composerImpl.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             I.q1_2 uiState = I.a1_2.collectAsState(viewModel.uiState, null, composerImpl, 8, 1);
             composerImpl.V(-1313912152);
             // The remembered slot is empty only on first composition; the dialog flag is created

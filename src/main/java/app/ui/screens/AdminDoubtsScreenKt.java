@@ -94,7 +94,7 @@ public abstract class AdminDoubtsScreenKt {
             }
             composer1.v();
             I.q1_2 uiState = I.a1_2.collectAsState(viewModel.reportState, null, composer1, 8, 1);
-            Context context = (Context) composer1.n(q0.U_2.b);
+            Context context = (Context) composer1.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             composer1.V(-2111664689);
             Object rememberedValue = composer1.L();
             I.e0_2 emptyMarker = I.o_2.a;

@@ -128,7 +128,7 @@ public abstract class AdminNoticeScreens {
             }
             composerImpl.v();
             I.q1_2 uiState = I.a1_2.collectAsState(viewModel.uiState, null, composerImpl, 8, 1);
-            Context context = (Context) composerImpl.n(q0.U_2.b);
+            Context context = (Context) composerImpl.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.V(1408781869);
             Object showDialogValue = composerImpl.L();
             I.e0_2 composerEmptyMarker = I.o_2.a;

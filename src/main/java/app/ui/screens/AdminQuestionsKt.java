@@ -95,7 +95,7 @@ public abstract class AdminQuestionsKt {
             }
             $composer.v();
             I.q1_2 state$iv = I.a1_2.collectAsState(testViewModel.uiState, null, $composer, 8, 1);
-            Context context = (Context) $composer.n(q0.U_2.b);
+            Context context = (Context) $composer.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             // Keyed on testId: the load restarts only when the test changes, not on every
             // recomposition. Only the testId slot of the dirty mask is forwarded.
             I.T_2.LaunchedEffect(testId, new LoadQuestionsEffect(testViewModel, testId, null), $composer, $dirty & 0xe | 0x40);

@@ -62,7 +62,7 @@ public abstract class AdminRegisterScreensKt {
                 adminViewModel = viewModel;
             }
             composer.v();
-            final Context context = (Context) composer.n(q0.U_2.b);
+            final Context context = (Context) composer.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             I.q1_2 uiState = I.a1_2.collectAsState(adminViewModel.uiState, null, composer, 8, 1);
             composer.V(97623600);
             Object rememberedValue = composer.L();
@@ -145,7 +145,7 @@ public abstract class AdminRegisterScreensKt {
                 adminViewModel = viewModel;
             }
             composer.v();
-            final Context context = (Context) composer.n(q0.U_2.b);
+            final Context context = (Context) composer.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             I.q1_2 uiState = I.a1_2.collectAsState(adminViewModel.uiState, null, composer, 8, 1);
             composer.V(-984567919);
             Object rememberedValue = composer.L();
@@ -220,7 +220,7 @@ public abstract class AdminRegisterScreensKt {
                 adminViewModel = viewModel;
             }
             composer.v();
-            final Context context = (Context) composer.n(q0.U_2.b);
+            final Context context = (Context) composer.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             I.q1_2 uiState = I.a1_2.collectAsState(adminViewModel.uiState, null, composer, 8, 1);
             // Only one remember group here, so the group closes directly after it instead of
             // chaining into a second one.
@@ -289,7 +289,7 @@ public abstract class AdminRegisterScreensKt {
                 adminViewModel = viewModel;
             }
             composer.v();
-            final Context context = (Context) composer.n(q0.U_2.b);
+            final Context context = (Context) composer.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             I.q1_2 uiState = I.a1_2.collectAsState(adminViewModel.uiState, null, composer, 8, 1);
             composer.V(692820529);
             Object rememberedValue = composer.L();

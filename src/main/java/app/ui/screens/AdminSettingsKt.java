@@ -86,7 +86,7 @@ public abstract class AdminSettingsKt {
             }
             composerImpl.v();
             I.q1_2 uiState = I.a1_2.collectAsState(currentViewModel.g, null, composerImpl, 8, 1);
-            Context context = (Context) composerImpl.n(q0.U_2.b);
+            Context context = (Context) composerImpl.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.V(1305735277);
             // The logout-confirmation flag is created once per composition slot and starts false,
             // so the dialog is hidden on first show.

@@ -224,7 +224,7 @@ public abstract class AdminStudentScreensKt {
                 manageStudentsViewModel2 = manageStudentsViewModel;
             }
             composerImplStartRestartGroup.v();
-            Context context = (Context) composerImplStartRestartGroup.n(q0.U_2.b);
+            Context context = (Context) composerImplStartRestartGroup.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             I.q1_2 stateHolderCollectAsState = I.a1_2.collectAsState(manageStudentsViewModel2.uiState, null, composerImplStartRestartGroup, 8, 1);
             composerImplStartRestartGroup.V(960709584);
             Object objRememberedValue = composerImplStartRestartGroup.L();

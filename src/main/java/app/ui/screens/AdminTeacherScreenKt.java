@@ -202,7 +202,7 @@ public abstract class AdminTeacherScreenKt {
                 screenViewModel = viewModel;
             }
             composerImpl.v();
-            Context context = (Context) composerImpl.n(q0.U_2.b);
+            Context context = (Context) composerImpl.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             // Collecting the state here causes every new AdminTeachersUiState to recompose the
             // whole screen.
             I.q1_2 uiState = I.a1_2.collectAsState(screenViewModel.uiState, null, composerImpl, 8, 1);

@@ -115,7 +115,7 @@ public abstract class AdminTestsScreenKt {
             }
             composerImpl.v();
             I.q1_2 collectAsState = I.a1_2.collectAsState(viewModel.uiState, null, composerImpl, 8, 1);
-            Context context = (Context) composerImpl.n(q0.U_2.b);
+            Context context = (Context) composerImpl.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.V(1764423795);
             // Each remembered slot is created once, when the composer still holds the empty
             // marker, and then reused on every recomposition.

@@ -255,7 +255,7 @@ public abstract class AdminVideosScreenKt {
                 composerImpl.Q();
             }
             composerImpl.v();
-            Context context = (Context) composerImpl.n(q0.U_2.b);
+            Context context = (Context) composerImpl.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             I.q1_2 uiState = I.a1_2.collectAsState(resolvedViewModel.uiState, null, composerImpl, 8, 1);
             composerImpl.V(1125870818);
             Object objRememberedValue = composerImpl.L();

@@ -308,7 +308,7 @@ public abstract class MaterialAdminScreens {
                 }
             }
             composerImpl.v();
-            Context context = (Context) composerImpl.n(q0.U_2.b);
+            Context context = (Context) composerImpl.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             I.q1_2 uiState = I.a1_2.collectAsState(screenViewModel.uiState, null, composerImpl, 8, 1);
             composerImpl.V(-565962498);
             Object addDialogValue = composerImpl.L();

@@ -168,7 +168,7 @@ public abstract class StudentDetailComposables {
                 dirty &= -897;
             }
             composerImpl.v();
-            Context context = (Context) composerImpl.n(q0.U_2.b);
+            Context context = (Context) composerImpl.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.V(1732286682);
             // Value 4 in studentId's slot means it changed; the cached detail is rebuilt only then
             // or on first composition.

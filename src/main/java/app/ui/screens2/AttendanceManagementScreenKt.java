@@ -73,7 +73,7 @@ public abstract class AttendanceManagementScreenKt {
                 }
             }
             $composer2.v();
-            Context context = (Context) $composer2.n(q0.U_2.b);
+            Context context = (Context) $composer2.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             I.q1_2 uiState$delegate = I.a1_2.collectAsState(viewModel2.uiState, null, $composer2, 8, 1);
             $composer2.V(-1746104582);
             Object showContent = $composer2.L();

@@ -81,7 +81,7 @@ public abstract class DoubtScreensKt {
                 currentViewModel = viewModel;
             }
             composerImpl.v();
-            Context context = (Context) composerImpl.n(q0.U_2.b);
+            Context context = (Context) composerImpl.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             // Keyed on doubtId, so the effect restarts and reloads only when a different doubt is
             // opened.
             I.T_2.LaunchedEffect(doubtId, new SelectDoubtCoroutine(currentViewModel, doubtId, null), composerImpl,

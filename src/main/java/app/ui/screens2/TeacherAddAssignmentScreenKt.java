@@ -57,7 +57,7 @@ public abstract class TeacherAddAssignmentScreenKt {
                 assignmentViewModel2 = (AssignmentViewModel) viewModel;
             }
             composerImplP.v();
-            Context context = (Context) composerImplP.n(q0.U_2.b);
+            Context context = (Context) composerImplP.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             StateFlow uiStateFlow = assignmentViewModel2.uiState;
             Object next = null;
             I.q1_2 uiState = I.a1_2.collectAsState(uiStateFlow, null, composerImplP, 8, 1);

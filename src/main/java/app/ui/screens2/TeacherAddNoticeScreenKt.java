@@ -57,7 +57,7 @@ public abstract class TeacherAddNoticeScreenKt {
                 }
             }
             composerImpl.v();
-            final Context context = (Context) composerImpl.n(q0.U_2.b);
+            final Context context = (Context) composerImpl.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             final I.q1_2 uiState = I.a1_2.collectAsState(doubtListViewModel.uiState, null, composerImpl, 8, 1);
             composerImpl.V(861075955);
             Object courseIdSlot = composerImpl.L();

@@ -172,7 +172,7 @@ public abstract class TeacherAssignmentsScreenKt {
                 viewModel = (AssignmentViewModel) created;
             }
             composerImpl.v();
-            Context context = (Context) composerImpl.n(q0.U_2.b);
+            Context context = (Context) composerImpl.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             I.q1_2 uiState = I.a1_2.collectAsState(viewModel.uiState, null, composerImpl, 8, 1);
             // The effect is keyed on message, so it restarts only when the message value changes,
             // not on every state emission.

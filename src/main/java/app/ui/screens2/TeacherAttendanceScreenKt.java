@@ -79,7 +79,7 @@ public abstract class TeacherAttendanceScreenKt {
                 }
             }
             composerImpl.v();
-            Context context = (Context) composerImpl.n(q0.U_2.b);
+            Context context = (Context) composerImpl.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             I.q1_2 uiState = I.a1_2.collectAsState(teacherAttendanceViewModel.uiStateFlow, null, composerImpl, 8, 1);
             // Keyed on attendanceType, so the effect restarts only when the type changes, not on
             // every recomposition.

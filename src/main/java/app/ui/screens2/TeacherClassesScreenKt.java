@@ -139,7 +139,7 @@ public abstract class TeacherClassesScreenKt {
                 composerImpl.Q();
             }
             composerImpl.v();
-            Context context = (Context) composerImpl.n(q0.U_2.b);
+            Context context = (Context) composerImpl.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             I.q1_2 uiState = I.a1_2.collectAsState(currentViewModel.uiState, null, composerImpl, 8, 1);
             // Keyed on the error message, so the toast effect restarts only when the message
             // changes, and a repeat of the same text does not show again.

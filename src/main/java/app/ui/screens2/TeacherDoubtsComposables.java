@@ -106,7 +106,7 @@ public abstract class TeacherDoubtsComposables {
                 viewModel = (FilteredListViewModel) viewModel$iv;
             }
             u.v();
-            Context context = (Context) u.n(q0.U_2.b);
+            Context context = (Context) u.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             I.q1_2 uiState = I.a1_2.collectAsState(viewModel.uiState, null, u, 8, 1);
             // The effect is keyed on errorMessage, so it restarts only when the message changes
             // and does not run again for the same text.

@@ -128,7 +128,7 @@ public abstract class TeacherMaterialsKt {
                 courseListViewModel2 = (CourseListViewModel) viewModel;
             }
             composerImpl.v();
-            Context context = (Context) composerImpl.n(q0.U_2.b);
+            Context context = (Context) composerImpl.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             final I.q1_2 state = (I.q1_2) I.SnapshotStateKt.collectAsState(courseListViewModel2.uiState, null, composerImpl, 8, 1);
             // Keyed on the state's message, so each new message runs the toast effect once. The
             // same message repeated is not shown again unless the key changes in between.

@@ -197,7 +197,7 @@ public abstract class TeacherProfileComponents {
                 profileViewModel = (ProfileViewModel) objQ;
             }
             composerImpl.v();
-            final Context context = (Context) composerImpl.n(q0.U_2.b);
+            final Context context = (Context) composerImpl.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             I.State uiState = I.SnapshotStateKt.collectAsState(profileViewModel.uiState, null, composerImpl, 8, 1);
             composerImpl.V(-1208342315);
             Object objL = composerImpl.L();

@@ -59,7 +59,7 @@ public abstract class TeacherUploadScreenKt {
                 dataStore2 = AppDataStore.Companion.getInstance();
             }
             $composer2.v();
-            Context context = (Context) $composer2.n(q0.U_2.b);
+            Context context = (Context) $composer2.n(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             $composer2.V(1659564368);
             Object pagerState$delegate = $composer2.L();
             I.e0_2 empty = I.o_2.a;

@@ -29,7 +29,7 @@ import b.t_2;
 
 import c.g_2;
 
-import q0.h0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class MainActivity extends m_2 {
 
@@ -87,7 +87,7 @@ public final class MainActivity extends m_2 {
         // Reuse the compose view if it is already the content view
         android.view.View existingView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
                 .getChildAt(0);
-        h0_2 composeView = existingView instanceof h0_2 ? (h0_2) existingView : null;
+        ComposeView composeView = existingView instanceof ComposeView ? (ComposeView) existingView : null;
 
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
@@ -95,7 +95,7 @@ public final class MainActivity extends m_2 {
         } else {
             // A fresh compose view has no host owners yet, so the decor view is given this
             // activity as owner below before the view is attached.
-            h0_2 newComposeView = new h0_2(this);
+            ComposeView newComposeView = new ComposeView(this);
             newComposeView.setParentCompositionContext(null);
             newComposeView.setContent(content);
 
