@@ -2,7 +2,7 @@
 package B1;
 
 public final class d_2 extends f_2 {
-    public final d0.c_2 a;
+    public final androidx.compose.ui.graphics.painter.Painter a;
 
-    public d_2(d0.c_2 painter) { a = painter; }
+    public d_2(androidx.compose.ui.graphics.painter.Painter painter) { a = painter; }
 }

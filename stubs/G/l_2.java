@@ -8,5 +8,5 @@ public class l_2 extends android.widget.FrameLayout {
 
     public l_2(android.content.Context context) { super(context); }
 
-    public void g(kotlin.jvm.functions.Function0<Object> onDismissRequest, J0.l_2 layoutDirection) {}
+    public void g(kotlin.jvm.functions.Function0<Object> onDismissRequest, androidx.compose.ui.unit.LayoutDirection layoutDirection) {}
 }

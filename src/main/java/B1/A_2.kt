@@ -152,7 +152,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
             1 -> {
                 var state = event as f_2
                 if (state is d_2) {
-                    val placeholder = capturedFirst as d0.c_2?
+                    val placeholder = capturedFirst as androidx.compose.ui.graphics.painter.Painter?
                     if (placeholder != null) {
                         state = d_2(placeholder)
                     }
@@ -160,12 +160,12 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                     val result: K1.e_2 = state.b
                     // The painter is only replaced when one was supplied for this kind of failure.
                     if (result.c is K1.l_2) {
-                        val fallback = capturedSecond as d0.c_2?
+                        val fallback = capturedSecond as androidx.compose.ui.graphics.painter.Painter?
                         if (fallback != null) {
                             state = c_2(fallback, result)
                         }
                     } else {
-                        val error = capturedThird as d0.c_2?
+                        val error = capturedThird as androidx.compose.ui.graphics.painter.Painter?
                         if (error != null) {
                             state = c_2(error, result)
                         }
@@ -249,9 +249,9 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 val popup = capturedFirst as G.l_2
                 val layoutParams: WindowManager.LayoutParams = popup.u
                 // The popup is added to the window before g is called with the content and the
-                // J0.l_2 value.
+                // androidx.compose.ui.unit.LayoutDirection value.
                 popup.t.addView(popup, layoutParams)
-                popup.g(capturedSecond as Function0<Any?>, capturedThird as J0.l_2)
+                popup.g(capturedSecond as Function0<Any?>, capturedThird as androidx.compose.ui.unit.LayoutDirection)
                 f2_2(popup, 1)
             }
 

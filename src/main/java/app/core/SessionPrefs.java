@@ -69,7 +69,7 @@ public abstract class SessionPrefs {
 
     public abstract boolean canHandle(InputEvent p0);
 
-    public abstract int align(int p0, J0.l_2 p1);
+    public abstract int align(int p0, androidx.compose.ui.unit.LayoutDirection p1);
 
     public abstract void reset();
 

@@ -223,7 +223,7 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
         long fainterAccent = s_2.b(0.05F, accentColor);
         gradientStops[1] = new s_2(fainterAccent);
         List gradientColors = o_2.P(gradientStops);
-        long gradientCenter = Z.c_2.d;
+        long gradientCenter = androidx.compose.ui.geometry.Offset.Unspecified;
         q_2 brushModifier = androidx.compose.foundation.a.a(clippedCircle,
                 new I_2(gradientColors, gradientCenter, Float.POSITIVE_INFINITY, 0));
         U.i_2 boxCenterAlign = U.b_2.e;

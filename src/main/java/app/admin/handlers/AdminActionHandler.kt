@@ -35,15 +35,15 @@ open class AdminActionHandler(
             val density = (argument as MutableState<J0.k_2>).value
             val state = target as A.c0_2
             val cursor = state.i()
-            Z.c_2(
+            androidx.compose.ui.geometry.Offset(
                 if (cursor == null || state.d?.a?.a?.a.isNullOrEmpty()) {
-                    Z.c_2.d
+                    androidx.compose.ui.geometry.Offset.Unspecified
                 } else {
                     val selectedOffset = when (state.o.value?.let {
                         app.admin.handlers.SelectionStateMap.ordinalMap[it.ordinal]
                     }) {
                         // No mapped ordinal gives -1, which makes result null below and so yields
-                        // Z.c_2.d.
+                        // androidx.compose.ui.geometry.Offset.Unspecified.
                         null -> -1
                         // The selection value packs two ints into one Long: the high 32 bits are
                         // read for ordinals 1 and 2, the low 32 bits for ordinal 3.
@@ -59,10 +59,10 @@ open class AdminActionHandler(
                         state.b.f(selectedOffset).coerceIn(0, textLength)
                     }
                     if (result == null || childAnchorOffset == null) {
-                        Z.c_2.d
+                        androidx.compose.ui.geometry.Offset.Unspecified
                     } else {
                         val localOffset = result.d(cursor.a)
-                        val offsetX = Z.c_2.d(localOffset)
+                        val offsetX = androidx.compose.ui.geometry.Offset.getX(localOffset)
                         val singleLineRange = result.a.f(childAnchorOffset)
                         val lineStart = result.a.h(singleLineRange)
                         val lineEnd = result.a.i(singleLineRange)
@@ -71,9 +71,9 @@ open class AdminActionHandler(
                         val snappedCursorX = offsetX.coerceIn(minOf(lineStart, lineEnd), maxOf(lineStart, lineEnd))
                         // The drift limit is half the int in the high 32 bits of density.a; if
                         // that value is 40, a cursor more than 20 away from the snapped x gives
-                        // Z.c_2.d instead of a position.
+                        // androidx.compose.ui.geometry.Offset.Unspecified instead of a position.
                         if (kotlin.math.abs(offsetX - snappedCursorX) > (density.a shr 32).toInt() / 2) {
-                            Z.c_2.d
+                            androidx.compose.ui.geometry.Offset.Unspecified
                         } else {
                             val snappedCursorY = result.a.k(singleLineRange)
                             O1.c_2.c(

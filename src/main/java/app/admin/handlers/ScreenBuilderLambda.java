@@ -296,11 +296,11 @@ public final class ScreenBuilderLambda extends Q4.l_2 implements P4.c_2 {
                 // inside the intended size. For example, a 4 px stroke at a 20 px center distance
                 // gives a radius of 18 px.
                 float halfStroke = strokeWidth / (float) 2;
-                c0.d_2.l(drawScope, color, center - halfStroke, 0L, new c0.h_2(strokeWidth, 0.0f, 0, 0, 30), 108);
+                c0.d_2.l(drawScope, color, center - halfStroke, 0L, new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth), 108);
                 // The second shape is drawn only when the animated value is above zero, so nothing
                 // is painted while it is at zero.
-                if (Float.compare(((J0.e_2) ((q1_2) secondCaptured).getValue()).a, 0) > 0) {
-                    c0.d_2.l(drawScope, ((a0.s_2) ((q1_2) captured).getValue()).a, drawScope.C(((J0.e_2) ((q1_2) secondCaptured).getValue()).a) - halfStroke, 0L, c0.g_2.a, 108);
+                if (Float.compare(((androidx.compose.ui.unit.Dp) ((q1_2) secondCaptured).getValue()).value, 0) > 0) {
+                    c0.d_2.l(drawScope, ((a0.s_2) ((q1_2) captured).getValue()).a, drawScope.C(((androidx.compose.ui.unit.Dp) ((q1_2) secondCaptured).getValue()).value) - halfStroke, 0L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
                 }
                 return C4.m_2.a;
             }

@@ -78,8 +78,8 @@ public final class ClassEndInfoCard extends Q4.l_2 implements P4.f_2 {
             // The gradient runs from accent to accentDark, and accentDark is also reused below as
             // the title colour so both stay matched.
             List gradientColors = D4.o_2.P(colors);
-            long offset = Z.c_2.b;
-            long offset2 = Z.c_2.c;
+            long offset = androidx.compose.ui.geometry.Offset.Zero;
+            long offset2 = androidx.compose.ui.geometry.Offset.Infinite;
             U.q_2 background = androidx.compose.foundation.a.a(modifier3, new a0.C(gradientColors, offset, offset2, 0));
             U.i_2 center = U.b_2.e;
             composerImpl.V(733328855);

@@ -67,8 +67,8 @@ public final class ClassStartCard3 extends Q4.l_2 implements P4.f_2 {
         List list = D4.o_2.P(gradientColors);
         // Gradient start and end come from the shown offsets, so the brush spans the box along
         // that direction.
-        long gradientStart = Z.c_2.b;
-        long gradientEnd = Z.c_2.c;
+        long gradientStart = androidx.compose.ui.geometry.Offset.Zero;
+        long gradientEnd = androidx.compose.ui.geometry.Offset.Infinite;
         U.q_2 modifierBackground = androidx.compose.foundation.a.a(iconBoxModifier, new a0.C(list, gradientStart, gradientEnd, 0));
         U.i_2 center = U.b_2.e;
         $composer2.V(733328855);
