@@ -119,12 +119,12 @@ public abstract class VisitReportFormKt {
             final I.j0_2 photoFilePathState = mutableState;
             final I.j0_2 tempPhotoFileState = mutableState2;
             // The gallery launcher is created first because the camera handler receives it.
-            final ManagedActivityResultLauncher galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(3), new ScreenLambda(vm, photoFilePathState, tempPhotoFileState, 23), composerImpl, 8);
+            final ManagedActivityResultLauncher galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new ScreenLambda(vm, photoFilePathState, tempPhotoFileState, 23), composerImpl, 8);
             // The camera result handler gets the context, the gallery launcher and both path
             // states.
-            final ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(1), new CameraCaptureHandler(context2, galleryLauncher, (androidx.compose.runtime.MutableState) photoFilePathState, (androidx.compose.runtime.MutableState) tempPhotoFileState, 1), composerImpl, 8);
+            final ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new CameraCaptureHandler(context2, galleryLauncher, (androidx.compose.runtime.MutableState) photoFilePathState, (androidx.compose.runtime.MutableState) tempPhotoFileState, 1), composerImpl, 8);
             // Location permission results are forwarded to the view model.
-            final ManagedActivityResultLauncher gpsLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(0), new StateUpdateLambda(vm, 1), composerImpl, 8);
+            final ManagedActivityResultLauncher gpsLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), new StateUpdateLambda(vm, 1), composerImpl, 8);
             ComposableLambdaImpl topBar = ComposableLambdaKt.composableLambda(composerImpl, 976904034, new VisitReportTopBarLambda(onNavigateBack, onCancelAction));
             ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composerImpl, 938797741, new VisitReportFormContent((I.q1_2) state, vm, (c.j_2) cameraLauncher, (c.j_2) gpsLauncher, context2, (P4.a) onNavigateBack));
             // Only the top bar and content slots are supplied; the mask 509 leaves the remaining

@@ -155,12 +155,12 @@ public final class StateUpdater extends Q4.l_2 implements P4.c_2 {
                 this.$state.setValue(obj);
                 return C4.m_2.a;
             case 26:
-                e.a aVar = (e.a) obj;
+                androidx.activity.result.ActivityResult aVar = (androidx.activity.result.ActivityResult) obj;
                 Q4.k_2.f(aVar, "result");
                 // -1 is Activity.RESULT_OK; any other result code reports null to the waiting
                 // callback.
-                if (aVar.a == -1) {
-                    Intent intent = aVar.b;
+                if (aVar.getResultCode() == -1) {
+                    Intent intent = aVar.getData();
                     Uri[] uriArr = null;
                     // Multiple selections arrive as ClipData and take priority over a single data
                     // URI; with neither, the callback receives null.

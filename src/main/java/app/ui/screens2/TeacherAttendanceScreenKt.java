@@ -104,9 +104,9 @@ public abstract class TeacherAttendanceScreenKt {
             composerImpl.u(false);
             // Launchers are chained. The second launcher's handler takes the first launcher, so
             // the first must be created earlier.
-            c.j_2 launcher = c.c_2.rememberLauncherForActivityResult(new f.b_2(3), new MultiCaseLambda(teacherAttendanceViewModel, mutableState, mutableState2, 0), composerImpl, 8);
-            c.j_2 launcher2 = c.c_2.rememberLauncherForActivityResult(new f.b_2(1), new CameraCaptureHandler(context, launcher, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, 2), composerImpl, 8);
-            c.j_2 launcher3 = c.c_2.rememberLauncherForActivityResult(new f.b_2(0), new l.e_2(3, teacherAttendanceViewModel, context), composerImpl, 8);
+            c.j_2 launcher = c.c_2.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new MultiCaseLambda(teacherAttendanceViewModel, mutableState, mutableState2, 0), composerImpl, 8);
+            c.j_2 launcher2 = c.c_2.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new CameraCaptureHandler(context, launcher, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, 2), composerImpl, 8);
+            c.j_2 launcher3 = c.c_2.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), new l.e_2(3, teacherAttendanceViewModel, context), composerImpl, 8);
             // Keyed on the success flag, so the effect runs again each time that flag flips.
             I.T_2.LaunchedEffect(Boolean.valueOf(((TeacherAttendanceUiState) uiState.getValue()).isSuccess), new ErrorToastEffect(context, uiState, null), composerImpl, 64);
             F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -168017066, new AttendanceTopBarContent(attendanceType, onNavigateBack)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composerImpl, 1062047083, new AttendanceFormContent(attendanceType, uiState, teacherAttendanceViewModel, context, launcher, launcher2, mutableState, mutableState2, launcher3, onSubmitted)), composerImpl, 805306416, 509);
