@@ -4,10 +4,10 @@ package O1;
 
 import android.view.View;
 import android.view.Window;
-import b.J_2;
+import androidx.activity.SystemBarStyle;
 
 public abstract class c_2 {
-    public abstract void k0(J_2 statusBarStyle, J_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
+    public abstract void k0(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
 
     public void g(Window window) {
     }

@@ -18,9 +18,9 @@ import android.view.Window;
 import androidx.lifecycle.M_2;
 
 import b.I_2;
-import b.J_2;
+import androidx.activity.SystemBarStyle;
 import b.m_2;
-import b.n_2;
+import androidx.activity.EdgeToEdge;
 import b.o_2;
 import b.p;
 import b.q_2;
@@ -37,13 +37,13 @@ public final class MainActivity extends m_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        int systemBackgroundAutoStyle = n_2.a;
+        int systemBackgroundAutoStyle = EdgeToEdge.getDefaultLightScrim();
         Function1<Resources, Boolean> detectDarkMode = I_2.b;
 
-        // The light style uses 0 for both colors; the dark style uses the n_2 defaults. Both use
+        // The light style uses 0 for both colors; the dark style uses the EdgeToEdge defaults. Both use
         // the same dark-mode detector.
-        J_2 lightStyle = new J_2(0, 0, detectDarkMode);
-        J_2 darkStyle = new J_2(systemBackgroundAutoStyle, n_2.b, detectDarkMode);
+        SystemBarStyle lightStyle = SystemBarStyle.auto(0, 0, detectDarkMode);
+        SystemBarStyle darkStyle = SystemBarStyle.auto(systemBackgroundAutoStyle, EdgeToEdge.getDefaultDarkScrim(), detectDarkMode);
 
         // Window decor view
         android.view.View view = getWindow().getDecorView();
