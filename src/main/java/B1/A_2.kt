@@ -524,7 +524,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
             21 -> {
                 val dispatcher = capturedFirst as androidx.activity.OnBackPressedDispatcher
                 val owner = capturedSecond as androidx.lifecycle.u_2
-                val callback = capturedThird as c.e_2
+                val callback = capturedThird as androidx.activity.OnBackPressedCallback
                 dispatcher.addCallback(owner, callback)
                 f2_2(callback, 5)
             }

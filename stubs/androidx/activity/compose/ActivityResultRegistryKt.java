@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 
 public class ActivityResultRegistryKt {
     @SuppressWarnings("unchecked")
-    public static c.ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
-        c.ManagedActivityResultLauncher launcher = remembered instanceof c.ManagedActivityResultLauncher
-                ? (c.ManagedActivityResultLauncher) remembered : new c.ManagedActivityResultLauncher();
+        ManagedActivityResultLauncher launcher = remembered instanceof ManagedActivityResultLauncher
+                ? (ManagedActivityResultLauncher) remembered : new ManagedActivityResultLauncher();
         if (launcher != remembered) {
             Context context = ((ComposerImpl) composer).host.getContext();
             while (!(context instanceof ActivityResultRegistryOwner)) context = ((ContextWrapper) context).getBaseContext();

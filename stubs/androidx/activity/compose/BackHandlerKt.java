@@ -10,7 +10,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function0;
 
 public class BackHandlerKt {
-    static final class Callback extends c.e_2 implements RememberObserver {
+    static final class Callback extends androidx.activity.OnBackPressedCallback implements RememberObserver {
         OnBackPressedDispatcherOwner owner;
         Function0 onBack;
 

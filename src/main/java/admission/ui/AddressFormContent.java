@@ -58,9 +58,9 @@ public final class AddressFormContent extends Lambda implements Function3 {
     public final State formState;
     public final HomeViewModel formViewModel;
     public final MutableState districtDropdownExpanded;
-    public final c.j_2 context;
+    public final androidx.activity.compose.ManagedActivityResultLauncher context;
 
-    public AddressFormContent(MutableState stateDropdownExpanded, State formState, HomeViewModel formViewModel, MutableState districtDropdownExpanded, c.j_2 context) {
+    public AddressFormContent(MutableState stateDropdownExpanded, State formState, HomeViewModel formViewModel, MutableState districtDropdownExpanded, androidx.activity.compose.ManagedActivityResultLauncher context) {
         super(3);
         this.stateDropdownExpanded = stateDropdownExpanded;
         this.formState = formState;

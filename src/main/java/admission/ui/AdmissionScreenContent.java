@@ -28,14 +28,14 @@ public final class AdmissionScreenContent extends Lambda implements Function3 {
         public final q1_2 state;
         public final HomeViewModel viewModel;
         public final I.j0_2 onBackClick;
-        public final c.j_2 onAdmitAnother;
+        public final androidx.activity.compose.ManagedActivityResultLauncher onAdmitAnother;
         public final I.j0_2 onRetry;
         public final I.j0_2 onClearForm;
-        public final c.j_2 onSelect;
+        public final androidx.activity.compose.ManagedActivityResultLauncher onSelect;
         public final I.j0_2 onCancel;
         public final I.j0_2 onSubmit;
 
-        public AdmissionScreenContent(q1_2 state, HomeViewModel viewModel, I.j0_2 onBackClick, c.j_2 onAdmitAnother, I.j0_2 onRetry, I.j0_2 onClearForm, c.j_2 onSelect, I.j0_2 onCancel, I.j0_2 onSubmit) {
+        public AdmissionScreenContent(q1_2 state, HomeViewModel viewModel, I.j0_2 onBackClick, androidx.activity.compose.ManagedActivityResultLauncher onAdmitAnother, I.j0_2 onRetry, I.j0_2 onClearForm, androidx.activity.compose.ManagedActivityResultLauncher onSelect, I.j0_2 onCancel, I.j0_2 onSubmit) {
             super(3);
             this.state = state;
             this.viewModel = viewModel;
@@ -138,7 +138,7 @@ public final class AdmissionScreenContent extends Lambda implements Function3 {
             x.d_2 selectionShape = x.e_2.a(16f);
             F.r0 selectionColors = cardDefaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composerImpl, 6, 14);
             F.v0_2 selectionElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62);
-            c.j_2 onAdmitAnotherCallback = this.onAdmitAnother;
+            androidx.activity.compose.ManagedActivityResultLauncher onAdmitAnotherCallback = this.onAdmitAnother;
 
             F.C0_2.Card(fillElement, selectionShape, selectionColors, selectionElevation, null, Q.j_2.b(composerImpl, -65155907, new PhotoCardContent((androidx.compose.runtime.State) state, onAdmitAnotherCallback)), composerImpl, 196614, 16);
             x.d_2 formShape = x.e_2.a(16f);
@@ -146,7 +146,7 @@ public final class AdmissionScreenContent extends Lambda implements Function3 {
             F.v0_2 formElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62);
             I.j0_2 onClearFormState = this.onClearForm;
 
-            c.j_2 onSelectCallback = this.onSelect;
+            androidx.activity.compose.ManagedActivityResultLauncher onSelectCallback = this.onSelect;
             I.j0_2 onRetryState = this.onRetry;
 
             F.C0_2.Card(fillElement, formShape, formColors, formElevation, null, Q.j_2.b(composerImpl, -140994468, new AddressFormContent((I.MutableState) onRetryState, (I.State) state, vm, (I.MutableState) onClearFormState, onSelectCallback)), composerImpl, 196614, 16);

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.state.StudentAdmissionFormUiState;
 
-import c.j_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import coil.compose.SingletonAsyncImagePainterKt;
 
@@ -78,9 +78,9 @@ import androidx.compose.ui.unit.TextUnitKt;
  */
 public final class PhotoCardContent extends Lambda implements Function3 {
     public final State formState;
-    public final j_2 onCaptureClick;
+    public final ManagedActivityResultLauncher onCaptureClick;
 
-    public PhotoCardContent(State formState, j_2 onCaptureClick) {
+    public PhotoCardContent(State formState, ManagedActivityResultLauncher onCaptureClick) {
         super(3);
         this.formState = formState;
         this.onCaptureClick = onCaptureClick;
@@ -161,7 +161,7 @@ public final class PhotoCardContent extends Lambda implements Function3 {
         // Reading the state value here subscribes this body, so it recomposes when photoUri
         // changes and switches branches.
         Uri photoUri = ((StudentAdmissionFormUiState) state.getValue()).capturedPhotoUri;
-        j_2 captureCallback = this.onCaptureClick;
+        ManagedActivityResultLauncher captureCallback = this.onCaptureClick;
         // Each branch opens its own replaceable group with a distinct key, so the composer can
         // swap photo and button content without mixing their slots.
         if (photoUri != null) {

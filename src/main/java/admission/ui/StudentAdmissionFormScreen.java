@@ -162,14 +162,14 @@ public abstract class StudentAdmissionFormScreen {
             final MutableState isLoading = (MutableState) it$iv7;
             $composer2.u(false);
 
-            c.j_2 documentsPickerLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new MultiCaseLambda(homeViewModel2, pendingPhotoCapture, pendingFileUpload, 5), $composer2, 8);
+            ManagedActivityResultLauncher documentsPickerLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new MultiCaseLambda(homeViewModel2, pendingPhotoCapture, pendingFileUpload, 5), $composer2, 8);
 
             // The camera result handler receives the documents picker launcher and the same
             // pending capture and upload states, so a camera result can continue into the picker
             // flow.
-            c.j_2 cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new CameraCaptureHandler(context, documentsPickerLauncher, (androidx.compose.runtime.MutableState) pendingPhotoCapture, (androidx.compose.runtime.MutableState) pendingFileUpload, 3), $composer2, 8);
+            ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new CameraCaptureHandler(context, documentsPickerLauncher, (androidx.compose.runtime.MutableState) pendingPhotoCapture, (androidx.compose.runtime.MutableState) pendingFileUpload, 3), $composer2, 8);
 
-            c.j_2 fileUploadLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), new DailyReportUiState(homeViewModel2, 7), $composer2, 8);
+            ManagedActivityResultLauncher fileUploadLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), new DailyReportUiState(homeViewModel2, 7), $composer2, 8);
 
             ScaffoldKt.Scaffold_TvnljyQ(null, Q.j_2.b($composer2, -1788801838, new AdmissionTopBarContent(onNavigateBack)), null, null, null, 0, 0L, 0L, null, Q.j_2.b($composer2, -1818949219, new AdmissionScreenContent((I.q1_2) stateCollectAsState, homeViewModel2, (I.j0_2) menuExpanded, cameraLauncher, (I.j0_2) showErrorDialog, (I.j0_2) isLoading, fileUploadLauncher, (I.j0_2) admissionResult, (I.j0_2) showSuccessDialog)), $composer2, 805306416, 509);
             // The dialog shows only when the flag is set and a result exists. If either is

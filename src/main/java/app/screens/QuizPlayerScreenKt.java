@@ -182,7 +182,7 @@ public abstract class QuizPlayerScreenKt {
             // Runs again whenever the submitted flag or result id changes, which lets the callback
             // see the final result id.
             I.T_2.LaunchedEffect(isSubmitted, resultId, submittedEffect, composer, 512);
-            c.f_2.BackHandler(false, new QuizNavigator(quizViewModel, 4), composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, new QuizNavigator(quizViewModel, 4), composer, 0, 1);
             Test test = ((QuizPlayerUiState) uiState.getValue()).test;
             composer.V(-772704072);
             // A missing test or one with no questions gets an empty scaffold and returns early,

@@ -27,7 +27,7 @@ public final class WebScreenKt {
         SnapshotMutableStateImpl loading = remember(composer, Boolean.TRUE);
         SnapshotMutableStateImpl progress = remember(composer, 0f);
         SnapshotMutableStateImpl fileCallback = remember(composer, null);
-        c.ManagedActivityResultLauncher picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+        androidx.activity.compose.ManagedActivityResultLauncher picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 new StateUpdater(fileCallback, 26), composer, 8);
         BackHandlerKt.BackHandler(true, new WebBackLambda(onBack, webView, 7), composer, 0, 0);
         ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaKt.b(composer, 1532204113, new TopBarLambda(title, onBack, webView)),

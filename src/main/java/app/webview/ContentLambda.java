@@ -26,14 +26,14 @@ import U.q_2;
  * shown while visibleState is true.
  */
 public final class ContentLambda extends Q4.l_2 implements P4.f_2 {
-    public final c.j_2 activityLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher activityLauncher;
     public final j0_2 fileCallbackState;
     public final j0_2 loadingState;
     public final n0_2 progressState;
     public final j0_2 visibleState;
     public final String url;
 
-    public ContentLambda(String url, j0_2 loadingState, n0_2 progressState, j0_2 visibleState, c.j_2 activityLauncher, j0_2 fileCallbackState) {
+    public ContentLambda(String url, j0_2 loadingState, n0_2 progressState, j0_2 visibleState, androidx.activity.compose.ManagedActivityResultLauncher activityLauncher, j0_2 fileCallbackState) {
         super(3);
         this.url = url;
         this.loadingState = loadingState;

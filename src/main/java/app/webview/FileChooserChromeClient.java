@@ -3,7 +3,7 @@ package app.webview;
 import I.j0_2;
 import I.n0_2;
 
-import c.j_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,13 +16,13 @@ import android.widget.Toast;
  * Mirrors page progress into Compose state and opens the system picker for file inputs.
  */
 public final class FileChooserChromeClient extends WebChromeClient {
-    public final j_2 activityLauncher;
+    public final ManagedActivityResultLauncher activityLauncher;
     public final Context context;
     public final j0_2 fileCallbackState;
     public final j0_2 loadingState;
     public final n0_2 progressState;
 
-    public FileChooserChromeClient(n0_2 progressState, j0_2 loadingState, j_2 activityLauncher, Context context, j0_2 fileCallbackState) {
+    public FileChooserChromeClient(n0_2 progressState, j0_2 loadingState, ManagedActivityResultLauncher activityLauncher, Context context, j0_2 fileCallbackState) {
         this.progressState = progressState;
         this.loadingState = loadingState;
         this.activityLauncher = activityLauncher;
@@ -57,7 +57,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
             intent.addCategory("android.intent.category.OPENABLE");
         }
         try {
-            this.activityLauncher.F(intent);
+            this.activityLauncher.launch(intent);
             return true;
         } catch (Exception unused) {
             // On launch failure the callback is cleared without being invoked. Returning false

@@ -190,7 +190,7 @@ class ComposeLambdaBlock(
                     webChromeClient = FileChooserChromeClient(
                         thirdCapture as I.n0_2,
                         fourthCapture as I.j0_2<ValueCallback<Array<Uri>>?>,
-                        fifthCapture as c.j_2,
+                        fifthCapture as androidx.activity.compose.ManagedActivityResultLauncher<Any, Any>,
                         _lcCtx,
                         sixthCapture as I.j0_2<Uri?>,
                     )

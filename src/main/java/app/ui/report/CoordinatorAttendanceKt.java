@@ -108,7 +108,7 @@ public abstract class CoordinatorAttendanceKt {
             ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityContract(1), new CameraCaptureHandler(context, cameraLauncher, photoFileState, photoUriState, 0), composerImpl, 8);
             ManagedActivityResultLauncher galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityContract(0), new GalleryLauncherLambda(screenViewModel, 29), composerImpl, 8);
             ComposableLambda topBar = ComposableLambdaKt.composableLambda(composerImpl, 2004990704, new AttendanceTopBar(onNavigateBack));
-            ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, -1289310789, new VisitFormContent((I.q1_2) uiState, (c.j_2) galleryLauncher, (c.j_2) permissionLauncher, screenViewModel, context, (P4.a) onNavigateBack));
+            ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, -1289310789, new VisitFormContent((I.q1_2) uiState, (ManagedActivityResultLauncher) galleryLauncher, (ManagedActivityResultLauncher) permissionLauncher, screenViewModel, context, (P4.a) onNavigateBack));
             ScaffoldKt.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

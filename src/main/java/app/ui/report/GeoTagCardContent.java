@@ -19,10 +19,10 @@ import theme.AppColors;
  * hint/error.
  */
 public final class GeoTagCardContent extends Q4.l_2 implements P4.f_2 {
-    public final c.j_2 onTagClick;
+    public final androidx.activity.compose.ManagedActivityResultLauncher onTagClick;
     public final q1_2 photoState;
 
-    public GeoTagCardContent(q1_2 photoState, c.j_2 onTagClick) {
+    public GeoTagCardContent(q1_2 photoState, androidx.activity.compose.ManagedActivityResultLauncher onTagClick) {
         super(3);
         this.onTagClick = onTagClick;
         this.photoState = photoState;

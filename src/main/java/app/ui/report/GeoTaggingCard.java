@@ -36,7 +36,7 @@ import r.SpacerKt;
 
 import U.Modifier;
 
-import c.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.ui.theme.AppColors;
 

@@ -19,9 +19,9 @@ import app.util.TaskResults;
  */
 public final class LivePhotoCard extends Q4.l_2 implements P4.f_2 {
     public final q1_2 $state;
-    public final c.j_2 $callbacks;
+    public final androidx.activity.compose.ManagedActivityResultLauncher $callbacks;
 
-    public LivePhotoCard(q1_2 state, c.j_2 callbacks) {
+    public LivePhotoCard(q1_2 state, androidx.activity.compose.ManagedActivityResultLauncher callbacks) {
         super(3);
         this.$state = state;
         this.$callbacks = callbacks;
@@ -94,7 +94,7 @@ public final class LivePhotoCard extends Q4.l_2 implements P4.f_2 {
         // This null check picks the branch. Each branch opens its own group with a different key,
         // so switching branches replaces the content instead of mixing slots.
         Uri capturedPhotoUri = ((VisitReportFormUiState) state.getValue()).capturedPhotoUri;
-        c.j_2 callbacks = this.$callbacks;
+        androidx.activity.compose.ManagedActivityResultLauncher callbacks = this.$callbacks;
         if (capturedPhotoUri != null) {
             composerImpl.V(576547813);
             // Preview is full width, 220 tall and clipped to radius 12.

@@ -18,9 +18,9 @@ import app.ui.theme.AppColors;
  */
 public final class PhotoCaptureCardContent extends Q4.l_2 implements P4.f_2 {
     public final q1_2 photoState;
-    public final c.j_2 permissionLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher;
 
-    public PhotoCaptureCardContent(q1_2 photoState, c.j_2 permissionLauncher) {
+    public PhotoCaptureCardContent(q1_2 photoState, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher) {
         super(3);
         this.photoState = photoState;
         this.permissionLauncher = permissionLauncher;

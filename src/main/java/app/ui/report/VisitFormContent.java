@@ -21,13 +21,13 @@ import app.ui.theme.AppColors;
  */
 public final class VisitFormContent extends Q4.l_2 implements P4.f_2 {
     public final q1_2 uiState;
-    public final c.j_2 geoTagLauncher;
-    public final c.j_2 photoLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher geoTagLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher photoLauncher;
     public final CoordinatorAttendanceViewModel viewModel;
     public final Context context;
     public final P4.a onSubmitted;
 
-    public VisitFormContent(q1_2 uiState, c.j_2 geoTagLauncher, c.j_2 photoLauncher, CoordinatorAttendanceViewModel viewModel, Context context, P4.a onSubmitted) {
+    public VisitFormContent(q1_2 uiState, androidx.activity.compose.ManagedActivityResultLauncher geoTagLauncher, androidx.activity.compose.ManagedActivityResultLauncher photoLauncher, CoordinatorAttendanceViewModel viewModel, Context context, P4.a onSubmitted) {
         super(3);
         this.uiState = uiState;
         this.geoTagLauncher = geoTagLauncher;
@@ -100,12 +100,12 @@ public final class VisitFormContent extends Q4.l_2 implements P4.f_2 {
         x.d_2 geoCardShape = x.e_2.a(spacing);
         F.r0 geoCardColors = cardDefaults.cardColors_ro_MJ88(cardBackground, 0L, 0L, 0L, composerImpl, 6, 14);
         F.v0_2 geoCardElevation = cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
-        c.j_2 geoTagLauncher = this.geoTagLauncher;
-        F.C0_2.Card(fillMaxWidth, geoCardShape, geoCardColors, geoCardElevation, null, Q.j_2.b(composerImpl, -824594213, new GeoTaggingCard((I.State) uiState, (c.ManagedActivityResultLauncher) geoTagLauncher)), composerImpl, 196614, 16);
+        androidx.activity.compose.ManagedActivityResultLauncher geoTagLauncher = this.geoTagLauncher;
+        F.C0_2.Card(fillMaxWidth, geoCardShape, geoCardColors, geoCardElevation, null, Q.j_2.b(composerImpl, -824594213, new GeoTaggingCard((I.State) uiState, (androidx.activity.compose.ManagedActivityResultLauncher) geoTagLauncher)), composerImpl, 196614, 16);
         x.d_2 photoCardShape = x.e_2.a(spacing);
         F.r0 photoCardColors = cardDefaults.cardColors_ro_MJ88(cardBackground, 0L, 0L, 0L, composerImpl, 6, 14);
         F.v0_2 photoCardElevation = cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
-        c.j_2 photoLauncher = this.photoLauncher;
+        androidx.activity.compose.ManagedActivityResultLauncher photoLauncher = this.photoLauncher;
         F.C0_2.Card(fillMaxWidth, photoCardShape, photoCardColors, photoCardElevation, null, Q.j_2.b(composerImpl, 1271241338, new PhotoCaptureCardContent(uiState, photoLauncher)), composerImpl, 196614, 16);
         composerImpl.V(-631874083);
         // The error banner appears only when an error message is set, and it has its own group so

@@ -20,12 +20,12 @@ import app.ui.theme.AppColors;
 public final class VisitReportFormContent extends Q4.l_2 implements P4.f_2 {
     public final q1_2 formState;
     public final VisitReportViewModel reportState;
-    public final c.j_2 cameraLauncher;
-    public final c.j_2 locationLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher cameraLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher locationLauncher;
     public final Context context;
     public final P4.a onSubmit;
 
-    public VisitReportFormContent(q1_2 formState, VisitReportViewModel reportState, c.j_2 cameraLauncher, c.j_2 locationLauncher, Context context, P4.a onSubmit) {
+    public VisitReportFormContent(q1_2 formState, VisitReportViewModel reportState, androidx.activity.compose.ManagedActivityResultLauncher cameraLauncher, androidx.activity.compose.ManagedActivityResultLauncher locationLauncher, Context context, P4.a onSubmit) {
         super(3);
         this.formState = formState;
         this.reportState = reportState;

@@ -22,8 +22,8 @@ import Q4.Reflection;
 
 import android.content.Context;
 
-import c.ActivityResultRegistryKt;
-import c.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -126,7 +126,7 @@ public abstract class VisitReportFormKt {
             // Location permission results are forwarded to the view model.
             final ManagedActivityResultLauncher gpsLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), new StateUpdateLambda(vm, 1), composerImpl, 8);
             ComposableLambdaImpl topBar = ComposableLambdaKt.composableLambda(composerImpl, 976904034, new VisitReportTopBarLambda(onNavigateBack, onCancelAction));
-            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composerImpl, 938797741, new VisitReportFormContent((I.q1_2) state, vm, (c.j_2) cameraLauncher, (c.j_2) gpsLauncher, context2, (P4.a) onNavigateBack));
+            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composerImpl, 938797741, new VisitReportFormContent((I.q1_2) state, vm, (androidx.activity.compose.ManagedActivityResultLauncher) cameraLauncher, (androidx.activity.compose.ManagedActivityResultLauncher) gpsLauncher, context2, (P4.a) onNavigateBack));
             // Only the top bar and content slots are supplied; the mask 509 leaves the remaining
             // Scaffold arguments at their defaults.
             ScaffoldKt.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);

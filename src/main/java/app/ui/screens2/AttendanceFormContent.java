@@ -27,15 +27,15 @@ public final class AttendanceFormContent extends Lambda implements Function3 {
     public final I.q1_2 formState;
     public final TeacherAttendanceViewModel2 formViewModel;
     public final Context context;
-    public final c.j_2 nameState;
-    public final c.j_2 codeState;
+    public final androidx.activity.compose.ManagedActivityResultLauncher nameState;
+    public final androidx.activity.compose.ManagedActivityResultLauncher codeState;
     public final I.j0_2 dateState;
     public final I.j0_2 timeState;
-    public final c.j_2 subjectState;
+    public final androidx.activity.compose.ManagedActivityResultLauncher subjectState;
     public final Function0 onSubmit;
 
-    public AttendanceFormContent(AttendanceType type, I.q1_2 formState, TeacherAttendanceViewModel2 formViewModel, Context context, c.j_2 nameState, c.j_2 codeState,
-                                 I.j0_2 dateState, I.j0_2 timeState, c.j_2 subjectState, Function0 onSubmit) {
+    public AttendanceFormContent(AttendanceType type, I.q1_2 formState, TeacherAttendanceViewModel2 formViewModel, Context context, androidx.activity.compose.ManagedActivityResultLauncher nameState, androidx.activity.compose.ManagedActivityResultLauncher codeState,
+                                 I.j0_2 dateState, I.j0_2 timeState, androidx.activity.compose.ManagedActivityResultLauncher subjectState, Function0 onSubmit) {
         this.attendanceType = type;
         this.formState = formState;
         this.formViewModel = formViewModel;
@@ -147,8 +147,8 @@ public final class AttendanceFormContent extends Lambda implements Function3 {
         I.j0_2 dateState = this.dateState;
         I.j0_2 timeState = this.timeState;
         Context context = this.context;
-        c.j_2 nameState = this.nameState;
-        c.j_2 codeState = this.codeState;
+        androidx.activity.compose.ManagedActivityResultLauncher nameState = this.nameState;
+        androidx.activity.compose.ManagedActivityResultLauncher codeState = this.codeState;
 
         FillElement photoCardModifier = androidx.compose.foundation.layout.c_2.a;
         x.d_2 photoCardShape = x.e_2.a(cornerRadius);
@@ -160,7 +160,7 @@ public final class AttendanceFormContent extends Lambda implements Function3 {
         x.d_2 locationCardShape = x.e_2.a(cornerRadius);
         F.r0 locationCardColors = F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0, 0, 0, composerImpl, 6, 14);
         F.v0_2 locationCardElevation = F.s0_2.a.cardElevation_aqJV_2Y(1, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62);
-        c.j_2 subjectState = this.subjectState;
+        androidx.activity.compose.ManagedActivityResultLauncher subjectState = this.subjectState;
         Q.e_2 locationCardContent = Q.j_2.b(composer, -1426219634, new GpsLocationCard(context, formViewModel, subjectState, formState));
         F.C0_2.Card(locationCardModifier, locationCardShape, locationCardColors, locationCardElevation, null, locationCardContent, composerImpl, 196614, 16);
         // The error banner is shown only while errorMessage is non-null, and it animates in and

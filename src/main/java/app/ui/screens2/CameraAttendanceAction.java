@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Lambda;
 public final class CameraAttendanceAction extends Lambda<Object> implements Function0<Object> {
     public final int branch;
     public final Context context;
-    public final c.j_2 onPhotoCaptured;
-    public final c.j_2 onPermissionDenied;
+    public final androidx.activity.compose.ManagedActivityResultLauncher onPhotoCaptured;
+    public final androidx.activity.compose.ManagedActivityResultLauncher onPermissionDenied;
     public final I.j0_2 photoFileState;
     public final I.j0_2 photoUriState;
 
-    public CameraAttendanceAction(Context context, c.j_2 navigationCallback, c.j_2 navigationCallback2,
+    public CameraAttendanceAction(Context context, androidx.activity.compose.ManagedActivityResultLauncher navigationCallback, androidx.activity.compose.ManagedActivityResultLauncher navigationCallback2,
             I.j0_2 mutableState, I.j0_2 mutableState2, int i) {
         super(0);
         this.branch = i;
@@ -55,9 +55,9 @@ public final class CameraAttendanceAction extends Lambda<Object> implements Func
                     this.photoFileState.setValue(file);
                     this.photoUriState.setValue(uriForFile);
                     Intrinsics.checkNotNull(uriForFile);
-                    this.onPhotoCaptured.F(uriForFile);
+                    this.onPhotoCaptured.launch(uriForFile);
                 } else {
-                    this.onPermissionDenied.F("android.permission.CAMERA");
+                    this.onPermissionDenied.launch("android.permission.CAMERA");
                 }
                 return Unit.INSTANCE;
             default:
@@ -68,9 +68,9 @@ public final class CameraAttendanceAction extends Lambda<Object> implements Func
                     this.photoFileState.setValue(file2);
                     this.photoUriState.setValue(uriForFile2);
                     Intrinsics.checkNotNull(uriForFile2);
-                    this.onPhotoCaptured.F(uriForFile2);
+                    this.onPhotoCaptured.launch(uriForFile2);
                 } else {
-                    this.onPermissionDenied.F("android.permission.CAMERA");
+                    this.onPermissionDenied.launch("android.permission.CAMERA");
                 }
                 return Unit.INSTANCE;
         }

@@ -48,15 +48,15 @@ import kotlin.jvm.internal.Lambda;
  * exists, otherwise a capture button and a note.
  */
 public final class ClassroomPhotoCardContent extends Lambda implements Function3 {
-    public final c.j_2 launchCamera;
-    public final c.j_2 launchGallery;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launchCamera;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launchGallery;
     public final Context context;
     public final State photoState;
     public final MutableState onRetake;
     public final MutableState onUpload;
 
     public ClassroomPhotoCardContent(State photoState, Context context, 
-            c.j_2 launchCamera, c.j_2 launchGallery, 
+            androidx.activity.compose.ManagedActivityResultLauncher launchCamera, androidx.activity.compose.ManagedActivityResultLauncher launchGallery, 
             MutableState onRetake, MutableState onUpload) {
         super(3);
         this.photoState = photoState;

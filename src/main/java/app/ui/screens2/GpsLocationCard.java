@@ -18,10 +18,10 @@ import app.ui.theme.AppColors;
 public final class GpsLocationCard extends Q4.l_2 implements P4.f_2 {
     public final Context $context;
     public final TeacherAttendanceViewModel2 $viewModel;
-    public final c.j_2 $onLocationClick;
+    public final androidx.activity.compose.ManagedActivityResultLauncher $onLocationClick;
     public final I.q1_2 $uiState;
     
-    public GpsLocationCard(final Context $context, final TeacherAttendanceViewModel2 $viewModel, final c.j_2 $onLocationClick, final I.q1_2 $uiState) {
+    public GpsLocationCard(final Context $context, final TeacherAttendanceViewModel2 $viewModel, final androidx.activity.compose.ManagedActivityResultLauncher $onLocationClick, final I.q1_2 $uiState) {
         this.$context = $context;
         this.$viewModel = $viewModel;
         this.$onLocationClick = $onLocationClick;
