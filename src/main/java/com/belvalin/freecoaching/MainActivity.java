@@ -1,6 +1,6 @@
 package com.belvalin.freecoaching;
 
-import O0.a;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import kotlin.jvm.functions.Function1;
 
@@ -109,8 +109,8 @@ public final class MainActivity extends m_2 {
             if (M_2.h(decorView) == null) {
                 M_2.m(decorView, this);
             }
-            if (O0.a.o(decorView) == null) {
-                O0.a.D(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
 
             // The view is attached last, after its content and the window owners are in place.
