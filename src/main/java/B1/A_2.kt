@@ -203,7 +203,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 Unit
             }
 
-            // Same per-frame steps as branch 2, except that the new offset goes through O1.h_2.k
+            // Same per-frame steps as branch 2, except that the new offset goes through coerceIn
             // with offsetState.b and 0.0f before being stored. That call can make the applied
             // change smaller than the request.
             3 -> {
@@ -212,7 +212,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 val delta = (animationScope.e.value as Number).toFloat() - previousValue.element
                 val offsetState = capturedSecond as g0_2
                 val oldValue = offsetState.d.f()
-                offsetState.d.g(O1.h_2.k(oldValue + delta, offsetState.b.f(), 0.0f))
+                offsetState.d.g((oldValue + delta).coerceIn(offsetState.b.f(), 0.0f))
                 val appliedDelta = abs(oldValue - offsetState.d.f())
                 previousValue.element = (animationScope.e.value as Number).toFloat()
                 (capturedThird as Ref.FloatRef).element =

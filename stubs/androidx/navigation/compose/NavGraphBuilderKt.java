@@ -19,4 +19,9 @@ public class NavGraphBuilderKt {
         for (NamedNavArgument argument : arguments) destination.addArgument(argument.getName(), argument.getArgument());
         builder.addDestination(destination);
     }
+
+    /** composable$default(builder, route, arguments, content, mask): bit 2 of mask leaves arguments at their default (none). */
+    public static void composable$default(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments, Function4 content, int mask) {
+        composable(builder, route, (mask & 2) != 0 ? java.util.Collections.emptyList() : arguments, content);
+    }
 }

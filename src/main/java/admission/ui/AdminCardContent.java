@@ -80,7 +80,7 @@ public final class AdminCardContent extends Lambda implements Function3 {
         }
         b0.q_2.w(0, rowContent, new I.P0_2(composer), composer, 2058660585);
         r.V_2 rowScope = r.V_2.a;
-        U.q_2 iconBoxMod = O1.b_2.b(androidx.compose.foundation.layout.c_2.i(Row, 52), x.e_2.a(14));
+        U.q_2 iconBoxMod = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(Row, 52), x.e_2.a(14));
         long tint = this.tint;
         // The background is the tint at 12% alpha, so the icon box takes on a pale version of the
         // icon colour.

@@ -155,7 +155,7 @@ public final class TeacherInfoCard extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, headerRowContent, new I.P0_2(composer), composer, 2058660585);
 
         // Clipped, translucent box holding the avatar icon
-        U.q_2 iconClip = O1.b_2.b(
+        U.q_2 iconClip = androidx.compose.ui.draw.ClipKt.clip(
                 androidx.compose.foundation.layout.c_2.i(modifier, 46),
                 x.e_2.a
         );

@@ -91,7 +91,7 @@ public final class UserCardContentLambda extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, rowContent, new P0_2(composerImpl2), composerImpl2, 2058660585);
         V_2 rowScope = V_2.a;
         // Round icon box.
-        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(O1.b_2.b(androidx.compose.foundation.layout.c_2.i(companion, 46), x.e_2.a), AppColors.IconBackground, J_2.a_2);
+        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 46), x.e_2.a), AppColors.IconBackground, J_2.a_2);
         U.i_2 alignment = U.b_2.e;
         composerImpl2.V(733328855);
         M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(alignment, false, composerImpl2, 6);

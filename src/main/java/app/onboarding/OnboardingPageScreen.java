@@ -213,7 +213,7 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
         // Illustration: gradient circle of 140.dp
         q_2 circleModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 140);
         x.d_2 circleShape = x.e_2.a;
-        q_2 clippedCircle = O1.b_2.b(circleModifier, circleShape);
+        q_2 clippedCircle = androidx.compose.ui.draw.ClipKt.clip(circleModifier, circleShape);
         s_2[] gradientStops = new s_2[2];
         OnboardingPageData data = pageData;
         // Gradient fades from 20% to 5% of the accent color's alpha.
@@ -251,7 +251,7 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
         TaskResults.content(0, contentBox, new P0_2(c), c, 2058660585);
 
         // Inner circle of 90.dp filled with the accent color
-        q_2 innerCircle = O1.b_2.b(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 90), circleShape);
+        q_2 innerCircle = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 90), circleShape);
         v3.d_2 backgroundShape = J_2.a_2;
         // The inner 90-unit circle is filled with the full accent color, the same value used for
         // the gradient.
@@ -417,7 +417,7 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
             float dotPadding = 4;
             // Dot: padding(horizontal = 4.dp), height 8.dp, width 24.dp when selected else 8.dp
             r.n_2.Box(androidx.compose.foundation.a.b(
-                    O1.b_2.b(
+                    androidx.compose.ui.draw.ClipKt.clip(
                             androidx.compose.foundation.layout.c_2.l(
                                     androidx.compose.foundation.layout.c_2.c(
                                             androidx.compose.foundation.layout.b_2.j(modifierCompanion, dotPadding, 0.0F, 2),

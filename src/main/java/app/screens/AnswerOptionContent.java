@@ -72,7 +72,7 @@ public final class AnswerOptionContent extends Q4.l_2 implements P4.e_2 {
         b0.q_2.w(0, rowContent, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         r.V_2 rowScope = r.V_2.a;
         // A 28-size circle; the marker colour is drawn over this shape.
-        U.q_2 circleModifier = O1.b_2.b(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 28), x.e_2.a);
+        U.q_2 circleModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 28), x.e_2.a);
         boolean selected = this.$selected;
         boolean correct = this.$correct;
         // Selected wins over correct. An option that is both selected and correct shows Primary,

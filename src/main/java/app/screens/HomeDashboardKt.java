@@ -220,7 +220,7 @@ public abstract class HomeDashboardKt {
             impl.u(false);
             // Clipping to the same 14 dp shape as the card keeps the click ripple inside the
             // rounded corners.
-            F.CardKt.Card(androidx.compose.foundation.a.e(7, (P4.Function0) remembered, O1.b_2.b(modifier2, x.e_2.a(14)), false), x.e_2.a(14), F.CardDefaults.INSTANCE.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, impl, 6, 14), F.CardDefaults.INSTANCE.cardElevation_aqJV_2Y(1.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, impl, 6, 62), null, Q.ComposableLambdaKt.b(impl, -1804786026, new SubjectCardContent(dashboardCardItem)), impl, 196608, 16);
+            F.CardKt.Card(androidx.compose.foundation.a.e(7, (P4.Function0) remembered, androidx.compose.ui.draw.ClipKt.clip(modifier2, x.e_2.a(14)), false), x.e_2.a(14), F.CardDefaults.INSTANCE.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, impl, 6, 14), F.CardDefaults.INSTANCE.cardElevation_aqJV_2Y(1.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, impl, 6, 62), null, Q.ComposableLambdaKt.b(impl, -1804786026, new SubjectCardContent(dashboardCardItem)), impl, 196608, 16);
         }
         I.RecomposeScopeImpl scope = impl.w();
         if (scope != null) {

@@ -74,7 +74,7 @@ public abstract class InstructionsScreenKt {
             r.V_2 rowScope = r.V_2.a;
             // The badge is a 20 dp box clipped to a shape and filled with the primary colour; the
             // number is centred inside it.
-            U.q_2 badgeModifier = BackgroundKt.b(O1.b_2.b(SizeKt.i(companion, 20), x.e_2.a), AppColors.primary,
+            U.q_2 badgeModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(companion, 20), x.e_2.a), AppColors.primary,
                     a0.J_2.a_2);
             U.i_2 center = U.b_2.e;
             composerImpl.V(733328855);

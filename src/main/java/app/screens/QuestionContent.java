@@ -146,7 +146,7 @@ public final class QuestionContent extends Lambda implements Function3 {
                 // Option letters come from the index offset by 65. Index 0 gives "A" and index 2
                 // gives "C".
                 final String strValueOf = String.valueOf((char) (i4 + 65));
-                U.q_2 modifierClipped = O1.b_2.b(c_2.a, x.e_2.a(f2));
+                U.q_2 modifierClipped = androidx.compose.ui.draw.ClipKt.clip(c_2.a, x.e_2.a(f2));
                 final QuizActions quizActions = this.$owner;
                 // The click handler is built with this option's index, so tapping the card reports
                 // that index.

@@ -95,7 +95,7 @@ public final class TestResultCard extends Q4.Lambda implements P4.Function3 {
         r.V_2 rowScope = r.V_2.a;
         // The icon sits in a 44 square clipped to a shape and filled with the icon background
         // colour.
-        U.Modifier iconBoxModifier = androidx.compose.foundation.a.b(O1.b_2.b(androidx.compose.foundation.layout.c_2.i(modifier, 44), x.e_2.a),
+        U.Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 44), x.e_2.a),
                 AppColors.iconBackgroundColor, a0.J_2.a_2);
         U.i_2 centerAlignment = U.b_2.e;
         composerImpl.V(733328855);

@@ -103,7 +103,7 @@ public final class LogoCardContent extends Q4.l_2 implements P4.e_2 {
         TaskResults.invokeMaterializer(0, materializer, new P0_2(composer), composer, 2058660585);
 
         // Logo box: clipped, filled with the surface color and centered content.
-        U.q_2 clippedBox = O1.b_2.b(androidx.compose.foundation.layout.c_2.i(modifier, 80), x.e_2.a);
+        U.q_2 clippedBox = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 80), x.e_2.a);
         long surfaceColor = a0.s_2.d;
         U.q_2 logoBoxModifier = androidx.compose.foundation.a.b(clippedBox, surfaceColor, a0.J_2.a_2);
         U.i_2 centerAlignment = U.b_2.e;

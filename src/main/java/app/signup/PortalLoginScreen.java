@@ -183,7 +183,7 @@ public final class PortalLoginScreen extends Lambda implements Function3 {
         LayoutHelpers.invokeMaterializer(0, composableLambdaImplA2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         // The 36-unit badge is clipped to a rounded shape and filled with the primary color at 15%
         // alpha. The icon inside is 20 units and uses the full primary color.
-        Modifier modifierClip = O1.b_2.b(SizeKt.i(companion, 36), RoundedCornerShapeKt.a);
+        Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(companion, 36), RoundedCornerShapeKt.a);
         long j = AppColors.primary;
         Modifier modifierC = androidx.compose.foundation.a.b(modifierClip, a0.s_2.b(0.15F, j), a0.J_2.a_2);
         Alignment alignment = U.b_2.e;

@@ -115,7 +115,7 @@ public final class RegisterScreen extends Lambda implements Function2 {
         SpacerKt.Spacer(SizeKt.c(companion, spacing), composer2, 6);
         // A 68 dp rounded clip holds a 64 dp logo, which leaves a 2 dp background ring on each
         // side.
-        Modifier modifierClip = O1.b_2.b(SizeKt.i(companion, 68), RoundedCornerShapeKt.a);
+        Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(companion, 68), RoundedCornerShapeKt.a);
         long backgroundColor = a0.s_2.d;
         Modifier modifierA = androidx.compose.foundation.a.b(modifierClip, backgroundColor, a0.J_2.a_2);
         U.i_2 boxAlignment = U.b_2.e;

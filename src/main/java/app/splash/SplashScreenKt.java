@@ -263,7 +263,7 @@ public final class SplashScreenKt {
             q_2 modifierSize = androidx.compose.foundation.layout.c_2.i(companion, 120);
             float logoScale = ((Number) filterStateHolderAnimateFloat.getValue()).floatValue();
             // At exactly 1.0 the plain size modifier is used, and no scale modifier is added.
-            q_2 modifierB = O1.b_2.b(logoScale != 1.0F || logoScale != 1.0F
+            q_2 modifierB = androidx.compose.ui.draw.ClipKt.clip(logoScale != 1.0F || logoScale != 1.0F
                     ? androidx.compose.ui.graphics.a.b(modifierSize, logoScale, logoScale, 0.0F, 0.0F, 0.0F, null, false, 131068)
                     : modifierSize, x.e_2.a);
             // This color is used by the logo background and the title, and, through s_2.b with 0.9

@@ -21,7 +21,7 @@ public final class AppCheckTokenBridge implements Y2.a, x3.a {
             // whatever token came back.
             if(result.b != null) {
                 String message = "Error getting App Check token; using placeholder token instead. Error: " + result.b;
-                O1.b_2.i(2, "FirebaseAppCheckTokenProvider", message);
+                android.util.Log.println(2, "FirebaseAppCheckTokenProvider", message);
             }
             // Nothing is delivered until a listener has been registered through y.
             if (tokenL != null) {

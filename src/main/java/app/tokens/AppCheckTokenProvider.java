@@ -13,7 +13,7 @@ import u3.o_2;
 /**
  * Supplies App Check tokens; q fails until the App Check instance has been set through the bridge.
  */
-public final class AppCheckTokenProvider extends O1.a {
+public final class AppCheckTokenProvider extends com.google.firebase.firestore.auth.CredentialsProvider {
     /**
      * Registered with App Check for token-change callbacks.
      */

@@ -16,7 +16,7 @@ import u3.o_2;
 /**
  * Supplies auth tokens and reports user changes; q fails until auth has been set.
  */
-public final class AuthTokenProvider extends O1.a {
+public final class AuthTokenProvider extends com.google.firebase.firestore.auth.CredentialsProvider {
     public final AuthListenerBridge listener = new AuthListenerBridge(this);
     public boolean forceRefresh;
     public int tokenGeneration;

@@ -173,7 +173,7 @@ public abstract class UiComponentsKt {
             composerImpl.u(false);
             // The bar is 8 tall and clipped to the same 4-unit corner shape used for the spacing
             // above it.
-            w4_2.LinearProgressIndicator__5eSR_E_2(progressProvider, O1.b_2.b(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 8), x.e_2.a(spacing)), primary, AppColors.accent, 0, composerImpl, 0, 16);
+            w4_2.LinearProgressIndicator__5eSR_E_2(progressProvider, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 8), x.e_2.a(spacing)), primary, AppColors.accent, 0, composerImpl, 0, 16);
             b0.q_2.y(composerImpl, false, true, false, false);
         }
         // Re-invokes this composable on recomposition
@@ -942,7 +942,7 @@ public abstract class UiComponentsKt {
             if (actualActionText != null && actualOnAction != null) {
                 x_2 actionStyle = x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.secondary, 0L, C0.m_2.e, null, 0L, 0, 0L, null, null, 16777210);
                 float actionPadding = 4;
-                q_2 clippedModifier = O1.b_2.b(companion, x.e_2.a(actionPadding));
+                q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(companion, x.e_2.a(actionPadding));
                 composerImpl.V(-1122543984);
                 // The click wrapper is rebuilt only when the handler slot reads "differs" (256) or
                 // nothing is remembered yet. This keeps the clickable modifier stable across

@@ -39,7 +39,7 @@ public final class JoiningFieldUpdater extends Q4.l_2 implements P4.c_2 {
                 String digits = builder.toString();
                 Integer parsed = Y4.m_2.I(digits);
                 // A parse result of null, as for empty digits, counts as 0.
-                int count = O1.h_2.l(parsed != null ? parsed.intValue() : 0, 0, 50);
+                int count = kotlin.ranges.RangesKt.coerceIn(parsed != null ? parsed.intValue() : 0, 0, 50);
                 MutableStateFlow uiState = $viewModel._uiState;
                 ArrayList current = D4.n_2.A0(((DailyReportFormUiState) uiState.getValue()).joiningPersons);
                 ArrayList persons = new ArrayList<>();

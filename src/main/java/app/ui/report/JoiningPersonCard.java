@@ -101,7 +101,7 @@ public final class JoiningPersonCard extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, function3MaterializerOf2, new I.P0_2(composerImpl), composerImpl, 2058660585);
         // round badge holding the entry number
-        U.q_2 badgeModifier = androidx.compose.foundation.a.b(O1.b_2.b(androidx.compose.foundation.layout.c_2.i(modifier, 26), x.e_2.a), AppColors.Accent, a0.J_2.a_2);
+        U.q_2 badgeModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 26), x.e_2.a), AppColors.Accent, a0.J_2.a_2);
         U.i_2 contentAlignment = U.b_2.e;
         composerImpl.V(733328855);
         // The box centres the number inside the 26-size badge.

@@ -98,7 +98,7 @@ public final class LivePhotoCard extends Q4.l_2 implements P4.f_2 {
         if (capturedPhotoUri != null) {
             composerImpl.V(576547813);
             // Preview is full width, 220 tall and clipped to radius 12.
-            U.q_2 photoModifier = O1.b_2.b(
+            U.q_2 photoModifier = androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220),
                     x.e_2.a(12));
             composerImpl.V(733328855);

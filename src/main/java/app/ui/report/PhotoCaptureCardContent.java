@@ -82,7 +82,7 @@ public final class PhotoCaptureCardContent extends Q4.l_2 implements P4.f_2 {
                 float cornerRadius = 12;
                 // The image fills the width at 220 dp height and is clipped to the 12 dp corner
                 // radius.
-                final U.q_2 imageModifier = O1.b_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220), x.e_2.a(cornerRadius));
+                final U.q_2 imageModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220), x.e_2.a(cornerRadius));
                 composerImpl.V(733328855);
                 n0.M_2 boxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(U.b_2.a, false, composerImpl, 0);
                 composerImpl.V(-1323940314);

@@ -168,7 +168,7 @@ public final class VisitReportCard extends Q4.l_2 implements P4.f_2 {
         A.n_2.o(modifier, photoSpacing, composerImpl, 6, -446587529);
         // A blank or missing photo URL skips the whole 160-high image box and its trailing spacer.
         if (!Y4.n_2.M(report.getPhotoUrl())) {
-            U.q_2 photoModifier = O1.b_2.b(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 160), x.e_2.a(photoSpacing));
+            U.q_2 photoModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 160), x.e_2.a(photoSpacing));
             composerImpl.V(733328855);
             n0.M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(U.b_2.a, false, composerImpl, 0);
             composerImpl.V(-1323940314);

@@ -82,7 +82,7 @@ public final class AdminSearchItemCard extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, rowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         r.V_2 rowScope = r.V_2.a;
         // Round tinted box holding the item icon
-        U.q_2 clippedBox = O1.b_2.b(androidx.compose.foundation.layout.c_2.i($this$AdminSearchItemCard_u24lambda_u2415, 40), x.e_2.a);
+        U.q_2 clippedBox = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i($this$AdminSearchItemCard_u24lambda_u2415, 40), x.e_2.a);
         long tintColor = this.$tintColor;
         U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(clippedBox, a0.s_2.b(0.12f, tintColor), a0.J_2.a_2);
         U.i_2 center = U.b_2.e;

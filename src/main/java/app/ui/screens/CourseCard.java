@@ -144,7 +144,7 @@ public final class CourseCard extends Q4.l_2 implements P4.f_2 {
         // The progress value is supplied lazily by a lambda over the course; the bar is 6 units
         // high with 3-unit rounded corners.
         F.w4_2.LinearProgressIndicator__5eSR_E_2(new IndexedLambda(course, 20),
-                O1.b_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, smallSize),
+                androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, smallSize),
                 x.e_2.a(3)), AppColors.progressColor, a0.J_2.c(4293060848L), 0, composer, 3456, 16);
         // Closes the outer column.
         b0.q_2.y(composer, false, true, false, false);

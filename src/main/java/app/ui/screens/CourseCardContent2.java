@@ -120,7 +120,7 @@ public final class CourseCardContent2 extends Lambda implements Function3 {
             // Icon box: 44 units square, clipped to x.e_2.a, with a background of the tint colour
             // at 12% alpha, so it matches the 24-unit icon drawn inside.
             U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(
-                    O1.b_2.b(androidx.compose.foundation.layout.c_2.i(companion, 44), x.e_2.a),
+                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 44), x.e_2.a),
                     a0.s_2.b(0.12F, a0.J_2.c(4286331629L)), a0.J_2.a_2);
             U.i_2 center = U.b_2.e;
             composerImpl.V(733328855);

@@ -149,7 +149,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, studentContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
 
         // Avatar box with the student's initial
-        U.q_2 avatarClip = O1.b_2.b(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 32), x.e_2.a);
+        U.q_2 avatarClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 32), x.e_2.a);
         long accentLight = AppColors.accentLight;
         U.q_2 avatarModifier = androidx.compose.foundation.a.b(avatarClip, accentLight, a0.J_2.a_2);
         U.i_2 boxAlignment = U.b_2.e;

@@ -93,7 +93,7 @@ public final class UserCard extends Lambda implements Function3 {
         r.V_2 rowScope = r.V_2.a;
         // The avatar is 38 dp and clipped before the background is applied, so the colour fills
         // only the clipped shape.
-        Modifier clipped = O1.b_2.b(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 38), x.e_2.a);
+        Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 38), x.e_2.a);
         Modifier background = androidx.compose.foundation.a.b(clipped, AppColors.primaryLight, a0.J_2.a_2);
         U.i_2 alignment = U.b_2.e;
         composerImpl2.startReplaceableGroup(733328855);

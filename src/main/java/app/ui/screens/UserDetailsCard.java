@@ -101,7 +101,7 @@ public final class UserDetailsCard extends Q4.l_2 implements P4.f_2 {
         r.V_2 rowScope = r.V_2.a;
         // Size 54 with the shape clip from x.e_2.a gives the avatar circle; the clip must come
         // before the background so the fill follows the shape.
-        U.q_2 modifier1 = O1.b_2.b(androidx.compose.foundation.layout.c_2.i(companion, 54), x.e_2.a);
+        U.q_2 modifier1 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 54), x.e_2.a);
         long contentColor = a0.s_2.d;
         U.q_2 modifier2 = androidx.compose.foundation.a.b(modifier1, contentColor, a0.J_2.a_2);
 

@@ -113,7 +113,7 @@ public final class AssignmentCardContent extends Lambda implements Function3 {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Size 40 icon box with a shape from x.e_2 and a background at 12% alpha of the icon tint
         // colour.
-        Modifier iconBoxModifier = BackgroundKt.b(O1.b_2.b(SizeKt.i(modifierCompanion, 40), x.e_2.a),
+        Modifier iconBoxModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 40), x.e_2.a),
                 a0.s_2.b(0.12F, a0.J_2.c(4286331629L)), a0.J_2.a_2);
         U.i_2 contentAlignment = U.b_2.e;
         composerImpl2.startReplaceableGroup(733328855);

@@ -111,7 +111,7 @@ public final class AttendanceCardContent2 extends Lambda implements Function3 {
         }
         b0.q_2.w(0, materialized2, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         r.V_2 row = r.V_2.a;
-        Modifier attendanceBadgeModifier = O1.b_2.b(SizeKt.i(modifier, 46), x.e_2.a);
+        Modifier attendanceBadgeModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifier, 46), x.e_2.a);
         // Threshold is strict: 75 gets the success tint and 74 gets the error tint, for example 74
         // -> errorLightColor.
         long color = (this.attendancePercent < 75 ? 1 : 0) == 0 ? AppColors.successLightColor : AppColors.errorLightColor;

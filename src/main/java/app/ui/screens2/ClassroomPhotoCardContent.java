@@ -144,7 +144,7 @@ public final class ClassroomPhotoCardContent extends Lambda implements Function3
             // are rounded underneath it.
             Modifier photoModifier = SizeKt.c(SizeKt.a, 220);
             float cornerSize = 12;
-            Modifier clippedModifier = O1.b_2.b(photoModifier, RoundedCornerShapeKt.a(cornerSize));
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(photoModifier, RoundedCornerShapeKt.a(cornerSize));
             long borderColor = AppColors.borderColor;
             RoundedCornerShape borderShape = RoundedCornerShapeKt.a(cornerSize);
             SolidColor borderBrush = new SolidColor(borderColor);

@@ -197,7 +197,7 @@ public final class CourseListContent2 extends Lambda implements Function3 {
                     TaskResults.invokeContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // 80 dp icon circle, clipped to a rounded shape, behind a 40 dp icon, which
                     // leaves 20 dp of margin on each side.
-                    Modifier iconBackground = BackgroundKt.b(O1.b_2.b(SizeKt.i(modifierCompanion, 80), RoundedCornerShapeKt.a), a0.J_2.c(4293060848L), shape);
+                    Modifier iconBackground = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 80), RoundedCornerShapeKt.a), a0.J_2.c(4293060848L), shape);
                     U.i_2 center = U.b_2.e;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy iconBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 6);

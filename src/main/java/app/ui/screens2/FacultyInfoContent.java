@@ -77,7 +77,7 @@ public final class FacultyInfoContent extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, columnContent, new I.P0_2($composer3), $composer3, 2058660585);
         // Round avatar box with the profile icon
-        U.q_2 avatarModifier = O1.b_2.b(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 70), x.e_2.a);
+        U.q_2 avatarModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 70), x.e_2.a);
         long onCardColor = a0.s_2.d;
         U.q_2 avatarBackground = androidx.compose.foundation.a.b(avatarModifier, onCardColor, a0.J_2.a_2);
         U.i_2 center = U.b_2.e;

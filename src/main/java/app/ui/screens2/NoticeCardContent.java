@@ -124,7 +124,7 @@ public final class NoticeCardContent extends Q4.l_2 implements P4.f_2 {
             b0.q_2.w(0, innerRowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
             // The badge is a 36 unit circle. Its colour depends on importance, and normal notices
             // get the primary colour at 12 percent alpha.
-            U.q_2 badgeModifier = O1.b_2.b(SizeKt.i(modifier, 36), x.e_2.a);
+            U.q_2 badgeModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifier, 36), x.e_2.a);
             long badgeColor;
             if (notice.isImportant()) {
                 badgeColor = AppColors.importantColor;

@@ -121,7 +121,7 @@ public final class StatusCard extends Lambda implements Function3 {
 		RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
 		// साइड में रंगीन Icon प्लेट
-		Modifier plateModifier = O1.b_2.b(SizeKt.i(modifier, 44), RoundedCornerShapeKt.a);
+		Modifier plateModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifier, 44), RoundedCornerShapeKt.a);
 		// One colour drives the plate tint, the icon, the chip background and the chip text, so
 		// the card reads in a single accent.
 		long textColor = this.$textColor;

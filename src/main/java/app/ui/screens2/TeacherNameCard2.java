@@ -74,7 +74,7 @@ public final class TeacherNameCard2 extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6), $composer2, 6);
         // Row background: full width, clipped to an 8-dp rounded shape, filled with a light color,
         // padded 14 horizontally and 12 vertically.
-        U.q_2 modifierBackground = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a.b(O1.b_2.b(androidx.compose.foundation.layout.c_2.a,
+        U.q_2 modifierBackground = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.a,
                 x.e_2.a(8)), a0.J_2.c(4294047225L), a0.J_2.a_2), 14, 12);
         U.h_2 vertical = U.b_2.s;
         $composer2.V(693286680);

@@ -135,7 +135,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         r.V_2 rowScope = r.V_2.a;
         // The icon box is 44 units square, clipped to a shape, with a background of the accent
         // colour at 12% opacity; the icon inside uses the same colour at full strength.
-        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(O1.b_2.b(androidx.compose.foundation.layout.c_2.i(modifier, 44), x.e_2.a),
+        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 44), x.e_2.a),
                 a0.s_2.b(0.12F, a0.J_2.c(4292617766L)), a0.J_2.a_2);
         U.i_2 boxAlignment = U.b_2.e;
         composerImpl.V(733328855);
