@@ -1,11 +1,11 @@
 package app.buffer;
 
-import j.l_2;
+import androidx.collection.LruCache;
 
 /**
- * Only forwards capacity to the l_2 constructor and adds no members.
+ * Only forwards capacity to the LruCache constructor and adds no members.
  */
-public final class ResizableBuffer extends l_2 {
+public final class ResizableBuffer extends LruCache {
     public ResizableBuffer(int capacity) {
         super(capacity);
     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.base;
 
-import j.l_2;
+import androidx.collection.LruCache;
 
-public final class zam extends l_2 {
+public final class zam extends LruCache {
     public zam() {
         // Passes 10 to the superclass constructor.
         super(10);
