@@ -13,7 +13,7 @@ public class NavGraphBuilder {
     public NavGraphBuilder(String startDestination, String route) {
         this.startDestination = startDestination;
         this.route = route;
-        provider.addNavigator(new t1.i_2());
+        provider.addNavigator(new androidx.navigation.compose.ComposeNavigator());
     }
 
     public final NavigatorProvider getProvider() { return provider; }

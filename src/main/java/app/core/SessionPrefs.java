@@ -83,7 +83,7 @@ public abstract class SessionPrefs {
         List arguments2 = (i & 2) != 0 ? (List) EmptyList.INSTANCE : arguments;
         s1.M_2 provider = graphBuilder.g;
         provider.getClass();
-        t1.i_2 navigator = (t1.i_2) provider.b(s1.g_2.f(t1.i_2.class));
+        androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) provider.b(s1.g_2.f(androidx.navigation.compose.ComposeNavigator.class));
         t1.h_2 destination = new t1.h_2(navigator, content);
         destination.m(route);
         for (s1.e_2 namedNavArgument : (List<s1.e_2>) arguments2) {

@@ -45,7 +45,7 @@ public final class ContextActionLambda extends Lambda implements Function0 {
             default:
                 // Any kind other than 0 or 1 lands here and returns this call's result in place of
                 // Unit.
-                return t1.t_2.a(this.context);
+                return androidx.navigation.compose.NavHostControllerKt.createNavController(this.context);
         }
     }
 }

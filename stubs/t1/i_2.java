@@ -1,4 +1,0 @@
-// Alias of androidx.navigation.compose.ComposeNavigator (obfuscated name)
-package t1;
-
-public class i_2 extends androidx.navigation.compose.ComposeNavigator {}
