@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface j_2 extends HasDefaultViewModelProviderFactory {
-    default m1.c_2 d() {
-        return new m1.c_2(getDefaultViewModelCreationExtras());
+    default androidx.lifecycle.viewmodel.CreationExtras d() {
+        return getDefaultViewModelCreationExtras();
     }
 }

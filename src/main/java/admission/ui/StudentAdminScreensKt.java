@@ -142,9 +142,9 @@ public abstract class StudentAdminScreensKt {
                             .toString());
                 }
                 // Owners with a default factory supply their own creation extras; all others fall
-                // back to m1.a.b.
+                // back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m1.a.b;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel2.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 resolvedViewModel = (HomeViewModel2) created;

@@ -88,7 +88,7 @@ public abstract class StudentAdmissionFormScreen {
                     if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                         creationExtras = ((androidx.lifecycle.j_2) viewModelStoreOwner).d();
                     } else {
-                        creationExtras = m1.a.b;
+                        creationExtras = CreationExtras.Empty.INSTANCE;
                     }
                     ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), viewModelStoreOwner, null, null, creationExtras, $composer2, 0, 0);
                     $composer2.u(false);

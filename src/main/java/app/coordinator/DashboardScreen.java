@@ -126,7 +126,7 @@ public abstract class DashboardScreen {
                     }
                     // Creation extras come from the owner only when it provides them; otherwise
                     // the empty default extras are used.
-                    m1.c_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : m1.a.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     androidx.lifecycle.ViewModel created = n1.d_2.viewModel(x_2.a(DashboardViewModel3.class), current, null, null, extras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     dashboardViewModel = (DashboardViewModel3) created;

@@ -62,7 +62,7 @@ public abstract class DistrictCoordinatorScreens {
                 }
                 // Owners providing a default factory also supply their own creation extras; others
                 // use the fallback extras.
-                m1.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) current).d() : m1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel3.class), current, null, null, extras, impl, 0, 0);
                 impl.u(false);
                 dashboardViewModel2 = (DashboardViewModel3) viewModel;
@@ -115,7 +115,7 @@ public abstract class DistrictCoordinatorScreens {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                m1.c_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) current).d() : m1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel3.class), current, null, null, extras, impl, 0, 0);
                 impl.u(false);
                 dashboardViewModel2 = (DashboardViewModel3) viewModel;

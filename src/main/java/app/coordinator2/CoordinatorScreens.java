@@ -55,8 +55,8 @@ public abstract class CoordinatorScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 // Owners of type j_2 supply their own creation extras, and any other owner falls
-                // back to m1.a.b.
-                m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
+                // back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel model = n1.d_2.viewModel(Q4.x_2.a(DashboardViewModel4.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 viewModel = (DashboardViewModel4) model;
@@ -103,7 +103,7 @@ public abstract class CoordinatorScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel model = n1.d_2.viewModel(Q4.x_2.a(DashboardViewModel4.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 viewModel = (DashboardViewModel4) model;
@@ -147,7 +147,7 @@ public abstract class CoordinatorScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel model = n1.d_2.viewModel(Q4.x_2.a(DashboardViewModel4.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 viewModel = (DashboardViewModel4) model;

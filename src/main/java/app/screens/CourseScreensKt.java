@@ -182,7 +182,7 @@ public abstract class CourseScreensKt {
 
                 }
 
-                m1.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
                 androidx.lifecycle.ViewModel defaultVm = n1.ViewModelKt.viewModel(Reflection.a(CoursesViewModel.class), owner, null, null, extras, $composer2, 0, 0);
 

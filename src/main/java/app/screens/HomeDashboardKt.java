@@ -134,7 +134,7 @@ public abstract class HomeDashboardKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    m1.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     androidx.lifecycle.ViewModel vmInstance = n1.ViewModelKt.viewModel(Q4.Reflection.a(DashboardViewModel2.class), owner, null, null, creationExtras, impl, 0, 0);
                     impl.u(false);
                     currentViewModel = (DashboardViewModel2) vmInstance;

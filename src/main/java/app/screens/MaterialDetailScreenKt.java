@@ -70,7 +70,7 @@ public abstract class MaterialDetailScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                m1.c_2 creationExtras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : m1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel createdViewModel = n1.d_2.viewModel(Q4.x_2.a(CourseFilterViewModel.class), current, null, null, creationExtras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 currentViewModel = (CourseFilterViewModel) createdViewModel;

@@ -62,7 +62,7 @@ public abstract class ReviewScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(QuizResultViewModel.class), owner, null, null, extras, composer, 0, 0);
                 composer.u(false);
                 resolvedViewModel = (QuizResultViewModel) created;

@@ -180,7 +180,7 @@ public abstract class StudentProfileComposables {
                     }
                     // Creation extras come from the owner only when it supplies defaults;
                     // otherwise empty extras are used.
-                    m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(ProfileViewModel2.class), owner, null, null, extras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     profileViewModel = (ProfileViewModel2) created;

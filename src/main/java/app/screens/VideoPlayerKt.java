@@ -96,8 +96,8 @@ public abstract class VideoPlayerKt {
                     if (current == null) {
                         throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());
                     }
-                    m1.c_2 defaultExtras = current instanceof androidx.lifecycle.j_2
-                            ? ((androidx.lifecycle.j_2) current).d() : m1.a.b;
+                    androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof androidx.lifecycle.j_2
+                            ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     androidx.lifecycle.ViewModel createdViewModel = n1.d_2.viewModel(
                             Q4.x_2.a(VideoPlayerViewModel.class), current, null, null, defaultExtras, $composer, 0, 0);
                     $composer.u(false);

@@ -137,7 +137,7 @@ public abstract class DashboardScreenKt {
                     }
                     CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                            : m1.a.b;
+                            : CreationExtras.Empty.INSTANCE;
                     ViewModel createdViewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CoordinatorHolder.class), viewModelStoreOwner, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
                     composerImpl.end(false);
                     viewModel = (CoordinatorHolder) createdViewModel;

@@ -67,7 +67,7 @@ public abstract class TeacherListScreenKt {
                 }
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                        : m1.a.b;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CoordinatorHolder.class), viewModelStoreOwner, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
                 composerImpl.end(false);
                 coordinatorHolder2 = (CoordinatorHolder) viewModel;

@@ -95,7 +95,7 @@ public abstract class DailyReportComposables {
                 // empty extras are used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                        : m1.EmptyCreationExtras.INSTANCE;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = n1.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(app.ui.state.DailyReportViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                 composerImpl.end(false);
                 reportViewModel = (app.ui.state.DailyReportViewModel) viewModel;

@@ -57,7 +57,7 @@ public abstract class DailyReportFormScreenKt {
                     }
                     // Owners that provide default creation extras pass them on; others get the
                     // empty extras.
-                    m1.c_2 creationExtras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : m1.a.b;
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     androidx.lifecycle.ViewModel viewModel = n1.d_2.viewModel(Q4.x_2.a(DailyReportViewModel.class), current, null, null, creationExtras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     dailyReportViewModel2 = (DailyReportViewModel) viewModel;

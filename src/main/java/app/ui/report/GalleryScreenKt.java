@@ -106,9 +106,9 @@ public abstract class GalleryScreenKt {
                 }
                 // Owners that expose creation extras pass them to the factory; other owners get
                 // the empty extras.
-                m1.c_2 extras = current instanceof androidx.lifecycle.j_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) current).d()
-                        : m1.a.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), current, null, null, extras, $composer2, 0, 0);
                 $composer2.u(false);
                 resolvedViewModel = (GalleryViewModel) created;

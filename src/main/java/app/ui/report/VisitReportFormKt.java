@@ -80,7 +80,7 @@ public abstract class VisitReportFormKt {
                     }
                     // Owners with a default factory supply their own creation extras; all others
                     // fall back to the shared default extras.
-                    CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : m1.a.b;
+                    CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(VisitReportViewModel.class), current, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
                     composerImpl.end(false);
                     reportViewModel = (VisitReportViewModel) viewModel;

@@ -68,7 +68,7 @@ public abstract class AdminCourseScreens {
                     }
                     // Owners that expose default creation extras pass them on; others use the
                     // empty extras object.
-                    m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(UserSearchViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     viewModel = (UserSearchViewModel) created;

@@ -196,8 +196,8 @@ public abstract class AdminDashboardComponents {
                     }
                     // Owners that also supply default creation extras pass them on; other owners
                     // fall back to empty extras.
-                    m1.c_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d()
-                            : m1.a.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d()
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(AdminDashboardViewModel.class), current,
                             null, null, extras, $composer, 0, 0);
                     $composer.u(false);

@@ -85,7 +85,7 @@ public abstract class AdminDoubtsScreenKt {
                 if (localStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                m1.c_2 defaultViewModelCreationExtras = localStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localStoreOwner).d() : m1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = localStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localStoreOwner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel createdViewModel = n1.d_2.viewModel(Q4.x_2.a(AttendanceReportViewModel.class), localStoreOwner, null, null, defaultViewModelCreationExtras, composer1, 0, 0);
                 composer1.u(false);
                 viewModel = (AttendanceReportViewModel) createdViewModel;

@@ -53,8 +53,8 @@ public abstract class AdminRegisterScreensKt {
                 }
                 // Owners that also supply creation extras pass them through; any other owner gets
                 // the empty default extras.
-                m1.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : m1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModelResolved = n1.d_2.viewModel(Q4.x_2.a(AdminViewModel.class), viewModelStoreOwner, null, null, extras, composer, 0, 0);
                 composer.u(false);
                 adminViewModel = (AdminViewModel) viewModelResolved;
@@ -136,8 +136,8 @@ public abstract class AdminRegisterScreensKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                m1.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : m1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModelResolved = n1.d_2.viewModel(Q4.x_2.a(AdminViewModel.class), viewModelStoreOwner, null, null, extras, composer, 0, 0);
                 composer.u(false);
                 adminViewModel = (AdminViewModel) viewModelResolved;
@@ -211,8 +211,8 @@ public abstract class AdminRegisterScreensKt {
                 if (viewModelStoreOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                m1.c_2 extras = viewModelStoreOwner2 instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) viewModelStoreOwner2).d() : m1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner2 instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) viewModelStoreOwner2).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModelResolved = n1.d_2.viewModel(Q4.x_2.a(AdminViewModel.class), viewModelStoreOwner2, null, null, extras, composer, 0, 0);
                 composer.u(false);
                 adminViewModel = (AdminViewModel) viewModelResolved;
@@ -280,8 +280,8 @@ public abstract class AdminRegisterScreensKt {
                 if (viewModelStoreOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                m1.c_2 extras = viewModelStoreOwner2 instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) viewModelStoreOwner2).d() : m1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner2 instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) viewModelStoreOwner2).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModelResolved = n1.d_2.viewModel(Q4.x_2.a(AdminViewModel.class), viewModelStoreOwner2, null, null, extras, composer, 0, 0);
                 composer.u(false);
                 adminViewModel = (AdminViewModel) viewModelResolved;

@@ -52,7 +52,7 @@ public abstract class AdminReportsKt {
                 }
                 // Owners that supply default creation extras pass them on; others fall back to the
                 // empty extras.
-                m1.c_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : m1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(ReportViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 viewModel = (ReportViewModel) created;

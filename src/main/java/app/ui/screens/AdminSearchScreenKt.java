@@ -65,9 +65,9 @@ public abstract class AdminSearchScreenKt {
                     }
                     // Owners that supply default creation extras have them used; others fall back
                     // to an empty extras set.
-                    m1.c_2 defaultExtras = current instanceof androidx.lifecycle.j_2
+                    androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof androidx.lifecycle.j_2
                             ? ((androidx.lifecycle.j_2) current).d()
-                            : m1.a.b;
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     androidx.lifecycle.ViewModel it = n1.d_2.viewModel(Q4.x_2.a(AdminSearchViewModel.class), current, null, null, defaultExtras, composer$iv, 0, 0);
                     composer$iv.u(false);
                     viewModel = (AdminSearchViewModel) it;

@@ -79,7 +79,7 @@ public abstract class AdminSettingsKt {
                 }
                 // Owners that supply default creation extras use them; any other owner falls back
                 // to empty extras.
-                m1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = n1.d_2.viewModel(Q4.x_2.a(ProfileUiState2.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 currentViewModel = (ProfileUiState2) created;

@@ -216,7 +216,7 @@ public abstract class AdminStudentScreensKt {
                 }
                 // Owners that provide default creation extras pass them on; other owners get empty
                 // extras.
-                m1.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : m1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel = n1.d_2.viewModel(Q4.x_2.a(ManageStudentsViewModel.class), viewModelStoreOwner, null, null, extras, composerImplStartRestartGroup, 0, 0);
                 composerImplStartRestartGroup.u(false);
                 manageStudentsViewModel2 = (ManageStudentsViewModel) viewModel;

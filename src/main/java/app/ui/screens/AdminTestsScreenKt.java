@@ -101,7 +101,7 @@ public abstract class AdminTestsScreenKt {
                 if (owner != null) {
                     // Only a store owner that also supplies default creation extras passes them
                     // on; any other owner gets the empty extras.
-                    m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     androidx.lifecycle.ViewModel createdViewModel = n1.d_2.viewModel(Q4.x_2.a(TestManagementViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     viewModel = (TestManagementViewModel) createdViewModel;

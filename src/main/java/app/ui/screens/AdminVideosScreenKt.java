@@ -246,7 +246,7 @@ public abstract class AdminVideosScreenKt {
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : m1.a.b;
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     androidx.lifecycle.ViewModel viewModel = n1.d_2.viewModel(Q4.x_2.a(app.ui.state.VideoClassViewModel.class), current, null, null, creationExtras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     resolvedViewModel = (app.ui.state.VideoClassViewModel) viewModel;

@@ -161,7 +161,7 @@ public abstract class StudentDetailComposables {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                        : m1.a.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel4 = n1.d_2.viewModel(Q4.x_2.a(ManageStudentsViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 viewModel2 = (ManageStudentsViewModel) viewModel4;

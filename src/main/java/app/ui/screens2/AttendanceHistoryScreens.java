@@ -69,7 +69,7 @@ public abstract class AttendanceHistoryScreens {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    m1.c_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel created = n1.d_2.viewModel(Q4.x_2.a(TeacherAttendanceViewModel.class), owner, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     viewModel = (TeacherAttendanceViewModel) created;

@@ -62,8 +62,8 @@ public abstract class AttendanceManagementScreenKt {
                     }
                     // Owners that supply creation extras pass them on; others use the empty
                     // default extras.
-                    m1.c_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d()
-                            : m1.a.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d()
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(TeacherAttendanceViewModel.class),
                             current, null, null, extras, $composer2, 0, 0);
                     $composer2.u(false);

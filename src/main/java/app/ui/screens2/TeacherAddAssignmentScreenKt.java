@@ -51,7 +51,7 @@ public abstract class TeacherAddAssignmentScreenKt {
                 }
                 // Owners that supply creation extras pass them on; other owners fall back to
                 // default extras.
-                m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel = n1.d_2.viewModel(Q4.x_2.a(AssignmentViewModel.class), owner, null, null, extras, composerImplP, 0, 0);
                 composerImplP.u(false);
                 assignmentViewModel2 = (AssignmentViewModel) viewModel;

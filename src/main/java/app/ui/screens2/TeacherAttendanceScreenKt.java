@@ -69,7 +69,7 @@ public abstract class TeacherAttendanceScreenKt {
                     }
                     // Owners that supply default creation extras pass them on. Other owners fall
                     // back to empty extras.
-                    teacherAttendanceViewModel = (TeacherAttendanceViewModel2) n1.d_2.viewModel(Q4.x_2.a(TeacherAttendanceViewModel2.class), viewModelStoreOwner, null, null, viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : m1.a.b, composerImpl, 0, 0);
+                    teacherAttendanceViewModel = (TeacherAttendanceViewModel2) n1.d_2.viewModel(Q4.x_2.a(TeacherAttendanceViewModel2.class), viewModelStoreOwner, null, null, viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
                     composerImpl.u(false);
                 }
             } else {

@@ -130,7 +130,7 @@ public abstract class TeacherClassesScreenKt {
                     }
                     // Creation extras come from the owner when it provides them, else the empty
                     // set.
-                    m1.c_2 defaultViewModelCreationExtras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : m1.a.b;
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     androidx.lifecycle.ViewModel viewModel = n1.d_2.viewModel(Q4.x_2.a(ReportFilterViewModel.class), current, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     currentViewModel = (ReportFilterViewModel) viewModel;

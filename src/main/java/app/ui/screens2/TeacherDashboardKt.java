@@ -271,7 +271,7 @@ public abstract class TeacherDashboardKt {
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    overviewViewModel = (OverviewViewModel) n1.d_2.viewModel(Q4.x_2.a(OverviewViewModel.class), viewModelStoreOwner, null, null, viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : m1.a.b, composerImpl, 0, 0);
+                    overviewViewModel = (OverviewViewModel) n1.d_2.viewModel(Q4.x_2.a(OverviewViewModel.class), viewModelStoreOwner, null, null, viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
                     composerImpl.u(false);
                 }
             }

@@ -191,7 +191,7 @@ public abstract class TeacherProfileComponents {
                 }
                 // Creation extras come from the owner's default factory when it has one; otherwise
                 // the empty extras are used.
-                m1.CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) current).d() : m1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel objQ = n1.ViewModelKt.viewModel(Q4.Reflection.a(ProfileViewModel.class), current, null, null, creationExtras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 profileViewModel = (ProfileViewModel) objQ;

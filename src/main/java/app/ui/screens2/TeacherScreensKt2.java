@@ -158,7 +158,7 @@ public abstract class TeacherScreensKt2 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                m1.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) current).d() : m1.a.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel = n1.ViewModelKt.viewModel(Q4.Reflection.a(StudentsViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 studentsViewModel2 = (StudentsViewModel) viewModel;

@@ -1,8 +1,0 @@
-// Alias of androidx.lifecycle.viewmodel.CreationExtras.Empty (word name); the object is final, so its instance is forwarded.
-package m1;
-
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-public final class EmptyCreationExtras {
-    public static final CreationExtras.Empty INSTANCE = CreationExtras.Empty.INSTANCE;
-}
