@@ -136,7 +136,7 @@ public abstract class StudentAdminScreensKt {
                 composerImpl.V(1729797275);
                 // Without a ViewModelStoreOwner in scope no HomeViewModel2 can be obtained, and
                 // composition fails with IllegalStateException.
-                ViewModelStoreOwner owner = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -145,7 +145,7 @@ public abstract class StudentAdminScreensKt {
                 // back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel created = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel2.class), owner, null, null, extras, composerImpl, 0, 0);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel2.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 resolvedViewModel = (HomeViewModel2) created;
             } else {

@@ -118,7 +118,7 @@ public abstract class DashboardScreen {
                 // No view model passed: obtain it from the current ViewModelStoreOwner
                 if ((changed1 & 0x200) != 0) {
                     composerImpl.V(1729797275);
-                    Y_2 current = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                    Y_2 current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     // Resolving a view model needs a store owner in scope. Without one this fails
                     // immediately instead of returning null.
                     if (current == null) {
@@ -127,7 +127,7 @@ public abstract class DashboardScreen {
                     // Creation extras come from the owner only when it provides them; otherwise
                     // the empty default extras are used.
                     androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(x_2.a(DashboardViewModel3.class), current, null, null, extras, composerImpl, 0, 0);
+                    androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(x_2.a(DashboardViewModel3.class), current, null, null, extras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     dashboardViewModel = (DashboardViewModel3) created;
                 }

@@ -54,7 +54,7 @@ public abstract class DistrictCoordinatorScreens {
                 dashboardViewModel2 = dashboardViewModel;
             } else if (viewModelDefault != 0) {
                 impl.V(1729797275);
-                ViewModelStoreOwner current = n1.b_2.a_2.getCurrent(impl, 6);
+                ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
                 // Defaulting the view model needs a ViewModelStoreOwner in composition; without
                 // one this throws.
                 if (current == null) {
@@ -63,7 +63,7 @@ public abstract class DistrictCoordinatorScreens {
                 // Owners providing a default factory also supply their own creation extras; others
                 // use the fallback extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel3.class), current, null, null, extras, impl, 0, 0);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel3.class), current, null, null, extras, impl, 0, 0);
                 impl.u(false);
                 dashboardViewModel2 = (DashboardViewModel3) viewModel;
             } else {
@@ -110,13 +110,13 @@ public abstract class DistrictCoordinatorScreens {
                 dashboardViewModel2 = dashboardViewModel;
             } else if (viewModelDefault != 0) {
                 impl.V(1729797275);
-                ViewModelStoreOwner current = n1.b_2.a_2.getCurrent(impl, 6);
+                ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
                 // Throws when no ViewModelStoreOwner is present to host the defaulted view model.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel3.class), current, null, null, extras, impl, 0, 0);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel3.class), current, null, null, extras, impl, 0, 0);
                 impl.u(false);
                 dashboardViewModel2 = (DashboardViewModel3) viewModel;
             } else {

@@ -48,7 +48,7 @@ public abstract class CoordinatorScreens {
             } else if ((defaults & 2) != 0) {
                 // No view model passed: obtain it from the current ViewModelStoreOwner.
                 composerImpl.V(1729797275);
-                Y_2 owner = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                Y_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // Without an owner the view model has nowhere to be scoped, so the screen fails
                 // here instead of building.
                 if (owner == null) {
@@ -57,7 +57,7 @@ public abstract class CoordinatorScreens {
                 // Owners of type j_2 supply their own creation extras, and any other owner falls
                 // back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel model = n1.d_2.viewModel(Q4.x_2.a(DashboardViewModel4.class), owner, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(DashboardViewModel4.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 viewModel = (DashboardViewModel4) model;
             }
@@ -99,12 +99,12 @@ public abstract class CoordinatorScreens {
             } else if ((defaults & 2) != 0) {
                 // No view model passed: obtain it from the current ViewModelStoreOwner.
                 composerImpl.V(1729797275);
-                Y_2 owner = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                Y_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel model = n1.d_2.viewModel(Q4.x_2.a(DashboardViewModel4.class), owner, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(DashboardViewModel4.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 viewModel = (DashboardViewModel4) model;
             }
@@ -143,12 +143,12 @@ public abstract class CoordinatorScreens {
             } else if ((defaults & 2) != 0) {
                 // No view model passed: obtain it from the current ViewModelStoreOwner.
                 composerImpl.V(1729797275);
-                Y_2 owner = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                Y_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel model = n1.d_2.viewModel(Q4.x_2.a(DashboardViewModel4.class), owner, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(DashboardViewModel4.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 viewModel = (DashboardViewModel4) model;
             }

@@ -259,7 +259,7 @@ public abstract class DashboardScreensKt {
                 if ((defaults & 1024) != 0) {
                     // Default view model, obtained from the current ViewModelStoreOwner.
                     composerImpl.V(1729797275);
-                    ViewModelStoreOwner current = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                    ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     // A missing ViewModelStoreOwner fails fast instead of composing without state.
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -267,7 +267,7 @@ public abstract class DashboardScreensKt {
                     // Owners that supply creation extras pass them on; others get the empty
                     // extras.
                     androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    ViewModel created = n1.d_2.viewModel(Q4.x_2.a(CoordinatorViewModel.class), current, null, null, extras, composerImpl, 0, 0);
+                    ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(CoordinatorViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     viewModel2 = (CoordinatorViewModel) created;
                 }

@@ -172,7 +172,7 @@ public abstract class CourseScreensKt {
 
                 $composer2.V(1729797275);
 
-                androidx.lifecycle.ViewModelStoreOwner owner = n1.LocalViewModelStoreOwner.a_2.getCurrent($composer2, 6);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 6);
 
                 // Without a store owner in the composition there is nowhere to keep the view
                 // model, so this fails hard.
@@ -184,7 +184,7 @@ public abstract class CourseScreensKt {
 
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
-                androidx.lifecycle.ViewModel defaultVm = n1.ViewModelKt.viewModel(Reflection.a(CoursesViewModel.class), owner, null, null, extras, $composer2, 0, 0);
+                androidx.lifecycle.ViewModel defaultVm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.a(CoursesViewModel.class), owner, null, null, extras, $composer2, 0, 0);
 
                 $composer2.u(false);
 

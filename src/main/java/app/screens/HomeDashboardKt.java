@@ -128,14 +128,14 @@ public abstract class HomeDashboardKt {
                 onLesson = lessonDefault != 0 ? NoOpStringAction.NOOP_FIRST : onLesson;
                 if (viewModelDefault != 0) {
                     impl.V(1729797275);
-                    androidx.lifecycle.ViewModelStoreOwner owner = n1.LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
+                    androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
                     // A default view model needs an owner in the composition; without one the
                     // screen fails at once.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    androidx.lifecycle.ViewModel vmInstance = n1.ViewModelKt.viewModel(Q4.Reflection.a(DashboardViewModel2.class), owner, null, null, creationExtras, impl, 0, 0);
+                    androidx.lifecycle.ViewModel vmInstance = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.Reflection.a(DashboardViewModel2.class), owner, null, null, creationExtras, impl, 0, 0);
                     impl.u(false);
                     currentViewModel = (DashboardViewModel2) vmInstance;
                 } else {

@@ -64,14 +64,14 @@ public abstract class MaterialDetailScreenKt {
                 }
             } else if ((defaultMask & 4) != 0) {
                 composerImpl.V(1729797275);
-                androidx.lifecycle.Y_2 current = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                androidx.lifecycle.Y_2 current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // There is no owner to hold a default view model, so the screen fails here instead
                 // of running without one.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel createdViewModel = n1.d_2.viewModel(Q4.x_2.a(CourseFilterViewModel.class), current, null, null, creationExtras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(CourseFilterViewModel.class), current, null, null, creationExtras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 currentViewModel = (CourseFilterViewModel) createdViewModel;
                 dirty &= -897;

@@ -73,14 +73,14 @@ public abstract class QuizResultScreens {
             } else if (defaultViewModel != 0) {
                 // Obtain the view model from the current ViewModelStoreOwner
                 composerImpl.V(1729797275);
-                androidx.lifecycle.Y_2 current = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                androidx.lifecycle.Y_2 current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // A defaulted view model needs a ViewModelStoreOwner in scope; without one this
                 // throws.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel createdViewModel = n1.d_2.viewModel(Q4.x_2.a(QuizResultViewModel.class), current, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(QuizResultViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 resolvedViewModel = (QuizResultViewModel) createdViewModel;
                 // Clears the view model's dirty bits, since a freshly resolved instance is not a

@@ -55,7 +55,7 @@ public abstract class ReviewScreens {
             } else if (viewModelDefault != 0) {
                 // Default view model from the current ViewModelStoreOwner.
                 composer.V(1729797275);
-                androidx.lifecycle.Y_2 owner = n1.b_2.a_2.getCurrent(composer, 6);
+                androidx.lifecycle.Y_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     // Without a store owner the default view model cannot be created, so
                     // composition fails here.
@@ -63,7 +63,7 @@ public abstract class ReviewScreens {
                             .toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(QuizResultViewModel.class), owner, null, null, extras, composer, 0, 0);
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(QuizResultViewModel.class), owner, null, null, extras, composer, 0, 0);
                 composer.u(false);
                 resolvedViewModel = (QuizResultViewModel) created;
                 // Clears the view model change bits so a resolved default does not count as a

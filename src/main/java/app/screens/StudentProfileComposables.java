@@ -172,7 +172,7 @@ public abstract class StudentProfileComposables {
                 }
                 if (viewModelDefault != 0) {
                     composerImpl.V(1729797275);
-                    androidx.lifecycle.Y_2 owner = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                    androidx.lifecycle.Y_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     // Without a view model store owner in scope the default view model can't be
                     // made, so this throws.
                     if (owner == null) {
@@ -181,7 +181,7 @@ public abstract class StudentProfileComposables {
                     // Creation extras come from the owner only when it supplies defaults;
                     // otherwise empty extras are used.
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(ProfileViewModel2.class), owner, null, null, extras, composerImpl, 0, 0);
+                    androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(ProfileViewModel2.class), owner, null, null, extras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     profileViewModel = (ProfileViewModel2) created;
                 } else {

@@ -201,14 +201,14 @@ public abstract class StudentProgressScreenKt {
                 if (($default & 4) != 0) {
                     // Default view model comes from the current ViewModelStoreOwner
                     composer.V(1729797275);
-                    androidx.lifecycle.Y_2 owner = n1.b_2.a_2.getCurrent(composer, 6);
+                    androidx.lifecycle.Y_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d()
                             : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(StudentProgressViewModel.class), owner,
+                    androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(StudentProgressViewModel.class), owner,
                             null, null, extras, composer, 0, 0);
                     composer.u(false);
                     progressViewModel = (StudentProgressViewModel) created;

@@ -123,7 +123,7 @@ public abstract class TestScreens {
             } else if ((defaults & 8) != 0) {
                 // Default view model from the current ViewModelStoreOwner
                 composerImpl.V(1729797275);
-                androidx.lifecycle.Y_2 owner = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                androidx.lifecycle.Y_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // The default view model needs an owner. Without one this throws rather than build
                 // an unscoped instance.
                 if (owner == null) {
@@ -131,7 +131,7 @@ public abstract class TestScreens {
                             .toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(SubjectViewModel.class), owner, null, null, extras, composerImpl, 0,
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(SubjectViewModel.class), owner, null, null, extras, composerImpl, 0,
                         0);
                 composerImpl.u(false);
                 currentViewModel = (SubjectViewModel) created;

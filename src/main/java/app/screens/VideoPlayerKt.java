@@ -90,7 +90,7 @@ public abstract class VideoPlayerKt {
             } else {
                 if ((defaults & 8) != 0) {
                     $composer.V(1729797275);
-                    androidx.lifecycle.Y_2 current = n1.b_2.a_2.getCurrent($composer, 6);
+                    androidx.lifecycle.Y_2 current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
                     // Without a ViewModelStoreOwner in scope the default view model cannot be
                     // created, so this fails at once.
                     if (current == null) {
@@ -98,7 +98,7 @@ public abstract class VideoPlayerKt {
                     }
                     androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof androidx.lifecycle.j_2
                             ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    androidx.lifecycle.ViewModel createdViewModel = n1.d_2.viewModel(
+                    androidx.lifecycle.ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                             Q4.x_2.a(VideoPlayerViewModel.class), current, null, null, defaultExtras, $composer, 0, 0);
                     $composer.u(false);
                     currentViewModel = (VideoPlayerViewModel) createdViewModel;

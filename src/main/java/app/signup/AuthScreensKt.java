@@ -18,8 +18,8 @@ import Q4.Intrinsics;
 import Q4.Reflection;
 import a0.ColorKt;
 import e0.ImageVector;
-import n1.LocalViewModelStoreOwner;
-import n1.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import q0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 

@@ -25,8 +25,8 @@ import app.ui.state.CoordinatorHolder;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import n1.LocalViewModelStoreOwner;
-import n1.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class TeacherListScreenKt {
     /**

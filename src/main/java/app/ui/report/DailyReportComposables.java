@@ -84,7 +84,7 @@ public abstract class DailyReportComposables {
             } else if (viewModelDefault != 0) {
                 // Default argument: obtain the view model from the current store owner
                 composerImpl.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner current = n1.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
+                ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // Composing this screen without a ViewModelStoreOwner in scope is an error, so it
                 // fails here rather than creating an unowned view model.
                 if (current == null) {
@@ -96,7 +96,7 @@ public abstract class DailyReportComposables {
                 androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = n1.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(app.ui.state.DailyReportViewModel.class), current, null, null, extras, composerImpl, 0, 0);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(app.ui.state.DailyReportViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                 composerImpl.end(false);
                 reportViewModel = (app.ui.state.DailyReportViewModel) viewModel;
             } else {

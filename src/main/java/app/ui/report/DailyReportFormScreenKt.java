@@ -51,14 +51,14 @@ public abstract class DailyReportFormScreenKt {
                     composerImpl.V(1729797275);
                     // The view model comes from the current ViewModelStoreOwner, so it outlives
                     // recompositions and is shared with others using the same owner.
-                    androidx.lifecycle.Y_2 current = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                    androidx.lifecycle.Y_2 current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     // Owners that provide default creation extras pass them on; others get the
                     // empty extras.
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    androidx.lifecycle.ViewModel viewModel = n1.d_2.viewModel(Q4.x_2.a(DailyReportViewModel.class), current, null, null, creationExtras, composerImpl, 0, 0);
+                    androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(DailyReportViewModel.class), current, null, null, creationExtras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     dailyReportViewModel2 = (DailyReportViewModel) viewModel;
                 } else {

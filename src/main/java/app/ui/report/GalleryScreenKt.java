@@ -100,7 +100,7 @@ public abstract class GalleryScreenKt {
                 $composer2.V(1729797275);
                 // Composing the screen with no store owner provided throws, because the view model
                 // has nowhere to live.
-                androidx.lifecycle.Y_2 current = n1.b_2.a_2.getCurrent($composer2, 6);
+                androidx.lifecycle.Y_2 current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 6);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -109,7 +109,7 @@ public abstract class GalleryScreenKt {
                 androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) current).d()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), current, null, null, extras, $composer2, 0, 0);
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), current, null, null, extras, $composer2, 0, 0);
                 $composer2.u(false);
                 resolvedViewModel = (GalleryViewModel) created;
             } else {

@@ -27,8 +27,8 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import n1.LocalViewModelStoreOwner;
-import n1.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import q0.AndroidCompositionLocals_androidKt;
 

@@ -60,7 +60,7 @@ public abstract class AdminCourseScreens {
                 navigateToCourse = (i2 & 2) != 0 ? AdminStatsState.noOpNavigateToCourse : onNavigateToCourse;
                 if (i4 != 0) {
                     composerImpl.V(1729797275);
-                    androidx.lifecycle.Y_2 owner = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                    androidx.lifecycle.Y_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     // A view model cannot be scoped without a store owner, so composing this
                     // screen outside one fails at once instead of creating an unowned instance.
                     if (owner == null) {
@@ -69,7 +69,7 @@ public abstract class AdminCourseScreens {
                     // Owners that expose default creation extras pass them on; others use the
                     // empty extras object.
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(UserSearchViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+                    androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(UserSearchViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     viewModel = (UserSearchViewModel) created;
                 } else {

@@ -189,7 +189,7 @@ public abstract class AdminDashboardComponents {
                 // Composing without one throws instead of creating an orphan instance.
                 if ((0x40000 & $default) != 0) {
                     $composer.V(1729797275);
-                    androidx.lifecycle.Y_2 current = n1.b_2.a_2.getCurrent($composer, 6);
+                    androidx.lifecycle.Y_2 current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
@@ -198,7 +198,7 @@ public abstract class AdminDashboardComponents {
                     // fall back to empty extras.
                     androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d()
                             : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(AdminDashboardViewModel.class), current,
+                    androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(AdminDashboardViewModel.class), current,
                             null, null, extras, $composer, 0, 0);
                     $composer.u(false);
                     dashboardViewModel = (AdminDashboardViewModel) created;

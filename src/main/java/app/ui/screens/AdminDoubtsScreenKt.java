@@ -79,14 +79,14 @@ public abstract class AdminDoubtsScreenKt {
                 viewModel = viewModel_;
             } else if (viewModelDefault != 0) {
                 composer1.V(1729797275);
-                androidx.lifecycle.Y_2 localStoreOwner = n1.b_2.a_2.getCurrent(composer1, 6);
+                androidx.lifecycle.Y_2 localStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, 6);
                 // There is no fallback here: the screen cannot get its view model without a store
                 // owner.
                 if (localStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = localStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localStoreOwner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel createdViewModel = n1.d_2.viewModel(Q4.x_2.a(AttendanceReportViewModel.class), localStoreOwner, null, null, defaultViewModelCreationExtras, composer1, 0, 0);
+                androidx.lifecycle.ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(AttendanceReportViewModel.class), localStoreOwner, null, null, defaultViewModelCreationExtras, composer1, 0, 0);
                 composer1.u(false);
                 viewModel = (AttendanceReportViewModel) createdViewModel;
             } else {

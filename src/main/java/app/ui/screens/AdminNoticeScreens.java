@@ -117,12 +117,12 @@ public abstract class AdminNoticeScreens {
                 // With no view model passed, one is obtained from the current store owner, and
                 // composing fails if there is none.
                 composerImpl.V(1729797275);
-                androidx.lifecycle.Y_2 owner = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                androidx.lifecycle.Y_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(SearchViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(SearchViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 viewModel = (SearchViewModel) created;
             }

@@ -77,7 +77,7 @@ public abstract class AdminQuestionsKt {
             } else if ((defaultBits & 4) != 0) {
                 // No view model was passed: obtain the default one from the current owner.
                 $composer.V(1729797275);
-                androidx.lifecycle.ViewModelStoreOwner owner = n1.b_2.a_2.getCurrent($composer, 6);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
                 // Without an owner no view model can be scoped, so composition fails here instead
                 // of creating an orphan instance.
                 if (owner == null) {
@@ -86,7 +86,7 @@ public abstract class AdminQuestionsKt {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(TestManagementViewModel.class), owner, null, null, extras, $composer, 0, 0);
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(TestManagementViewModel.class), owner, null, null, extras, $composer, 0, 0);
                 $composer.u(false);
                 testViewModel = (TestManagementViewModel) created;
                 // The resolved view model is a fresh value, so its dirty slot is cleared before it

@@ -45,7 +45,7 @@ public abstract class AdminRegisterScreensKt {
                 adminViewModel = viewModel;
             } else if (default_ != 0) {
                 composer.V(1729797275);
-                androidx.lifecycle.Y_2 viewModelStoreOwner = n1.b_2.a_2.getCurrent(composer, 6);
+                androidx.lifecycle.Y_2 viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Without a ViewModelStoreOwner the default view model cannot be created, so this
                 // fails fast rather than building a view model with no owner.
                 if (viewModelStoreOwner == null) {
@@ -55,7 +55,7 @@ public abstract class AdminRegisterScreensKt {
                 // the empty default extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel viewModelResolved = n1.d_2.viewModel(Q4.x_2.a(AdminViewModel.class), viewModelStoreOwner, null, null, extras, composer, 0, 0);
+                androidx.lifecycle.ViewModel viewModelResolved = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(AdminViewModel.class), viewModelStoreOwner, null, null, extras, composer, 0, 0);
                 composer.u(false);
                 adminViewModel = (AdminViewModel) viewModelResolved;
             } else {
@@ -132,13 +132,13 @@ public abstract class AdminRegisterScreensKt {
                 adminViewModel = viewModel;
             } else if (default_ != 0) {
                 composer.V(1729797275);
-                androidx.lifecycle.Y_2 viewModelStoreOwner = n1.b_2.a_2.getCurrent(composer, 6);
+                androidx.lifecycle.Y_2 viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel viewModelResolved = n1.d_2.viewModel(Q4.x_2.a(AdminViewModel.class), viewModelStoreOwner, null, null, extras, composer, 0, 0);
+                androidx.lifecycle.ViewModel viewModelResolved = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(AdminViewModel.class), viewModelStoreOwner, null, null, extras, composer, 0, 0);
                 composer.u(false);
                 adminViewModel = (AdminViewModel) viewModelResolved;
             } else {
@@ -207,13 +207,13 @@ public abstract class AdminRegisterScreensKt {
                 adminViewModel = viewModel;
             } else if (default_ != 0) {
                 composer.V(1729797275);
-                androidx.lifecycle.Y_2 viewModelStoreOwner2 = n1.b_2.a_2.getCurrent(composer, 6);
+                androidx.lifecycle.Y_2 viewModelStoreOwner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (viewModelStoreOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner2 instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) viewModelStoreOwner2).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel viewModelResolved = n1.d_2.viewModel(Q4.x_2.a(AdminViewModel.class), viewModelStoreOwner2, null, null, extras, composer, 0, 0);
+                androidx.lifecycle.ViewModel viewModelResolved = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(AdminViewModel.class), viewModelStoreOwner2, null, null, extras, composer, 0, 0);
                 composer.u(false);
                 adminViewModel = (AdminViewModel) viewModelResolved;
             } else {
@@ -276,13 +276,13 @@ public abstract class AdminRegisterScreensKt {
                 adminViewModel = viewModel;
             } else if (default_ != 0) {
                 composer.V(1729797275);
-                androidx.lifecycle.Y_2 viewModelStoreOwner2 = n1.b_2.a_2.getCurrent(composer, 6);
+                androidx.lifecycle.Y_2 viewModelStoreOwner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (viewModelStoreOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner2 instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) viewModelStoreOwner2).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel viewModelResolved = n1.d_2.viewModel(Q4.x_2.a(AdminViewModel.class), viewModelStoreOwner2, null, null, extras, composer, 0, 0);
+                androidx.lifecycle.ViewModel viewModelResolved = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(AdminViewModel.class), viewModelStoreOwner2, null, null, extras, composer, 0, 0);
                 composer.u(false);
                 adminViewModel = (AdminViewModel) viewModelResolved;
             } else {

@@ -44,7 +44,7 @@ public abstract class AdminReportsKt {
             } else if (viewModelDefault != 0) {
                 // Default view model, obtained from the current ViewModelStoreOwner.
                 composerImpl.V(1729797275);
-                androidx.lifecycle.Y_2 current = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                androidx.lifecycle.Y_2 current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // Without an owner there is nowhere to store the view model, so composition fails
                 // fast.
                 if (current == null) {
@@ -53,7 +53,7 @@ public abstract class AdminReportsKt {
                 // Owners that supply default creation extras pass them on; others fall back to the
                 // empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(ReportViewModel.class), current, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(ReportViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 viewModel = (ReportViewModel) created;
             } else {

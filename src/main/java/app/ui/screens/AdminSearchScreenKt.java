@@ -59,7 +59,7 @@ public abstract class AdminSearchScreenKt {
                 // this throws IllegalStateException.
                 if (viewModelDefault != 0) {
                     composer$iv.V(1729797275);
-                    androidx.lifecycle.Y_2 current = n1.b_2.a_2.getCurrent(composer$iv, 6);
+                    androidx.lifecycle.Y_2 current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer$iv, 6);
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
@@ -68,7 +68,7 @@ public abstract class AdminSearchScreenKt {
                     androidx.lifecycle.viewmodel.CreationExtras defaultExtras = current instanceof androidx.lifecycle.j_2
                             ? ((androidx.lifecycle.j_2) current).d()
                             : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    androidx.lifecycle.ViewModel it = n1.d_2.viewModel(Q4.x_2.a(AdminSearchViewModel.class), current, null, null, defaultExtras, composer$iv, 0, 0);
+                    androidx.lifecycle.ViewModel it = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(AdminSearchViewModel.class), current, null, null, defaultExtras, composer$iv, 0, 0);
                     composer$iv.u(false);
                     viewModel = (AdminSearchViewModel) it;
                 }

@@ -71,7 +71,7 @@ public abstract class AdminSettingsKt {
             } else if ((defaults & 4) != 0) {
                 // No view model was passed: obtain it from the current ViewModelStoreOwner.
                 composerImpl.V(1729797275);
-                ViewModelStoreOwner owner = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // A default view model cannot be created without an owner, so rendering this
                 // screen outside one fails here.
                 if (owner == null) {
@@ -80,7 +80,7 @@ public abstract class AdminSettingsKt {
                 // Owners that supply default creation extras use them; any other owner falls back
                 // to empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel created = n1.d_2.viewModel(Q4.x_2.a(ProfileUiState2.class), owner, null, null, extras, composerImpl, 0, 0);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(ProfileUiState2.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 currentViewModel = (ProfileUiState2) created;
             }

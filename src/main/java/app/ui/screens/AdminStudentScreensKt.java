@@ -207,7 +207,7 @@ public abstract class AdminStudentScreensKt {
             } else if (i3 != 0) {
                 // Default view model from the current ViewModelStoreOwner
                 composerImplStartRestartGroup.V(1729797275);
-                androidx.lifecycle.Y_2 viewModelStoreOwner = n1.b_2.a_2.getCurrent(composerImplStartRestartGroup, 6);
+                androidx.lifecycle.Y_2 viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImplStartRestartGroup, 6);
                 // Fails fast when there is no store owner, because no scoped view model can be
                 // created without one.
                 if (viewModelStoreOwner == null) {
@@ -217,7 +217,7 @@ public abstract class AdminStudentScreensKt {
                 // Owners that provide default creation extras pass them on; other owners get empty
                 // extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel viewModel = n1.d_2.viewModel(Q4.x_2.a(ManageStudentsViewModel.class), viewModelStoreOwner, null, null, extras, composerImplStartRestartGroup, 0, 0);
+                androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(ManageStudentsViewModel.class), viewModelStoreOwner, null, null, extras, composerImplStartRestartGroup, 0, 0);
                 composerImplStartRestartGroup.u(false);
                 manageStudentsViewModel2 = (ManageStudentsViewModel) viewModel;
             } else {

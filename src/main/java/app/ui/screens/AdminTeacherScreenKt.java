@@ -188,14 +188,14 @@ public abstract class AdminTeacherScreenKt {
                 screenViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 composerImpl.V(1729797275);
-                androidx.lifecycle.Y_2 current = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                androidx.lifecycle.Y_2 current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // When no store owner is in scope, a default view model cannot be obtained, so
                 // this is a hard error.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(AdminSearchOwner.class), current, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(AdminSearchOwner.class), current, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 screenViewModel = (AdminSearchOwner) created;
             } else {

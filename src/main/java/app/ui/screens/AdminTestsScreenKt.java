@@ -97,12 +97,12 @@ public abstract class AdminTestsScreenKt {
             } else if ((defaults & 4) != 0) {
                 // default argument: obtain the view model from the current store owner
                 composerImpl.V(1729797275);
-                androidx.lifecycle.Y_2 owner = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                androidx.lifecycle.Y_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (owner != null) {
                     // Only a store owner that also supplies default creation extras passes them
                     // on; any other owner gets the empty extras.
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    androidx.lifecycle.ViewModel createdViewModel = n1.d_2.viewModel(Q4.x_2.a(TestManagementViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+                    androidx.lifecycle.ViewModel createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(TestManagementViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     viewModel = (TestManagementViewModel) createdViewModel;
                 } else {

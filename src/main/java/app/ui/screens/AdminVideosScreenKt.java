@@ -240,14 +240,14 @@ public abstract class AdminVideosScreenKt {
                 // Default view model from the current ViewModelStoreOwner.
                 if ((i2 & 4) != 0) {
                     composerImpl.V(1729797275);
-                    androidx.lifecycle.ViewModelStoreOwner current = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                    androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     // Without an owner the view model cannot be resolved, so composing outside an
                     // owner fails fast.
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    androidx.lifecycle.ViewModel viewModel = n1.d_2.viewModel(Q4.x_2.a(app.ui.state.VideoClassViewModel.class), current, null, null, creationExtras, composerImpl, 0, 0);
+                    androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(app.ui.state.VideoClassViewModel.class), current, null, null, creationExtras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     resolvedViewModel = (app.ui.state.VideoClassViewModel) viewModel;
                 }

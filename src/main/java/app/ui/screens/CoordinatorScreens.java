@@ -52,7 +52,7 @@ public abstract class CoordinatorScreens {
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 composerImpl.V(1729797275);
-                ViewModelStoreOwner current = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // Composition without a ViewModelStoreOwner cannot resolve the default view model,
                 // so this fails fast rather than building one with no owner.
                 if (current == null) {
@@ -61,7 +61,7 @@ public abstract class CoordinatorScreens {
                 // Owners that supply default creation extras pass them on; others fall back to
                 // empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel vm = n1.d_2.viewModel(Q4.x_2.a(CoordinatorsViewModel.class), current, null, null, extras, composerImpl, 0, 0);
+                ViewModel vm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(CoordinatorsViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 resolvedViewModel = (CoordinatorsViewModel) vm;
             } else {
@@ -116,12 +116,12 @@ public abstract class CoordinatorScreens {
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 composerImpl.V(1729797275);
-                ViewModelStoreOwner current = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel vm = n1.d_2.viewModel(Q4.x_2.a(CoordinatorsViewModel.class), current, null, null, extras, composerImpl, 0, 0);
+                ViewModel vm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(CoordinatorsViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 resolvedViewModel = (CoordinatorsViewModel) vm;
             } else {
@@ -174,12 +174,12 @@ public abstract class CoordinatorScreens {
                 resolvedViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 composerImpl.V(1729797275);
-                ViewModelStoreOwner current = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel vm = n1.d_2.viewModel(Q4.x_2.a(CoordinatorsViewModel.class), current, null, null, extras, composerImpl, 0, 0);
+                ViewModel vm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(CoordinatorsViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 resolvedViewModel = (CoordinatorsViewModel) vm;
             } else {

@@ -291,7 +291,7 @@ public abstract class MaterialAdminScreens {
                 if ((i1 & 4) != 0) {
                     // Obtain the view model from the current ViewModelStoreOwner
                     composerImpl.V(1729797275);
-                    androidx.lifecycle.Y_2 current = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                    androidx.lifecycle.Y_2 current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     // Without a store owner in scope no view model can be created, so composition
                     // fails with this message.
                     if (current == null) {
@@ -301,7 +301,7 @@ public abstract class MaterialAdminScreens {
                     // extras.
                     androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d()
                             : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(ClassScheduleViewModel.class), current, null, null, extras, composerImpl,
+                    androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(ClassScheduleViewModel.class), current, null, null, extras, composerImpl,
                             0, 0);
                     composerImpl.u(false);
                     screenViewModel = (ClassScheduleViewModel) created;

@@ -153,7 +153,7 @@ public abstract class StudentDetailComposables {
                 }
             } else if ((defaultFlags & 4) != 0) {
                 composerImpl.V(1729797275);
-                androidx.lifecycle.ViewModelStoreOwner current = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // Throws when no owner is in scope, so this screen cannot be composed outside an
                 // activity, fragment or nav entry.
                 if (current == null) {
@@ -162,7 +162,7 @@ public abstract class StudentDetailComposables {
                 androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel viewModel4 = n1.d_2.viewModel(Q4.x_2.a(ManageStudentsViewModel.class), current, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel viewModel4 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(ManageStudentsViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 viewModel2 = (ManageStudentsViewModel) viewModel4;
                 dirty &= -897;

@@ -63,14 +63,14 @@ public abstract class AttendanceHistoryScreens {
             if ((changed & 1) == 0 || composerImpl.B()) {
                 if (viewModelDefault != 0) {
                     composerImpl.V(1729797275);
-                    ViewModelStoreOwner owner = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     // A view model cannot be obtained without a store owner, so composing outside
                     // one fails here instead of later.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    ViewModel created = n1.d_2.viewModel(Q4.x_2.a(TeacherAttendanceViewModel.class), owner, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
+                    ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(TeacherAttendanceViewModel.class), owner, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     viewModel = (TeacherAttendanceViewModel) created;
                 }

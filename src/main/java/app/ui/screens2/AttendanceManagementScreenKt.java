@@ -53,7 +53,7 @@ public abstract class AttendanceManagementScreenKt {
                 if (viewModelDefault != 0) {
                     // Default view model from the current ViewModelStoreOwner
                     $composer2.V(1729797275);
-                    androidx.lifecycle.Y_2 current = n1.b_2.a_2.getCurrent($composer2, 6);
+                    androidx.lifecycle.Y_2 current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 6);
                     // A view model can only be defaulted inside a ViewModelStoreOwner; without one
                     // this screen fails immediately.
                     if (current == null) {
@@ -64,7 +64,7 @@ public abstract class AttendanceManagementScreenKt {
                     // default extras.
                     androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d()
                             : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(TeacherAttendanceViewModel.class),
+                    androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(TeacherAttendanceViewModel.class),
                             current, null, null, extras, $composer2, 0, 0);
                     $composer2.u(false);
                     viewModel2 = (TeacherAttendanceViewModel) created;

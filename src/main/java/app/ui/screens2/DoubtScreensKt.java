@@ -62,7 +62,7 @@ public abstract class DoubtScreensKt {
                 currentViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 composerImpl.V(1729797275);
-                androidx.lifecycle.Y_2 owner = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                androidx.lifecycle.Y_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // A view model cannot be created without a store owner, so rendering stops here
                 // instead of building a throwaway instance.
                 if (owner == null) {
@@ -70,7 +70,7 @@ public abstract class DoubtScreensKt {
                             .toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Reflection.getOrCreateKotlinClass(FilteredListViewModel.class),
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FilteredListViewModel.class),
                         owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 currentViewModel = (FilteredListViewModel) created;

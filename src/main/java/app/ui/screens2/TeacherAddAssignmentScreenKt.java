@@ -43,7 +43,7 @@ public abstract class TeacherAddAssignmentScreenKt {
             } else if ((i2 & 2) != 0) {
                 // No view model was passed in: obtain one from the current ViewModelStoreOwner
                 composerImplP.V(1729797275);
-                androidx.lifecycle.Y_2 owner = n1.b_2.a_2.getCurrent(composerImplP, 6);
+                androidx.lifecycle.Y_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImplP, 6);
                 // Without a ViewModelStoreOwner no view model can be resolved, so composition
                 // fails here.
                 if (owner == null) {
@@ -52,7 +52,7 @@ public abstract class TeacherAddAssignmentScreenKt {
                 // Owners that supply creation extras pass them on; other owners fall back to
                 // default extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel viewModel = n1.d_2.viewModel(Q4.x_2.a(AssignmentViewModel.class), owner, null, null, extras, composerImplP, 0, 0);
+                androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(AssignmentViewModel.class), owner, null, null, extras, composerImplP, 0, 0);
                 composerImplP.u(false);
                 assignmentViewModel2 = (AssignmentViewModel) viewModel;
             }

@@ -37,14 +37,14 @@ public abstract class TeacherAddNoticeScreenKt {
             if ((i & 1) == 0 || composerImpl.B()) {
                 if ((i2 & 2) != 0) {
                     composerImpl.V(1729797275);
-                    androidx.lifecycle.Y_2 current = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                    androidx.lifecycle.Y_2 current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     // Without a ViewModelStoreOwner no view model can be created, so this fails
                     // fast instead of building the screen.
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    Object viewModel = n1.d_2.viewModel(Q4.x_2.a(DoubtListViewModel.class), current, null, null, extras, composerImpl, 0, 0);
+                    Object viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(DoubtListViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     doubtListViewModel = (DoubtListViewModel) viewModel;
                 }

@@ -61,7 +61,7 @@ public abstract class TeacherAttendanceScreenKt {
                     // resolved instance replaces the caller's value.
                     dirty &= -7169;
                     composerImpl.V(1729797275);
-                    androidx.lifecycle.Y_2 viewModelStoreOwner = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                    androidx.lifecycle.Y_2 viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     // A view model needs a store owner. Calling this screen outside an activity,
                     // fragment or navigation entry fails here.
                     if (viewModelStoreOwner == null) {
@@ -69,7 +69,7 @@ public abstract class TeacherAttendanceScreenKt {
                     }
                     // Owners that supply default creation extras pass them on. Other owners fall
                     // back to empty extras.
-                    teacherAttendanceViewModel = (TeacherAttendanceViewModel2) n1.d_2.viewModel(Q4.x_2.a(TeacherAttendanceViewModel2.class), viewModelStoreOwner, null, null, viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
+                    teacherAttendanceViewModel = (TeacherAttendanceViewModel2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(TeacherAttendanceViewModel2.class), viewModelStoreOwner, null, null, viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
                     composerImpl.u(false);
                 }
             } else {

@@ -124,14 +124,14 @@ public abstract class TeacherClassesScreenKt {
                 if (defaultViewModelFlag != 0) {
                     // No view model was passed: obtain one from the current ViewModelStoreOwner
                     composerImpl.V(1729797275);
-                    androidx.lifecycle.Y_2 current = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                    androidx.lifecycle.Y_2 current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     if (current == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     // Creation extras come from the owner when it provides them, else the empty
                     // set.
                     androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    androidx.lifecycle.ViewModel viewModel = n1.d_2.viewModel(Q4.x_2.a(ReportFilterViewModel.class), current, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
+                    androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(ReportFilterViewModel.class), current, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
                     composerImpl.u(false);
                     currentViewModel = (ReportFilterViewModel) viewModel;
                 }

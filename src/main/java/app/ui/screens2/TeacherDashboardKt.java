@@ -267,11 +267,11 @@ public abstract class TeacherDashboardKt {
                 }
                 if ((defaults & 0x80000) != 0) {
                     composerImpl.V(1729797275);
-                    androidx.lifecycle.Y_2 viewModelStoreOwner = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                    androidx.lifecycle.Y_2 viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    overviewViewModel = (OverviewViewModel) n1.d_2.viewModel(Q4.x_2.a(OverviewViewModel.class), viewModelStoreOwner, null, null, viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
+                    overviewViewModel = (OverviewViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(OverviewViewModel.class), viewModelStoreOwner, null, null, viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
                     composerImpl.u(false);
                 }
             }

@@ -96,12 +96,12 @@ public abstract class TeacherDoubtsComposables {
                 u.Q();
             } else if ((changedFlags & 4) != 0) {
                 u.V(1729797275);
-                androidx.lifecycle.Y_2 owner = n1.b_2.a_2.getCurrent(u, 6);
+                androidx.lifecycle.Y_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(u, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel viewModel$iv = n1.d_2.viewModel(Q4.x_2.a(FilteredListViewModel.class), owner, null, null, extras, u, 0, 0);
+                androidx.lifecycle.ViewModel viewModel$iv = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(FilteredListViewModel.class), owner, null, null, extras, u, 0, 0);
                 u.u(false);
                 viewModel = (FilteredListViewModel) viewModel$iv;
             }

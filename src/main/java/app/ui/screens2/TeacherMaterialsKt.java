@@ -118,12 +118,12 @@ public abstract class TeacherMaterialsKt {
                 int viewModelDefault = defaults & 8;
             } else if ((defaults & 8) != 0) {
                 composerImpl.V(1729797275);
-                androidx.lifecycle.ViewModelStoreOwner current = n1.LocalViewModelStoreOwner.a_2.getCurrent(composerImpl, 6);
+                androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel viewModel = n1.ViewModelKt.viewModel(Q4.Reflection.a(CourseListViewModel.class), current, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.Reflection.a(CourseListViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 courseListViewModel2 = (CourseListViewModel) viewModel;
             }

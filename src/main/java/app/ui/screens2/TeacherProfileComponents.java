@@ -183,7 +183,7 @@ public abstract class TeacherProfileComponents {
             } else if ((defaults & 8) != 0) {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner.
                 composerImpl.V(1729797275);
-                ViewModelStoreOwner current = n1.LocalViewModelStoreOwner.a_2.getCurrent(composerImpl, 6);
+                ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // Without a ViewModelStoreOwner the default cannot be created, so this is a hard
                 // error and not a fallback.
                 if (current == null) {
@@ -192,7 +192,7 @@ public abstract class TeacherProfileComponents {
                 // Creation extras come from the owner's default factory when it has one; otherwise
                 // the empty extras are used.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel objQ = n1.ViewModelKt.viewModel(Q4.Reflection.a(ProfileViewModel.class), current, null, null, creationExtras, composerImpl, 0, 0);
+                ViewModel objQ = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.Reflection.a(ProfileViewModel.class), current, null, null, creationExtras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 profileViewModel = (ProfileViewModel) objQ;
             }

@@ -152,14 +152,14 @@ public abstract class TeacherScreensKt2 {
                 studentsViewModel2 = studentsViewModel;
             } else if (viewModelDefault != 0) {
                 composerImpl.V(1729797275);
-                androidx.lifecycle.ViewModelStoreOwner current = n1.LocalViewModelStoreOwner.a_2.getCurrent(composerImpl, 6);
+                androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // The screen needs a ViewModelStoreOwner in scope. Calling it outside one fails
                 // here instead of creating an unscoped view model.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) current).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel viewModel = n1.ViewModelKt.viewModel(Q4.Reflection.a(StudentsViewModel.class), current, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.Reflection.a(StudentsViewModel.class), current, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 studentsViewModel2 = (StudentsViewModel) viewModel;
                 // Clears the view model's field in dirty because the value now comes from the
