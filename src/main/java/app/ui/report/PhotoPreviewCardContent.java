@@ -178,7 +178,7 @@ public final class PhotoPreviewCardContent extends Lambda implements Function3 {
 
         // Load the photo from its URL with Coil and draw it
         ImageKt.Image(
-                B1.z_2.rememberAsyncImagePainter_EHKIwbg(
+                coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(
                         photo.getPhotoUrl(),
                         null, null, null, 0, null, colImpl, 0, 62
                 ),

@@ -210,7 +210,7 @@ public final class AttendancePhotoCard extends Lambda implements Function3 {
         TaskResults.w(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // The async painter loads getPhotoUrl(); the image fills the box, and the scale argument
         // decides how it fits the 280 height.
-        ImageKt.Image(B1.z_2.rememberAsyncImagePainter_EHKIwbg(photoItem.getPhotoUrl(), null, null, null, 0, null, composerImpl, 0, 62), "Full Attendance Photo", androidx.compose.foundation.layout.c_2.c, null, n0.i_2.b, 0.0f, null, composerImpl, 25008, 104);
+        ImageKt.Image(coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(photoItem.getPhotoUrl(), null, null, null, 0, null, composerImpl, 0, 62), "Full Attendance Photo", androidx.compose.foundation.layout.c_2.c, null, n0.i_2.b, 0.0f, null, composerImpl, 25008, 104);
         TaskResults.y(composerImpl, false, true, false, false);
         // Details column
         Modifier detailsModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, f);

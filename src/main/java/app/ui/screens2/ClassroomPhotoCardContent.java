@@ -177,7 +177,7 @@ public final class ClassroomPhotoCardContent extends Lambda implements Function3
             BoxScopeInstance box = BoxScopeInstance.INSTANCE;
             // The URI is read again from state, so the painter loads whatever value is current
             // during this composition.
-            ImageKt.Image(B1.z_2.rememberAsyncImagePainter_EHKIwbg(
+            ImageKt.Image(coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(
                     ((TeacherAttendanceUiState) photoState.getValue()).capturedPhotoUri, null, null, null, 0, null, composerImpl, 8, 62), 
                     "Captured Classroom Photo", SizeKt.c, null, n0.i_2.a, 0.0f, null, composerImpl, 25008, 104);
             // A 60 percent alpha overlay keeps the caption readable over any photo.
