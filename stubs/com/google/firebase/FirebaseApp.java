@@ -51,7 +51,7 @@ public class FirebaseApp {
             throw new IllegalStateException("FirebaseApp name " + DEFAULT_APP_NAME + " already exists!");
         }
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        FirebaseApp firebaseApp = new S2.h_2(app, DEFAULT_APP_NAME, options);
+        FirebaseApp firebaseApp = new FirebaseApp(app, DEFAULT_APP_NAME, options);
         APPS.put(DEFAULT_APP_NAME, firebaseApp);
         return firebaseApp;
     }

@@ -45,7 +45,7 @@ public final class AppCheckTokenProvider extends com.google.firebase.firestore.a
         Task task;
         if (appCheck == null) {
             // Callers get a failed task rather than null while App Check is missing.
-            task = Tasks.forException(new S2.c_2("AppCheck is not available"));
+            task = Tasks.forException(new com.google.firebase.FirebaseApiNotAvailableException("AppCheck is not available"));
         } else {
             task = ((W2.d_2)appCheck).b(forceRefresh);
             // Reset right after use so only one fetch is forced per t call.

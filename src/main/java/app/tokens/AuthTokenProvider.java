@@ -46,7 +46,7 @@ public final class AuthTokenProvider extends com.google.firebase.firestore.auth.
     public synchronized Task q() {
         Task task;
         if (auth == null) {
-            task = Tasks.forException(new S2.c_2("auth is not available"));
+            task = Tasks.forException(new com.google.firebase.FirebaseApiNotAvailableException("auth is not available"));
         } else {
             // A pending forced refresh is consumed by this fetch only.
             task = ((FirebaseAuth)auth).b(forceRefresh);

@@ -1,13 +1,11 @@
 package com.belvalin.freecoaching.data.firebase;
 
-import Z2.f_2;
-
 import com.google.firebase.auth.FirebaseAuth;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
 /** Forwards Firebase auth state changes to the observeAuthState flow. */
-public final class AuthStateListener implements f_2 {
+public final class AuthStateListener implements FirebaseAuth.AuthStateListener {
 
     public final FirebaseAuthRepositoryImpl repository;
     public final ProducerScope scope;
@@ -18,7 +16,7 @@ public final class AuthStateListener implements f_2 {
     }
 
     @Override
-    public final void a(FirebaseAuth auth) {
+    public final void onAuthStateChanged(FirebaseAuth auth) {
         // Called on each auth change; handling the user and sending it to the flow is done in
         // handleAuthState.
         FirebaseAuthRepositoryImpl$observeAuthState$1.handleAuthState(repository, scope, auth);

@@ -4,7 +4,7 @@ import A.X_2;
 
 import D4.n_2;
 
-import S2.h_2;
+import com.google.firebase.FirebaseApp;
 
 import android.content.Context;
 import android.util.Log;
@@ -16,7 +16,7 @@ import com.google.firebase.storage.b_2;
 
 import java.util.ArrayList;
 
-import l3.x_2;
+import com.google.firebase.firestore.PersistentCacheSettings;
 
 /**
  * Initialize Firebase once and safely.
@@ -51,16 +51,16 @@ public final class FirebaseManager {
         }
 
         try {
-            h_2 app;
+            FirebaseApp app;
 
             // Reuse an existing FirebaseApp or initialize the default one
-            ArrayList apps = h_2.d();
+            ArrayList apps = new ArrayList<>(FirebaseApp.getApps(context));
             // Reuses the first registered FirebaseApp if any exist, so a second default app is
             // never initialized.
             if (apps.isEmpty()) {
-                app = h_2.i(context);
+                app = FirebaseApp.initializeApp(context);
             } else {
-                app = (h_2) n_2.e0(apps);
+                app = (FirebaseApp) n_2.e0(apps);
             }
 
             // Each service below has its own try, so one failing does not stop the others or the
@@ -78,7 +78,7 @@ public final class FirebaseManager {
                     firestore = FirebaseFirestore.b(app);
                     X_2 settingsBuilder = new X_2(3);
                     // 104857600 bytes is 100 × 1024 × 1024, a 100 MB cache.
-                    settingsBuilder.d = new x_2(104857600L);
+                    settingsBuilder.d = PersistentCacheSettings.newBuilder().setSizeBytes(104857600L).build();
                     firestore.d(settingsBuilder.Z());
                 } catch (Exception e) {
                     Log.w(TAG, "Firestore init: " + e.getMessage());
