@@ -2,14 +2,14 @@ package auth;
 
 import android.os.Handler;
 
-import com.google.android.gms.common.api.internal.c_2;
+import com.google.android.gms.common.api.internal.BackgroundDetector;
 import com.google.android.gms.common.api.internal.i_2;
 
 /**
  * One callback class serves two targets, chosen by kind. Kind 0 treats the target as a
  * ForegroundTracker. Any other kind treats it as an i_2.
  */
-public final class BooleanCallbackAdapter implements c_2 {
+public final class BooleanCallbackAdapter implements BackgroundDetector.BackgroundStateChangeListener {
     public final int kind;
     public final Object target;
 
@@ -19,7 +19,7 @@ public final class BooleanCallbackAdapter implements c_2 {
     }
 
     @Override
-    public final void a(boolean z) {
+    public final void onBackgroundStateChanged(boolean z) {
         switch (this.kind) {
             case 0:
                 // On true, the app is marked foreground and any pending refresh task is removed

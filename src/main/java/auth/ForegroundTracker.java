@@ -21,9 +21,9 @@ public final class ForegroundTracker {
         this.inForeground = false;
         this.startedCount = 0;
         this.scheduler = tokenRefreshScheduler;
-        com.google.android.gms.common.api.internal.d_2.b((Application) context.getApplicationContext());
+        com.google.android.gms.common.api.internal.BackgroundDetector.initialize((Application) context.getApplicationContext());
         // Kind 0 makes the adapter update inForeground and start or cancel scheduler refreshes for
         // this tracker.
-        com.google.android.gms.common.api.internal.d_2.e.a(new BooleanCallbackAdapter(this, 0));
+        com.google.android.gms.common.api.internal.BackgroundDetector.getInstance().addListener(new BooleanCallbackAdapter(this, 0));
     }
 }

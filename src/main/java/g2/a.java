@@ -2,12 +2,12 @@ package g2;
 
 import C0.w_2;
 
-import com.google.android.gms.common.api.e_2;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.I_2;
 
 import java.util.Arrays;
 
-public final class a implements e_2 {
+public final class a implements Api.ApiOptions {
     /**
      * Default instance with a set to false and b left null.
      */

@@ -2,13 +2,13 @@ package g2;
 
 import android.os.Bundle;
 
-import com.google.android.gms.common.api.e_2;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.I_2;
 
 import java.util.Arrays;
 import java.util.Set;
 
-public final class d_2 implements e_2 {
+public final class d_2 implements Api.ApiOptions {
     /**
      * Shared instance that wraps an empty Bundle.
      */

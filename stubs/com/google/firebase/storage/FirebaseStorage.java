@@ -22,7 +22,7 @@ public class FirebaseStorage {
         if (bucket == null || bucket.isEmpty()) {
             throw new IllegalStateException("FirebaseApp was not initialized with a bucket name.");
         }
-        return INSTANCES.computeIfAbsent(app.getName(), k -> new b_2(app));
+        return INSTANCES.computeIfAbsent(app.getName(), k -> new FirebaseStorage(app));
     }
 
     public StorageReference getReference() {

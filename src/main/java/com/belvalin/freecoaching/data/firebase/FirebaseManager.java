@@ -12,7 +12,7 @@ import android.util.Log;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.storage.b_2;
+import com.google.firebase.storage.FirebaseStorage;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class FirebaseManager {
 
     public static FirebaseAuth auth;
     public static FirebaseFirestore firestore;
-    public static b_2 storage;
+    public static FirebaseStorage storage;
     private static FirebaseMessaging messaging;
 
     public static final FirebaseManager INSTANCE = new FirebaseManager();
@@ -88,7 +88,7 @@ public final class FirebaseManager {
 
                 // Initialize Storage (kept null when unavailable)
                 try {
-                    storage = b_2.a(app);
+                    storage = FirebaseStorage.getInstance(app);
                 } catch (Exception e) {
                     Log.i(TAG,
                             "Firebase Storage unavailable on Spark plan (Operating in 100% Free Firestore mode): "
@@ -156,7 +156,7 @@ public final class FirebaseManager {
         return firestore;
     }
 
-    public final b_2 getStorage() {
+    public final FirebaseStorage getStorage() {
         return storage;
     }
 

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.auth;
 
-import com.google.android.gms.common.api.internal.u_2;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import e2.b_2;
 
-public final class zzu implements u_2 {
+public final class zzu implements RemoteCall<Object, Object> {
 
     public final zzab zza;
     public final b_2 zzb;
