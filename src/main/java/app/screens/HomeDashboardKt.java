@@ -128,14 +128,14 @@ public abstract class HomeDashboardKt {
                 onLesson = lessonDefault != 0 ? NoOpStringAction.NOOP_FIRST : onLesson;
                 if (viewModelDefault != 0) {
                     impl.V(1729797275);
-                    androidx.lifecycle.ViewModelStoreOwner owner = n1.LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
+                    androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
                     // A default view model needs an owner in the composition; without one the
                     // screen fails at once.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    m1.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
-                    androidx.lifecycle.ViewModel vmInstance = n1.ViewModelKt.viewModel(Q4.Reflection.a(DashboardViewModel2.class), owner, null, null, creationExtras, impl, 0, 0);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    androidx.lifecycle.ViewModel vmInstance = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.Reflection.a(DashboardViewModel2.class), owner, null, null, creationExtras, impl, 0, 0);
                     impl.u(false);
                     currentViewModel = (DashboardViewModel2) vmInstance;
                 } else {
@@ -220,7 +220,7 @@ public abstract class HomeDashboardKt {
             impl.u(false);
             // Clipping to the same 14 dp shape as the card keeps the click ripple inside the
             // rounded corners.
-            F.CardKt.Card(androidx.compose.foundation.a.e(7, (P4.Function0) remembered, O1.b_2.b(modifier2, x.e_2.a(14)), false), x.e_2.a(14), F.CardDefaults.INSTANCE.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, impl, 6, 14), F.CardDefaults.INSTANCE.cardElevation_aqJV_2Y(1.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, impl, 6, 62), null, Q.ComposableLambdaKt.b(impl, -1804786026, new SubjectCardContent(dashboardCardItem)), impl, 196608, 16);
+            F.CardKt.Card(androidx.compose.foundation.a.e(7, (P4.Function0) remembered, androidx.compose.ui.draw.ClipKt.clip(modifier2, x.e_2.a(14)), false), x.e_2.a(14), F.CardDefaults.INSTANCE.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, impl, 6, 14), F.CardDefaults.INSTANCE.cardElevation_aqJV_2Y(1.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, impl, 6, 62), null, Q.ComposableLambdaKt.b(impl, -1804786026, new SubjectCardContent(dashboardCardItem)), impl, 196608, 16);
         }
         I.RecomposeScopeImpl scope = impl.w();
         if (scope != null) {

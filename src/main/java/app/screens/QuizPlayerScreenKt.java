@@ -71,7 +71,7 @@ public abstract class QuizPlayerScreenKt {
             b0.q_2.w(0, skippableUpdate, new I.P0_2(composer), composer, 2058660585);
             // A 10-unit circle filled with the legend color, followed by a 4-unit gap and an 11sp
             // label.
-            r.n_2.Box(androidx.compose.foundation.a.b(O1.b_2.b(androidx.compose.foundation.layout.c_2.i(modifier, 10),
+            r.n_2.Box(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 10),
                     x.e_2.a), color, a0.J_2.a_2), composer, 0);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, 4), composer, 6);
             x0.x_2 baseStyle = F.b3_2.a.getTypography(composer, 0).l;
@@ -142,15 +142,15 @@ public abstract class QuizPlayerScreenKt {
             } else if (viewModelDefault != 0) {
                 // Default view model comes from the current ViewModelStoreOwner
                 composer.V(1729797275);
-                androidx.lifecycle.Y_2 owner = n1.b_2.a_2.getCurrent(composer, 6);
+                androidx.lifecycle.Y_2 owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     // Using the default view model requires an owner in scope; without one the
                     // screen fails fast.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                m1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
-                androidx.lifecycle.ViewModel created = n1.d_2.viewModel(Q4.x_2.a(QuizPlayerViewModel.class), owner, null,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(QuizPlayerViewModel.class), owner, null,
                         null, extras, composer, 0, 0);
                 composer.u(false);
                 quizViewModel = (QuizPlayerViewModel) created;
@@ -182,7 +182,7 @@ public abstract class QuizPlayerScreenKt {
             // Runs again whenever the submitted flag or result id changes, which lets the callback
             // see the final result id.
             I.T_2.LaunchedEffect(isSubmitted, resultId, submittedEffect, composer, 512);
-            c.f_2.BackHandler(false, new QuizNavigator(quizViewModel, 4), composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, new QuizNavigator(quizViewModel, 4), composer, 0, 1);
             Test test = ((QuizPlayerUiState) uiState.getValue()).test;
             composer.V(-772704072);
             // A missing test or one with no questions gets an empty scaffold and returns early,

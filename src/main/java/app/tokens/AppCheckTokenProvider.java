@@ -13,7 +13,7 @@ import u3.o_2;
 /**
  * Supplies App Check tokens; q fails until the App Check instance has been set through the bridge.
  */
-public final class AppCheckTokenProvider extends O1.a {
+public final class AppCheckTokenProvider extends com.google.firebase.firestore.auth.CredentialsProvider {
     /**
      * Registered with App Check for token-change callbacks.
      */
@@ -45,7 +45,7 @@ public final class AppCheckTokenProvider extends O1.a {
         Task task;
         if (appCheck == null) {
             // Callers get a failed task rather than null while App Check is missing.
-            task = Tasks.forException(new S2.c_2("AppCheck is not available"));
+            task = Tasks.forException(new com.google.firebase.FirebaseApiNotAvailableException("AppCheck is not available"));
         } else {
             task = ((W2.d_2)appCheck).b(forceRefresh);
             // Reset right after use so only one fetch is forced per t call.

@@ -16,7 +16,7 @@ import u3.o_2;
 /**
  * Supplies auth tokens and reports user changes; q fails until auth has been set.
  */
-public final class AuthTokenProvider extends O1.a {
+public final class AuthTokenProvider extends com.google.firebase.firestore.auth.CredentialsProvider {
     public final AuthListenerBridge listener = new AuthListenerBridge(this);
     public boolean forceRefresh;
     public int tokenGeneration;
@@ -46,7 +46,7 @@ public final class AuthTokenProvider extends O1.a {
     public synchronized Task q() {
         Task task;
         if (auth == null) {
-            task = Tasks.forException(new S2.c_2("auth is not available"));
+            task = Tasks.forException(new com.google.firebase.FirebaseApiNotAvailableException("auth is not available"));
         } else {
             // A pending forced refresh is consumed by this fetch only.
             task = ((FirebaseAuth)auth).b(forceRefresh);

@@ -25,8 +25,8 @@ import app.ui.state.CoordinatorHolder;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import n1.LocalViewModelStoreOwner;
-import n1.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class TeacherListScreenKt {
     /**
@@ -67,7 +67,7 @@ public abstract class TeacherListScreenKt {
                 }
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                        : m1.a.b;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CoordinatorHolder.class), viewModelStoreOwner, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
                 composerImpl.end(false);
                 coordinatorHolder2 = (CoordinatorHolder) viewModel;

@@ -19,9 +19,9 @@ import app.util.TaskResults;
  */
 public final class LivePhotoCard extends Q4.l_2 implements P4.f_2 {
     public final q1_2 $state;
-    public final c.j_2 $callbacks;
+    public final androidx.activity.compose.ManagedActivityResultLauncher $callbacks;
 
-    public LivePhotoCard(q1_2 state, c.j_2 callbacks) {
+    public LivePhotoCard(q1_2 state, androidx.activity.compose.ManagedActivityResultLauncher callbacks) {
         super(3);
         this.$state = state;
         this.$callbacks = callbacks;
@@ -94,11 +94,11 @@ public final class LivePhotoCard extends Q4.l_2 implements P4.f_2 {
         // This null check picks the branch. Each branch opens its own group with a different key,
         // so switching branches replaces the content instead of mixing slots.
         Uri capturedPhotoUri = ((VisitReportFormUiState) state.getValue()).capturedPhotoUri;
-        c.j_2 callbacks = this.$callbacks;
+        androidx.activity.compose.ManagedActivityResultLauncher callbacks = this.$callbacks;
         if (capturedPhotoUri != null) {
             composerImpl.V(576547813);
             // Preview is full width, 220 tall and clipped to radius 12.
-            U.q_2 photoModifier = O1.b_2.b(
+            U.q_2 photoModifier = androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220),
                     x.e_2.a(12));
             composerImpl.V(733328855);
@@ -125,7 +125,7 @@ public final class LivePhotoCard extends Q4.l_2 implements P4.f_2 {
             TaskResults.invokeContent(0, boxMaterialized, new I.P0_2(composerImpl), composerImpl, 2058660585);
             // Reads the URI from state again rather than using the local, so the image follows the
             // current state value.
-            n.b0_2.Image(B1.z_2.rememberAsyncImagePainter_EHKIwbg(((VisitReportFormUiState) state.getValue()).capturedPhotoUri,
+            n.b0_2.Image(coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(((VisitReportFormUiState) state.getValue()).capturedPhotoUri,
                     null, null, null, 0, null, composerImpl, 8, 62), "Captured Visit Photo",
                     androidx.compose.foundation.layout.c_2.c, null, n0.i_2.a, 0.0F, null, composerImpl, 25008, 104);
             // Closes the box groups before the spacer and button are added back in the column.

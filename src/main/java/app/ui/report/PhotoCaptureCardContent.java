@@ -18,9 +18,9 @@ import app.ui.theme.AppColors;
  */
 public final class PhotoCaptureCardContent extends Q4.l_2 implements P4.f_2 {
     public final q1_2 photoState;
-    public final c.j_2 permissionLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher;
 
-    public PhotoCaptureCardContent(q1_2 photoState, c.j_2 permissionLauncher) {
+    public PhotoCaptureCardContent(q1_2 photoState, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher) {
         super(3);
         this.photoState = photoState;
         this.permissionLauncher = permissionLauncher;
@@ -82,7 +82,7 @@ public final class PhotoCaptureCardContent extends Q4.l_2 implements P4.f_2 {
                 float cornerRadius = 12;
                 // The image fills the width at 220 dp height and is clipped to the 12 dp corner
                 // radius.
-                final U.q_2 imageModifier = O1.b_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220), x.e_2.a(cornerRadius));
+                final U.q_2 imageModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220), x.e_2.a(cornerRadius));
                 composerImpl.V(733328855);
                 n0.M_2 boxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(U.b_2.a, false, composerImpl, 0);
                 composerImpl.V(-1323940314);
@@ -101,7 +101,7 @@ public final class PhotoCaptureCardContent extends Q4.l_2 implements P4.f_2 {
 
                     // Reads the state again rather than using the local photoUri value. Since this
                     // runs inside the non-null branch, the two match during a single composition.
-                    n.b0_2.Image(B1.z_2.rememberAsyncImagePainter_EHKIwbg(((CoordinatorAttendanceUiState) this.photoState.getValue()).capturedPhotoUri, null, null, null, 0, null, composerImpl, 8, 62), "Captured Photo", androidx.compose.foundation.layout.c_2.c, null, n0.i_2.a, 0.0F, null, composerImpl, 25008, 104);
+                    n.b0_2.Image(coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(((CoordinatorAttendanceUiState) this.photoState.getValue()).capturedPhotoUri, null, null, null, 0, null, composerImpl, 8, 62), "Captured Photo", androidx.compose.foundation.layout.c_2.c, null, n0.i_2.a, 0.0F, null, composerImpl, 25008, 104);
 
                     b0.q_2.y(composerImpl, false, true, false, false);
                 } else { I.l_2.a(); throw null; }

@@ -168,7 +168,7 @@ public final class VisitReportCard extends Q4.l_2 implements P4.f_2 {
         A.n_2.o(modifier, photoSpacing, composerImpl, 6, -446587529);
         // A blank or missing photo URL skips the whole 160-high image box and its trailing spacer.
         if (!Y4.n_2.M(report.getPhotoUrl())) {
-            U.q_2 photoModifier = O1.b_2.b(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 160), x.e_2.a(photoSpacing));
+            U.q_2 photoModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 160), x.e_2.a(photoSpacing));
             composerImpl.V(733328855);
             n0.M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(U.b_2.a, false, composerImpl, 0);
             composerImpl.V(-1323940314);
@@ -193,7 +193,7 @@ public final class VisitReportCard extends Q4.l_2 implements P4.f_2 {
             b0.q_2.w(0, boxContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
             // The image fills its box and is cropped by the shape applied to the box, giving
             // rounded corners on the photo.
-            n.b0_2.Image(B1.z_2.rememberAsyncImagePainter_EHKIwbg(report.getPhotoUrl(), null, null, null, 0, null, composerImpl, 0, 62), "Visit Photo", androidx.compose.foundation.layout.c_2.c, null, n0.i_2.a, 0.0F, null, composerImpl, 25008, 104);
+            n.b0_2.Image(coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(report.getPhotoUrl(), null, null, null, 0, null, composerImpl, 0, 62), "Visit Photo", androidx.compose.foundation.layout.c_2.c, null, n0.i_2.a, 0.0F, null, composerImpl, 25008, 104);
             b0.q_2.y(composerImpl, false, true, false, false);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing), composerImpl, 6);
         }

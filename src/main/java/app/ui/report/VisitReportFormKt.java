@@ -22,13 +22,13 @@ import Q4.Reflection;
 
 import android.content.Context;
 
-import c.ActivityResultRegistryKt;
-import c.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import n1.LocalViewModelStoreOwner;
-import n1.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -80,7 +80,7 @@ public abstract class VisitReportFormKt {
                     }
                     // Owners with a default factory supply their own creation extras; all others
                     // fall back to the shared default extras.
-                    CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : m1.a.b;
+                    CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(VisitReportViewModel.class), current, null, null, defaultViewModelCreationExtras, composerImpl, 0, 0);
                     composerImpl.end(false);
                     reportViewModel = (VisitReportViewModel) viewModel;
@@ -119,14 +119,14 @@ public abstract class VisitReportFormKt {
             final I.j0_2 photoFilePathState = mutableState;
             final I.j0_2 tempPhotoFileState = mutableState2;
             // The gallery launcher is created first because the camera handler receives it.
-            final ManagedActivityResultLauncher galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(3), new ScreenLambda(vm, photoFilePathState, tempPhotoFileState, 23), composerImpl, 8);
+            final ManagedActivityResultLauncher galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new ScreenLambda(vm, photoFilePathState, tempPhotoFileState, 23), composerImpl, 8);
             // The camera result handler gets the context, the gallery launcher and both path
             // states.
-            final ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(1), new CameraCaptureHandler(context2, galleryLauncher, (androidx.compose.runtime.MutableState) photoFilePathState, (androidx.compose.runtime.MutableState) tempPhotoFileState, 1), composerImpl, 8);
+            final ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new CameraCaptureHandler(context2, galleryLauncher, (androidx.compose.runtime.MutableState) photoFilePathState, (androidx.compose.runtime.MutableState) tempPhotoFileState, 1), composerImpl, 8);
             // Location permission results are forwarded to the view model.
-            final ManagedActivityResultLauncher gpsLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new f.b_2(0), new StateUpdateLambda(vm, 1), composerImpl, 8);
+            final ManagedActivityResultLauncher gpsLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), new StateUpdateLambda(vm, 1), composerImpl, 8);
             ComposableLambdaImpl topBar = ComposableLambdaKt.composableLambda(composerImpl, 976904034, new VisitReportTopBarLambda(onNavigateBack, onCancelAction));
-            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composerImpl, 938797741, new VisitReportFormContent((I.q1_2) state, vm, (c.j_2) cameraLauncher, (c.j_2) gpsLauncher, context2, (P4.a) onNavigateBack));
+            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composerImpl, 938797741, new VisitReportFormContent((I.q1_2) state, vm, (androidx.activity.compose.ManagedActivityResultLauncher) cameraLauncher, (androidx.activity.compose.ManagedActivityResultLauncher) gpsLauncher, context2, (P4.a) onNavigateBack));
             // Only the top bar and content slots are supplied; the mask 509 leaves the remaining
             // Scaffold arguments at their defaults.
             ScaffoldKt.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);

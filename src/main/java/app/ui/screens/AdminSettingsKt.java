@@ -71,7 +71,7 @@ public abstract class AdminSettingsKt {
             } else if ((defaults & 4) != 0) {
                 // No view model was passed: obtain it from the current ViewModelStoreOwner.
                 composerImpl.V(1729797275);
-                ViewModelStoreOwner owner = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // A default view model cannot be created without an owner, so rendering this
                 // screen outside one fails here.
                 if (owner == null) {
@@ -79,8 +79,8 @@ public abstract class AdminSettingsKt {
                 }
                 // Owners that supply default creation extras use them; any other owner falls back
                 // to empty extras.
-                m1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).d() : m1.a.b;
-                ViewModel created = n1.d_2.viewModel(Q4.x_2.a(ProfileUiState2.class), owner, null, null, extras, composerImpl, 0, 0);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(ProfileUiState2.class), owner, null, null, extras, composerImpl, 0, 0);
                 composerImpl.u(false);
                 currentViewModel = (ProfileUiState2) created;
             }
@@ -194,7 +194,7 @@ public abstract class AdminSettingsKt {
             b0.q_2.w(0, rowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
             r.V_2 rowScope = r.V_2.a;
             long iconBackground = AppColors.lightTint;
-            U.q_2 boxModifier = BackgroundKt.b(O1.b_2.b(SizeKt.i(modifierCompanion, 36), x.e_2.a), iconBackground, a0.J_2.a_2);
+            U.q_2 boxModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 36), x.e_2.a), iconBackground, a0.J_2.a_2);
             U.i_2 alignment = U.b_2.e;
             composerImpl.V(733328855);
             n0.M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);

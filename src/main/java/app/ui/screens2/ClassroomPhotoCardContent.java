@@ -48,15 +48,15 @@ import kotlin.jvm.internal.Lambda;
  * exists, otherwise a capture button and a note.
  */
 public final class ClassroomPhotoCardContent extends Lambda implements Function3 {
-    public final c.j_2 launchCamera;
-    public final c.j_2 launchGallery;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launchCamera;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launchGallery;
     public final Context context;
     public final State photoState;
     public final MutableState onRetake;
     public final MutableState onUpload;
 
     public ClassroomPhotoCardContent(State photoState, Context context, 
-            c.j_2 launchCamera, c.j_2 launchGallery, 
+            androidx.activity.compose.ManagedActivityResultLauncher launchCamera, androidx.activity.compose.ManagedActivityResultLauncher launchGallery, 
             MutableState onRetake, MutableState onUpload) {
         super(3);
         this.photoState = photoState;
@@ -144,7 +144,7 @@ public final class ClassroomPhotoCardContent extends Lambda implements Function3
             // are rounded underneath it.
             Modifier photoModifier = SizeKt.c(SizeKt.a, 220);
             float cornerSize = 12;
-            Modifier clippedModifier = O1.b_2.b(photoModifier, RoundedCornerShapeKt.a(cornerSize));
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(photoModifier, RoundedCornerShapeKt.a(cornerSize));
             long borderColor = AppColors.borderColor;
             RoundedCornerShape borderShape = RoundedCornerShapeKt.a(cornerSize);
             SolidColor borderBrush = new SolidColor(borderColor);
@@ -177,7 +177,7 @@ public final class ClassroomPhotoCardContent extends Lambda implements Function3
             BoxScopeInstance box = BoxScopeInstance.INSTANCE;
             // The URI is read again from state, so the painter loads whatever value is current
             // during this composition.
-            ImageKt.Image(B1.z_2.rememberAsyncImagePainter_EHKIwbg(
+            ImageKt.Image(coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(
                     ((TeacherAttendanceUiState) photoState.getValue()).capturedPhotoUri, null, null, null, 0, null, composerImpl, 8, 62), 
                     "Captured Classroom Photo", SizeKt.c, null, n0.i_2.a, 0.0f, null, composerImpl, 25008, 104);
             // A 60 percent alpha overlay keeps the caption readable over any photo.

@@ -61,7 +61,7 @@ public abstract class TeacherAttendanceScreenKt {
                     // resolved instance replaces the caller's value.
                     dirty &= -7169;
                     composerImpl.V(1729797275);
-                    androidx.lifecycle.Y_2 viewModelStoreOwner = n1.b_2.a_2.getCurrent(composerImpl, 6);
+                    androidx.lifecycle.Y_2 viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     // A view model needs a store owner. Calling this screen outside an activity,
                     // fragment or navigation entry fails here.
                     if (viewModelStoreOwner == null) {
@@ -69,7 +69,7 @@ public abstract class TeacherAttendanceScreenKt {
                     }
                     // Owners that supply default creation extras pass them on. Other owners fall
                     // back to empty extras.
-                    teacherAttendanceViewModel = (TeacherAttendanceViewModel2) n1.d_2.viewModel(Q4.x_2.a(TeacherAttendanceViewModel2.class), viewModelStoreOwner, null, null, viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : m1.a.b, composerImpl, 0, 0);
+                    teacherAttendanceViewModel = (TeacherAttendanceViewModel2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Q4.x_2.a(TeacherAttendanceViewModel2.class), viewModelStoreOwner, null, null, viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composerImpl, 0, 0);
                     composerImpl.u(false);
                 }
             } else {
@@ -104,9 +104,9 @@ public abstract class TeacherAttendanceScreenKt {
             composerImpl.u(false);
             // Launchers are chained. The second launcher's handler takes the first launcher, so
             // the first must be created earlier.
-            c.j_2 launcher = c.c_2.rememberLauncherForActivityResult(new f.b_2(3), new MultiCaseLambda(teacherAttendanceViewModel, mutableState, mutableState2, 0), composerImpl, 8);
-            c.j_2 launcher2 = c.c_2.rememberLauncherForActivityResult(new f.b_2(1), new CameraCaptureHandler(context, launcher, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, 2), composerImpl, 8);
-            c.j_2 launcher3 = c.c_2.rememberLauncherForActivityResult(new f.b_2(0), new l.e_2(3, teacherAttendanceViewModel, context), composerImpl, 8);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new MultiCaseLambda(teacherAttendanceViewModel, mutableState, mutableState2, 0), composerImpl, 8);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher2 = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new CameraCaptureHandler(context, launcher, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, 2), composerImpl, 8);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher3 = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), new l.e_2(3, teacherAttendanceViewModel, context), composerImpl, 8);
             // Keyed on the success flag, so the effect runs again each time that flag flips.
             I.T_2.LaunchedEffect(Boolean.valueOf(((TeacherAttendanceUiState) uiState.getValue()).isSuccess), new ErrorToastEffect(context, uiState, null), composerImpl, 64);
             F.N4_2.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, -168017066, new AttendanceTopBarContent(attendanceType, onNavigateBack)), null, null, null, 0, 0L, 0L, null, Q.j_2.b(composerImpl, 1062047083, new AttendanceFormContent(attendanceType, uiState, teacherAttendanceViewModel, context, launcher, launcher2, mutableState, mutableState2, launcher3, onSubmitted)), composerImpl, 805306416, 509);
