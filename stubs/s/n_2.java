@@ -1,5 +1,5 @@
 // Alias of androidx.compose.foundation.lazy.LazyListItemProvider (obfuscated name).
 package s;
 
-public interface n_2 extends androidx.compose.foundation.lazy.LazyListItemProvider, u.w_2 {
+public interface n_2 extends androidx.compose.foundation.lazy.LazyListItemProvider {
 }

@@ -1,5 +1,5 @@
 // Alias of androidx.compose.foundation.lazy.grid.LazyGridItemProvider (obfuscated name).
 package t;
 
-public interface p extends androidx.compose.foundation.lazy.grid.LazyGridItemProvider, u.w_2 {
+public interface p extends androidx.compose.foundation.lazy.grid.LazyGridItemProvider {
 }

@@ -63,7 +63,7 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
      * Constructor for lazy list and grid items, where firstInt holds the item index and secondInt
      * the changed flags.
      */
-    public ScreenDispatcher(u.w_2 itemProvider, int i, Object obj, int i2, int i3) {
+    public ScreenDispatcher(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, int i, Object obj, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.target = itemProvider;
