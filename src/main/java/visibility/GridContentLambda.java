@@ -30,10 +30,10 @@ public final class GridContentLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        t.l_2 gridScope = (t.l_2) p;
+        androidx.compose.foundation.lazy.grid.LazyGridIntervalContent gridScope = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) p;
         List photos = ((TeacherGalleryUiState) ((State) this.first).getValue()).photos;
         // The list is read once, so the count and the cells come from the same list.
-        gridScope.b.c(photos.size(), new t.j_2(null, null, null, new Q.e_2(-1262184864, true, new PhotoCardItem(photos, (UserProfileViewModel) this.second))));
+        gridScope.b.c(photos.size(), new androidx.compose.foundation.lazy.grid.LazyGridInterval(null, null, null, new Q.e_2(-1262184864, true, new PhotoCardItem(photos, (UserProfileViewModel) this.second))));
         return Unit.INSTANCE;
     }
 }

@@ -170,7 +170,7 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 int index = this.firstInt;
                 Object key = this.extra;
-                ((t.p) this.target).Item(index, key, composer, flags);
+                ((androidx.compose.foundation.lazy.grid.LazyGridItemProvider) this.target).Item(index, key, composer, flags);
                 return Unit.INSTANCE;
             }
         }

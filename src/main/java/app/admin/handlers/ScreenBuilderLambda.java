@@ -721,12 +721,12 @@ public final class ScreenBuilderLambda extends Q4.l_2 implements P4.c_2 {
                 return C4.m_2.a;
             }
             case 27 -> {
-                t.l_2 gridScope = (t.l_2) p;
+                androidx.compose.foundation.lazy.grid.LazyGridIntervalContent gridScope = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) p;
                 Q4.k_2.f(gridScope, "$this$LazyVerticalGrid");
                 List photos = ((HierarchicalGalleryUiState) ((q1_2) captured).getValue()).filteredPhotos;
                 // One grid cell per photo. The photo list is read once, so the count and the cells
                 // come from the same list.
-                t.j_2 interval = new t.j_2(null, t.k_2.b, new LazyItemAccessor(8, photos), new Q.e_2(699646206, true, new GalleryPhotoListItem(photos, (GalleryViewModel) secondCaptured)));
+                androidx.compose.foundation.lazy.grid.LazyGridInterval interval = new androidx.compose.foundation.lazy.grid.LazyGridInterval(null, t.k_2.b, new LazyItemAccessor(8, photos), new Q.e_2(699646206, true, new GalleryPhotoListItem(photos, (GalleryViewModel) secondCaptured)));
                 gridScope.b.c(photos.size(), interval);
                 return C4.m_2.a;
             }

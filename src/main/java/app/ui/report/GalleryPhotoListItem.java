@@ -9,7 +9,7 @@ import app.admin.handlers.AdminActionHandler;
 import app.ui.state.GalleryViewModel;
 import com.belvalin.freecoaching.data.model.GalleryPhotoItem;
 import java.util.List;
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * A Composable for each item in the attendance photos gallery list.
@@ -30,11 +30,11 @@ public final class GalleryPhotoListItem extends Lambda implements Function4 {
 
     @Override
     public final Object n(Object itemScope, Object index, Object composer, Object changed) {
-        invoke((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyGridItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.a;
     }
 
-    public final void invoke(LazyItemScope itemScopeObj, int index, Composer composerRow, int changedRow) {
+    public final void invoke(LazyGridItemScope itemScopeObj, int index, Composer composerRow, int changedRow) {
         int updatedChangedRow;
         // When the caller did not supply stability bits for the scope or index, they are computed
         // here: 4 or 32 if changed, 2 or 16 if unchanged.

@@ -179,7 +179,7 @@ public final class GalleryScreenContent extends Lambda implements Function3 {
             float spacing = 12;
             r.f_2 horizontalArrangement = new r.f_2(spacing);
             GalleryViewModel galleryViewModel4 = this.viewModel;
-            t.i_2.LazyVerticalGrid(gridCells, modifierFillMaxSize, null, paddingValues, false, new r.f_2(spacing), horizontalArrangement, null, false, new ScreenBuilderLambda(27, this.uiState, galleryViewModel4), composer, 1772592, 404);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, modifierFillMaxSize, null, paddingValues, false, new r.f_2(spacing), horizontalArrangement, null, false, new ScreenBuilderLambda(27, this.uiState, galleryViewModel4), composer, 1772592, 404);
             composer.u(false);
         }
         // Closes the outer column; the dialog below is composed outside it so it is not laid out

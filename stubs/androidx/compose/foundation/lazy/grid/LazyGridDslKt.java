@@ -13,7 +13,7 @@ public class LazyGridDslKt {
     public static void LazyVerticalGrid(GridCells columns, Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
                                         Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, Object flingBehavior,
                                         boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-        t.l_2 cells = new t.l_2();
+        LazyGridIntervalContent cells = new LazyGridIntervalContent();
         content.invoke(cells);
         LayoutNode.emit(composer, "LazyVerticalGrid", modifier, (c, f) -> {
             cells.compose((Composer) c);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl; it passes as every other name of LazyGridItemScope.
 package androidx.compose.foundation.lazy.grid;
 
-public final class LazyGridItemScopeImpl implements LazyGridItemScope, t.r_2, t.LazyItemScope {
+public final class LazyGridItemScopeImpl implements LazyGridItemScope {
     public static final LazyGridItemScopeImpl INSTANCE = new LazyGridItemScopeImpl();
 }

@@ -1,4 +1,0 @@
-// Alias of androidx.compose.foundation.lazy.grid.LazyGridItemScope (half-renamed name)
-package t;
-
-public interface LazyItemScope extends androidx.compose.foundation.lazy.grid.LazyGridItemScope {}
