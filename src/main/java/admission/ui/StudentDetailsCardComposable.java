@@ -91,7 +91,7 @@ public final class StudentDetailsCardComposable extends Q4.l_2 implements P4.f_2
         d4_2.OutlinedTextField(father, new DailyReportUiState(this.viewModel, 2), fillelement, false, false, null, ComposableSingletons.lambda4, ComposableSingletons.lambda5, ComposableSingletons.lambda6, null, null, null, null, false, null, null, null, true, 0, 0, null, dp2, null, composerimpl3, 114819456, 0xC00000, 0, 6159928);
         String mobileNumber = ((StudentAdmissionFormUiState) this.formState.getValue()).mobileNumber;
         // The mobile field gets its own keyboard options; the flags change to pass them.
-        y.e0_2 options = new y.e0_2(4, 27);
+        androidx.compose.foundation.text.KeyboardOptions options = new androidx.compose.foundation.text.KeyboardOptions(4, 0);
         x.d_2 dp3 = x.e_2.a(10.0f);
         d4_2.OutlinedTextField(mobileNumber, new DailyReportUiState(this.viewModel, 3), fillelement, false, false, null, ComposableSingletons.lambda10, ComposableSingletons.lambda11, ComposableSingletons.lambda12, null, null, null, null, false, null, options, null, true, 0, 0, null, dp3, null, composerimpl3, 114819456, 0xC30000, 0, 6127160);
         I.j0_2 mutablestate = this.expandedState;
@@ -108,7 +108,7 @@ public final class StudentDetailsCardComposable extends Q4.l_2 implements P4.f_2
         // The same expanded flag drives the box and the menu, so they cannot disagree.
         k2_2.ExposedDropdownMenuBox(booleanValue, (P4.c_2) remembered, null, Q.j_2.b(composerimpl3, 1767486994, new ClassDropdownComposable(mutablestate, formState, viewModel)), composerimpl3, 3120, 4);
         String aadhaar = ((StudentAdmissionFormUiState) this.formState.getValue()).aadhaarNumber;
-        y.e0_2 options2 = new y.e0_2(3, 27);
+        androidx.compose.foundation.text.KeyboardOptions options2 = new androidx.compose.foundation.text.KeyboardOptions(3, 0);
         x.d_2 dp4 = x.e_2.a(10.0f);
         // The Aadhaar field uses the hint as its trailing content, so the count updates as the
         // user types.

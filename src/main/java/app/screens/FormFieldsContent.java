@@ -72,7 +72,7 @@ public final class FormFieldsContent extends Q4.l_2 implements P4.e_2 {
         // Each field gets its own transformation and keyboard options instance; none is shared
         // between fields.
         D0.t_2 transformation = new D0.t_2();
-        y.e0_2 keyboardOptions = new y.e0_2(7, 27);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(7, 0);
         ProfileViewModel2 viewModel = this.viewModel;
         // Handler index 0, 1 and 2 selects which password the view model updates, so the three
         // must stay matched to their fields.
@@ -81,13 +81,13 @@ public final class FormFieldsContent extends Q4.l_2 implements P4.e_2 {
                 keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12779520, 0, 8208316);
         String str2 = ((ProfileUiState) state.getValue()).newPassword;
         D0.t_2 transformation2 = new D0.t_2();
-        y.e0_2 keyboardOptions2 = new y.e0_2(7, 27);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions2 = new androidx.compose.foundation.text.KeyboardOptions(7, 0);
         F.d4_2.OutlinedTextField(str2, new PasswordChangeHandler(viewModel, 1), null, false, false, null,
                 ComposableLambdaCache.newPasswordLabel, null, null, null, null, null, null, false, transformation2,
                 keyboardOptions2, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12779520, 0, 8208316);
         String str3 = ((ProfileUiState) state.getValue()).confirmPassword;
         D0.t_2 transformation3 = new D0.t_2();
-        y.e0_2 keyboardOptions3 = new y.e0_2(7, 27);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions3 = new androidx.compose.foundation.text.KeyboardOptions(7, 0);
         F.d4_2.OutlinedTextField(str3, new PasswordChangeHandler(viewModel, 2), null, false, false, null,
                 ComposableLambdaCache.confirmPasswordLabel, null, null, null, null, null, null, false, transformation3,
                 keyboardOptions3, null, true, 0, 0, null, null, null, composerImpl, 1572864, 12779520, 0, 8208316);

@@ -314,7 +314,7 @@ public final class PortalLoginScreen extends Lambda implements Function3 {
         // Login id and password fields
         State loginState = this.uiState;
         String str = ((LoginUiState) loginState.getValue()).identifier;
-        y.e0_2 loginIdOptions = new y.e0_2(6, 27);
+        androidx.compose.foundation.text.KeyboardOptions loginIdOptions = new androidx.compose.foundation.text.KeyboardOptions(6, 0);
         RoundedCornerShape loginIdShape = RoundedCornerShapeKt.a(mediumSpace);
         AuthViewModel viewModel = this.authViewModel;
         OutlinedTextFieldKt.OutlinedTextField(str, new FieldUpdateHandler(viewModel, 2), fillElement, false, false, null, ComposeLambdas.loginIdLabel, null, ComposeLambdas.loginIdIcon, null, null, null, null, false, null, loginIdOptions, null, true, 0, 0, null, loginIdShape, null, composerImpl4, 102236544, 12779520, 0, 6127288);
@@ -323,7 +323,7 @@ public final class PortalLoginScreen extends Lambda implements Function3 {
         // When passwordVisible is true the text is shown as typed; otherwise a fresh password mask
         // is applied on each composition.
         VisualTransformation visualTransformation = ((LoginUiState) loginState.getValue()).isPasswordVisible ? D0.H_2.a : new PasswordVisualTransformation();
-        y.e0_2 passwordOptions = new y.e0_2(7, 27);
+        androidx.compose.foundation.text.KeyboardOptions passwordOptions = new androidx.compose.foundation.text.KeyboardOptions(7, 0);
         RoundedCornerShape passwordShape = RoundedCornerShapeKt.a(mediumSpace);
         OutlinedTextFieldKt.OutlinedTextField(str2, new FieldUpdateHandler(viewModel, 3), fillElement, false, false, null, ComposeLambdas.passwordLabel, null, ComposeLambdas.passwordIcon, Q.j_2.b(composerImpl4, 822625275, new PasswordVisibilityToggle(viewModel, loginState)), null, null, null, false, visualTransformation, passwordOptions, null, true, 0, 0, null, passwordShape, null, composerImpl4, 907542912, 12779520, 0, 6110392);
         // Error message, shown only when present

@@ -119,7 +119,7 @@ public final class RegistrationForm extends Lambda implements Function3 {
         j0_2 mutableState = this.$visibilityState;
         // A true visibility state shows the password in plain text. Otherwise the text is masked.
         D0.I_2 visualTransformation = ((Boolean) mutableState.getValue()).booleanValue() ? D0.H_2.a : new D0.t_2();
-        y.e0_2 keyboardOptions = new y.e0_2(7, 27);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(7, 0);
         // Action 1 routes password edits. The trailing button toggles the same visibility state
         // used in the line above.
         F.d4_2.OutlinedTextField(password, new FieldUpdateHandler(authViewModel, 1), fillMaxWidth, false, false, null, ComposeLambdas.contentSlot51, null, Q.j_2.b(composerImpl, 2099088198, new ThemedIcon(primaryColor)), Q.j_2.b(composerImpl, -1362948537, new VisibilityToggleButton(mutableState)), null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 907542912, 12779520, 0, 8207544);

@@ -79,7 +79,7 @@ public final class JoiningCountSection extends Q4.l_2 implements P4.f_2 {
         float spacing = 10;
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composerImpl, 6);
         String countInput = ((DailyReportFormUiState) this.$uiState.getValue()).newJoiningCountInput;
-        y.e0_2 keyboardOptions = new y.e0_2(3, 27);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(3, 0);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         x.d_2 shape = x.e_2.a(spacing);
         // Each edit goes through action 0 of the updater. That action keeps only the digits and

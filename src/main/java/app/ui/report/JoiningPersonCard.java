@@ -153,7 +153,7 @@ public final class JoiningPersonCard extends Q4.l_2 implements P4.f_2 {
         d4_2.OutlinedTextField(name, new JoiningPersonEditLambda(dailyReportViewModel, index, 0), fillMaxWidth, false, false, null, ComposableSingletons5.personNameLabel, null, ComposableSingletons5.personNameIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl, 102236544, 12582912, 0, 6160056);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing), composerImpl, 6);
         String mobile = $person.getMobile();
-        y.e0_2 keyboardOptions = new y.e0_2(4, 27);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(4, 0);
         x.d_2 shape2 = x.e_2.a(spacing);
         // Action 1 edits the mobile number, with a different keyboard option than the name field.
         d4_2.OutlinedTextField(mobile, new JoiningPersonEditLambda(dailyReportViewModel, index, 1), fillMaxWidth, false, false, null, ComposableSingletons5.personMobileLabel, null, ComposableSingletons5.personMobileIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape2, null, composerImpl, 102236544, 12779520, 0, 6127288);

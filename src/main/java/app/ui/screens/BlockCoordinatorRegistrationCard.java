@@ -92,13 +92,13 @@ public final class BlockCoordinatorRegistrationCard extends Q4.l_2 implements P4
         String phone = ((AdminRegistrationState) formState.getValue()).phone;
         // Phone and email fields get their own keyboard options; the others use the default
         // keyboard, hence the different mask arguments.
-        y.e0_2 phoneKeyboard = new y.e0_2(4, 27);
+        androidx.compose.foundation.text.KeyboardOptions phoneKeyboard = new androidx.compose.foundation.text.KeyboardOptions(4, 0);
         F.d4_2.OutlinedTextField(phone, new TextFieldUpdateLambda(viewModel, 1), fillMaxWidth, false, false, null,
                 RegistrationFieldSlots.phoneLabel, null, RegistrationFieldSlots.phoneIcon, null, null, null, null,
                 false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0,
                 8224440);
         String email = ((AdminRegistrationState) formState.getValue()).email;
-        y.e0_2 emailKeyboard = new y.e0_2(6, 27);
+        androidx.compose.foundation.text.KeyboardOptions emailKeyboard = new androidx.compose.foundation.text.KeyboardOptions(6, 0);
         F.d4_2.OutlinedTextField(email, new TextFieldUpdateLambda(viewModel, 2), fillMaxWidth, false, false, null,
                 RegistrationFieldSlots.emailLabel, null, RegistrationFieldSlots.emailIcon, null, null, null, null,
                 false, null, emailKeyboard, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0,

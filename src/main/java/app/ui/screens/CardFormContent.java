@@ -92,11 +92,11 @@ public final class CardFormContent extends Q4.l_2 implements P4.f_2 {
         String phoneValue = ((app.ui.state.AdminRegistrationState) formState.getValue()).mobile;
         // Phone and email fields pass their own keyboard options; name and details use the
         // default.
-        y.e0_2 phoneKeyboard = new y.e0_2(4, 27);
+        androidx.compose.foundation.text.KeyboardOptions phoneKeyboard = new androidx.compose.foundation.text.KeyboardOptions(4, 0);
         F.d4_2.OutlinedTextField(phoneValue, new TextFieldUpdateLambda(focusRequester, 6), fillWidth, false, false, null, FormFieldContents.phoneLabel, null, FormFieldContents.phoneIcon, null, null, null, null,
                 false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0, 8224440);
         String emailValue = ((app.ui.state.AdminRegistrationState) formState.getValue()).email;
-        y.e0_2 emailKeyboard = new y.e0_2(6, 27);
+        androidx.compose.foundation.text.KeyboardOptions emailKeyboard = new androidx.compose.foundation.text.KeyboardOptions(6, 0);
         F.d4_2.OutlinedTextField(emailValue, new TextFieldUpdateLambda(focusRequester, 7), fillWidth, false, false, null, FormFieldContents.emailLabel, null, FormFieldContents.emailIcon, null, null, null, null,
                 false, null, emailKeyboard, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0, 8224440);
         I.j0_2 firstExpanded = this.firstDropdownExpanded;

@@ -91,12 +91,12 @@ public final class FormCardContent2 extends Q4.l_2 implements P4.f_2 {
         String mobile = ((AdminRegistrationState) formState.getValue()).mobile;
         // Each field asks for its own keyboard type; the mobile and email fields differ only in
         // the first argument, 4 versus 6.
-        y.e0_2 mobileKeyboard = new y.e0_2(4, 27);
+        androidx.compose.foundation.text.KeyboardOptions mobileKeyboard = new androidx.compose.foundation.text.KeyboardOptions(4, 0);
         F.d4_2.OutlinedTextField(mobile, new TextFieldUpdateLambda(editor, 14), fillMaxWidth, false, false, null,
                 ComposableSingletons7.composable34, null, ComposableSingletons7.composable35, null, null, null, null,
                 false, null, mobileKeyboard, null, true, 0, 0, null, null, null, this_$iv$iv, 102236544, 12779520, 0, 8224440);
         String email = ((AdminRegistrationState) formState.getValue()).email;
-        y.e0_2 emailKeyboard = new y.e0_2(6, 27);
+        androidx.compose.foundation.text.KeyboardOptions emailKeyboard = new androidx.compose.foundation.text.KeyboardOptions(6, 0);
         F.d4_2.OutlinedTextField(email, new TextFieldUpdateLambda(editor, 15), fillMaxWidth, false, false, null,
                 ComposableSingletons7.composable36, null, ComposableSingletons7.composable37, null, null, null, null,
                 false, null, emailKeyboard, null, true, 0, 0, null, null, null, this_$iv$iv, 102236544, 12779520, 0, 8224440);

@@ -90,10 +90,10 @@ public final class RegistrationFormCardContent extends Lambda implements Functio
         // back through the view model.
         F.d4_2.OutlinedTextField(adminName, new TextFieldUpdateLambda(viewModel = this.formHolder, 9), fillElement, false, false, null, ComposableSingletons7.composable1, null, ComposableSingletons7.composable2, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12582912, 0, 8257208);
         String mobile = ((AdminRegistrationState) form.getValue()).mobile;
-        y.e0_2 mobileKeyboardOptions = new y.e0_2(4, 27);
+        androidx.compose.foundation.text.KeyboardOptions mobileKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(4, 0);
         F.d4_2.OutlinedTextField(mobile, new TextFieldUpdateLambda(viewModel, 10), fillElement, false, false, null, ComposableSingletons7.composable3, null, ComposableSingletons7.composable4, null, null, null, null, false, null, mobileKeyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0, 8224440);
         String email = ((AdminRegistrationState) form.getValue()).email;
-        y.e0_2 emailKeyboardOptions = new y.e0_2(6, 27);
+        androidx.compose.foundation.text.KeyboardOptions emailKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(6, 0);
         F.d4_2.OutlinedTextField(email, new TextFieldUpdateLambda(viewModel, 11), fillElement, false, false, null, ComposableSingletons7.composable5, null, ComposableSingletons7.composable6, null, null, null, null, false, null, emailKeyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 102236544, 12779520, 0, 8224440);
         MutableState expanded = this.expandedState;
         boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();

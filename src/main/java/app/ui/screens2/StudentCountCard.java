@@ -84,7 +84,7 @@ public final class StudentCountCard extends Lambda implements Function3 {
         String studentCount = ((TeacherAttendanceUiState) this.$studentCountState$delegate.getValue()).studentCountInput;
         // The keyboard options steer typing toward digits, but the text is still a string and any
         // parsing or validation happens elsewhere.
-        y.e0_2 keyboardOptions = new y.e0_2(3, 27);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(3, 0);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         x.d_2 shape = x.e_2.a(8);
         // Handler index 1 decides which attendance field the controller updates; passing the same
