@@ -35,7 +35,7 @@ import com.belvalin.freecoaching.data.model.UserQuestionAnswer;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composeutil.TaskResults;
-import foundation.BorderStrokes;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Unit;
@@ -215,7 +215,7 @@ public final class QuestionCard extends Lambda implements Function3 {
             // Each option gets 4 dp vertical padding only, full width and a 10 dp rounded shape.
             SurfaceKt.Surface_T9BRK9s(PaddingKt.padding$default(SizeKt.FillWholeMaxWidth,
                     0.0f, 4, 1), RoundedCornerShapeKt.RoundedCornerShape(f2), optionBackground, 0L, 0.0f, 0.0f,
-                    BorderStrokes.withBrush(CardDefaults.INSTANCE.outlinedCardBorder(false, composerImpl2, 0, 1), new SolidColor(borderColor)),
+                    new BorderStroke(CardDefaults.INSTANCE.outlinedCardBorder(false, composerImpl2, 0, 1).width, new SolidColor(borderColor)),
                     ComposableLambdaKt.composableLambda(composerImpl2, -1668341968, new AnswerOptionContent(isSelected, isCorrectOption, optionText, optionLetter)),
                     composerImpl2, 12582918, 56);
             index = nextIndex;
