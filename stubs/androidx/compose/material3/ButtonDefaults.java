@@ -18,7 +18,7 @@ public class ButtonDefaults {
         return new F.ButtonColors();
     }
 
-    public n.q_2 getOutlinedButtonBorder(Composer composer, int changed) {
+    public androidx.compose.foundation.BorderStroke getOutlinedButtonBorder(Composer composer, int changed) {
         return MaterialNodes.border();
     }
 }

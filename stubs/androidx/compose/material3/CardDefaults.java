@@ -26,7 +26,7 @@ public class CardDefaults {
         return new F.v0_2();
     }
 
-    public n.q_2 outlinedCardBorder(boolean enabled, Composer composer, int changed, int defaults) {
+    public androidx.compose.foundation.BorderStroke outlinedCardBorder(boolean enabled, Composer composer, int changed, int defaults) {
         return MaterialNodes.border();
     }
 }

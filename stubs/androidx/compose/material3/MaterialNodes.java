@@ -55,8 +55,8 @@ public final class MaterialNodes {
     }
 
     /** The plain 1 dp outline that border defaults hand out (nothing is drawn). */
-    public static n.q_2 border() {
-        return new n.q_2(1f, new androidx.compose.ui.graphics.SolidColor(0xFF79747EL << 32));
+    public static androidx.compose.foundation.BorderStroke border() {
+        return new androidx.compose.foundation.BorderStroke(1f, new androidx.compose.ui.graphics.SolidColor(0xFF79747EL << 32));
     }
 
     /** Runs a slot lambda without receiver. */

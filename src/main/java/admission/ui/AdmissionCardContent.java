@@ -126,7 +126,7 @@ public final class AdmissionCardContent extends Lambda implements Function3 {
             // The two branches use different group keys, so switching between photo and
             // placeholder replaces the group instead of reusing its slots.
             composer2.V(-1485478014);
-            n.b0_2.Image(B1.z_2.rememberAsyncImagePainter_EHKIwbg(photoUrl, null, null, null, 0, null, composer2, 0, 62), this.student.getStudentName(), O1.b_2.b(androidx.compose.foundation.layout.c_2.i(companion, 90), x.e_2.a), null, n0.i_2.a, 0.0f, null, composer2, 24576, 104);
+            androidx.compose.foundation.ImageKt.Image(B1.z_2.rememberAsyncImagePainter_EHKIwbg(photoUrl, null, null, null, 0, null, composer2, 0, 62), this.student.getStudentName(), O1.b_2.b(androidx.compose.foundation.layout.c_2.i(companion, 90), x.e_2.a), null, n0.i_2.a, 0.0f, null, composer2, 24576, 104);
             composer2.u(false);
         } else {
             composer2.V(-1485029692);

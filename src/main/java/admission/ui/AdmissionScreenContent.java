@@ -83,7 +83,7 @@ public final class AdmissionScreenContent extends Lambda implements Function3 {
             // Order matters: padding is applied first, then background, then scroll, then the 20
             // inner padding, so the background fills the padded area and the content scrolls
             // inside it.
-            U.q_2 modifier = androidx.compose.foundation.layout.b_2.h(n.G0_2.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.Background, a0.J_2.a_2), n.G0_2.rememberScrollState(0, composer, 0, 1)), 20);
+            U.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.Background, a0.J_2.a_2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
             r.d_2 verticalArrangement = r.i_2.a;
             r.f_2 spacedArrangement = new r.f_2(16);
             I.u_2 composerImpl = (I.u_2) composer;

@@ -93,7 +93,7 @@ public final class AdmissionSummaryContent extends Lambda implements Function3 {
             composer2.V(271965439);
             // Thumbnail is 54 dp with 12 dp rounded corners in both branches, so rows stay aligned
             // whether or not a photo exists.
-            n.b0_2.Image(B1.z_2.rememberAsyncImagePainter_EHKIwbg(photoUrl, null, null, null, 0, null, composer2, 0, 62), this.student.getStudentName(), O1.b_2.b(androidx.compose.foundation.layout.c_2.i(companion, 54), x.e_2.a(12)), null, n0.i_2.a, 0.0f, null, composer2, 24576, 104);
+            androidx.compose.foundation.ImageKt.Image(B1.z_2.rememberAsyncImagePainter_EHKIwbg(photoUrl, null, null, null, 0, null, composer2, 0, 62), this.student.getStudentName(), O1.b_2.b(androidx.compose.foundation.layout.c_2.i(companion, 54), x.e_2.a(12)), null, n0.i_2.a, 0.0f, null, composer2, 24576, 104);
             composer2.u(false);
         } else {
             composer2.V(272359604);

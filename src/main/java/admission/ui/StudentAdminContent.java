@@ -61,8 +61,8 @@ public final class StudentAdminContent extends Lambda implements Function3 {
             }
         }
         U.n_2 modifierCompanion = U.n_2.a;
-        U.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(n.G0_2.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
-                paddingValues), AppColors.background, a0.J_2.a_2), n.G0_2.rememberScrollState(0, composer, 0, 1)), 20);
+        U.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
+                paddingValues), AppColors.background, a0.J_2.a_2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
         r.d_2 arrangement = r.i_2.a;
         // The same 18 also sets the summary card's corner size below, so changing it changes both.
         float spacing = 18;

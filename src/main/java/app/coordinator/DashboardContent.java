@@ -22,7 +22,7 @@ import com.belvalin.freecoaching.data.model.User;
 
 import app.coordinator2.DashboardScreensKt;
 
-import n.G0_2;
+import androidx.compose.foundation.ScrollKt;
 
 import n0.w_2;
 
@@ -94,8 +94,8 @@ public final class DashboardContent extends Q4.l_2 implements P4.f_2 {
         // Modifier order matters: fill the size, apply the scaffold padding, paint the background,
         // then make the area vertically scrollable. Putting the padding after the background would
         // leave the padded strip unpainted.
-        U.q_2 scrollModifier = G0_2.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
-                innerPadding), AppColors.screenBackground, J_2.a_2), G0_2.rememberScrollState(0, composer, 0, 1));
+        U.q_2 scrollModifier = ScrollKt.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
+                innerPadding), AppColors.screenBackground, J_2.a_2), ScrollKt.rememberScrollState(0, composer, 0, 1));
         // The same 16 is used both as the column's outer padding and as the gap between its
         // children.
         float spacing = 16;

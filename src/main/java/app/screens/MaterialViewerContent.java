@@ -183,7 +183,7 @@ public final class MaterialViewerContent extends Q4.l_2 implements P4.f_2 {
                 F.f5.Surface_T9BRK9s(modifier4, null, j2, 0L, 0.0F, f, null, Q.j_2.b(composerImpl, 2078372000, new PageNavigator(material, state, onBackClick)), composerImpl, 12779910, 90);
                 // The scroll state is remembered, so the scroll position survives recomposition.
                 // It starts at 0 on first composition.
-                U.q_2 modifier5 = n.G0_2.b(r.s_2.a(), n.G0_2.rememberScrollState(0, composerImpl, 0, 1));
+                U.q_2 modifier5 = androidx.compose.foundation.ScrollKt.b(r.s_2.a(), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
                 float f2 = 16;
                 U.q_2 modifier6 = androidx.compose.foundation.layout.b_2.h(modifier5, f2);
                 // The helper opens the column group with a 16 dp vertical spacing between the two

@@ -22,7 +22,7 @@ public final class ProgressValueProvider extends Q4.l_2 implements P4.a {
                 // 0..1.
                 return Float.valueOf(((float) this.value) / ((float) 100));
             default:
-                return new n.I0_2(this.value);
+                return new androidx.compose.foundation.ScrollState(this.value);
         }
     }
 }

@@ -91,7 +91,7 @@ public final class QuestionContent extends Lambda implements Function3 {
             F.f5.Surface_T9BRK9s(c_2.a, null, a0.s_2.d, 0L, 0.0f, 1, null, Q.j_2.b(composerImpl, 1314342362, new QuestionNavigatorContent(this.$test, (androidx.compose.runtime.State) this.$counterState, this.$owner)), composerImpl, 12779910, 90);
             // The question body gets its own vertical scroll state, remembered across
             // recompositions, plus 16 of padding and 14 of spacing between children.
-            U.q_2 modifierB2 = n.G0_2.b(r.s_2.a(), n.G0_2.rememberScrollState(0, composerImpl, 0, 1));
+            U.q_2 modifierB2 = androidx.compose.foundation.ScrollKt.b(r.s_2.a(), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
             float f = 16;
             U.q_2 modifierH = b_2.h(modifierB2, f);
             float f2 = 14;
@@ -153,13 +153,13 @@ public final class QuestionContent extends Lambda implements Function3 {
                 U.q_2 modifierE = a.e(7, new QuestionStateUpdater(quizActions, i4, 1), modifierClipped, false);
                 x.d_2 optionShape = x.e_2.a(f2);
                 F.r0 optionColors = cardDefaults.cardColors_ro_MJ88(z ? app.admin.handlers.AppColors.selectedOption : j, 0L, 0L, 0L, composerImpl, 0, 14);
-                n.q_2 outlinedBorder;
+                androidx.compose.foundation.BorderStroke outlinedBorder;
                 // The two branches use distinct group keys so the composer can tell them apart
                 // when the selection toggles.
                 if (z) {
                     composerImpl.V(736916160);
-                    n.q_2 defaultBorder = cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1);
-                    outlinedBorder = n.q_2.a(defaultBorder, new a0.Q_2(app.admin.handlers.AppColors.success));
+                    androidx.compose.foundation.BorderStroke defaultBorder = cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1);
+                    outlinedBorder = new androidx.compose.foundation.BorderStroke(defaultBorder.width, new a0.Q_2(app.admin.handlers.AppColors.success));
                 } else {
                     composerImpl.V(736920601);
                     outlinedBorder = cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1);

@@ -97,7 +97,7 @@ public final class TestDetailsContent extends Lambda implements Function3 {
 
         // The scroll state is remembered, so scroll position survives recomposition; only the
         // inner column scrolls, and the action surface below stays fixed.
-        U.q_2 scrollModifier = n.G0_2.b(r.s_2.a(), n.G0_2.rememberScrollState(0, composerImpl, 0, 1));
+        U.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.b(r.s_2.a(), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
         // The same 16 is used as padding, item spacing and card corner radius.
         float f = 16;
         U.q_2 innerModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, f);

@@ -44,8 +44,8 @@ public final class TestResultFilterBar extends Q4.l_2 implements P4.e_2 {
         if ((changed & 11) != 2 || !((I.u_2) composer).C()) {
             // The row scrolls horizontally so the four chips can overflow narrow screens, with 16
             // of horizontal and 10 of vertical padding.
-            U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(n.G0_2.a(androidx.compose.foundation.layout.c_2.a,
-                    n.G0_2.rememberScrollState(0, composer, 0, 1)), 16, 10);
+            U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.ScrollKt.a(androidx.compose.foundation.layout.c_2.a,
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), 16, 10);
             r.d_2 arrangementStart = r.i_2.a;
             r.f_2 horizontalSpacing = new r.f_2(8);
             I.q1_2 filterState = this.$filterState;

@@ -143,7 +143,7 @@ public final class TestResultScreenContent extends Q4.l_2 implements P4.f_2 {
                         null, fieldShape, fieldColors, composerImpl, 918552960, 12582912, 0, 1965176);
                 r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composerImpl, 6);
                 // The subject chips scroll horizontally with 8 between chips.
-                U.q_2 chipRowModifier = n.G0_2.a(fillMaxWidth, n.G0_2.rememberScrollState(0, composerImpl, 0, 1));
+                U.q_2 chipRowModifier = androidx.compose.foundation.ScrollKt.a(fillMaxWidth, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
                 n0.M_2 rowMeasurePolicy = r.T_2.rowMeasurePolicy(TaskResults.spacedByWithGroup(8, composerImpl, 693286680), U.b_2.r, composerImpl, 6);
                 composerImpl.V(-1323940314);
                 int rowKeyHash = I.l_2.getCurrentCompositeKeyHash(composerImpl, 0);

@@ -59,8 +59,8 @@ public final class LogoCardContent extends Q4.l_2 implements P4.e_2 {
         U.n_2 modifier = U.n_2.a;
         // The column scrolls vertically, so the tall form card can still be reached on small
         // screens.
-        U.q_2 scrollModifier = n.G0_2.b(androidx.compose.foundation.layout.c_2.c,
-                n.G0_2.rememberScrollState(0, $composer, 0, 1));
+        U.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.layout.c_2.c,
+                androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1));
         float largeSpacing = 24;
         U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, largeSpacing);
         U.g_2 horizontalAlignment = U.b_2.v;
@@ -131,7 +131,7 @@ public final class LogoCardContent extends Q4.l_2 implements P4.e_2 {
         }
         TaskResults.invokeMaterializer(0, boxMaterializer, new P0_2(composer), composer, 2058660585);
 
-        n.b0_2.Image(u0.d_2.painterResource(2130968577, composer, 0), "Example Trust Logo",
+        androidx.compose.foundation.ImageKt.Image(u0.d_2.painterResource(2130968577, composer, 0), "Example Trust Logo",
                 androidx.compose.foundation.layout.c_2.i(modifier, 76), null, n0.i_2.b, 0.0F, null, composer, 25016, 104);
         // Closes the box's groups before the following siblings are added to the column.
         TaskResults.endLayoutGroups(composer, false, true, false, false);

@@ -43,7 +43,7 @@ import java.util.List;
 import m.A_2;
 import m.L_2;
 
-import n.b0_2;
+import androidx.compose.foundation.ImageKt;
 
 import n0.M_2;
 import n0.w_2;
@@ -294,7 +294,7 @@ public final class SplashScreenKt {
                 b0.q_2.v(currentCompositeKeyHash3, composerImplStartRestartGroup, currentCompositeKeyHash3, function2);
             }
             b0.q_2.w(0, composableContentLambdaA3, new P0_2(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-            b0_2.Image(u0.d_2.painterResource(R.drawable.mbl_logo, composerImplStartRestartGroup, 0), "Northwind Trust Logo",
+            ImageKt.Image(u0.d_2.painterResource(R.drawable.mbl_logo, composerImplStartRestartGroup, 0), "Northwind Trust Logo",
                     androidx.compose.foundation.layout.c_2.i(companion, 110), null, n0.i_2.b, 0.0F, null, composerImplStartRestartGroup, 25016, 104);
             b0.q_2.y(composerImplStartRestartGroup, false, true, false, false);
             // 28 sets both the gap under the logo and the progress indicator's size.

@@ -601,7 +601,7 @@ public abstract class UiComponentsKt {
             }
             q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(actualModifier.k(androidx.compose.foundation.layout.c_2.a), 48);
             x.d_2 shape = x.e_2.a(12);
-            n.q_2 outlinedButtonBorder = i0_2.a.getOutlinedButtonBorder(composerImpl, 0);
+            androidx.compose.foundation.BorderStroke outlinedButtonBorder = i0_2.a.getOutlinedButtonBorder(composerImpl, 0);
             s_2[] gradientColors = new s_2[2];
             long primary = AppColors.primary;
             gradientColors[0] = new s_2(primary);
@@ -609,7 +609,7 @@ public abstract class UiComponentsKt {
             gradientColors[1] = new s_2(secondary);
             // dirty >> 3 & 14 forwards the onClick slot as the first parameter of OutlinedButton.
             // 805306368 marks its content lambda as static.
-            q0_2.OutlinedButton(onClick, buttonModifier, false, shape, null, null, n.q_2.a(outlinedButtonBorder, v3.d_2.s(D4.o_2.P(gradientColors))), null, null, Q.j_2.b(composerImpl, -1279611951, new OutlinedButtonContent(actualIcon, text)), composerImpl, dirty >> 3 & 14 | 805306368, 436);
+            q0_2.OutlinedButton(onClick, buttonModifier, false, shape, null, null, new androidx.compose.foundation.BorderStroke(outlinedButtonBorder.width, v3.d_2.s(D4.o_2.P(gradientColors))), null, null, Q.j_2.b(composerImpl, -1279611951, new OutlinedButtonContent(actualIcon, text)), composerImpl, dirty >> 3 & 14 | 805306368, 436);
         }
         C0_2 scope = composerImpl.w();
         if (scope != null) {

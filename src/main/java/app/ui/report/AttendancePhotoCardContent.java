@@ -120,7 +120,7 @@ public final class AttendancePhotoCardContent extends Lambda implements Function
         b0.ComposeOutlines.startMaterializedContent(0, materializer2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         GalleryPhotoItem galleryPhotoItem = this.item;
-        n.ImageKt.Image(B1.SingletonAsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(galleryPhotoItem.getPhotoUrl(), null, null, null, 0, null, composerImpl, 0, 62),
+        androidx.compose.foundation.ImageKt.Image(B1.SingletonAsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(galleryPhotoItem.getPhotoUrl(), null, null, null, 0, null, composerImpl, 0, 62),
                 "Attendance Photo", SizeKt.FillWholeMaxSize, null, n0.ContentScaleCrop.INSTANCE, 0.0F, null, composerImpl, 25008,
                 104);
         x.RoundedCornerShape badgeShape = x.RoundedCornerShapeKt.RoundedCornerShape(4);

@@ -51,7 +51,7 @@ public final class DailyReportFormContent extends Q4.l_2 implements P4.f_2 {
         if ((((i & 14) == 0 ? (((I.u_2) composer).h(innerPadding) ? 4 : 2) | i : i) & 91) != 18 || !((I.u_2) composer).C()) {
             // The scroll modifier goes after the background, so the colour fills the whole visible
             // area and the content scrolls inside it.
-            U.q_2 modifier = androidx.compose.foundation.layout.b_2.h(n.G0_2.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.screenBackground, a0.J_2.a_2), n.G0_2.rememberScrollState(0, composer, 0, 1)), 20);
+            U.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.screenBackground, a0.J_2.a_2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
             r.d_2 topArrangement = r.i_2.a;
             r.f_2 arrangement = new r.f_2(16);
             I.u_2 composerImpl = (I.u_2) composer;

@@ -125,7 +125,7 @@ public final class LivePhotoCard extends Q4.l_2 implements P4.f_2 {
             TaskResults.invokeContent(0, boxMaterialized, new I.P0_2(composerImpl), composerImpl, 2058660585);
             // Reads the URI from state again rather than using the local, so the image follows the
             // current state value.
-            n.b0_2.Image(B1.z_2.rememberAsyncImagePainter_EHKIwbg(((VisitReportFormUiState) state.getValue()).capturedPhotoUri,
+            androidx.compose.foundation.ImageKt.Image(B1.z_2.rememberAsyncImagePainter_EHKIwbg(((VisitReportFormUiState) state.getValue()).capturedPhotoUri,
                     null, null, null, 0, null, composerImpl, 8, 62), "Captured Visit Photo",
                     androidx.compose.foundation.layout.c_2.c, null, n0.i_2.a, 0.0F, null, composerImpl, 25008, 104);
             // Closes the box groups before the spacer and button are added back in the column.

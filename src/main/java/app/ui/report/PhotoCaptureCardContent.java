@@ -101,7 +101,7 @@ public final class PhotoCaptureCardContent extends Q4.l_2 implements P4.f_2 {
 
                     // Reads the state again rather than using the local photoUri value. Since this
                     // runs inside the non-null branch, the two match during a single composition.
-                    n.b0_2.Image(B1.z_2.rememberAsyncImagePainter_EHKIwbg(((CoordinatorAttendanceUiState) this.photoState.getValue()).capturedPhotoUri, null, null, null, 0, null, composerImpl, 8, 62), "Captured Photo", androidx.compose.foundation.layout.c_2.c, null, n0.i_2.a, 0.0F, null, composerImpl, 25008, 104);
+                    androidx.compose.foundation.ImageKt.Image(B1.z_2.rememberAsyncImagePainter_EHKIwbg(((CoordinatorAttendanceUiState) this.photoState.getValue()).capturedPhotoUri, null, null, null, 0, null, composerImpl, 8, 62), "Captured Photo", androidx.compose.foundation.layout.c_2.c, null, n0.i_2.a, 0.0F, null, composerImpl, 25008, 104);
 
                     b0.q_2.y(composerImpl, false, true, false, false);
                 } else { I.l_2.a(); throw null; }

@@ -17,7 +17,7 @@ import r.RowKt;
 import U.Modifier;
 import x0.TextStyle;
 import C0.FontWeight;
-import n.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import F.IconButtonKt;
 import F.MaterialTheme;
 import F.TextKt;

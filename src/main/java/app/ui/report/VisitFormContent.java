@@ -56,7 +56,7 @@ public final class VisitFormContent extends Q4.l_2 implements P4.f_2 {
         }
         // Applies the scaffold padding first, then the background and vertical scroll, then 20 of
         // inner padding, so the scroll area stays clear of the bars.
-        U.q_2 contentModifier = androidx.compose.foundation.layout.b_2.h(n.G0_2.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.background, a0.J_2.a_2), n.G0_2.rememberScrollState(0, composer, 0, 1)), 20);
+        U.q_2 contentModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.background, a0.J_2.a_2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
         r.d_2 startArrangement = r.i_2.a;
         float spacing = 16;
         // Uses a fixed 16 gap between children instead of spacer elements.

@@ -193,7 +193,7 @@ public final class VisitReportCard extends Q4.l_2 implements P4.f_2 {
             b0.q_2.w(0, boxContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
             // The image fills its box and is cropped by the shape applied to the box, giving
             // rounded corners on the photo.
-            n.b0_2.Image(B1.z_2.rememberAsyncImagePainter_EHKIwbg(report.getPhotoUrl(), null, null, null, 0, null, composerImpl, 0, 62), "Visit Photo", androidx.compose.foundation.layout.c_2.c, null, n0.i_2.a, 0.0F, null, composerImpl, 25008, 104);
+            androidx.compose.foundation.ImageKt.Image(B1.z_2.rememberAsyncImagePainter_EHKIwbg(report.getPhotoUrl(), null, null, null, 0, null, composerImpl, 0, 62), "Visit Photo", androidx.compose.foundation.layout.c_2.c, null, n0.i_2.a, 0.0F, null, composerImpl, 25008, 104);
             b0.q_2.y(composerImpl, false, true, false, false);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing), composerImpl, 6);
         }

@@ -53,7 +53,7 @@ public final class VisitReportFormContent extends Q4.l_2 implements P4.f_2 {
         // The modifiers are applied inside out: the padding is filled, the screen background is
         // drawn, then the content becomes vertically scrollable with a 20 dp inset. Scrolling
         // comes after the padding, so the inset scrolls with the content.
-        U.q_2 modifier = androidx.compose.foundation.layout.b_2.h(n.G0_2.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.screenBackground, a0.J_2.a_2), n.G0_2.rememberScrollState(0, composer, 0, 1)), 20);
+        U.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.screenBackground, a0.J_2.a_2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
         r.d_2 arrangement = r.i_2.a;
         // One value gives both the 16 dp gap between cards and their corner radius.
         float spacingDp = 16;

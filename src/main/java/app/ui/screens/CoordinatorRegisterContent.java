@@ -59,7 +59,7 @@ public final class CoordinatorRegisterContent extends Lambda implements Function
         // Fill the size, apply the inner padding, paint the background, make the column scroll
         // vertically, then add 20 of padding. Padding applied after scrolling stays inside the
         // scrolled content.
-        U.q_2 modifier = androidx.compose.foundation.layout.b_2.h(n.G0_2.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.background, a0.J_2.a_2), n.G0_2.rememberScrollState(0, composer, 0, 1)), 20);
+        U.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.background, a0.J_2.a_2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
         r.d_2 horizontal = r.i_2.a;
         // One value, 16, is used for both the spacing between column items and the card corner
         // radius.

@@ -61,7 +61,7 @@ public final class DistrictCoordinatorCard extends Q4.l_2 implements P4.f_2 {
         // Modifier order matters: fill size, then the scaffold padding, then the background, then
         // vertical scrolling, then 20 padding inside the scrolled area, so the inner padding
         // scrolls with the content.
-        U.q_2 modifier = androidx.compose.foundation.layout.b_2.h(n.G0_2.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.backgroundColor, a0.J_2.a_2), n.G0_2.rememberScrollState(0, composer, 0, 1)), 20);
+        U.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.backgroundColor, a0.J_2.a_2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
         r.d_2 arrangement = r.i_2.a;
         float spacing = 16;
         r.f_2 columnSpacing = new r.f_2(spacing);

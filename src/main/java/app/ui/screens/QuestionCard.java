@@ -173,7 +173,7 @@ public final class QuestionCard extends Lambda implements Function3 {
             // conditional and needs its own group.
             composer2.startReplaceableGroup(-992780038);
             // The correct option gets a highlighted border
-            n.q_2 border = z7 ? n.q_2.a(F.s0_2.a.outlinedCardBorder(false, composer2, 0, 1), new a0.Q_2(AppColors.primary)) : null;
+            androidx.compose.foundation.BorderStroke border = z7 ? new androidx.compose.foundation.BorderStroke(F.s0_2.a.outlinedCardBorder(false, composer2, 0, 1).width, new a0.Q_2(AppColors.primary)) : null;
             composer2.endReplaceableGroup();
             F.f5.Surface_T9BRK9s(optionModifier, optionShape, optionColor, 0L, 0.0F, 0.0F, border,
                     Q.j_2.b(composer2, 1962744776, new QuestionOptionContent(str, str2, z7)), composer2, 12582918, 56);

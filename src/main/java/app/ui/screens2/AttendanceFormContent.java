@@ -70,8 +70,8 @@ public final class AttendanceFormContent extends Lambda implements Function3 {
 		// then 20 dp inner padding, so the padding moves with the scrolled content.
 		U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding);
 		U.q_2 backgroundModifier = androidx.compose.foundation.a.b(paddedModifier, AppColors.screenBackground, a0.J_2.a_2);
-		U.q_2 scrollModifier = n.G0_2.b(backgroundModifier, 
-				n.G0_2.rememberScrollState(0, composer, 0, 1));
+		U.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.b(backgroundModifier, 
+				androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
         U.q_2 modifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, 20);
 
         r.d_2 arrangement = r.i_2.a;

@@ -61,14 +61,14 @@ public final class AttendanceOptionsScreen extends Q4.l_2
         // background, then make it scroll. This way the background stays inside the scaffold
         // padding.
         U.q_2 scrollModifier =
-                n.G0_2.b(
+                androidx.compose.foundation.ScrollKt.b(
                         androidx.compose.foundation.a.b(
                                 androidx.compose.foundation.layout.b_2.g(
                                         androidx.compose.foundation.layout.c_2.c,
                                         paddingValues),
                                 AppColors.backgroundColor,
                                 a0.J_2.a_2),
-                        n.G0_2.rememberScrollState(
+                        androidx.compose.foundation.ScrollKt.rememberScrollState(
                                 0, composer, 0, 1));
         // One value, 20, is used both for the outer padding and for the gap between children.
         float spacing = 20;

@@ -74,8 +74,8 @@ public final class CourseCardContent extends Q4.l_2 implements P4.f_2 {
         }
         // Order matters: fill the size, apply the scaffold padding, make the content scroll, then
         // paint the background, so the background scrolls with the content inside the padded area.
-        U.q_2 modifierBackground = androidx.compose.foundation.a.b(n.G0_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
-                paddingValues), n.G0_2.rememberScrollState(0, composer, 0, 1)), AppColors.cardBackground, a0.J_2.a_2);
+        U.q_2 modifierBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
+                paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), AppColors.cardBackground, a0.J_2.a_2);
         float spacing = 16;
         U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierBackground, spacing);
         r.d_2 startArrangement = r.i_2.a;

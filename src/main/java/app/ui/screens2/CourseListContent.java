@@ -77,7 +77,7 @@ public final class CourseListContent extends Lambda implements Function3 {
         }
         // Modifier order matters: the padding is applied first, then vertical scrolling, then the
         // background. As a result the background scrolls with the content inside the padded area.
-        U.q_2 scrolledBackground = androidx.compose.foundation.a.b(n.G0_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), n.G0_2.rememberScrollState(0, composer, 0, 1)), AppColors.background, a0.J_2.a_2);
+        U.q_2 scrolledBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), AppColors.background, a0.J_2.a_2);
         float f2 = 16;
         U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(scrolledBackground, f2);
         r.d_2 start = r.i_2.a;

@@ -95,7 +95,7 @@ public final class GalleryPhotoCardContent extends Lambda implements Function3 {
         b0.q_2.w(0, boxContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
         GalleryPhotoItem photo = this.$photo;
-        n.b0_2.Image(B1.z_2.rememberAsyncImagePainter_EHKIwbg(photo.getPhotoUrl(), null, null, null, 0, null, composerImpl, 0, 62),
+        androidx.compose.foundation.ImageKt.Image(B1.z_2.rememberAsyncImagePainter_EHKIwbg(photo.getPhotoUrl(), null, null, null, 0, null, composerImpl, 0, 62),
                 "Class Attendance", androidx.compose.foundation.layout.c_2.c, null, n0.i_2.a, 0.0F, null, composerImpl, 25008,
                 104);
         // The badge is primary for class-start entries and secondary for every other attendance
