@@ -40,8 +40,8 @@ import com.belvalin.freecoaching.R;
 
 import java.util.List;
 
-import m.A_2;
-import m.L_2;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -180,8 +180,8 @@ public final class SplashScreenKt {
             composerImplStartRestartGroup.v();
             // The scale runs between 0.95 and 1.05, so the logo grows and shrinks by 5% around its
             // natural size.
-            q1_2 filterStateHolderAnimateFloat = L_2.animateFloat(L_2.rememberInfiniteTransition("pulse", composerImplStartRestartGroup, 6, 0), 0.95F, 1.05F,
-                    m.d_2.j(m.d_2.l(1000, 0, A_2.a, 2), 2, 4), "logoScale", composerImplStartRestartGroup, 29112, 0);
+            q1_2 filterStateHolderAnimateFloat = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("pulse", composerImplStartRestartGroup, 6, 0), 0.95F, 1.05F,
+                    m.d_2.j(m.d_2.l(1000, 0, EasingKt.LinearEasing, 2), 2, 4), "logoScale", composerImplStartRestartGroup, 29112, 0);
             // Keyed on m_2.a alone, so recompositions with different callbacks or another session
             // manager do not restart it; it keeps what it captured at launch.
             T_2.LaunchedEffect(m_2.a, new SplashEffect(sessionManager2, onNavigateToHome, onNavigateToTeacher, onNavigateToStudent2, onNavigateToMaterials2, onNavigateToLive2, onNavigateToAdmin, onNavigateToOnboarding, null), composerImplStartRestartGroup, 70);
