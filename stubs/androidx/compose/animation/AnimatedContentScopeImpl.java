@@ -2,6 +2,6 @@
 // and AnimatedVisibilityScope.
 package androidx.compose.animation;
 
-public final class AnimatedContentScopeImpl implements AnimatedContentScope, l.m_2, AnimatedVisibilityScope {
+public final class AnimatedContentScopeImpl implements AnimatedContentScope, AnimatedVisibilityScope {
     public static final AnimatedContentScopeImpl INSTANCE = new AnimatedContentScopeImpl();
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 public class NavHostKt {
     /** The AnimatedContentScope a destination's content runs in; nothing animates here. */
-    static final class Scope implements l.m_2, androidx.compose.animation.AnimatedContentScope {}
+    static final class Scope implements androidx.compose.animation.AnimatedContentScope {}
 
     private static final Scope SCOPE = new Scope();
 

@@ -17,11 +17,11 @@ public final class AdminTestsRoute extends Q4.l_2 implements P4.g_2 {
     public final Object n(Object composableScope, Object navBackStackEntry, Object composer, Object num) {
         // The fourth argument is unboxed from a Number; any other type throws a
         // ClassCastException.
-        invoke((l.m_2) composableScope, (s1.l_2) navBackStackEntry, (I.p) composer, ((Number) num).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) composableScope, (s1.l_2) navBackStackEntry, (I.p) composer, ((Number) num).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(l.m_2 composable, s1.l_2 it, I.p composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, s1.l_2 it, I.p composer, int i) {
         Q4.k_2.f(composable, "$this$composable");
         Q4.k_2.f(it, "it");
         // Both handlers are built over the same controller.

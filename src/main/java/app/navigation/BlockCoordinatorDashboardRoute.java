@@ -24,7 +24,7 @@ public final class BlockCoordinatorDashboardRoute extends Lambda implements Func
         this.appDataStore = appDataStore;
     }
 
-    public final void invoke(l.m_2 composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
         Intrinsics.f(composableScope, "$this$composable");
         Intrinsics.f(navBackStackEntry, "it");
         NavHostController navHostController = this.navController;
@@ -40,7 +40,7 @@ public final class BlockCoordinatorDashboardRoute extends Lambda implements Func
      */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((l.m_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

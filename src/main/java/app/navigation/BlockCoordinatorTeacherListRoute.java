@@ -20,7 +20,7 @@ public final class BlockCoordinatorTeacherListRoute extends Lambda implements Fu
         this.navController = navHostController;
     }
 
-    public final void invoke(l.m_2 composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
         Intrinsics.f(composableScope, "$this$composable");
         Intrinsics.f(navBackStackEntry, "it");
         // Code 23 pops the back stack in NavigationAction2, so the screen's action returns to the
@@ -33,7 +33,7 @@ public final class BlockCoordinatorTeacherListRoute extends Lambda implements Fu
      */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((l.m_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ public final class CoursesRoute extends Q4.l_2 implements P4.g_2 {
     public final Object n(Object composableScope, Object navBackStackEntry, Object composer, Object num) {
         // Arguments arrive untyped and are cast here, so a wrong argument type fails with a
         // ClassCastException.
-        invoke((l.m_2) composableScope, (s1.l_2) navBackStackEntry, (I.p) composer, ((Number) num).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) composableScope, (s1.l_2) navBackStackEntry, (I.p) composer, ((Number) num).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(l.m_2 composable, s1.l_2 it, I.p composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, s1.l_2 it, I.p composer, int i) {
         Q4.k_2.f(composable, "$this$composable");
         Q4.k_2.f(it, "it");
         // Both handlers share the same controller, so navigation from either acts on one back

@@ -20,7 +20,7 @@ public final class DistrictCoordinatorBlockListRoute extends Lambda implements F
         this.navController = navHostController;
     }
 
-    public final void invoke(l.m_2 composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
         Intrinsics.f(composableScope, "$this$composable");
         Intrinsics.f(navBackStackEntry, "it");
         // NavigationAction2 code 8 pops the back stack, so this screen's only action returns to
@@ -34,7 +34,7 @@ public final class DistrictCoordinatorBlockListRoute extends Lambda implements F
      */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((l.m_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

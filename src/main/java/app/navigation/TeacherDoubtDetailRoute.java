@@ -21,7 +21,7 @@ public final class TeacherDoubtDetailRoute extends Lambda implements Function4 {
         this.navController = navHostController;
     }
 
-    public final void invoke(l.m_2 composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
         Intrinsics.f(composableScope, "$this$composable");
         Intrinsics.f(navBackStackEntry, "backStackEntry");
         // A missing arguments bundle or a missing doubtId both fall back to an empty string, so
@@ -41,7 +41,7 @@ public final class TeacherDoubtDetailRoute extends Lambda implements Function4 {
      */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((l.m_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

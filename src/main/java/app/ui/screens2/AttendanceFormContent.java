@@ -165,7 +165,7 @@ public final class AttendanceFormContent extends Lambda implements Function3 {
         F.C0_2.Card(locationCardModifier, locationCardShape, locationCardColors, locationCardElevation, null, locationCardContent, composerImpl, 196614, 16);
         // The error banner is shown only while errorMessage is non-null, and it animates in and
         // out.
-        l.x_2.AnimatedVisibility(columnScope, ((TeacherAttendanceUiState) formState.getValue()).errorMessage != null, null, null, null, null, Q.j_2.b(composer, 38708409, new AnimatedSurfaceContent(formState)), composerImpl, 1572870, 30);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, ((TeacherAttendanceUiState) formState.getValue()).errorMessage != null, null, null, null, null, Q.j_2.b(composer, 38708409, new AnimatedSurfaceContent(formState)), composerImpl, 1572870, 30);
         // The button fills the width at a fixed height of 54 dp.
         U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 54);
         x.d_2 buttonShape = x.e_2.a(cornerRadius);

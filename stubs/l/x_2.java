@@ -1,4 +1,0 @@
-// Alias of androidx.compose.animation.AnimatedVisibilityKt (obfuscated name)
-package l;
-
-public final class x_2 extends androidx.compose.animation.AnimatedVisibilityKt {}
