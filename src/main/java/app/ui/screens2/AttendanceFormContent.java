@@ -70,8 +70,8 @@ public final class AttendanceFormContent extends Lambda implements Function3 {
 		// then 20 dp inner padding, so the padding moves with the scrolled content.
 		U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding);
 		U.q_2 backgroundModifier = androidx.compose.foundation.a.b(paddedModifier, AppColors.screenBackground, a0.J_2.a_2);
-		U.q_2 scrollModifier = n.G0_2.b(backgroundModifier, 
-				n.G0_2.rememberScrollState(0, composer, 0, 1));
+		U.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.b(backgroundModifier, 
+				androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
         U.q_2 modifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, 20);
 
         r.d_2 arrangement = r.i_2.a;
@@ -165,7 +165,7 @@ public final class AttendanceFormContent extends Lambda implements Function3 {
         F.C0_2.Card(locationCardModifier, locationCardShape, locationCardColors, locationCardElevation, null, locationCardContent, composerImpl, 196614, 16);
         // The error banner is shown only while errorMessage is non-null, and it animates in and
         // out.
-        l.x_2.AnimatedVisibility(columnScope, ((TeacherAttendanceUiState) formState.getValue()).errorMessage != null, null, null, null, null, Q.j_2.b(composer, 38708409, new AnimatedSurfaceContent(formState)), composerImpl, 1572870, 30);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, ((TeacherAttendanceUiState) formState.getValue()).errorMessage != null, null, null, null, null, Q.j_2.b(composer, 38708409, new AnimatedSurfaceContent(formState)), composerImpl, 1572870, 30);
         // The button fills the width at a fixed height of 54 dp.
         U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 54);
         x.d_2 buttonShape = x.e_2.a(cornerRadius);
