@@ -8,25 +8,25 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect coroutine of the material detail screen: loads the material with the given id into the
  * view model's state (StudyMaterialLoader).
  */
-public final class LoadMaterialEffect extends I4.i_2 implements P4.e_2<Object, Object, Object> {
+public final class LoadMaterialEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements P4.e_2<Object, Object, Object> {
     public final CourseFilterViewModel viewModel;
     public final String materialId;
     public int label;
 
-    public LoadMaterialEffect(CourseFilterViewModel viewModel, String materialId, G4.e_2 continuation) {
+    public LoadMaterialEffect(CourseFilterViewModel viewModel, String materialId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.materialId = materialId;
     }
 
     @Override
-    public final G4.e_2 create(Object obj, G4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadMaterialEffect(this.viewModel, this.materialId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadMaterialEffect) create((CoroutineScope) obj, (G4.e_2) obj2)).invokeSuspend(C4.m_2.a);
+        return ((LoadMaterialEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C4.m_2.a);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class LoadMaterialEffect extends I4.i_2 implements P4.e_2<Object, O
         if (this.label == 0) {
             this.label = 1;
             Object loaded = new StudyMaterialLoader(this.viewModel, this.materialId).load(this);
-            if (loaded == H4.a.COROUTINE_SUSPENDED) {
+            if (loaded == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return loaded;
             }
         }

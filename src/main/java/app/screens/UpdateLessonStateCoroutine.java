@@ -19,24 +19,24 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine that resolves a lesson or video by id and publishes its neighbours, completion and
  * video availability to the player state.
  */
-public final class UpdateLessonStateCoroutine extends I4.i_2 implements P4.e_2<Object, Object, Object> {
+public final class UpdateLessonStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements P4.e_2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
     public final String videoIdOrLessonId;
 
-    public UpdateLessonStateCoroutine(VideoPlayerViewModel videoPlayerViewModel, String str, G4.e_2 continuation) {
+    public UpdateLessonStateCoroutine(VideoPlayerViewModel videoPlayerViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = videoPlayerViewModel;
         this.videoIdOrLessonId = str;
     }
 
     @Override
-    public final G4.e_2 create(Object obj, G4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UpdateLessonStateCoroutine(this.viewModel, this.videoIdOrLessonId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateLessonStateCoroutine coroutine = (UpdateLessonStateCoroutine) create((CoroutineScope) obj, (G4.e_2) obj2);
+        UpdateLessonStateCoroutine coroutine = (UpdateLessonStateCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         var unit = C4.m_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class UpdateLessonStateCoroutine extends I4.i_2 implements P4.e_2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        var suspended = H4.a.COROUTINE_SUSPENDED;
+        var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result before any work starts; the body never suspends.
         N3.u_2.E(result);
         VideoPlayerViewModel viewModel = this.viewModel;

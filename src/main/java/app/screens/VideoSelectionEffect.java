@@ -3,9 +3,9 @@ package app.screens;
 import kotlinx.coroutines.CoroutineScope;
 
 import P4.Function1;
-import I4.SuspendLambda;
-import G4.Continuation;
-import H4.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import C4.Unit;
 import Q4.Intrinsics;
 import app.ui.state.QuizPlayerUiState;

@@ -9,12 +9,12 @@ import app.ui.state.AdminStudentsUiState;
 import app.ui.state.ManageStudentsViewModel;
 
 // Shows the pending message as a toast, then clears it in the view model.
-public final class ErrorToastEffect2 extends I4.i_2 implements P4.e_2<Object, Object, Object> {
+public final class ErrorToastEffect2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements P4.e_2<Object, Object, Object> {
     public final I.q1_2 messageState;
     public final Context context;
     public final ManageStudentsViewModel viewModel;
 
-    public ErrorToastEffect2(I.q1_2 messageState, Context context, ManageStudentsViewModel viewModel, G4.e_2 continuation) {
+    public ErrorToastEffect2(I.q1_2 messageState, Context context, ManageStudentsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         this.messageState = messageState;
         this.context = context;
         this.viewModel = viewModel;
@@ -22,18 +22,18 @@ public final class ErrorToastEffect2 extends I4.i_2 implements P4.e_2<Object, Ob
     }
 
     @Override
-    public final G4.e_2 create(Object obj, G4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ErrorToastEffect2(this.messageState, this.context, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorToastEffect2) create((CoroutineScope) obj, (G4.e_2) obj2)).invokeSuspend(C4.m_2.a);
+        return ((ErrorToastEffect2) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C4.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        var coroutineSingletons = H4.a.COROUTINE_SUSPENDED;
+        var coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N3.u_2.E(obj);
         // Only a non-null message produces a toast; null means there is nothing pending.
         String message = ((AdminStudentsUiState) this.messageState.getValue()).actionMessage;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.widget.Toast;
 
 import C4.Unit;
-import G4.Continuation;
-import H4.CoroutineSingletons;
-import I4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import P4.Function2;
 import app.ui.state.TestManagementViewModel;
 import app.ui.state.AdminTestsUiState;

@@ -8,11 +8,11 @@ import app.ui.state.AdminTestsUiState;
 import kotlinx.coroutines.CoroutineScope;
 
 // Shows the pending message of the UI state as a toast, then clears it in the view model.
-public final class ShowToastEffect3 extends I4.i_2 implements P4.e_2<Object, Object, Object>{
+public final class ShowToastEffect3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements P4.e_2<Object, Object, Object>{
     public final  I.q1_2 $state;
     public final  Context $context;
     public final  TestManagementViewModel $viewModel;
-    public ShowToastEffect3(I.q1_2 $state,Context $context,TestManagementViewModel $viewModel,G4.e_2 completion){
+    public ShowToastEffect3(I.q1_2 $state,Context $context,TestManagementViewModel $viewModel,kotlin.coroutines.Continuation completion){
                 super(2,completion);
                this.$state = $state;
                this.$context = $context;
@@ -20,7 +20,7 @@ public final class ShowToastEffect3 extends I4.i_2 implements P4.e_2<Object, Obj
  }
 
     @Override
-public final G4.e_2 create(Object value,G4.e_2 completion){
+public final kotlin.coroutines.Continuation create(Object value,kotlin.coroutines.Continuation completion){
                return new ShowToastEffect3(this.$state,this.$context,this.$viewModel,completion);
  }
 
@@ -28,7 +28,7 @@ public final G4.e_2 create(Object value,G4.e_2 completion){
 public final Object invoke(Object p1,Object p2){
                // Runs the body straight away. It has no suspension point, so it always finishes
                // within this call.
-               ShowToastEffect3 effect = (ShowToastEffect3)this.create((CoroutineScope)p1,(G4.e_2)p2);
+               ShowToastEffect3 effect = (ShowToastEffect3)this.create((CoroutineScope)p1,(kotlin.coroutines.Continuation)p2);
                var unit = C4.m_2.a;
                effect.invokeSuspend(unit);
                return unit;
@@ -36,7 +36,7 @@ public final Object invoke(Object p1,Object p2){
 
     @Override
 public final Object invokeSuspend(Object $result){
-               var suspended = H4.a.COROUTINE_SUSPENDED;
+               var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                N3.u_2.E($result);
                // Read at run time, so whatever message is current at that moment is the one shown.
                String message = ((AdminTestsUiState)this.$state.getValue()).actionMessage;

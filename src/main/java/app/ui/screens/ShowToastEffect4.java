@@ -6,9 +6,9 @@ import android.widget.Toast;
 import kotlinx.coroutines.CoroutineScope;
 
 import C4.Unit;
-import G4.Continuation;
-import H4.CoroutineSingletons;
-import I4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import P4.Function2;
 import app.ui.state.AdminDoubtsUiState;
 import app.ui.state.AttendanceReportViewModel;

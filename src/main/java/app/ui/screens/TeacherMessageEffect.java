@@ -8,12 +8,12 @@ import app.ui.state.AdminTeachersUiState;
 /**
  * Effect of the admin teachers screen: shows the pending action message as a short toast, then clears it.
  */
-public final class TeacherMessageEffect extends I4.i_2 implements P4.e_2<Object, Object, Object> {
+public final class TeacherMessageEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements P4.e_2<Object, Object, Object> {
     public final I.q1_2 state;
     public final Context context;
     public final AdminSearchOwner viewModel;
 
-    public TeacherMessageEffect(I.q1_2 state, Context context, AdminSearchOwner viewModel, G4.e_2 completion) {
+    public TeacherMessageEffect(I.q1_2 state, Context context, AdminSearchOwner viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
         this.context = context;
@@ -21,13 +21,13 @@ public final class TeacherMessageEffect extends I4.i_2 implements P4.e_2<Object,
     }
 
     @Override
-    public final G4.e_2 create(Object value, G4.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new TeacherMessageEffect(this.state, this.context, this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TeacherMessageEffect) create(scope, (G4.e_2) completion)).invokeSuspend(C4.m_2.a);
+        return ((TeacherMessageEffect) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(C4.m_2.a);
     }
 
     @Override

@@ -11,24 +11,24 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows the pending action message as a short Toast, then clears it so the
  * same message is not shown again.
  */
-public final class ToastEffect extends I4.i_2 implements P4.e_2<Object, Object, Object> {
+public final class ToastEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements P4.e_2<Object, Object, Object> {
     public final I.q1_2 $actionMessage$delegate;
     public final Context $context;
     public final SearchViewModel $viewModel;
 
     @Override
-    public final G4.e_2 create(Object obj, G4.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ToastEffect(this.$actionMessage$delegate, this.$context, this.$viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ToastEffect) create((CoroutineScope) coroutineScope, (G4.e_2) continuation)).invokeSuspend(C4.m_2.a);
+        return ((ToastEffect) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(C4.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        var coroutineSingletons = H4.a.COROUTINE_SUSPENDED;
+        var coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This call must stay first because it rethrows any failure passed in as the resume
         // result.
         N3.u_2.E(obj);
@@ -43,7 +43,7 @@ public final class ToastEffect extends I4.i_2 implements P4.e_2<Object, Object, 
         return C4.m_2.a;
     }
 
-    public ToastEffect(I.q1_2 uiState, Context context, SearchViewModel searchViewModel, G4.e_2 continuation) {
+    public ToastEffect(I.q1_2 uiState, Context context, SearchViewModel searchViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$actionMessage$delegate = uiState;
         this.$context = context;

@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine effect that shows the UI state's action message as a short toast, then clears the view
  * model's selected filter.
  */
-public final class ToastOnErrorEffect extends I4.i_2 implements P4.e_2<Object, Object, Object> {
+public final class ToastOnErrorEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements P4.e_2<Object, Object, Object> {
     public final I.q1_2 $state;
     public final Context $context;
     public final UserSearchViewModel $viewModel;
 
-    public ToastOnErrorEffect(I.q1_2 state, Context context, UserSearchViewModel userSearchViewModel, G4.e_2 continuation) {
+    public ToastOnErrorEffect(I.q1_2 state, Context context, UserSearchViewModel userSearchViewModel, kotlin.coroutines.Continuation continuation) {
         this.$state = state;
         this.$context = context;
         this.$viewModel = userSearchViewModel;
@@ -24,7 +24,7 @@ public final class ToastOnErrorEffect extends I4.i_2 implements P4.e_2<Object, O
     }
 
     @Override
-    public final G4.e_2 create(Object value, G4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         Context context = this.$context;
         UserSearchViewModel userSearchViewModel = this.$viewModel;
         return new ToastOnErrorEffect(this.$state, context, userSearchViewModel, continuation);
@@ -34,7 +34,7 @@ public final class ToastOnErrorEffect extends I4.i_2 implements P4.e_2<Object, O
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body directly without suspending. That is possible because invokeSuspend never
         // suspends.
-        ToastOnErrorEffect effect = (ToastOnErrorEffect) create((CoroutineScope) scope, (G4.e_2) continuation);
+        ToastOnErrorEffect effect = (ToastOnErrorEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         var unit = C4.m_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class ToastOnErrorEffect extends I4.i_2 implements P4.e_2<Object, O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        var coroutineSuspended = H4.a.COROUTINE_SUSPENDED;
+        var coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure if the previous step ended in a failure result.
         N3.u_2.E(result);
         String message = ((AdminCoursesUiState) this.$state.getValue()).actionMessage;

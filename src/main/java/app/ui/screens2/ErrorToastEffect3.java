@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that shows the pending message as a short toast and then clears it.
  */
-public final class ErrorToastEffect3 extends I4.i_2 implements P4.e_2<Object, Object, Object> {
+public final class ErrorToastEffect3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements P4.e_2<Object, Object, Object> {
     public final I.q1_2 $uiState;
     public final Context $context;
     public final MessageViewModel $viewModel;
 
-    public ErrorToastEffect3(I.q1_2 uiState, Context context, MessageViewModel viewModel, G4.e_2 completion) {
+    public ErrorToastEffect3(I.q1_2 uiState, Context context, MessageViewModel viewModel, kotlin.coroutines.Continuation completion) {
         this.$uiState = uiState;
         this.$context = context;
         this.$viewModel = viewModel;
@@ -24,18 +24,18 @@ public final class ErrorToastEffect3 extends I4.i_2 implements P4.e_2<Object, Ob
     }
 
     @Override
-    public final G4.e_2 create(Object value, G4.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ErrorToastEffect3(this.$uiState, this.$context, this.$viewModel, completion);
     }
 
     @Override // P4.e_2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ErrorToastEffect3) create((CoroutineScope) scope, (G4.e_2) continuation)).invokeSuspend(C4.m_2.a);
+        return ((ErrorToastEffect3) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(C4.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        var suspended = H4.a.COROUTINE_SUSPENDED;
+        var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N3.u_2.E(result);
         // A null message means nothing pending; clearing it after showing stops the same toast
         // reappearing on the next run.

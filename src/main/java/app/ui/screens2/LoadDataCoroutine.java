@@ -6,22 +6,22 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that asks the view model to load the user once when launched.
  */
-public final class LoadDataCoroutine extends I4.i_2 implements P4.e_2<Object, Object, Object> {
+public final class LoadDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements P4.e_2<Object, Object, Object> {
     public final UserProfileViewModel viewModel;
 
-    public LoadDataCoroutine(UserProfileViewModel viewModel, G4.e_2 continuation) {
+    public LoadDataCoroutine(UserProfileViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final G4.e_2 create(Object obj, G4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadDataCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadDataCoroutine coroutine = (LoadDataCoroutine) create((CoroutineScope) obj, (G4.e_2) obj2);
+        LoadDataCoroutine coroutine = (LoadDataCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         var unit = C4.m_2.a;
         // Runs the body directly; it has no suspension point, so the result is always Unit.
         coroutine.invokeSuspend(unit);
@@ -30,7 +30,7 @@ public final class LoadDataCoroutine extends I4.i_2 implements P4.e_2<Object, Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        var suspended = H4.a.COROUTINE_SUSPENDED;
+        var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in from resumption before any work is done.
         N3.u_2.E(obj);
         this.viewModel.loadUser();

@@ -12,12 +12,12 @@ import app.ui.state.TeacherMaterialsUiState;
  * One-shot effect coroutine that shows the current error message as a toast and then clears
  * filterState on the view model.
  */
-public final class ShowErrorToastEffect extends I4.i_2 implements P4.e_2<Object, Object, Object> {
+public final class ShowErrorToastEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements P4.e_2<Object, Object, Object> {
     public final I.q1_2 $uiState;
     public final Context $context;
     public final CourseListViewModel $viewModel;
     
-    public ShowErrorToastEffect(final I.q1_2 $uiState, final Context $context, final CourseListViewModel $viewModel, final G4.e_2 continuation) {
+    public ShowErrorToastEffect(final I.q1_2 $uiState, final Context $context, final CourseListViewModel $viewModel, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$uiState = $uiState;
         this.$context = $context;
@@ -25,14 +25,14 @@ public final class ShowErrorToastEffect extends I4.i_2 implements P4.e_2<Object,
     }
     
     @Override
-    public final G4.e_2 create(final Object value, final G4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation continuation) {
         return new ShowErrorToastEffect(this.$uiState, this.$context, this.$viewModel, continuation);
     }
     
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
         // Invoking builds a fresh instance for each run, so captured state is read anew each time.
-        final ShowErrorToastEffect effect = (ShowErrorToastEffect) this.create((CoroutineScope) scope, (G4.e_2) continuation);
+        final ShowErrorToastEffect effect = (ShowErrorToastEffect) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         final var unit = C4.m_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class ShowErrorToastEffect extends I4.i_2 implements P4.e_2<Object,
     
     @Override
     public final Object invokeSuspend(final Object result) {
-        final var coroutineSuspended = H4.a.COROUTINE_SUSPENDED;
+        final var coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N3.u_2.E(result);
         final String errorMessage = ((TeacherMaterialsUiState) this.$uiState.getValue()).actionMessage;
         // No toast is shown for a null message. After showing one, filterState is set to null, and

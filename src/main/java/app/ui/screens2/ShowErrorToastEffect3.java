@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot effect that shows the pending action message as a toast and then clears it.
  */
-public final class ShowErrorToastEffect3 extends I4.SuspendLambda implements P4.Function2<Object, Object, Object> {
+public final class ShowErrorToastEffect3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements P4.Function2<Object, Object, Object> {
     public final I.q1_2 uiState;
     public final Context context;
     public final app.ui.state.FilteredListViewModel viewModel;
 
-    public ShowErrorToastEffect3(I.q1_2 uiState, Context context, app.ui.state.FilteredListViewModel viewModel, G4.Continuation continuation) {
+    public ShowErrorToastEffect3(I.q1_2 uiState, Context context, app.ui.state.FilteredListViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.context = context;
@@ -21,13 +21,13 @@ public final class ShowErrorToastEffect3 extends I4.SuspendLambda implements P4.
     }
 
     @Override
-    public final G4.Continuation create(Object value, G4.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ShowErrorToastEffect3(this.uiState, this.context, this.viewModel, continuation);
     }
 
     @Override // P4.Function2
     public final Object invoke(Object scope, Object continuation) {
-        ShowErrorToastEffect3 effect = (ShowErrorToastEffect3) create((CoroutineScope) scope, (G4.Continuation) continuation);
+        ShowErrorToastEffect3 effect = (ShowErrorToastEffect3) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         var unit = C4.Unit.a;
         // Runs the body straight away; it never suspends, so the result is always Unit.
         effect.invokeSuspend(unit);
@@ -36,7 +36,7 @@ public final class ShowErrorToastEffect3 extends I4.SuspendLambda implements P4.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        var coroutineSingletons = H4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result holds a failure, before any state is read.
         N3.u_2.E(result);
         String message = ((app.ui.state.TeacherDoubtsUiState) this.uiState.getValue()).actionMessage;

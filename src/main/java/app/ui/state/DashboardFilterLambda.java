@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Combines six flow values into a UI state; {@code classId} selects which screen's state is built.
  */
-public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object, Object, Object, Object, Object, Object, Object> {
+public final class DashboardFilterLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements P4.i_2<Object, Object, Object, Object, Object, Object, Object> {
     public List listArg;
     public Object secondArg;
     public Object thirdArg;
@@ -32,7 +32,7 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
      * classId must be 0 to 5 and must match the viewModel type. Both b and invokeSuspend cast
      * viewModel according to classId, so a mismatch fails with ClassCastException.
      */
-    public DashboardFilterLambda(ViewModel viewModel, G4.e_2 continuation, int classId) {
+    public DashboardFilterLambda(ViewModel viewModel, kotlin.coroutines.Continuation continuation, int classId) {
         super(6, continuation);
         this.classId = classId;
         this.viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
                 List list4 = (List) obj5;
                 // User goes to keyArg and the four lists go to listArg, secondArg, thirdArg and
                 // lastArg, in the order read back in invokeSuspend case 0.
-                DashboardFilterLambda dashboardFilterLambda = new DashboardFilterLambda((AdminDashboardViewModel) this.viewModel, (G4.e_2) obj6, 0);
+                DashboardFilterLambda dashboardFilterLambda = new DashboardFilterLambda((AdminDashboardViewModel) this.viewModel, (kotlin.coroutines.Continuation) obj6, 0);
                 dashboardFilterLambda.keyArg = user;
                 dashboardFilterLambda.listArg = list;
                 dashboardFilterLambda.secondArg = list2;
@@ -62,7 +62,7 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
                 List list7 = (List) obj3;
                 String str = (String) obj4;
                 String str2 = (String) obj5;
-                DashboardFilterLambda dashboardFilterLambda2 = new DashboardFilterLambda((AttendanceReportViewModel) this.viewModel, (G4.e_2) obj6, 1);
+                DashboardFilterLambda dashboardFilterLambda2 = new DashboardFilterLambda((AttendanceReportViewModel) this.viewModel, (kotlin.coroutines.Continuation) obj6, 1);
                 dashboardFilterLambda2.listArg = list5;
                 dashboardFilterLambda2.secondArg = list6;
                 dashboardFilterLambda2.thirdArg = list7;
@@ -75,7 +75,7 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
                 String str3 = (String) obj3;
                 String str4 = (String) obj4;
                 String str5 = (String) obj5;
-                DashboardFilterLambda dashboardFilterLambda3 = new DashboardFilterLambda((ManageStudentsViewModel) this.viewModel, (G4.e_2) obj6, 2);
+                DashboardFilterLambda dashboardFilterLambda3 = new DashboardFilterLambda((ManageStudentsViewModel) this.viewModel, (kotlin.coroutines.Continuation) obj6, 2);
                 dashboardFilterLambda3.listArg = list8;
                 dashboardFilterLambda3.secondArg = list9;
                 // Unlike case 1, the first string lands in keyArg and the second in thirdArg. Case
@@ -90,7 +90,7 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
                 String str6 = (String) obj3;
                 String str7 = (String) obj4;
                 String str8 = (String) obj5;
-                DashboardFilterLambda dashboardFilterLambda4 = new DashboardFilterLambda((TestManagementViewModel) this.viewModel, (G4.e_2) obj6, 3);
+                DashboardFilterLambda dashboardFilterLambda4 = new DashboardFilterLambda((TestManagementViewModel) this.viewModel, (kotlin.coroutines.Continuation) obj6, 3);
                 dashboardFilterLambda4.listArg = list10;
                 dashboardFilterLambda4.secondArg = list11;
                 dashboardFilterLambda4.keyArg = str6;
@@ -103,7 +103,7 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
                 List list14 = (List) obj3;
                 String str9 = (String) obj4;
                 String str10 = (String) obj5;
-                DashboardFilterLambda dashboardFilterLambda5 = new DashboardFilterLambda((VideoClassViewModel) this.viewModel, (G4.e_2) obj6, 4);
+                DashboardFilterLambda dashboardFilterLambda5 = new DashboardFilterLambda((VideoClassViewModel) this.viewModel, (kotlin.coroutines.Continuation) obj6, 4);
                 dashboardFilterLambda5.listArg = list12;
                 dashboardFilterLambda5.secondArg = list13;
                 dashboardFilterLambda5.thirdArg = list14;
@@ -117,7 +117,7 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
                 String str11 = (String) obj3;
                 String str12 = (String) obj4;
                 String str13 = (String) obj5;
-                DashboardFilterLambda dashboardFilterLambda6 = new DashboardFilterLambda((FilteredListViewModel) this.viewModel, (G4.e_2) obj6, 5);
+                DashboardFilterLambda dashboardFilterLambda6 = new DashboardFilterLambda((FilteredListViewModel) this.viewModel, (kotlin.coroutines.Continuation) obj6, 5);
                 dashboardFilterLambda6.keyArg = user2;
                 dashboardFilterLambda6.listArg = list15;
                 dashboardFilterLambda6.secondArg = str11;

@@ -9,14 +9,14 @@ import java.util.List;
  * Combines user, search query, course filter and selected detail into one TeacherStudentsUiState;
  * the four inputs go in L$0 to L$3.
  */
-public final class FilterStudentsContinuation extends I4.i_2 implements P4.h_2<Object, Object, Object, Object, Object, Object> {
+public final class FilterStudentsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements P4.h_2<Object, Object, Object, Object, Object, Object> {
     public User L$0;
     public String L$1;
     public String L$2;
     public StudentDetailData L$3;
     public final StudentsViewModel this$0;
 
-    public FilterStudentsContinuation(StudentsViewModel studentsViewModel, G4.e_2 continuation) {
+    public FilterStudentsContinuation(StudentsViewModel studentsViewModel, kotlin.coroutines.Continuation continuation) {
         super(5, continuation);
         this.this$0 = studentsViewModel;
     }
@@ -27,7 +27,7 @@ public final class FilterStudentsContinuation extends I4.i_2 implements P4.h_2<O
         String searchQuery = (String) searchQueryArg;
         String courseFilter = (String) courseFilterArg;
         StudentDetailData studentDetailData = (StudentDetailData) studentDetailArg;
-        G4.e_2 continuation = (G4.e_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Each call builds a fresh instance, so one combination never sees another's inputs.
         FilterStudentsContinuation filterStudentsContinuation = new FilterStudentsContinuation(this.this$0, continuation);
         filterStudentsContinuation.L$0 = user;
@@ -39,7 +39,7 @@ public final class FilterStudentsContinuation extends I4.i_2 implements P4.h_2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        var suspended = H4.a.COROUTINE_SUSPENDED;
+        var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         N3.u_2.E(obj);
         User user = this.L$0;
         String searchQuery = this.L$1;

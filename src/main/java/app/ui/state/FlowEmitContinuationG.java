@@ -6,12 +6,12 @@ import app.academic.ui.AcademicCollector;
  * Continuation for a suspended emit on the collector; label and result carry the resume point and
  * value between suspensions.
  */
-public final class FlowEmitContinuationG extends I4.c_2 {
+public final class FlowEmitContinuationG extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AcademicCollector collector;
     public int label;
     public Object result;
 
-    public FlowEmitContinuationG(AcademicCollector collector, G4.e_2 continuation) {
+    public FlowEmitContinuationG(AcademicCollector collector, kotlin.coroutines.Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

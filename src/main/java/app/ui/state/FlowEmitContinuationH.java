@@ -6,12 +6,12 @@ import app.academic.ui.AcademicCollector;
  * Continuation for a suspended emit on the collector; label and result carry the resume point and
  * value between suspensions.
  */
-public final class FlowEmitContinuationH extends I4.c_2 {
+public final class FlowEmitContinuationH extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AcademicCollector collector;
     public int label;
     public Object result;
 
-    public FlowEmitContinuationH(AcademicCollector collector, G4.e_2 continuation) {
+    public FlowEmitContinuationH(AcademicCollector collector, kotlin.coroutines.Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Utility for filtering dynamic search
-public final class SearchFilterContinuation extends I4.i_2 implements P4.h_2<Object, Object, Object, Object, Object, Object> {
+public final class SearchFilterContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements P4.h_2<Object, Object, Object, Object, Object, Object> {
     /**
      * Arguments captured by k before invokeSuspend runs; $case chooses courses (0) or notices (any
      * other value).
@@ -20,7 +20,7 @@ public final class SearchFilterContinuation extends I4.i_2 implements P4.h_2<Obj
     public String actionMessage;
     public final int $case;
 
-    public SearchFilterContinuation(int arity, G4.e_2 completion, int casei) {
+    public SearchFilterContinuation(int arity, kotlin.coroutines.Continuation completion, int casei) {
         super(arity, completion);
         this.$case = casei;
     }
@@ -32,7 +32,7 @@ public final class SearchFilterContinuation extends I4.i_2 implements P4.h_2<Obj
         List sourceElements = (List) users;
         String searchQuery = (String) query;
         String actionMessage = (String) message;
-        G4.e_2 continuation = (G4.e_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (cases) {
             case 0:
                 SearchFilterContinuation searchFilterContinuation = new SearchFilterContinuation(5, continuation, 0);
@@ -55,7 +55,7 @@ public final class SearchFilterContinuation extends I4.i_2 implements P4.h_2<Obj
     public final Object invokeSuspend(Object result) {
         switch (this.$case) {
             case 0: {
-                var suspended = H4.a.COROUTINE_SUSPENDED;
+                var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if result carries a failure before any filtering runs.
                 N3.u_2.E(result);
                 List source1 = this.sourceItems;
@@ -90,7 +90,7 @@ public final class SearchFilterContinuation extends I4.i_2 implements P4.h_2<Obj
                 return new AdminCoursesUiState(filteredCourses, teachers, search, false, msg);
             }
             default: {
-                var suspended = H4.a.COROUTINE_SUSPENDED;
+                var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 N3.u_2.E(result);
                 List source1 = this.sourceItems;
                 List source2 = this.sourceUsers;

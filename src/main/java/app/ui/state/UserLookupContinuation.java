@@ -10,8 +10,8 @@ import java.util.List;
 
 import androidx.lifecycle.ViewModel;
 import C4.Unit;
-import G4.Continuation;
-import I4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import N3.ResultKt;
 import P4.Function4;
 import app.coroutines.AppDataStore;

@@ -1,5 +1,0 @@
-// Alias of kotlin.coroutines.Continuation (half-renamed name).
-package G4;
-
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
-}
