@@ -23,8 +23,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
@@ -82,7 +82,7 @@ public final class ButtonIconContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+        Function0 constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda content = LayoutKt.modifierMaterializerOf(companion);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -96,7 +96,7 @@ public final class ButtonIconContent extends Lambda implements Function3 {
         }
         Updater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             ComposeGroupHelpers.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }

@@ -42,8 +42,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
@@ -115,7 +115,7 @@ public final class PhotoCardContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+        Function0 constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
         // hasApplier is computed once and reused for the nested box; both nodes need the same
         // applier.
@@ -132,11 +132,11 @@ public final class PhotoCardContent extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(composerImpl, localMap, setLocals);
-        NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the stored value,
         // which avoids needless node updates.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {

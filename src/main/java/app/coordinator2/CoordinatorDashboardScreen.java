@@ -47,8 +47,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeNodeSetter;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
@@ -149,7 +148,7 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+        Function0 constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(contentModifier);
         // One applier check serves all five nodes built in this method.
         boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -163,11 +162,11 @@ public final class CoordinatorDashboardScreen extends Lambda implements Function
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-        ComposeNodeSetter setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
+        Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
         Updater.set(composerImpl, localMap, setLocalMap);
-        ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), currentCompositeKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }

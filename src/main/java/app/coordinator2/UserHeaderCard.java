@@ -43,8 +43,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeNodeSetter;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
@@ -125,7 +125,7 @@ public final class UserHeaderCard extends Lambda implements Function3 {
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+        Function0 constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
         // The applier check is done once and reused for every nested node, because all of them
         // share this composer.
@@ -142,11 +142,11 @@ public final class UserHeaderCard extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-        ComposeNodeSetter setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
+        Function2 setLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
         Updater.set(composerImpl, localMap, setLocalMap);
-        ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written on first insertion, or when the stored slot differs from the
         // current hash. Otherwise the write is skipped.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), currentCompositeKeyHash)) {

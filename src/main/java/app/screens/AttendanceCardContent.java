@@ -50,7 +50,7 @@ public final class AttendanceCardContent extends kotlin.jvm.internal.Lambda impl
         int compoundKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        node.NodeComposeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         ComposableLambda factory = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         boolean z = composerImpl2.applier instanceof androidx.compose.runtime.Applier;
         if (!z) {
@@ -63,11 +63,11 @@ public final class AttendanceCardContent extends kotlin.jvm.internal.Lambda impl
             } else {
                 composerImpl2.useNode();
             }
-            node.ComposeNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(composerImpl2, measurePolicy, setMeasurePolicy);
-            node.ComposeNodeSetter setSlotTable = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setSlotTable = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             androidx.compose.runtime.Updater.set(composerImpl2, currentCompositionLocalMap, setSlotTable);
-            node.ComposeNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash)) {
                 helpers.TaskResults.updateCompositeKey(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }

@@ -59,7 +59,7 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
         int compoundKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        node.NodeComposeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         ComposableLambda factory = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         // The result is checked again before each nested node is emitted, so it is computed only
         // once here.
@@ -74,11 +74,11 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
             } else {
                 composerImpl2.useNode();
             }
-            node.ComposeNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             androidx.compose.runtime.Updater.set(composerImpl2, measurePolicy, setMeasurePolicy);
-            node.ComposeNodeSetter setSlotTable = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setSlotTable = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap;
             androidx.compose.runtime.Updater.set(composerImpl2, currentCompositionLocalMap, setSlotTable);
-            node.ComposeNodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash)) {
                 helpers.TaskResults.updateCompositeKey(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
@@ -160,7 +160,7 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
                     int currentCompositeKeyHash3 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    node.NodeComposeFactory constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                    kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     ComposableLambda factory3 = androidx.compose.ui.layout.LayoutKt.materializerOf(finalModifier);
                     if (!z) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -174,7 +174,7 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
                         }
                         androidx.compose.runtime.Updater.set(composerImpl2, rowMeasurePolicy22, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
                         androidx.compose.runtime.Updater.set(composerImpl2, currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
-                        node.ComposeNodeSetter setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), currentCompositeKeyHash3)) {
                             helpers.TaskResults.updateCompositeKey(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, setCompositeKeyHash2);
                         }
@@ -201,7 +201,7 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
                 int compoundKeyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap rowCurrentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                node.NodeComposeFactory rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 ComposableLambda rowFactory = androidx.compose.ui.layout.LayoutKt.materializerOf(legendModifier);
                 if (!z) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -215,7 +215,7 @@ public final class QuestionNavigatorContent extends kotlin.jvm.internal.Lambda i
                 }
                 androidx.compose.runtime.Updater.set(composerImpl2, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
                 androidx.compose.runtime.Updater.set(composerImpl2, rowCurrentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap);
-                node.ComposeNodeSetter rowSetCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+                kotlin.jvm.functions.Function2 rowSetCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.nextSlot(), compoundKeyHash2)) {
                     helpers.TaskResults.updateCompositeKey(compoundKeyHash2, composerImpl2, compoundKeyHash2, rowSetCompositeKeyHash);
                 }

@@ -29,9 +29,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeComposeFactory;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
@@ -98,7 +96,7 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         int i2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
         ComposeUiNode.Companion.getClass();
-        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        Function0 nodeComposeFactory = ComposeUiNode.Companion.Constructor;
         ComposableLambda materializerOf = LayoutKt.materializerOf(paddedModifier);
         // The outer column node requires the expected applier and fails fast otherwise.
         if (!(composerImpl2.applier instanceof Applier)) {
@@ -114,7 +112,7 @@ public final class FacultyPortalContent extends Lambda implements Function2 {
         }
         Updater.set(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(composerImpl2, currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 composeNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is updated only when inserting or when it has changed.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             TaskResults.updateNodeHash(i2, composerImpl2, i2, composeNodeSetter);

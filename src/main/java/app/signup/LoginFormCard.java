@@ -26,9 +26,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeComposeFactory;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
@@ -98,7 +97,7 @@ public final class LoginFormCard extends Lambda implements Function3 {
         int i2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
         ComposeUiNode.Companion.getClass();
-        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        Function0 nodeComposeFactory = ComposeUiNode.Companion.Constructor;
         ComposableLambda materializerOf = LayoutKt.materializerOf(paddedModifier);
         // A column node can only be emitted through the expected applier; anything else fails
         // before a node is started.
@@ -116,7 +115,7 @@ public final class LoginFormCard extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(composerImpl2, currentCompositionLocalScope, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 composeNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the stored value,
         // which avoids redundant node updates.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {

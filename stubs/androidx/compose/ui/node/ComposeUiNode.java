@@ -13,14 +13,14 @@ public interface ComposeUiNode {
     Companion n = Companion;
 
     /** The node constructor; it passes as every other name the files give it. */
-    final class Factory implements Function0, p0.i_2, p0.NodeConstructor, node.NodeConstructor, node.NodeComposeFactory,
-            NodeComposeFactory, app.node.NodeComposeFactory, node.NodeFactory {
+    final class Factory implements Function0, p0.i_2, p0.NodeConstructor,
+            NodeComposeFactory {
         public Object invoke() { return new LayoutNode(); }
     }
 
     /** One node setter; it passes as every other name the files give it. */
-    final class Setter implements Function2, p0.h_2, p0.NodeSetter, node.NodeSetter, node.ComposeNodeSetter, ComposeNodeSetter,
-            NodeSetter, app.node.ComposeNodeSetter, node.CompositeKeyHashSetter, node.NodeUpdater {
+    final class Setter implements Function2, p0.h_2, p0.NodeSetter, ComposeNodeSetter,
+            NodeSetter {
         private final String what;
 
         Setter(String what) { this.what = what; }

@@ -29,9 +29,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeComposeFactory;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ComposablesKt;
@@ -115,7 +114,7 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         PersistentCompositionLocalMap slotTableQ1 = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeComposeFactory factory = ComposeUiNode.Companion.Constructor;
+        Function0 factory = ComposeUiNode.Companion.Constructor;
         ComposableLambda content1 = LayoutKt.materializerOf(modifierH);
         boolean applierValid = composerImpl.applier instanceof Applier;
         if (!applierValid) {
@@ -128,11 +127,11 @@ public final class BlockDashboardLambda extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2 composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composerImpl, columnPolicy1, composeNodeSetter);
-        ComposeNodeSetter composeNodeSetter1 = ComposeUiNode.Companion.SetCompositionLocalMap;
+        Function2 composeNodeSetter1 = ComposeUiNode.Companion.SetCompositionLocalMap;
         Updater.set(composerImpl, slotTableQ1, composeNodeSetter1);
-        ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 composeNodeSetter2 = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash1)) {
             TaskResults.updateCompositeKeyHash(hash1, composerImpl, hash1, composeNodeSetter2);
         }

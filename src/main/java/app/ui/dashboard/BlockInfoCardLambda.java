@@ -29,9 +29,9 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeComposeFactory;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ComposablesKt;
@@ -95,7 +95,7 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         PersistentCompositionLocalMap slotTableQ = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        Function0 nodeComposeFactory = ComposeUiNode.Companion.Constructor;
         ComposableLambda composableLambdaA = LayoutKt.materializerOf(outer);
         // A layout node can only be emitted through the expected Applier type; any other applier
         // stops composition here, before any node is created.
@@ -112,11 +112,11 @@ public final class BlockInfoCardLambda extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2 composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composerImpl, measurePolicyRememberBoxMeasurePolicy, composeNodeSetter);
-        ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.SetCompositionLocalMap;
+        Function2 composeNodeSetter2 = ComposeUiNode.Companion.SetCompositionLocalMap;
         Updater.set(composerImpl, slotTableQ, composeNodeSetter2);
-        ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 composeNodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the remembered
         // value, so unchanged nodes are not touched.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {

@@ -22,8 +22,8 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import F.StateContentLambda;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.CompositeKeyHashSetter;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import outlined.ComposeOutlines;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -87,7 +87,7 @@ public final class ReportListContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             // Layout nodes need an Applier; any other applier aborts composition.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -102,7 +102,7 @@ public final class ReportListContent extends Lambda implements Function3 {
             }
             Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insert or when it differs from the remembered one, which
             // avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

@@ -17,9 +17,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeComposeFactory;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ComposablesKt;
@@ -75,7 +75,7 @@ public final class ScheduleSummaryContent extends Lambda implements Function3 {
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         PersistentCompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        Function0 nodeComposeFactory = ComposeUiNode.Companion.Constructor;
         ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPadding);
         // Same applier check as for any emitted node. A wrong applier ends composition here.
         if (!(composerImpl.applier instanceof Applier)) {
@@ -89,11 +89,11 @@ public final class ScheduleSummaryContent extends Lambda implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2 composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composerImpl, measurePolicyRowMeasurePolicy, composeNodeSetter);
-        ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.SetCompositionLocalMap;
+        Function2 composeNodeSetter2 = ComposeUiNode.Companion.SetCompositionLocalMap;
         Updater.set(composerImpl, compositionLocalMapCurrentCompositionLocalMap, composeNodeSetter2);
-        ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 composeNodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The hash is written only for a new node or when it changed since the last composition.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             TaskResults.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeNodeSetter3);

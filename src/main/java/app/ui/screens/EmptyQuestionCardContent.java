@@ -23,8 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeComposeFactory;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import icons.IconResources;
@@ -72,7 +71,7 @@ public final class EmptyQuestionCardContent extends Lambda implements Function3 
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+            Function0 nodeComposeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializerOf = LayoutKt.materializerOf(modifierPadding);
             // The node can only be built or reused through the expected applier type. Any other
             // applier fails here rather than corrupting the tree.
@@ -90,7 +89,7 @@ public final class EmptyQuestionCardContent extends Lambda implements Function3 
             }
             Updater.set(composerImpl, measurePolicyColumn, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
-            ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written on first insert or when the remembered value differs. This
             // avoids a redundant node update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

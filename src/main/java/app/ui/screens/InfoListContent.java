@@ -21,7 +21,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeComposeFactory;
+import kotlin.jvm.functions.Function0;
 import outlines.TaskResults;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
@@ -82,7 +82,7 @@ public final class InfoListContent extends Lambda implements Function3 {
 
             PersistentCompositionLocalMap currentCompositeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeComposeFactory factory = ComposeUiNode.Companion.Constructor;
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda composedModifier = LayoutKt.modifierMaterializerOf(modifier);
             // Unlike the other screens, the applier check is needed only in this branch, because
             // the list branch emits no node directly.

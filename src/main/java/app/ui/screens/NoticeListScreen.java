@@ -59,7 +59,7 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
         int currentCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap currentSlotTable = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambda materializedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // The applier check is evaluated once and reused for every nested node in this method.
         boolean applied = composerImpl.applier instanceof androidx.compose.runtime.Applier;
@@ -73,11 +73,11 @@ public final class NoticeListScreen extends kotlin.jvm.internal.Lambda implement
         } else {
             composerImpl.useNode();
         }
-        node.NodeUpdater setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
         androidx.compose.runtime.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-        node.NodeUpdater setSlotTable = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        kotlin.jvm.functions.Function2 setSlotTable = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
         androidx.compose.runtime.Updater.set(composerImpl, currentSlotTable, setSlotTable);
-        node.NodeUpdater setInserting = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setInserting = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written when the node is new or the stored hash differs, so reused nodes
         // keep a correct hash.
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {

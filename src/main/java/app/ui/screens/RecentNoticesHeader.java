@@ -42,7 +42,7 @@ public final class RecentNoticesHeader extends kotlin.jvm.internal.Lambda implem
         int currentCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap currentSlotTable = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambda materializedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
         // Building a UI node requires the expected applier type; otherwise composition fails here.
         if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
@@ -57,7 +57,7 @@ public final class RecentNoticesHeader extends kotlin.jvm.internal.Lambda implem
         }
         androidx.compose.runtime.Updater.set(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
         androidx.compose.runtime.Updater.set(composerImpl, currentSlotTable, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        node.NodeUpdater setInserting = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setInserting = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written when the node is new or the stored hash differs from the current
         // one.
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {

@@ -33,9 +33,9 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeComposeFactory;
+import kotlin.jvm.functions.Function0;
 import outlines.TaskResults;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
@@ -99,7 +99,7 @@ public final class SearchWithResultsContent extends Lambda implements Function3 
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         PersistentCompositionLocalMap currentCompositeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeComposeFactory factory = ComposeUiNode.Companion.Constructor;
+        Function0 factory = ComposeUiNode.Companion.Constructor;
         ComposableLambda composedModifier = LayoutKt.modifierMaterializerOf(backgroundModifier);
         // Every layout node below reuses this check. A composer whose applier is not a node
         // applier throws here rather than building a broken tree.
@@ -116,11 +116,11 @@ public final class SearchWithResultsContent extends Lambda implements Function3 
         } else {
             composerImpl2.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composerImpl2, measurePolicy, setMeasurePolicy);
-        ComposeNodeSetter setSlots = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        Function2 setSlots = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(composerImpl2, currentCompositeLocalMap, setSlots);
-        ComposeNodeSetter setKeyUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 setKeyUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is rewritten only on insert or when it differs from the remembered value,
         // which avoids a node update on every recomposition.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {

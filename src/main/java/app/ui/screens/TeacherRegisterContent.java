@@ -30,9 +30,8 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeComposeFactory;
 import outlines.TaskResults;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
@@ -102,7 +101,7 @@ public final class TeacherRegisterContent extends Lambda implements Function3 {
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         final PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeComposeFactory factory = ComposeUiNode.Companion.Constructor;
+        Function0 factory = ComposeUiNode.Companion.Constructor;
         ComposableLambda composedModifier = LayoutKt.modifierMaterializerOf(modifier);
         boolean isApplier = composerImpl2.applier instanceof Applier;
         if (!isApplier) {
@@ -115,11 +114,11 @@ public final class TeacherRegisterContent extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composerImpl2, measurePolicy, setMeasurePolicy);
-        ComposeNodeSetter setSlots = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+        Function2 setSlots = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         Updater.set(composerImpl2, currentCompositionLocalMap, setSlots);
-        ComposeNodeSetter setKeyUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 setKeyUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is updated only on insert or when it has changed, which keeps
         // recompositions from touching the node needlessly.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {

@@ -32,8 +32,8 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.node.ComposeNodeSetter;
-import app.node.NodeComposeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.outline.TaskResults;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
@@ -119,7 +119,7 @@ public final class TeacherSearchScreen extends Lambda implements Function3 {
         composerImpl2.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         PersistentCompositionLocalMap localMap = composerImpl2.currentSlotTable();
-        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        Function0 nodeComposeFactory = ComposeUiNode.Companion.Constructor;
         ComposableLambda columnContent = LayoutKt.materializerOf(backgroundModifier);
         // A layout node can only be emitted into a UI-node applier. Any other applier stops
         // composition here.
@@ -137,7 +137,7 @@ public final class TeacherSearchScreen extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(composerImpl2, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
-        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 composeNodeSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The composite key hash is written again only when it differs from the remembered value,
         // which avoids redundant node updates.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

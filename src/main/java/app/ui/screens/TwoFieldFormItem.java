@@ -18,8 +18,8 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeNodeSetter;
-import node.NodeComposeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -78,7 +78,7 @@ public final class TwoFieldFormItem extends Lambda implements Function3 {
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeComposeFactory factory = ComposeUiNode.Companion.Constructor;
+        Function0 factory = ComposeUiNode.Companion.Constructor;
         ComposableLambdaImpl materializer = LayoutKt.materializerOf(fillElement);
         // Row nodes can only be emitted through the expected applier type; any other applier
         // aborts composition here.
@@ -96,7 +96,7 @@ public final class TwoFieldFormItem extends Lambda implements Function3 {
         }
         Updater.set(impl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(impl, localMap, ComposeUiNode.Companion.SetCompositionLocalMap);
-        ComposeNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered one,
         // avoiding a redundant node update each recomposition.
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), currentCompositeKeyHash)) {

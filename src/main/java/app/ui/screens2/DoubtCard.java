@@ -30,9 +30,9 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeComposeFactory;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ComposablesKt;
@@ -96,7 +96,7 @@ public final class DoubtCard extends Lambda implements Function3 {
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         PersistentCompositionLocalMap slotTable = composerImpl2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        Function0 nodeComposeFactory = ComposeUiNode.Companion.Constructor;
         ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
         // The composer must drive a layout-node applier; any other applier aborts here before a
         // node is created.
@@ -112,11 +112,11 @@ public final class DoubtCard extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2 composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composerImpl2, columnPolicy, composeNodeSetter);
-        ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.SetCompositionLocalMap;
+        Function2 composeNodeSetter2 = ComposeUiNode.Companion.SetCompositionLocalMap;
         Updater.set(composerImpl2, slotTable, composeNodeSetter2);
-        ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 composeNodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The composite key hash is written only when inserting or when it differs from the
         // remembered value, which saves a node update on every recomposition.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

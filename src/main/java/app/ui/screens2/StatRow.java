@@ -23,9 +23,9 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeComposeFactory;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ComposablesKt;
@@ -95,7 +95,7 @@ public final class StatRow extends Lambda implements Function3 {
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         PersistentCompositionLocalMap slotTable = composerImpl2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeComposeFactory nodeComposeFactory = ComposeUiNode.Companion.Constructor;
+        Function0 nodeComposeFactory = ComposeUiNode.Companion.Constructor;
         ComposableLambda columnContent = LayoutKt.materializerOf(paddedModifier);
         if (!(composerImpl2.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -107,11 +107,11 @@ public final class StatRow extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        ComposeNodeSetter composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2 composeNodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
         Updater.set(composerImpl2, columnPolicy, composeNodeSetter);
-        ComposeNodeSetter composeNodeSetter2 = ComposeUiNode.Companion.SetCompositionLocalMap;
+        Function2 composeNodeSetter2 = ComposeUiNode.Companion.SetCompositionLocalMap;
         Updater.set(composerImpl2, slotTable, composeNodeSetter2);
-        ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Function2 composeNodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, composeNodeSetter3);
         }

@@ -1,4 +1,0 @@
-// Alias of the node constructor type of androidx.compose.ui.node.ComposeUiNode.Companion (word-named)
-package app.node;
-
-public interface NodeComposeFactory extends kotlin.jvm.functions.Function0 {}

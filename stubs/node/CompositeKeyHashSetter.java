@@ -1,4 +1,0 @@
-// Alias of the node setter type of androidx.compose.ui.node.ComposeUiNode.Companion (word-named)
-package node;
-
-public interface CompositeKeyHashSetter extends kotlin.jvm.functions.Function2 {}

@@ -1,4 +1,0 @@
-// Alias of the node constructor type of androidx.compose.ui.node.ComposeUiNode.Companion (word-named)
-package node;
-
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {}
