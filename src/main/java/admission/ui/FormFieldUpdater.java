@@ -45,7 +45,7 @@ public final class FormFieldUpdater extends Q4.l_2 implements P4.a {
             Q4.k_2.f(value, "value");
             // Selecting a state resets the district to the state's first one; an empty list gives
             // "".
-            String firstDistrict = (String) D4.n_2.g0(LocationDataHelper.INSTANCE.getDistrictsForState(value));
+            String firstDistrict = (String) kotlin.collections.CollectionsKt.firstOrNull(LocationDataHelper.INSTANCE.getDistrictsForState(value));
             // An empty district string stands for no district when the state has none.
             String district = firstDistrict == null ? "" : firstDistrict;
             MutableStateFlow stateflow = viewModel.state;

@@ -210,7 +210,7 @@ public abstract class StudentDirectoryScreens {
             I.q1_2 selectedUser = SnapshotStateKt.collectAsState(resolvedViewModel.selectedUser, null, composerImpl, 8, 1);
             // Prepends "All" to the class levels, so the filter list always has at least one
             // option.
-            ArrayList classOptions = D4.n_2.q0(S2.b_2.I("All"), StudentClassLevels.INSTANCE.getALL_CLASSES());
+            ArrayList classOptions = (ArrayList) kotlin.collections.CollectionsKt.plus(S2.b_2.I("All"), StudentClassLevels.INSTANCE.getALL_CLASSES());
             ScaffoldKt.Scaffold_TvnljyQ(null, Q.j_2.b(composerImpl, 1809980561, new StudentCountTopBar(resolvedTitle, onNavigateBack, uiState, onAdd)), null, null,
                     Q.j_2.b(composerImpl, 508089518, new AddStudentFab(onAdd)), 0, 0L, 0L, null,
                     Q.j_2.b(composerImpl, -1737047322, new StudentListScreen(searchQuery, resolvedViewModel, classOptions, category, uiState, context)), composerImpl, 805330992, 493);

@@ -56,7 +56,7 @@ public final class TeacherInfoCard extends Q4.l_2 implements P4.f_2 {
         U.q_2 gradientBackground = androidx.compose.foundation.layout.b_2.h(
                 androidx.compose.foundation.a.a(
                         androidx.compose.foundation.layout.c_2.a,
-                        v3.d_2.s(D4.o_2.P(new a0.s_2[]{
+                        v3.d_2.s(kotlin.collections.CollectionsKt.listOf(new a0.s_2[]{
                                 new a0.s_2(o4.a.e),
                                 new a0.s_2(o4.a.f)
                         }))

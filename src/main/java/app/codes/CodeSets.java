@@ -1,6 +1,6 @@
 package app.codes;
 
-import D4.H_2;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -9,6 +9,6 @@ public abstract class CodeSets {
 
     static {
         // The set holds exactly the codes 7 and 20.
-        allowedCodes = H_2.B(new Integer[]{7, 20});
+        allowedCodes = SetsKt.setOf(new Integer[]{7, 20});
     }
 }

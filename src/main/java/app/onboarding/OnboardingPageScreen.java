@@ -3,7 +3,7 @@ package app.onboarding;
 import C4.m_2;
 
 import D4.C;
-import D4.o_2;
+import kotlin.collections.CollectionsKt;
 
 import F.S2_2;
 import F.b3_2;
@@ -222,7 +222,7 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
         long accentColor = data.accentColor;
         long fainterAccent = s_2.b(0.05F, accentColor);
         gradientStops[1] = new s_2(fainterAccent);
-        List gradientColors = o_2.P(gradientStops);
+        List gradientColors = CollectionsKt.listOf(gradientStops);
         long gradientCenter = Z.c_2.d;
         q_2 brushModifier = androidx.compose.foundation.a.a(clippedCircle,
                 new I_2(gradientColors, gradientCenter, Float.POSITIVE_INFINITY, 0));

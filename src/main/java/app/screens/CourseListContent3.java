@@ -43,7 +43,7 @@ public final class CourseListContent3 extends Lambda implements Function1, P4.c_
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // Only a capped leading slice of the list is shown here, with the cap passed as
                 // the first argument.
-                List courses = D4.n_2.u0(6, (List) this.state.getValue());
+                List courses = kotlin.collections.CollectionsKt.take((List) this.state.getValue(), 6);
                 CourseListItem3 courseItem = new CourseListItem3(courses, this.onItemClick);
                 // No key function is passed, so items are identified by position; a reordered list
                 // recomposes by index.
@@ -51,13 +51,13 @@ public final class CourseListContent3 extends Lambda implements Function1, P4.c_
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                List materials = D4.n_2.u0(4, (List) this.state.getValue());
+                List materials = kotlin.collections.CollectionsKt.take((List) this.state.getValue(), 4);
                 StudyMaterialItem2 materialItem = new StudyMaterialItem2(materials, this.onItemClick);
                 scope.items(materials.size(), null, new LazyItemAccessor(15, materials), new Q.e_2(-632812321, true, materialItem));
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                List tests = D4.n_2.u0(4, (List) this.state.getValue());
+                List tests = kotlin.collections.CollectionsKt.take((List) this.state.getValue(), 4);
                 TestListItemContent testItem = new TestListItemContent(tests, this.onItemClick);
                 scope.items(tests.size(), null, new LazyItemAccessor(16, tests), new Q.e_2(-632812321, true, testItem));
                 return Unit.INSTANCE;

@@ -114,7 +114,7 @@ public abstract class CourseScreens {
                     // The counter overflowing past Integer.MAX_VALUE goes to the throwing branch
                     // instead of returning a negative count.
                     if (((Lesson) lessonIterator.next()).isCompleted() && ++completedCount < 0) {
-                        D4.o_2.T();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -49,7 +49,7 @@ public abstract class CourseScreensKt {
         int completedLessons = 0;
         for (Lesson lesson : course.getLessons()) {
             if (lesson.isCompleted() && ++completedLessons < 0) {
-                D4.o_2.T();
+                kotlin.collections.CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -230,7 +230,7 @@ public abstract class CourseScreensKt {
 
             // The first entry must stay identical to the "All" label checked in the filter above,
             // or selecting it would hide every course.
-            java.util.List<String> categories = D4.o_2.P(new String[]{"सभी (All)", "General Studies", "Mathematics", "Languages", "Digital Skills", "Exam Prep"});
+            java.util.List<String> categories = kotlin.collections.CollectionsKt.listOf(new String[]{"सभी (All)", "General Studies", "Mathematics", "Languages", "Digital Skills", "Exam Prep"});
 
             ScaffoldKt.Scaffold_TvnljyQ(null, Q.j_2.b($composer2, 693466776, new AllCoursesTopBarContent(onNavigateBack)), null, null, null, 0, 0L, 0L, null, Q.j_2.b($composer2, 769676643, new MaterialListContent((ArrayList) filteredCourses, uiState$delegate, vm2, categories, (P4.c_2) onCourseClick)), $composer2, 805306416, 509);
 

@@ -80,7 +80,7 @@ public final class LatestCoursesItem extends Q4.l_2 implements P4.f_2 {
         composerImpl2.V(1147360810);
         // u0 gets a count of 3 and the list's current value. A list shorter than three yields
         // fewer cards, and an empty list yields none.
-        for (Course course : (List<Course>) D4.n_2.u0(3, (List) this.courses.getValue())) {
+        for (Course course : (List<Course>) kotlin.collections.CollectionsKt.take((List) this.courses.getValue(), 3)) {
             CourseScreensKt.CourseCardItem(course, new CourseIdCallback(this.onCourseClick, course, 1), composerImpl2, Course.$stable);
         }
         // Closes the groups opened by the V calls above. Opens and closes must stay paired, or the

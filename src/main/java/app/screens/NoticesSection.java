@@ -77,7 +77,7 @@ public final class NoticesSection extends Lambda implements Function3 {
             // recompositions without disturbing sibling slots.
             composerImpl.V(1147599513);
             // Only the first three notices are shown here
-            Iterator it = D4.n_2.u0(3, (List) this.notices.getValue()).iterator();
+            Iterator it = kotlin.collections.CollectionsKt.take((List) this.notices.getValue(), 3).iterator();
             while (it.hasNext()) {
                 HomeDashboardKt.drawNoticeSummaryCard((Notice) it.next(), this.onNoticeClick, composerImpl, 0);
             }

@@ -74,7 +74,7 @@ public final class QuestionStateUpdater extends Lambda implements Function0 {
                     update$iv = (QuizPlayerUiState) expect$iv;
                     // The answers map is copied and not changed in place, so the old state stays
                     // as it was and compareAndSet compares distinct objects.
-                    LinkedHashMap map = D4.C.P(update$iv.userAnswers);
+                    LinkedHashMap map = (LinkedHashMap) kotlin.collections.MapsKt.toMutableMap(update$iv.userAnswers);
                     // Putting to an existing key replaces the earlier answer; each question keeps
                     // only its latest choice.
                     map.put(currentIndex, index);

@@ -66,7 +66,7 @@ public final class QuizNavigator extends Lambda implements Function0 {
                             state = (QuizPlayerUiState) value;
                             // Works on a copy of the answers map so the previous state value is
                             // never mutated and compareAndSet can detect races.
-                            answers = D4.C.P(state.answers);
+                            answers = (LinkedHashMap) kotlin.collections.MapsKt.toMutableMap(state.answers);
                             answers.remove(Integer.valueOf(index));
                         } while (!uiState.compareAndSet(current,
                                 QuizPlayerUiState.copy(state, 0, answers, 0, false, false, false, false, null, false, false, null, 8187)));

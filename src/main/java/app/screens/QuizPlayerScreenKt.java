@@ -203,8 +203,8 @@ public abstract class QuizPlayerScreenKt {
             List<Question> questions = test.getQuestions();
             // An index out of range yields null, and the code then falls back to the first
             // question, which exists because of the emptiness check above.
-            Question indexedQuestion = (Question) D4.n_2.h0(((QuizPlayerUiState) uiState.getValue()).currentQuestionIndex,
-                    questions);
+            Question indexedQuestion = (Question) kotlin.collections.CollectionsKt.getOrNull(questions,
+                    ((QuizPlayerUiState) uiState.getValue()).currentQuestionIndex);
             Question currentQuestion = indexedQuestion == null ? (Question) test.getQuestions().get(0) : indexedQuestion;
             Object[] timeArgs = new Object[2];
             // For example, 125 remaining seconds produces "02:05"; values of 6000 seconds or more

@@ -8,7 +8,7 @@ import androidx.compose.material3.ScaffoldKt;
 import app.coaching.actions.StudyMaterialCardWrapper;
 import app.ui.state.CourseFilterViewModel;
 import app.ui.state.StudyMaterialUiState;
-import app.ui.util.CollectionsKtHelpers;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.ModifierHelpers;
 import androidx.compose.foundation.layout.FillElement;
@@ -203,7 +203,7 @@ public abstract class StudyMaterialKt {
             }
             // These tab labels must be exactly the strings matched in the switch above, or a tab
             // will stop filtering.
-            List listOf = CollectionsKtHelpers.listOf(new String[]{"\u0938\u092d\u0940 (All)", "PDF", "Notes", "Documents", "Images"});
+            List listOf = CollectionsKt.listOf(new String[]{"\u0938\u092d\u0940 (All)", "PDF", "Notes", "Documents", "Images"});
             ScaffoldKt.Scaffold_TvnljyQ(null, ComposableLambdaFactory.composableLambda(composerImpl, -1898892432, new TopBarContent(onNavigateBack)), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(composerImpl, 465311099, new StudyMaterialContent(filtered, collectAsState, courseFilterViewModel, listOf, onMaterialClick)), composerImpl, 805306416, 509);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();

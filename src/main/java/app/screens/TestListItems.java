@@ -95,7 +95,7 @@ public final class TestListItems extends Q4.l_2 implements P4.f_2 {
         composerImpl.V(85253609);
         List cards = this.items;
         // u0(3, …) takes at most the first three cards; a shorter list yields a shorter first row.
-        Iterator iterator = D4.n_2.u0(3, cards).iterator();
+        Iterator iterator = kotlin.collections.CollectionsKt.take(cards, 3).iterator();
         while (iterator.hasNext()) {
             HomeDashboardKt.drawDashboardGridCard((DashboardCardItem) iterator.next(),
                     r.U_2.a(rowScope, companion, 1.0F), composerImpl, 0, 0);
@@ -132,7 +132,7 @@ public final class TestListItems extends Q4.l_2 implements P4.f_2 {
         composerImpl.V(85267721);
         // c0(3, …) drops the first three, then u0 takes the next three, so cards 4-6 fill the
         // second row; items past six are never shown, and an empty second row still emits the row.
-        Iterator iterator2 = D4.n_2.u0(3, D4.n_2.c0(3, cards)).iterator();
+        Iterator iterator2 = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.drop(cards, 3), 3).iterator();
         while (iterator2.hasNext()) {
             HomeDashboardKt.drawDashboardGridCard((DashboardCardItem) iterator2.next(),
                     r.U_2.a(rowScope, companion, 1.0F), composerImpl, 0, 0);

@@ -78,7 +78,7 @@ public final class UpcomingTestsSectionLambda extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, columnMeasureBlock, new I.P0_2(composerImpl), composerImpl, 2058660585);
         composerImpl.V(1147624127);
         // Only the first two tests are shown; an empty list shows only the header and spacer.
-        for (Test test : (List<Test>) D4.n_2.u0(2, (List) this.upcomingTests.getValue())) {
+        for (Test test : (List<Test>) kotlin.collections.CollectionsKt.take((List) this.upcomingTests.getValue(), 2)) {
             FillElement clickableModifier = androidx.compose.foundation.layout.c_2.a;
             P4.c_2 clickCallback = this.onTestClick;
             // The whole card is clickable and selects this test; the inner button uses the same

@@ -55,7 +55,7 @@ public final class UpdateLessonStateCoroutine extends kotlin.coroutines.jvm.inte
         Iterable courses = (Iterable) repository.coursesFlow.getValue();
         ArrayList allLessons = new ArrayList<>();
         for (Course course : (Iterable<Course>) courses) {
-            D4.t_2.X(allLessons, course.getLessons());
+            kotlin.collections.CollectionsKt.addAll(allLessons, course.getLessons());
         }
         Iterator lessonIterator = allLessons.iterator();
         Object foundLesson;

@@ -73,7 +73,7 @@ public abstract class VideoScreens {
             }
             I.j0_2 mutableState2 = (I.j0_2) remembered2;
             composer.u(false);
-            List subjectListHolder = D4.o_2.P(new String[]{"सभी (All)", "संविधान (Polity)", "इतिहास (History)", "भूगोल (Geography)", "गणित (Mathematics)", "हिंदी (Hindi)", "\u0905\u0902\u0917\u094d\u0930\u0947\u091c\u093c\u0940 (English)", "कंप्यूटर (Computer)"});
+            List subjectListHolder = kotlin.collections.CollectionsKt.listOf(new String[]{"सभी (All)", "संविधान (Polity)", "इतिहास (History)", "भूगोल (Geography)", "गणित (Mathematics)", "हिंदी (Hindi)", "\u0905\u0902\u0917\u094d\u0930\u0947\u091c\u093c\u0940 (English)", "कंप्यूटर (Computer)"});
             // keep videos matching the selected subject and the search text
             ArrayList arrayList = new ArrayList();
             for (Object item : (List) videosState.getValue()) {

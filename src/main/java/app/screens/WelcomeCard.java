@@ -68,7 +68,7 @@ public final class WelcomeCard extends Lambda implements Function3 {
         gradientColors[1] = new Color(secondary);
         // Fills the width with a Primary-to-Secondary gradient and adds 20 units of padding.
         Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(
-                androidx.compose.foundation.a.a(fillMaxWidth, v3.d_2.s(D4.o_2.P(gradientColors))), 20);
+                androidx.compose.foundation.a.a(fillMaxWidth, v3.d_2.s(kotlin.collections.CollectionsKt.listOf(gradientColors))), 20);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(U.b_2.a, false, composerImpl, 0);

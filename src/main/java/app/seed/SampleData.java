@@ -1,8 +1,6 @@
 package app.seed;
 
-import D4.o_2;
-import D4.p;
-import D4.w_2;
+import kotlin.collections.CollectionsKt;
 
 import S2.b_2;
 
@@ -101,7 +99,7 @@ public abstract class SampleData {
      */
     public static final List<Assignment> assignments;
     /**
-     * Answered doubts carry one reply built with b_2.I, and pending ones carry w_2.a instead.
+     * Answered doubts carry one reply built with b_2.I, and pending ones carry CollectionsKt.emptyList() instead.
      */
     public static final List<StudentDoubt> studentDoubts;
     /**
@@ -117,7 +115,7 @@ public abstract class SampleData {
      */
     public static final List<DailyReport> dailyReports;
     /**
-     * Built with b_2.I around a single record, as the answered doubts are, instead of the o_2.P
+     * Built with b_2.I around a single record, as the answered doubts are, instead of the CollectionsKt.listOf
      * array form used for the other lists.
      */
     public static final List<CoordinatorAttendanceRecord> coordinatorAttendanceRecords;
@@ -132,7 +130,7 @@ public abstract class SampleData {
         // names both of those, and bc_01 and bc_02 name sc_01 and dc_01. Teachers tch_01 and
         // tch_02 name bc_01 and bc_02. Those ids have to stay in step with the ids defined in this
         // list.
-        users = o_2.P(new User[]{
+        users = CollectionsKt.listOf(new User[]{
                 new User("sc_ararla_101",
                 "\u0905\u0930\u0930\u093f\u092f\u093e \u0938\u094d\u091f\u0947\u091f \u0938\u092e\u0928\u094d\u0935\u092f\u0915 (Araria State Coordinator)",
                 "9826001199", "sc_ararla_101@coaching-org.example", UserRole.STATE_COORDINATOR, "Bihar", "Araria", null, null,
@@ -174,7 +172,7 @@ public abstract class SampleData {
                 "\u0938\u0941\u0902\u0921\u0930\u0947\u0932 (Sundrel)", "12th Standard",
                 "\u0938\u093e\u092e\u093e\u0928\u094d\u092f \u091c\u094d\u091e\u093e\u0928 \u090f\u0935\u0902 \u092a\u094d\u0930\u0924\u093f\u092f\u094b\u0917\u0940 \u092a\u0930\u0940\u0915\u094d\u0937\u093e",
                 null, null, null, false, null, null, null, null, null, null, null, null, null, null,
-                o_2.P(new String[]{"c_01", "c_02", "c_03", "c_04", "c_05", "c_06"}), false, 0L,
+                CollectionsKt.listOf(new String[]{"c_01", "c_02", "c_03", "c_04", "c_05", "c_06"}), false, 0L,
                 0L, 503314432, null),
                 new User("std_02",
                 "\u092a\u0942\u091c\u093e \u092a\u093e\u091f\u0940\u0926\u093e\u0930 (Pooja Patidar)", "9876543211",
@@ -184,7 +182,7 @@ public abstract class SampleData {
                 "\u0928\u091c\u093c\u0930\u092a\u0941\u0930 (Nazarpur)", "B.Sc. 1st Year",
                 "\u0917\u0923\u093f\u0924 \u090f\u0935\u0902 \u0924\u093e\u0930\u094d\u0915\u093f\u0915 \u0915\u094d\u0937\u092e\u0924\u093e",
                 null, null, null, false, null, null, null, null, null, null, null, null, null, null,
-                o_2.P(new String[]{"c_01", "c_02", "c_05"}), false, 0L,
+                CollectionsKt.listOf(new String[]{"c_01", "c_02", "c_05"}), false, 0L,
                 0L, 503314432, null),
                 new User("std_03", "\u0905\u092e\u093f\u0924 \u091a\u094c\u0939\u093e\u0928 (Amit Chouhan)",
                 "9876543212", "amit.chouhan@example.com", UserRole.STUDENT,
@@ -193,7 +191,7 @@ public abstract class SampleData {
                 "\u092a\u093f\u092a\u0932\u094d\u092f\u093e (Piplya)", "10th Standard",
                 "\u0915\u0902\u092a\u094d\u092f\u0942\u091f\u0930 \u0926\u0915\u094d\u0937\u0924\u093e \u090f\u0935\u0902 IT",
                 null, null, null, false, null, null, null, null, null, null, null, null, null, null,
-                o_2.P(new String[]{"c_01", "c_05"}), false, 0L,
+                CollectionsKt.listOf(new String[]{"c_01", "c_05"}), false, 0L,
                 0L, 503314432, null),
                 new User("std_04",
                 "\u0915\u0935\u093f\u0924\u093e \u092e\u093e\u0932\u0935\u0940\u092f (Kavita Malviya)", "9876543213",
@@ -203,7 +201,7 @@ public abstract class SampleData {
                 "\u0905\u0915\u094b\u0926\u093f\u092f\u093e (Akodia)", "B.A. Final Year",
                 "\u0939\u093f\u0902\u0926\u0940 \u0935\u094d\u092f\u093e\u0915\u0930\u0923 \u090f\u0935\u0902 \u0938\u093e\u0939\u093f\u0924\u094d\u092f",
                 null, null, null, false, null, null, null, null, null, null, null, null, null, null,
-                o_2.P(new String[]{"c_01", "c_03", "c_06"}), false, 0L,
+                CollectionsKt.listOf(new String[]{"c_01", "c_03", "c_06"}), false, 0L,
                 0L, 503314432, null),
                 new User("std_05",
                 "\u0938\u0902\u0926\u0940\u092a \u0938\u094b\u0932\u0902\u0915\u0940 (Sandeep Solanki)", "9876543214",
@@ -212,7 +210,7 @@ public abstract class SampleData {
                 "\u0915\u0928\u0935\u093e\u0928 (Kanwan)", "12th Standard",
                 "\u092a\u094d\u0930\u0924\u093f\u092f\u094b\u0917\u0940 \u092a\u0930\u0940\u0915\u094d\u0937\u093e \u0924\u0948\u092f\u093e\u0930\u0940",
                 null, null, null, false, null, null, null, null, null, null, null, null, null, null,
-                o_2.P(new String[]{"c_01", "c_02", "c_06"}), false, 0L,
+                CollectionsKt.listOf(new String[]{"c_01", "c_02", "c_06"}), false, 0L,
                 0L, 503314432, null),
                 // Teachers
                 new User("tch_01",
@@ -273,7 +271,7 @@ public abstract class SampleData {
                 null, null, null, null, null, null, false, 0L, 0L, 536869248, null)});
 
         // GK lessons
-        lessons = o_2.P(new Lesson[]{new Lesson("l_gk_01", "c_01", 1,
+        lessons = CollectionsKt.listOf(new Lesson[]{new Lesson("l_gk_01", "c_01", 1,
                 "\u092d\u093e\u0930\u0924 \u0915\u093e \u0938\u0902\u0935\u093f\u0927\u093e\u0928: \u092a\u094d\u0930\u0938\u094d\u0924\u093e\u0935\u0928\u093e \u090f\u0935\u0902 \u0910\u0924\u093f\u0939\u093e\u0938\u093f\u0915 \u092a\u0943\u0937\u094d\u0920\u092d\u0942\u092e\u093f",
                 "\u0938\u0902\u0935\u093f\u0927\u093e\u0928 \u0928\u093f\u0930\u094d\u092e\u093e\u0923 \u0915\u0940 \u092a\u094d\u0930\u0915\u094d\u0930\u093f\u092f\u093e, \u0915\u0948\u092c\u093f\u0928\u0947\u091f \u092e\u093f\u0936\u0928, \u092a\u094d\u0930\u093e\u0930\u0942\u092a \u0938\u092e\u093f\u0924\u093f \u0914\u0930 \u0938\u0902\u0935\u093f\u0927\u093e\u0928 \u0915\u0940 \u092a\u094d\u0930\u0938\u094d\u0924\u093e\u0935\u0928\u093e \u0915\u0940 \u0935\u093f\u0938\u094d\u0924\u0943\u0924 \u0935\u094d\u092f\u093e\u0916\u094d\u092f\u093e\u0964",
                 "\u0921\u0949. \u0938\u0941\u0928\u0940\u0924\u093e \u091c\u094b\u0936\u0940", 35,
@@ -299,7 +297,7 @@ public abstract class SampleData {
                 true, true, false)});
 
         // Math Lessons
-        mathLessons = o_2.P(new Lesson[]{new Lesson("l_m_01", "c_02", 1,
+        mathLessons = CollectionsKt.listOf(new Lesson[]{new Lesson("l_m_01", "c_02", 1,
                 "\u092a\u094d\u0930\u0924\u093f\u0936\u0924 (Percentage) - \u092c\u0947\u0938\u093f\u0915 \u0905\u0935\u0927\u093e\u0930\u0923\u093e \u090f\u0935\u0902 \u0936\u0949\u0930\u094d\u091f \u091f\u094d\u0930\u093f\u0915\u094d\u0938",
                 "\u092d\u093f\u0928\u094d\u0928 \u0915\u094b \u092a\u094d\u0930\u0924\u093f\u0936\u0924 \u092e\u0947\u0902 \u092c\u0926\u0932\u0928\u093e, \u092a\u094d\u0930\u0924\u093f\u0936\u0924 \u0935\u0943\u0926\u094d\u0927\u093f \u0914\u0930 \u0915\u092e\u0940 \u0915\u0947 \u092a\u094d\u0930\u0936\u094d\u0928\u094b\u0902 \u0915\u094b \u092c\u093f\u0928\u093e \u0938\u0942\u0924\u094d\u0930 \u0915\u0947 \u0939\u0932 \u0915\u0930\u0928\u0947 \u0915\u0940 \u091f\u094d\u0930\u093f\u0915\u0964",
                 "\u092a\u094d\u0930\u094b. \u0930\u093e\u0915\u0947\u0936 \u0935\u0930\u094d\u092e\u093e", 48,
@@ -319,7 +317,7 @@ public abstract class SampleData {
                 true, true, false)});
 
         // Hindi Lessons
-        hindiLessons = o_2.P(new Lesson[]{new Lesson("l_h_01", "c_03", 1,
+        hindiLessons = CollectionsKt.listOf(new Lesson[]{new Lesson("l_h_01", "c_03", 1,
                 "\u0935\u0930\u094d\u0923 \u0935\u093f\u091a\u093e\u0930, \u0938\u094d\u0935\u0930 \u090f\u0935\u0902 \u0935\u094d\u092f\u0902\u091c\u0928 \u0915\u093e \u0935\u0930\u094d\u0917\u0940\u0915\u0930\u0923",
                 "\u0909\u091a\u094d\u091a\u093e\u0930\u0923 \u0938\u094d\u0925\u093e\u0928, \u0905\u0932\u094d\u092a\u092a\u094d\u0930\u093e\u0923, \u092e\u0939\u093e\u092a\u094d\u0930\u093e\u0923, \u0918\u094b\u0937, \u0905\u0918\u094b\u0937 \u0914\u0930 \u0935\u0930\u094d\u0923\u092e\u093e\u0932\u093e \u0915\u0947 \u0938\u092d\u0940 \u0928\u093f\u092f\u092e\u0964",
                 "\u092a\u0902\u0921\u093f\u0924 \u0935\u093f\u092e\u0932 \u0936\u093e\u0938\u094d\u0924\u094d\u0930\u0940",
@@ -333,7 +331,7 @@ public abstract class SampleData {
                 "https://coaching-org.example/materials/hindi_sandhi.pdf", true, true, false)});
 
         // English Lessons
-        englishLessons = o_2.P(new Lesson[]{new Lesson("l_e_01", "c_04", 1, "Daily Use Sentences & Basic English Conversation",
+        englishLessons = CollectionsKt.listOf(new Lesson[]{new Lesson("l_e_01", "c_04", 1, "Daily Use Sentences & Basic English Conversation",
                 "\u0926\u0948\u0928\u093f\u0915 \u091c\u0940\u0935\u0928 \u092e\u0947\u0902 \u0909\u092a\u092f\u094b\u0917 \u0939\u094b\u0928\u0947 \u0935\u093e\u0932\u0947 100 \u0906\u0935\u0936\u094d\u092f\u0915 \u0935\u093e\u0915\u094d\u092f \u0914\u0930 \u0909\u0928\u0915\u0947 \u0938\u0939\u0940 \u0909\u091a\u094d\u091a\u093e\u0930\u0923\u0964",
                 "\u0938\u0941\u0936\u094d\u0930\u0940 \u0905\u0902\u0915\u093f\u0924\u093e \u0924\u094d\u0930\u093f\u0935\u0947\u0926\u0940",
                 28, "https://www.youtube.com/watch?v=kqtD5dpn9C8",
@@ -345,7 +343,7 @@ public abstract class SampleData {
                 "https://coaching-org.example/materials/english_tenses.pdf", true, true, false)});
 
         // Computer Lessons
-        computerLessons = o_2.P(new Lesson[]{new Lesson("l_c_01", "c_05", 1,
+        computerLessons = CollectionsKt.listOf(new Lesson[]{new Lesson("l_c_01", "c_05", 1,
                 "\u0915\u0902\u092a\u094d\u092f\u0942\u091f\u0930 \u0915\u093e \u092a\u0930\u093f\u091a\u092f, \u0939\u093e\u0930\u094d\u0921\u0935\u0947\u092f\u0930 \u090f\u0935\u0902 \u0938\u0949\u092b\u094d\u091f\u0935\u0947\u092f\u0930 \u092c\u0947\u0938\u093f\u0915\u094d\u0938",
                 "CPU, RAM, ROM, \u092e\u0926\u0930\u092c\u094b\u0930\u094d\u0921, \u0911\u092a\u0930\u0947\u091f\u093f\u0902\u0917 \u0938\u093f\u0938\u094d\u091f\u092e \u0914\u0930 \u0907\u0928\u092a\u0941\u091f/\u0906\u0909\u091f\u092a\u0941\u091f \u0921\u093f\u0935\u093e\u0907\u0938\u0947\u0938 \u0915\u0940 \u092a\u0942\u0930\u0940 \u0938\u092e\u091d\u0964",
                 "\u0907\u0902\u091c\u0940. \u0905\u092e\u093f\u0924 \u0915\u0941\u092e\u093e\u0930", 32,
@@ -359,7 +357,7 @@ public abstract class SampleData {
                 "https://coaching-org.example/materials/computer_msoffice.pdf", true, true, false)});
 
         // Exam Prep Lessons
-        examPrepLessons = o_2.P(new Lesson[]{new Lesson("l_ex_01", "c_06", 1,
+        examPrepLessons = CollectionsKt.listOf(new Lesson[]{new Lesson("l_ex_01", "c_06", 1,
                 "\u092a\u094d\u0930\u0924\u093f\u092f\u094b\u0917\u0940 \u092a\u0930\u0940\u0915\u094d\u0937\u093e \u0930\u0923\u0928\u0940\u0924\u093f \u090f\u0935\u0902 \u092a\u093f\u091b\u0932\u0947 \u0935\u0930\u094d\u0937\u094b\u0902 \u0915\u0947 \u092a\u094d\u0930\u0936\u094d\u0928\u094b\u0902 \u0915\u093e \u0935\u093f\u0936\u094d\u0932\u0947\u0937\u0923",
                 "MP Police, SSC GD, Railway, Patwari \u092a\u0930\u0940\u0915\u094d\u0937\u093e \u0915\u0940 \u0924\u0948\u092f\u093e\u0930\u0940 \u0915\u0947 \u0932\u093f\u090f \u0938\u091f\u0940\u0915 \u0930\u0923\u0928\u0940\u0924\u093f \u0914\u0930 \u0938\u092e\u092f \u092a\u094d\u0930\u092c\u0902\u0927\u0928\u0964",
                 "\u0935\u093f\u0936\u0947\u0937\u091c\u094d\u091e \u092b\u0948\u0915\u0932\u094d\u091f\u0940 \u091f\u0940\u092e",
@@ -373,7 +371,7 @@ public abstract class SampleData {
                 "https://coaching-org.example/materials/exam_reasoning.pdf", true, true, false)});
 
         // 3. Courses
-        courses = o_2.P(new Course[]{new Course("c_01",
+        courses = CollectionsKt.listOf(new Course[]{new Course("c_01",
                 "\u0938\u093e\u092e\u093e\u0928\u094d\u092f \u091c\u094d\u091e\u093e\u0928 \u090f\u0935\u0902 \u0938\u092e\u0938\u093e\u092e\u092f\u093f\u0915\u0940 (General Knowledge)",
                 "\u092d\u093e\u0930\u0924\u0940\u092f \u0907\u0924\u093f\u0939\u093e\u0938, \u092d\u0942\u0917\u094b\u0932, \u0938\u0902\u0935\u093f\u0927\u093e\u0928, \u0938\u093e\u092e\u093e\u0928\u094d\u092f \u0935\u093f\u091c\u094d\u091e\u093e\u0928 \u0914\u0930 \u0915\u0930\u0902\u091f \u0905\u092b\u0947\u092f\u0930\u094d\u0938 \u0915\u093e \u0938\u0902\u092a\u0942\u0930\u094d\u0923 100% \u0928\u093f\u0903\u0936\u0941\u0932\u094d\u0915 \u092a\u093e\u0920\u094d\u092f\u0915\u094d\u0930\u092e\u0964",
                 "\u0921\u0949. \u0938\u0941\u0928\u0940\u0924\u093e \u091c\u094b\u0936\u0940", "General Studies", lessons.size(),
@@ -405,7 +403,7 @@ public abstract class SampleData {
                 "Exam Prep", examPrepLessons.size(), null, false, examPrepLessons, 0, 192, null)});
 
         // 4. Video Classes
-        videoClasses = o_2.P(new VideoClass[]{new VideoClass("v_01", "c_01",
+        videoClasses = CollectionsKt.listOf(new VideoClass[]{new VideoClass("v_01", "c_01",
                 "\u092a\u093e\u0920 1: \u092d\u093e\u0930\u0924 \u0915\u093e \u0938\u0902\u0935\u093f\u0927\u093e\u0928 \u0914\u0930 \u092e\u094c\u0932\u093f\u0915 \u0905\u0927\u093f\u0915\u093e\u0930",
                 "\u0938\u0902\u0935\u093f\u0927\u093e\u0928 \u0915\u0940 \u092a\u094d\u0930\u0938\u094d\u0924\u093e\u0935\u0928\u093e, \u092e\u094c\u0932\u093f\u0915 \u0905\u0927\u093f\u0915\u093e\u0930 (\u0905\u0928\u0941\u091a\u094d\u091b\u0947\u0926 12 \u0938\u0947 35) \u0914\u0930 \u0909\u0928\u0915\u0947 \u092e\u0939\u0924\u094d\u0935 \u092a\u0930 \u0935\u093f\u0936\u0947\u0937 \u0935\u094d\u092f\u093e\u0916\u094d\u092f\u093e\u0928\u0964",
                 "\u0921\u0949. \u0938\u0941\u0928\u0940\u0924\u093e \u091c\u094b\u0936\u0940",
@@ -454,7 +452,7 @@ public abstract class SampleData {
                 "\u0905\u0902\u0917\u094d\u0930\u0947\u091c\u093c\u0940 (English)", 1, null, false, 0, 512, null)});
 
         // 5. Study Materials
-        studyMaterials = o_2.P(new StudyMaterial[]{new StudyMaterial("sm_01", "c_01",
+        studyMaterials = CollectionsKt.listOf(new StudyMaterial[]{new StudyMaterial("sm_01", "c_01",
                 "\u092d\u093e\u0930\u0924\u0940\u092f \u0938\u0902\u0935\u093f\u0927\u093e\u0928 - \u0938\u0902\u0915\u094d\u0937\u093f\u092a\u094d\u0924 \u0939\u0948\u0902\u0921\u0930\u093e\u0907\u091f\u093f\u0902\u0917 \u0928\u094b\u091f\u094d\u0938",
                 "\u0938\u0902\u0935\u093f\u0927\u093e\u0928 (Polity)",
                 "\u0938\u092d\u0940 395 \u0905\u0928\u0941\u091a\u094d\u091b\u0947\u0926, \u0905\u0928\u0941\u0938\u0942\u091a\u093f\u092f\u093e\u0901 \u0914\u0930 \u092a\u094d\u0930\u092e\u0941\u0916 \u0938\u0902\u0935\u093f\u0927\u093e\u0928 \u0938\u0902\u0936\u094b\u0927\u0928 \u0915\u093e \u0938\u0930\u0932 \u0939\u093f\u0902\u0926\u0940 \u092e\u0947\u0902 \u0939\u0938\u094d\u0924\u0932\u093f\u0916\u093f\u0924 \u0928\u094b\u091f\u094d\u0938\u0964",
@@ -492,10 +490,10 @@ public abstract class SampleData {
 
         // 6. MCQ Questions
         // -- GK Questions
-        gkQuestions = o_2.P(new Question[]{
+        gkQuestions = CollectionsKt.listOf(new Question[]{
                 new Question("q_01",
                 "\u092d\u093e\u0930\u0924\u0940\u092f \u0938\u0902\u0935\u093f\u0927\u093e\u0928 \u0915\u093e \u091c\u0928\u0915 \u0915\u093f\u0938\u0947 \u0915\u0939\u093e \u091c\u093e\u0924\u093e \u0939\u0948?",
-                o_2.P(new String[]{"\u0921\u0949. \u092d\u0940\u092e\u0930\u093e\u0935 \u0905\u0902\u092c\u0947\u0921\u0915\u0930",
+                CollectionsKt.listOf(new String[]{"\u0921\u0949. \u092d\u0940\u092e\u0930\u093e\u0935 \u0905\u0902\u092c\u0947\u0921\u0915\u0930",
                 "\u092e\u0939\u093e\u0924\u094d\u092e\u093e \u0917\u093e\u0902\u0927\u0940",
                 "\u0921\u0949. \u0930\u093e\u091c\u0947\u0902\u0926\u094d\u0930 \u092a\u094d\u0930\u0938\u093e\u0926",
                 "\u092a\u0902\u0921\u093f\u0924 \u091c\u0935\u093e\u0939\u0930\u0932\u093e\u0932 \u0928\u0947\u0939\u0930\u0942"}), 0,
@@ -503,7 +501,7 @@ public abstract class SampleData {
                 0, 32, null),
                 new Question("q_02",
                 "\u092d\u093e\u0930\u0924 \u0915\u093e \u0930\u093e\u0937\u094d\u091f\u094d\u0930\u0940\u092f \u091c\u0932\u0940\u092f \u091c\u0940\u0935 (National Aquatic Animal) \u0915\u094c\u0928 \u0938\u093e \u0939\u0948?",
-                o_2.P(new String[]{"\u092c\u094d\u0932\u0942 \u0935\u094d\u0939\u0947\u0932",
+                CollectionsKt.listOf(new String[]{"\u092c\u094d\u0932\u0942 \u0935\u094d\u0939\u0947\u0932",
                 "\u0917\u0902\u0917\u093e \u0928\u0926\u0940 \u0921\u0949\u0932\u094d\u092b\u093f\u0928 (Ganges River Dolphin)",
                 "\u0918\u0921\u093c\u093f\u092f\u093e\u0932",
                 "\u0938\u092e\u0941\u0926\u094d\u0930\u0940 \u0915\u091b\u0941\u0906"}), 1,
@@ -511,7 +509,7 @@ public abstract class SampleData {
                 0, 32, null),
                 new Question("q_03",
                 "\u092e\u0927\u094d\u092f \u092a\u094d\u0930\u0926\u0947\u0936 \u0915\u0940 \u091c\u0940\u0935\u0928 \u0930\u0947\u0916\u093e \u0915\u093f\u0938 \u0928\u0926\u0940 \u0915\u094b \u0915\u0939\u093e \u091c\u093e\u0924\u093e \u0939\u0948?",
-                o_2.P(new String[]{"\u091a\u0902\u092c\u0932 \u0928\u0926\u0940",
+                CollectionsKt.listOf(new String[]{"\u091a\u0902\u092c\u0932 \u0928\u0926\u0940",
                 "\u0924\u093e\u092a\u094d\u0924\u0940 \u0928\u0926\u0940",
                 "\u0928\u0930\u094d\u092e\u0926\u093e \u0928\u0926\u0940",
                 "\u092c\u0947\u0924\u0935\u093e \u0928\u0926\u0940"}), 2,
@@ -519,20 +517,20 @@ public abstract class SampleData {
                 0, 32, null),
                 new Question("q_04",
                 "\u0938\u0942\u0930\u094d\u092f \u0915\u0947 \u092a\u094d\u0930\u0915\u093e\u0936 \u0938\u0947 \u092e\u093e\u0928\u0935 \u0936\u0930\u0940\u0930 \u092e\u0947\u0902 \u0915\u094c\u0928 \u0938\u0947 \u0935\u093f\u091f\u093e\u092e\u093f\u0928 \u0915\u093e \u0938\u0902\u0936\u094d\u0932\u0947\u0937\u0923 \u0939\u094b\u0924\u093e \u0939\u0948?",
-                o_2.P(new String[]{"\u0935\u093f\u091f\u093e\u092e\u093f\u0928 A",
+                CollectionsKt.listOf(new String[]{"\u0935\u093f\u091f\u093e\u092e\u093f\u0928 A",
                 "\u0935\u093f\u091f\u093e\u092e\u093f\u0928 B", "\u0935\u093f\u091f\u093e\u092e\u093f\u0928 C",
                 "\u0935\u093f\u091f\u093e\u092e\u093f\u0928 D"}), 3,
                 "\u0938\u0942\u0930\u094d\u092f \u0915\u0940 \u0927\u0942\u092a \u092e\u0947\u0902 \u0924\u094d\u0935\u091a\u093e \u0915\u0940 \u0915\u094b\u0936\u093f\u0915\u093e\u0913\u0902 \u0926\u094d\u0935\u093e\u0930\u093e \u092a\u094d\u0930\u093e\u0915\u0943\u0924\u093f\u0915 \u0930\u0942\u092a \u0938\u0947 \u0935\u093f\u091f\u093e\u092e\u093f\u0928 D \u0915\u093e \u0928\u093f\u0930\u094d\u092e\u093e\u0923 \u0939\u094b\u0924\u093e \u0939\u0948\u0964",
                 0, 32, null),
                 new Question("q_05",
                 "\u092d\u093e\u0930\u0924 \u092e\u0947\u0902 '\u0936\u093f\u0915\u094d\u0937\u0915 \u0926\u093f\u0935\u0938' (Teacher's Day) \u0915\u093f\u0938 \u0924\u093f\u0925\u093f \u0915\u094b \u092e\u0928\u093e\u092f\u093e \u091c\u093e\u0924\u093e \u0939\u0948?",
-                o_2.P(new String[]{"5 \u0938\u093f\u0924\u0902\u092c\u0930", "14 \u0928\u0935\u0902\u092c\u0930",
+                CollectionsKt.listOf(new String[]{"5 \u0938\u093f\u0924\u0902\u092c\u0930", "14 \u0928\u0935\u0902\u092c\u0930",
                 "2 \u0905\u0915\u094d\u091f\u0942\u092c\u0930", "15 \u0905\u0917\u0938\u094d\u0924"}), 0,
                 "\u0921\u0949. \u0938\u0930\u094d\u0935\u092a\u0932\u094d\u0932\u0940 \u0930\u093e\u0927\u093e\u0915\u0943\u0937\u094d\u0923\u0928 \u0915\u0947 \u091c\u0928\u094d\u092e\u0926\u093f\u0928 \u0915\u0947 \u0909\u092a\u0932\u0915\u094d\u0937\u094d\u092f \u092e\u0947\u0902 \u092a\u094d\u0930\u0924\u094d\u092f\u0947\u0915 \u0935\u0930\u094d\u0937 5 \u0938\u093f\u0924\u0902\u092c\u0930 \u0915\u094b \u0936\u093f\u0915\u094d\u0937\u0915 \u0926\u093f\u0935\u0938 \u092e\u0928\u093e\u092f\u093e \u091c\u093e\u0924\u093e \u0939\u0948\u0964",
                 0, 32, null),
                 new Question("q_06",
                 "\u092d\u093e\u0930\u0924 \u0915\u093e \u0938\u092c\u0938\u0947 \u092c\u0921\u093c\u093e \u092e\u0930\u0941\u0938\u094d\u0925\u0932 (Desert) \u0915\u094c\u0928 \u0938\u093e \u0939\u0948?",
-                o_2.P(new String[]{"\u0938\u0939\u093e\u0930\u093e \u092e\u0930\u0941\u0938\u094d\u0925\u0932",
+                CollectionsKt.listOf(new String[]{"\u0938\u0939\u093e\u0930\u093e \u092e\u0930\u0941\u0938\u094d\u0925\u0932",
                 "\u0925\u093e\u0930 \u092e\u0930\u0941\u0938\u094d\u0925\u0932",
                 "\u0917\u094b\u092c\u0940 \u092e\u0930\u0941\u0938\u094d\u0925\u0932",
                 "\u0915\u091a\u094d\u091b \u0915\u093e \u0930\u0923"}), 1,
@@ -540,7 +538,7 @@ public abstract class SampleData {
                 0, 32, null),
                 new Question("q_07",
                 "\u092d\u093e\u0930\u0924 \u0915\u0947 \u092a\u094d\u0930\u0925\u092e \u0930\u093e\u0937\u094d\u091f\u094d\u0930\u092a\u0924\u093f \u0915\u094c\u0928 \u0925\u0947?",
-                o_2.P(new String[]{"\u0921\u0949. \u0938\u0930\u094d\u0935\u092a\u0932\u094d\u0932\u0940 \u0930\u093e\u0927\u093e\u0915\u0943\u0937\u094d\u0923\u0928",
+                CollectionsKt.listOf(new String[]{"\u0921\u0949. \u0938\u0930\u094d\u0935\u092a\u0932\u094d\u0932\u0940 \u0930\u093e\u0927\u093e\u0915\u0943\u0937\u094d\u0923\u0928",
                 "\u0921\u0949. \u0930\u093e\u091c\u0947\u0902\u0926\u094d\u0930 \u092a\u094d\u0930\u0938\u093e\u0926",
                 "\u0921\u0949. \u091c\u093e\u0915\u093f\u0930 \u0939\u0941\u0938\u0948\u0928",
                 "\u092a\u0902\u0921\u093f\u0924 \u091c\u0935\u093e\u0939\u0930\u0932\u093e\u0932 \u0928\u0947\u0939\u0930\u0942"}), 1,
@@ -548,13 +546,13 @@ public abstract class SampleData {
                 0, 32, null),
                 new Question("q_08",
                 "\u0935\u093f\u0936\u094d\u0935 \u092a\u0930\u094d\u092f\u093e\u0935\u0930\u0923 \u0926\u093f\u0935\u0938 (World Environment Day) \u0915\u092c \u092e\u0928\u093e\u092f\u093e \u091c\u093e\u0924\u093e \u0939\u0948?",
-                o_2.P(new String[]{"22 \u0905\u092a\u094d\u0930\u0948\u0932", "5 \u091c\u0942\u0928",
+                CollectionsKt.listOf(new String[]{"22 \u0905\u092a\u094d\u0930\u0948\u0932", "5 \u091c\u0942\u0928",
                 "16 \u0938\u093f\u0924\u0902\u092c\u0930", "1 \u0926\u093f\u0938\u0902\u092c\u0930"}), 1,
                 "\u0938\u0902\u092f\u0941\u0915\u094d\u0924 \u0930\u093e\u0937\u094d\u091f\u094d\u0930 \u0926\u094d\u0935\u093e\u0930\u093e \u092a\u0930\u094d\u092f\u093e\u0935\u0930\u0923 \u0938\u0902\u0930\u0915\u094d\u0937\u0923 \u0915\u0947 \u092a\u094d\u0930\u0924\u093f \u091c\u093e\u0917\u0930\u0942\u0915\u0924\u093e \u092b\u0948\u0932\u093e\u0928\u0947 \u0939\u0947\u0924\u0941 5 \u091c\u0942\u0928 \u0915\u094b \u0935\u093f\u0936\u094d\u0935 \u092a\u0930\u094d\u092f\u093e\u0935\u0930\u0923 \u0926\u093f\u0935\u0938 \u092e\u0928\u093e\u092f\u093e \u091c\u093e\u0924\u093e \u0939\u0948\u0964",
                 0, 32, null),
                 new Question("q_09",
                 "\u092d\u093e\u0930\u0924 \u0915\u0947 \u0915\u093f\u0938 \u0930\u093e\u091c\u094d\u092f \u092e\u0947\u0902 \u0915\u093e\u091c\u0940\u0930\u0902\u0917\u093e \u0930\u093e\u0937\u094d\u091f\u094d\u0930\u0940\u092f \u0909\u0926\u094d\u092f\u093e\u0928 (Kaziranga National Park) \u0938\u094d\u0925\u093f\u0924 \u0939\u0948?",
-                o_2.P(new String[]{"\u0905\u0938\u092e",
+                CollectionsKt.listOf(new String[]{"\u0905\u0938\u092e",
                 "\u092e\u0927\u094d\u092f \u092a\u094d\u0930\u0926\u0947\u0936",
                 "\u0909\u0924\u094d\u0924\u0930\u093e\u0916\u0902\u0921",
                 "\u092a\u0936\u094d\u091a\u093f\u092e \u092c\u0902\u0917\u093e\u0932"}), 0,
@@ -562,40 +560,40 @@ public abstract class SampleData {
                 0, 32, null),
                 new Question("q_10",
                 "\u0938\u094c\u0930\u092e\u0902\u0921\u0932 \u0915\u093e \u0938\u092c\u0938\u0947 \u092c\u0921\u093c\u093e \u0917\u094d\u0930\u0939 (Largest Planet) \u0915\u094c\u0928 \u0938\u093e \u0939\u0948?",
-                o_2.P(new String[]{"\u092a\u0943\u0925\u094d\u0935\u0940", "\u092e\u0902\u0917\u0932",
+                CollectionsKt.listOf(new String[]{"\u092a\u0943\u0925\u094d\u0935\u0940", "\u092e\u0902\u0917\u0932",
                 "\u092c\u0943\u0939\u0938\u094d\u092a\u0924\u093f (Jupiter)", "\u0936\u0928\u093f"}), 2,
                 "\u092c\u0943\u0939\u0938\u094d\u092a\u0924\u093f (Jupiter) \u0938\u094c\u0930\u092e\u0902\u0921\u0932 \u0915\u093e \u0938\u092c\u0938\u0947 \u0935\u093f\u0936\u093e\u0932\u0915\u093e\u092f \u0917\u094d\u0930\u0939 \u0939\u0948\u0964",
                 0, 32, null)});
 
         // -- Math Questions
-        mathQuestions = o_2.P(new Question[]{
+        mathQuestions = CollectionsKt.listOf(new Question[]{
                 new Question("qm_01",
                 "\u092f\u0926\u093f \u0915\u093f\u0938\u0940 \u0935\u0938\u094d\u0924\u0941 \u0915\u093e \u0915\u094d\u0930\u092f \u092e\u0942\u0932\u094d\u092f \u20b9500 \u0939\u0948 \u0914\u0930 \u0909\u0938\u0947 \u20b9600 \u092e\u0947\u0902 \u092c\u0947\u091a\u093e \u091c\u093e\u0924\u093e \u0939\u0948, \u0924\u094b \u0932\u093e\u092d \u092a\u094d\u0930\u0924\u093f\u0936\u0924 \u0915\u094d\u092f\u093e \u0939\u094b\u0917\u093e?",
-                o_2.P(new String[]{"10%", "15%", "20%", "25%"}), 2,
+                CollectionsKt.listOf(new String[]{"10%", "15%", "20%", "25%"}), 2,
                 "\u0932\u093e\u092d = \u20b9600 - \u20b9500 = \u20b9100. \u0932\u093e\u092d % = (100 / 500) * 100 = 20%.",
                 0, 32, null),
                 new Question("qm_02",
                 "\u092a\u094d\u0930\u0925\u092e 10 \u092a\u094d\u0930\u093e\u0915\u0943\u0924\u093f\u0915 \u0938\u0902\u0916\u094d\u092f\u093e\u0913\u0902 (1 \u0938\u0947 10) \u0915\u093e \u0914\u0938\u0924 \u0915\u094d\u092f\u093e \u0939\u094b\u0917\u093e?",
-                o_2.P(new String[]{"5.0", "5.5", "6.0", "4.5"}), 1,
+                CollectionsKt.listOf(new String[]{"5.0", "5.5", "6.0", "4.5"}), 1,
                 "\u092f\u094b\u0917 = (10 * 11) / 2 = 55. \u0914\u0938\u0924 = 55 / 10 = 5.5.", 0, 32, null),
                 new Question("qm_03",
                 "\u092f\u0926\u093f \u090f\u0915 \u091f\u094d\u0930\u0947\u0928 72 \u0915\u093f\u092e\u0940/\u0918\u0902\u091f\u093e \u0915\u0940 \u0917\u0924\u093f \u0938\u0947 \u091a\u0932 \u0930\u0939\u0940 \u0939\u0948, \u0924\u094b \u0909\u0938\u0915\u0940 \u0917\u0924\u093f \u092e\u0940\u091f\u0930/\u0938\u0947\u0915\u0902\u0921 \u092e\u0947\u0902 \u0915\u094d\u092f\u093e \u0939\u094b\u0917\u0940?",
-                o_2.P(new String[]{"15 m/s", "20 m/s", "25 m/s", "30 m/s"}), 1,
+                CollectionsKt.listOf(new String[]{"15 m/s", "20 m/s", "25 m/s", "30 m/s"}), 1,
                 "72 * (5 / 18) = 4 * 5 = 20 m/s.", 0, 32, null),
                 new Question("qm_04",
                 "\u0938\u0902\u0916\u094d\u092f\u093e 144 \u0915\u093e \u0935\u0930\u094d\u0917\u092e\u0942\u0932 (Square Root) \u0915\u094d\u092f\u093e \u0939\u0948?",
-                o_2.P(new String[]{"11", "12", "13", "14"}), 1,
+                CollectionsKt.listOf(new String[]{"11", "12", "13", "14"}), 1,
                 "12 \u0915\u093e \u0935\u0930\u094d\u0917 144 \u0939\u094b\u0924\u093e \u0939\u0948 (12 * 12 = 144).",
                 0, 32, null),
                 new Question("qm_05",
                 "\u092f\u0926\u093f 15 \u0935\u094d\u092f\u0915\u094d\u0924\u093f \u0915\u093f\u0938\u0940 \u0915\u093e\u0930\u094d\u092f \u0915\u094b 20 \u0926\u093f\u0928\u094b\u0902 \u092e\u0947\u0902 \u092a\u0942\u0930\u093e \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902, \u0924\u094b 10 \u0935\u094d\u092f\u0915\u094d\u0924\u093f \u0909\u0938\u0940 \u0915\u093e\u0930\u094d\u092f \u0915\u094b \u0915\u093f\u0924\u0928\u0947 \u0926\u093f\u0928\u094b\u0902 \u092e\u0947\u0902 \u092a\u0942\u0930\u093e \u0915\u0930\u0947\u0902\u0917\u0947?",
-                o_2.P(new String[]{"25 \u0926\u093f\u0928", "30 \u0926\u093f\u0928", "35 \u0926\u093f\u0928",
+                CollectionsKt.listOf(new String[]{"25 \u0926\u093f\u0928", "30 \u0926\u093f\u0928", "35 \u0926\u093f\u0928",
                 "40 \u0926\u093f\u0928"}), 1,
                 "M1 * D1 = M2 * D2 -> 15 * 20 = 10 * D2 -> D2 = 300 / 10 = 30 \u0926\u093f\u0928\u0964", 0,
                 32, null),
                 new Question("qm_06",
                 "\u090f\u0915 \u0935\u0943\u0924\u094d\u0924 \u0915\u0940 \u0924\u094d\u0930\u093f\u091c\u094d\u092f\u093e 7 \u0938\u0947\u092e\u0940 \u0939\u0948\u0964 \u0909\u0938\u0915\u093e \u0915\u094d\u0937\u0947\u0924\u094d\u0930\u092b\u0932 \u0915\u094d\u092f\u093e \u0939\u094b\u0917\u093e? (\u03c0 = 22/7)",
-                o_2.P(new String[]{"154 \u0935\u0930\u094d\u0917 \u0938\u0947\u092e\u0940",
+                CollectionsKt.listOf(new String[]{"154 \u0935\u0930\u094d\u0917 \u0938\u0947\u092e\u0940",
                 "88 \u0935\u0930\u094d\u0917 \u0938\u0947\u092e\u0940",
                 "144 \u0935\u0930\u094d\u0917 \u0938\u0947\u092e\u0940",
                 "196 \u0935\u0930\u094d\u0917 \u0938\u0947\u092e\u0940"}), 0,
@@ -603,33 +601,33 @@ public abstract class SampleData {
                 0, 32, null),
                 new Question("qm_07",
                 "\u0936\u0943\u0902\u0916\u0932\u093e \u0915\u094b \u092a\u0942\u0930\u093e \u0915\u0930\u0947\u0902: 2, 6, 12, 20, 30, ?",
-                o_2.P(new String[]{"40", "42", "44", "48"}), 1,
+                CollectionsKt.listOf(new String[]{"40", "42", "44", "48"}), 1,
                 "\u0905\u0902\u0924\u0930 \u0915\u094d\u0930\u092e\u0936: +4, +6, +8, +10 \u0939\u0948, \u0905\u0924\u0903 \u0905\u0917\u0932\u093e \u0905\u0902\u0924\u0930 +12 \u0939\u094b\u0917\u093e -> 30 + 12 = 42.",
                 0, 32, null),
                 new Question("qm_08",
                 "\u20b92000 \u092a\u0930 5% \u0935\u093e\u0930\u094d\u0937\u093f\u0915 \u0926\u0930 \u0938\u0947 2 \u0935\u0930\u094d\u0937 \u0915\u093e \u0938\u093e\u0927\u093e\u0930\u0923 \u092c\u094d\u092f\u093e\u091c \u0915\u094d\u092f\u093e \u0939\u094b\u0917\u093e?",
-                o_2.P(new String[]{"\u20b9100", "\u20b9150", "\u20b9200", "\u20b9250"}), 2,
+                CollectionsKt.listOf(new String[]{"\u20b9100", "\u20b9150", "\u20b9200", "\u20b9250"}), 2,
                 "\u0938\u093e\u0927\u093e\u0930\u0923 \u092c\u094d\u092f\u093e\u091c = (\u092e\u0942\u0932\u0927\u0928 * \u0926\u0930 * \u0938\u092e\u092f) / 100 = (2000 * 5 * 2) / 100 = \u20b9200.",
                 0, 32, null),
                 new Question("qm_09",
                 "\u0926\u094b \u0938\u0902\u0916\u094d\u092f\u093e\u0913\u0902 \u0915\u093e \u0905\u0928\u0941\u092a\u093e\u0924 3:4 \u0939\u0948 \u0914\u0930 \u0909\u0928\u0915\u093e \u092f\u094b\u0917 70 \u0939\u0948\u0964 \u092c\u0921\u093c\u0940 \u0938\u0902\u0916\u094d\u092f\u093e \u0915\u094d\u092f\u093e \u0939\u094b\u0917\u0940?",
-                o_2.P(new String[]{"30", "40", "50", "60"}), 1,
+                CollectionsKt.listOf(new String[]{"30", "40", "50", "60"}), 1,
                 "\u0915\u0941\u0932 \u092d\u093e\u0917 = 3 + 4 = 7. 1 \u092d\u093e\u0917 = 70 / 7 = 10. \u092c\u0921\u093c\u0940 \u0938\u0902\u0916\u094d\u092f\u093e = 4 * 10 = 40.",
                 0, 32, null),
                 new Question("qm_10",
                 "\u0938\u0902\u0916\u094d\u092f\u093e 25% \u0915\u093e \u092d\u093f\u0928\u094d\u0928 \u0930\u0942\u092a (Fraction) \u0915\u094d\u092f\u093e \u0939\u0948?",
-                o_2.P(new String[]{"1/2", "1/4", "1/5", "3/4"}), 1, "25% = 25 / 100 = 1/4.", 0, 32, null)});
+                CollectionsKt.listOf(new String[]{"1/2", "1/4", "1/5", "3/4"}), 1, "25% = 25 / 100 = 1/4.", 0, 32, null)});
 
         // -- Hindi Questions
-        hindiQuestions = o_2.P(new Question[]{
+        hindiQuestions = CollectionsKt.listOf(new Question[]{
                 new Question("qh_01",
                 "\u0939\u093f\u0902\u0926\u0940 \u0935\u0930\u094d\u0923\u092e\u093e\u0932\u093e \u092e\u0947\u0902 \u0915\u0941\u0932 \u0915\u093f\u0924\u0928\u0947 \u092e\u0942\u0932 \u0938\u094d\u0935\u0930 (Vowels) \u0939\u094b\u0924\u0947 \u0939\u0948\u0902?",
-                o_2.P(new String[]{"9", "11", "13", "15"}), 1,
+                CollectionsKt.listOf(new String[]{"9", "11", "13", "15"}), 1,
                 "\u0939\u093f\u0902\u0926\u0940 \u0935\u0930\u094d\u0923\u092e\u093e\u0932\u093e \u092e\u0947\u0902 \u0915\u0941\u0932 11 \u0938\u094d\u0935\u0930 (\u0905, \u0906, \u0907, \u0908, \u0909, \u090a, \u090b, \u090f, \u0910, \u0913, \u0914) \u0939\u094b\u0924\u0947 \u0939\u0948\u0902\u0964",
                 0, 32, null),
                 new Question("qh_02",
                 "'\u0935\u093f\u0926\u094d\u092f\u093e\u0932\u092f' \u0936\u092c\u094d\u0926 \u092e\u0947\u0902 \u0915\u094c\u0928 \u0938\u0940 \u0938\u0902\u0927\u093f \u0939\u0948?",
-                o_2.P(new String[]{"\u0926\u0940\u0930\u094d\u0918 \u0938\u094d\u0935\u0930 \u0938\u0902\u0927\u093f",
+                CollectionsKt.listOf(new String[]{"\u0926\u0940\u0930\u094d\u0918 \u0938\u094d\u0935\u0930 \u0938\u0902\u0927\u093f",
                 "\u0917\u0941\u0923 \u0938\u094d\u0935\u0930 \u0938\u0902\u0927\u093f",
                 "\u0935\u0943\u0926\u094d\u0927\u093f \u0938\u094d\u0935\u0930 \u0938\u0902\u0927\u093f",
                 "\u0935\u094d\u092f\u0902\u091c\u0928 \u0938\u0902\u0927\u093f"}), 0,
@@ -637,13 +635,13 @@ public abstract class SampleData {
                 0, 32, null),
                 new Question("qh_03",
                 "'\u0938\u0942\u0930\u094d\u092f' \u0915\u093e \u092a\u0930\u094d\u092f\u093e\u092f\u0935\u093e\u091a\u0940 \u0936\u092c\u094d\u0926 \u0915\u094c\u0928 \u0938\u093e \u0928\u0939\u0940\u0902 \u0939\u0948?",
-                o_2.P(new String[]{"\u0926\u093f\u0928\u0915\u0930", "\u092d\u093e\u0938\u094d\u0915\u0930",
+                CollectionsKt.listOf(new String[]{"\u0926\u093f\u0928\u0915\u0930", "\u092d\u093e\u0938\u094d\u0915\u0930",
                 "\u0930\u0935\u093f", "\u0936\u0936\u093e\u0902\u0915"}), 3,
                 "'\u0936\u0936\u093e\u0902\u0915' \u091a\u0902\u0926\u094d\u0930\u092e\u093e \u0915\u093e \u092a\u0930\u094d\u092f\u093e\u092f\u0935\u093e\u091a\u0940 \u0939\u0948, \u091c\u092c\u0915\u093f \u0926\u093f\u0928\u0915\u0930, \u092d\u093e\u0938\u094d\u0915\u0930 \u0914\u0930 \u0930\u0935\u093f \u0938\u0942\u0930\u094d\u092f \u0915\u0947 \u092a\u0930\u094d\u092f\u093e\u092f\u0935\u093e\u091a\u0940 \u0939\u0948\u0902\u0964",
                 0, 32, null),
                 new Question("qh_04",
                 "'\u092f\u0925\u093e\u0936\u0915\u094d\u0924\u093f' \u0936\u092c\u094d\u0926 \u092e\u0947\u0902 \u0915\u094c\u0928 \u0938\u093e \u0938\u092e\u093e\u0938 \u0939\u0948?",
-                o_2.P(new String[]{"\u0924\u0924\u094d\u092a\u0941\u0930\u0941\u0937 \u0938\u092e\u093e\u0938",
+                CollectionsKt.listOf(new String[]{"\u0924\u0924\u094d\u092a\u0941\u0930\u0941\u0937 \u0938\u092e\u093e\u0938",
                 "\u0905\u0935\u094d\u092f\u092f\u0940\u092d\u093e\u0935 \u0938\u092e\u093e\u0938",
                 "\u0926\u094d\u0935\u093f\u0917\u0941 \u0938\u092e\u093e\u0938",
                 "\u0915\u0930\u094d\u092e\u0927\u093e\u0930\u092f \u0938\u092e\u093e\u0938"}), 1,
@@ -651,13 +649,13 @@ public abstract class SampleData {
                 0, 32, null),
                 new Question("qh_05",
                 "'\u0905\u0928\u0941\u0930\u093e\u0917' \u0936\u092c\u094d\u0926 \u0915\u093e \u0938\u0939\u0940 \u0935\u093f\u0932\u094b\u092e (Antonym) \u0936\u092c\u094d\u0926 \u0915\u094d\u092f\u093e \u0939\u0948?",
-                o_2.P(new String[]{"\u0935\u093f\u0930\u093e\u0917", "\u0928\u092b\u0930\u0924",
+                CollectionsKt.listOf(new String[]{"\u0935\u093f\u0930\u093e\u0917", "\u0928\u092b\u0930\u0924",
                 "\u0926\u094d\u0935\u0947\u0937", "\u0915\u094d\u0930\u094b\u0927"}), 0,
                 "'\u0905\u0928\u0941\u0930\u093e\u0917' \u0915\u093e \u0905\u0930\u094d\u0925 \u092a\u094d\u0930\u0947\u092e \u0939\u094b\u0924\u093e \u0939\u0948 \u0914\u0930 \u0907\u0938\u0915\u093e \u0938\u091f\u0940\u0915 \u0935\u093f\u0932\u094b\u092e '\u0935\u093f\u0930\u093e\u0917' \u0939\u0948\u0964",
                 0, 32, null),
                 new Question("qh_06",
                 "'\u0906\u0901\u0916\u094b\u0902 \u0915\u093e \u0924\u093e\u0930\u093e \u0939\u094b\u0928\u093e' \u092e\u0941\u0939\u093e\u0935\u0930\u0947 \u0915\u093e \u0938\u0939\u0940 \u0905\u0930\u094d\u0925 \u0915\u094d\u092f\u093e \u0939\u0948?",
-                o_2.P(new String[]{"\u092c\u0939\u0941\u0924 \u0926\u0942\u0930 \u0939\u094b\u0928\u093e",
+                CollectionsKt.listOf(new String[]{"\u092c\u0939\u0941\u0924 \u0926\u0942\u0930 \u0939\u094b\u0928\u093e",
                 "\u092c\u0939\u0941\u0924 \u092a\u094d\u0930\u093f\u092f \u0939\u094b\u0928\u093e",
                 "\u0915\u092e \u0926\u093f\u0916\u093e\u0908 \u0926\u0947\u0928\u093e",
                 "\u0906\u0901\u0916\u094b\u0902 \u092e\u0947\u0902 \u091a\u092e\u0915 \u0939\u094b\u0928\u093e"}), 1,
@@ -665,7 +663,7 @@ public abstract class SampleData {
                 0, 32, null),
                 new Question("qh_07",
                 "\u0939\u093f\u0902\u0926\u0940 \u0938\u093e\u0939\u093f\u0924\u094d\u092f \u092e\u0947\u0902 '\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u0915\u0935\u093f' \u0915\u0940 \u0909\u092a\u093e\u0927\u093f \u0915\u093f\u0938\u0947 \u0926\u0940 \u0917\u0908 \u0939\u0948?",
-                o_2.P(new String[]{"\u092e\u0948\u0925\u093f\u0932\u0940\u0936\u0930\u0923 \u0917\u0941\u092a\u094d\u0924",
+                CollectionsKt.listOf(new String[]{"\u092e\u0948\u0925\u093f\u0932\u0940\u0936\u0930\u0923 \u0917\u0941\u092a\u094d\u0924",
                 "\u0930\u093e\u092e\u0927\u093e\u0930\u0940 \u0938\u093f\u0902\u0939 '\u0926\u093f\u0928\u0915\u0930'",
                 "\u091c\u092f\u0936\u0902\u0915\u0930 \u092a\u094d\u0930\u0938\u093e\u0926",
                 "\u0938\u0942\u0930\u094d\u092f\u0915\u093e\u0902\u0924 \u0924\u094d\u0930\u093f\u092a\u093e\u0920\u0940 '\u0928\u093f\u0930\u093e\u0932\u093e'"}), 0,
@@ -673,19 +671,19 @@ public abstract class SampleData {
                 0, 32, null),
                 new Question("qh_08",
                 "\u0938\u0902\u091c\u094d\u091e\u093e \u0915\u0947 \u0938\u094d\u0925\u093e\u0928 \u092a\u0930 \u092a\u094d\u0930\u092f\u0941\u0915\u094d\u0924 \u0939\u094b\u0928\u0947 \u0935\u093e\u0932\u0947 \u0936\u092c\u094d\u0926\u094b\u0902 \u0915\u094b \u0915\u094d\u092f\u093e \u0915\u0939\u0924\u0947 \u0939\u0948\u0902?",
-                o_2.P(new String[]{"\u0935\u093f\u0936\u0947\u0937\u0923", "\u0915\u094d\u0930\u093f\u092f\u093e",
+                CollectionsKt.listOf(new String[]{"\u0935\u093f\u0936\u0947\u0937\u0923", "\u0915\u094d\u0930\u093f\u092f\u093e",
                 "\u0938\u0930\u094d\u0935\u0928\u093e\u092e", "\u0905\u0935\u094d\u092f\u092f"}), 2,
                 "\u091c\u094b \u0936\u092c\u094d\u0926 \u0938\u0902\u091c\u094d\u091e\u093e (\u0928\u093e\u092e) \u0915\u0947 \u0938\u094d\u0925\u093e\u0928 \u092a\u0930 \u092a\u094d\u0930\u092f\u094b\u0917 \u0915\u093f\u090f \u091c\u093e\u0924\u0947 \u0939\u0948\u0902, \u0909\u0928\u094d\u0939\u0947\u0902 \u0938\u0930\u094d\u0935\u0928\u093e\u092e (Pronoun) \u0915\u0939\u0924\u0947 \u0939\u0948\u0902\u0964",
                 0, 32, null),
                 new Question("qh_09",
                 "\u0936\u0941\u0926\u094d\u0927 \u0935\u0930\u094d\u0924\u0928\u0940 \u0935\u093e\u0932\u093e \u0936\u092c\u094d\u0926 \u091a\u0941\u0928\u093f\u090f:",
-                o_2.P(new String[]{"\u0909\u091c\u094d\u0935\u0932", "\u0909\u091c\u094d\u091c\u094d\u0935\u0932",
+                CollectionsKt.listOf(new String[]{"\u0909\u091c\u094d\u0935\u0932", "\u0909\u091c\u094d\u091c\u094d\u0935\u0932",
                 "\u0909\u091c\u094d\u091c\u0935\u0932", "\u0909\u091c\u0935\u0932"}), 1,
                 "\u0936\u0941\u0926\u094d\u0927 \u0935\u0930\u094d\u0924\u0928\u0940 '\u0909\u091c\u094d\u091c\u094d\u0935\u0932' (\u0926\u094b \u092c\u093e\u0930 \u0906\u0927\u093e '\u091c') \u0939\u094b\u0924\u0940 \u0939\u0948\u0964",
                 0, 32, null),
                 new Question("qh_10",
                 "'\u0917\u094b\u0926\u093e\u0928' \u0909\u092a\u0928\u094d\u092f\u093e\u0938 \u0915\u0947 \u0932\u0947\u0916\u0915 \u0915\u094c\u0928 \u0939\u0948\u0902?",
-                o_2.P(new String[]{"\u092e\u0941\u0902\u0936\u0940 \u092a\u094d\u0930\u0947\u092e\u091a\u0902\u0926",
+                CollectionsKt.listOf(new String[]{"\u092e\u0941\u0902\u0936\u0940 \u092a\u094d\u0930\u0947\u092e\u091a\u0902\u0926",
                 "\u092b\u0923\u0940\u0936\u094d\u0935\u0930\u0928\u093e\u0925 \u0930\u0947\u0923\u0941",
                 "\u0939\u0930\u093f\u0935\u0902\u0936 \u0930\u093e\u092f \u092c\u091a\u094d\u091a\u0928",
                 "\u092e\u0939\u093e\u0926\u0947\u0935\u0940 \u0935\u0930\u094d\u092e\u093e"}), 0,
@@ -693,108 +691,108 @@ public abstract class SampleData {
                 0, 32, null)});
 
         // -- English Questions
-        englishQuestions = o_2.P(new Question[]{
+        englishQuestions = CollectionsKt.listOf(new Question[]{
                 new Question("qe_01", "Choose the correct article: 'He is _____ honest man.'",
-                o_2.P(new String[]{"a", "an", "the", "No article"}), 1,
+                CollectionsKt.listOf(new String[]{"a", "an", "the", "No article"}), 1,
                 "'Honest' starts with a vowel sound (silent 'h', pronounced 'on-est'), hence 'an' is used.", 0, 32,
                 null),
                 new Question("qe_02", "What is the synonym of 'BRILLIANT'?",
-                o_2.P(new String[]{"Dull", "Intelligent", "Weak", "Simple"}), 1,
+                CollectionsKt.listOf(new String[]{"Dull", "Intelligent", "Weak", "Simple"}), 1,
                 "'Brilliant' means exceptionally clever or talented, matching 'Intelligent'.", 0, 32, null),
                 new Question("qe_03", "What is the antonym of 'ANCIENT'?",
-                o_2.P(new String[]{"Old", "Modern", "Historic", "Past"}), 1,
+                CollectionsKt.listOf(new String[]{"Old", "Modern", "Historic", "Past"}), 1,
                 "'Ancient' refers to very old times, so its opposite is 'Modern'.", 0, 32, null),
                 new Question("qe_04", "Select the correct plural form of 'Child':",
-                o_2.P(new String[]{"Childs", "Childrens", "Children", "Childes"}), 2,
+                CollectionsKt.listOf(new String[]{"Childs", "Childrens", "Children", "Childes"}), 2,
                 "The irregular plural noun for 'child' is 'children'.", 0, 32, null),
                 new Question("qe_05", "Fill in the blank: 'She has been studying _____ morning.'",
-                o_2.P(new String[]{"for", "since", "from", "at"}),
+                CollectionsKt.listOf(new String[]{"for", "since", "from", "at"}),
                 1, "'Since' is used for a specific point in time (morning) with Present Perfect Continuous tense.", 0,
                 32, null),
                 new Question("qe_06",
                 "Identify the adjective in the sentence: 'She wore a beautiful dress.'",
-                o_2.P(new String[]{"She", "Wore", "Beautiful", "Dress"}), 2,
+                CollectionsKt.listOf(new String[]{"She", "Wore", "Beautiful", "Dress"}), 2,
                 "'Beautiful' describes the noun 'dress', making it an adjective.", 0, 32, null),
                 new Question("qe_07", "Choose the correct passive voice: 'The boy ate an apple.'",
-                o_2.P(new String[]{"An apple was eaten by the boy.", "An apple is eaten by the boy.",
+                CollectionsKt.listOf(new String[]{"An apple was eaten by the boy.", "An apple is eaten by the boy.",
                 "An apple has been eaten by the boy.", "The apple was eating by the boy."}),
                 0, "Simple past passive voice formula: Object + was/were + V3 + by + Subject.", 0, 32, null),
                 new Question("qe_08", "What is a person who cannot read and write called?",
-                o_2.P(new String[]{"Literate", "Illiterate", "Scholar", "Educated"}), 1,
+                CollectionsKt.listOf(new String[]{"Literate", "Illiterate", "Scholar", "Educated"}), 1,
                 "One who cannot read and write is known as 'Illiterate'.", 0, 32, null),
                 new Question("qe_09", "Choose the correctly spelled word:",
-                o_2.P(new String[]{"Recieve", "Receive", "Receeve", "Riceive"}), 1,
+                CollectionsKt.listOf(new String[]{"Recieve", "Receive", "Receeve", "Riceive"}), 1,
                 "The correct spelling is 'Receive' ('i before e except after c').", 0, 32, null),
                 new Question("qe_10", "What is the past participle (V3) form of the verb 'Go'?",
-                o_2.P(new String[]{"Went", "Going", "Gone", "Goes"}),
+                CollectionsKt.listOf(new String[]{"Went", "Going", "Gone", "Goes"}),
                 2, "The three forms are Go (V1), Went (V2), Gone (V3).", 0, 32, null)});
 
         // -- Computer Questions
-        computerQuestions = o_2.P(new Question[]{
+        computerQuestions = CollectionsKt.listOf(new Question[]{
                 new Question("qc_01",
                 "\u0915\u0902\u092a\u094d\u092f\u0942\u091f\u0930 \u0915\u093e \u092e\u0938\u094d\u0924\u093f\u0937\u094d\u0915 (Brain of Computer) \u0915\u093f\u0938\u0947 \u0915\u0939\u093e \u091c\u093e\u0924\u093e \u0939\u0948?",
-                o_2.P(new String[]{"RAM", "Hard Disk", "CPU", "Motherboard"}), 2,
+                CollectionsKt.listOf(new String[]{"RAM", "Hard Disk", "CPU", "Motherboard"}), 2,
                 "CPU (Central Processing Unit) \u0915\u094b \u0915\u0902\u092a\u094d\u092f\u0942\u091f\u0930 \u0915\u093e \u092e\u0938\u094d\u0924\u093f\u0937\u094d\u0915 \u0915\u0939\u093e \u091c\u093e\u0924\u093e \u0939\u0948 \u0915\u094d\u092f\u094b\u0902\u0915\u093f \u092f\u0939 \u0938\u092d\u0940 \u0917\u0923\u0928\u093e\u0913\u0902 \u0914\u0930 \u0928\u093f\u0930\u094d\u0926\u0947\u0936\u094b\u0902 \u0915\u094b \u092a\u094d\u0930\u094b\u0938\u0947\u0938 \u0915\u0930\u0924\u093e \u0939\u0948\u0964",
                 0, 32, null),
                 new Question("qc_02",
                 "\u0915\u0902\u092a\u094d\u092f\u0942\u091f\u0930 \u092e\u0947\u0902 \u0915\u093f\u0938\u0940 \u091f\u0947\u0915\u094d\u0938\u094d\u091f \u092f\u093e \u092b\u093e\u0907\u0932 \u0915\u094b '\u0915\u0949\u092a\u0940' (Copy) \u0915\u0930\u0928\u0947 \u0915\u093e \u0915\u0940\u092c\u094b\u0930\u094d\u0921 \u0936\u0949\u0930\u094d\u091f\u0915\u091f \u0915\u094d\u092f\u093e \u0939\u0948?",
-                o_2.P(new String[]{"Ctrl + V", "Ctrl + C", "Ctrl + X", "Ctrl + Z"}), 1,
+                CollectionsKt.listOf(new String[]{"Ctrl + V", "Ctrl + C", "Ctrl + X", "Ctrl + Z"}), 1,
                 "Ctrl + C \u0938\u0947 \u091f\u0947\u0915\u094d\u0938\u094d\u091f \u0915\u0949\u092a\u0940 \u0939\u094b\u0924\u093e \u0939\u0948, \u091c\u092c\u0915\u093f Ctrl + V \u0938\u0947 \u092a\u0947\u0938\u094d\u091f \u0914\u0930 Ctrl + X \u0938\u0947 \u0915\u091f \u0939\u094b\u0924\u093e \u0939\u0948\u0964",
                 0, 32, null),
                 new Question("qc_03",
                 "1 Kilobyte (1 KB) \u092e\u0947\u0902 \u0915\u093f\u0924\u0928\u0947 \u092c\u093e\u0907\u091f\u094d\u0938 (Bytes) \u0939\u094b\u0924\u0947 \u0939\u0948\u0902?",
-                o_2.P(new String[]{"1000 Bytes", "1024 Bytes", "512 Bytes", "2048 Bytes"}), 1,
+                CollectionsKt.listOf(new String[]{"1000 Bytes", "1024 Bytes", "512 Bytes", "2048 Bytes"}), 1,
                 "\u0921\u093f\u091c\u093f\u091f\u0932 \u092e\u0947\u092e\u094b\u0930\u0940 \u0915\u0940 \u092c\u093e\u0907\u0928\u0930\u0940 \u092a\u094d\u0930\u0923\u093e\u0932\u0940 \u0915\u0947 \u0905\u0928\u0941\u0938\u093e\u0930 1 KB = 1024 Bytes \u0939\u094b\u0924\u0947 \u0939\u0948\u0902\u0964",
                 0, 32, null),
                 new Question("qc_04",
                 "\u0928\u093f\u092e\u094d\u0928\u0932\u093f\u0916\u093f\u0924 \u092e\u0947\u0902 \u0938\u0947 \u0915\u094c\u0928 \u0938\u093e \u090f\u0915 \u0911\u092a\u0930\u0947\u091f\u093f\u0902\u0917 \u0938\u093f\u0938\u094d\u091f\u092e (Operating System) \u0939\u0948?",
-                o_2.P(new String[]{"MS Word", "Google Chrome", "Windows 11", "Adobe Photoshop"}), 2,
+                CollectionsKt.listOf(new String[]{"MS Word", "Google Chrome", "Windows 11", "Adobe Photoshop"}), 2,
                 "Windows 11 \u090f\u0915 \u0938\u093f\u0938\u094d\u091f\u092e \u0911\u092a\u0930\u0947\u091f\u093f\u0902\u0917 \u0938\u0949\u092b\u094d\u091f\u0935\u0947\u092f\u0930 \u0939\u0948, \u092c\u093e\u0915\u0940 \u0938\u092c \u090f\u092a\u094d\u0932\u0940\u0915\u0947\u0936\u0928 \u0938\u0949\u092b\u094d\u091f\u0935\u0947\u092f\u0930 \u0939\u0948\u0902\u0964",
                 0, 32, null),
                 new Question("qc_05",
                 "WWW \u0915\u093e \u092a\u0942\u0930\u093e \u0928\u093e\u092e (Full Form) \u0915\u094d\u092f\u093e \u0939\u0948?",
-                o_2.P(new String[]{"World Wide Web", "World Whole Web", "Wide World Web", "Web Wide World"}), 0,
+                CollectionsKt.listOf(new String[]{"World Wide Web", "World Whole Web", "Wide World Web", "Web Wide World"}), 0,
                 "WWW \u0915\u093e \u092a\u0942\u0930\u094d\u0923 \u0930\u0942\u092a 'World Wide Web' \u0939\u0948, \u091c\u093f\u0938\u0915\u093e \u0906\u0935\u093f\u0937\u094d\u0915\u093e\u0930 \u091f\u093f\u092e \u092c\u0930\u094d\u0928\u0930\u094d\u0938-\u0932\u0940 \u0928\u0947 \u0915\u093f\u092f\u093e \u0925\u093e\u0964",
                 0, 32, null),
                 new Question("qc_06",
                 "\u0915\u0902\u092a\u094d\u092f\u0942\u091f\u0930 \u0915\u0940 \u0938\u094d\u0925\u093e\u092f\u0940 \u092e\u0947\u092e\u094b\u0930\u0940 (Non-volatile Permanent Memory) \u0915\u094c\u0928 \u0938\u0940 \u0939\u0948?",
-                o_2.P(new String[]{"RAM", "ROM", "Cache", "Register"}), 1,
+                CollectionsKt.listOf(new String[]{"RAM", "ROM", "Cache", "Register"}), 1,
                 "ROM (Read Only Memory) \u090f\u0915 \u0917\u0948\u0930-\u0935\u093e\u0937\u094d\u092a\u0936\u0940\u0932 (\u0938\u094d\u0925\u093e\u092f\u0940) \u092e\u0947\u092e\u094b\u0930\u0940 \u0939\u0948, \u091c\u093f\u0938\u092e\u0947\u0902 \u0915\u0902\u092a\u094d\u092f\u0942\u091f\u0930 \u0915\u093e BIOS \u0938\u094d\u091f\u094b\u0930 \u0930\u0939\u0924\u093e \u0939\u0948\u0964",
                 0, 32, null),
                 new Question("qc_07",
                 "MS Excel \u092e\u0947\u0902 \u092c\u0928\u0928\u0947 \u0935\u093e\u0932\u0940 \u092b\u093e\u0907\u0932\u094b\u0902 \u0915\u094b \u0915\u094d\u092f\u093e \u0915\u0939\u093e \u091c\u093e\u0924\u093e \u0939\u0948?",
-                o_2.P(new String[]{"Document", "Workbook / Spreadsheet", "Presentation", "Database"}), 1,
+                CollectionsKt.listOf(new String[]{"Document", "Workbook / Spreadsheet", "Presentation", "Database"}), 1,
                 "MS Excel \u0915\u0940 \u092b\u093e\u0907\u0932 \u0915\u094b Workbook \u092f\u093e Spreadsheet \u0915\u0939\u093e \u091c\u093e\u0924\u093e \u0939\u0948\u0964",
                 0, 32, null),
                 new Question("qc_08",
                 "\u0915\u0902\u092a\u094d\u092f\u0942\u091f\u0930 \u092e\u0947\u0902 \u0915\u093f\u0938\u0940 \u0915\u094d\u0930\u093f\u092f\u093e \u0915\u094b '\u092a\u0942\u0930\u094d\u0935\u0935\u0924' (Undo) \u0915\u0930\u0928\u0947 \u0915\u093e \u0936\u0949\u0930\u094d\u091f\u0915\u091f \u0915\u094d\u092f\u093e \u0939\u0948?",
-                o_2.P(new String[]{"Ctrl + Y", "Ctrl + Z", "Ctrl + U", "Ctrl + A"}), 1,
+                CollectionsKt.listOf(new String[]{"Ctrl + Y", "Ctrl + Z", "Ctrl + U", "Ctrl + A"}), 1,
                 "Ctrl + Z \u0938\u0947 \u092a\u093f\u091b\u0932\u0940 \u0915\u094d\u0930\u093f\u092f\u093e \u0915\u094b Undo \u0915\u093f\u092f\u093e \u091c\u093e\u0924\u093e \u0939\u0948 \u0914\u0930 Ctrl + Y \u0938\u0947 Redo \u0915\u093f\u092f\u093e \u091c\u093e\u0924\u093e \u0939\u0948\u0964",
                 0, 32, null),
                 new Question("qc_09",
                 "PDF \u0915\u093e \u092a\u0942\u0930\u093e \u0928\u093e\u092e \u0915\u094d\u092f\u093e \u0939\u0948?",
-                o_2.P(new String[]{"Portable Document Format", "Public Document File", "Personal Data File",
+                CollectionsKt.listOf(new String[]{"Portable Document Format", "Public Document File", "Personal Data File",
                 "Printable Digital File"}), 0,
                 "PDF \u0915\u093e \u092a\u0942\u0930\u093e \u0928\u093e\u092e Portable Document Format \u0939\u0948\u0964",
                 0, 32, null),
                 new Question("qc_10",
                 "\u0928\u093f\u092e\u094d\u0928\u0932\u093f\u0916\u093f\u0924 \u092e\u0947\u0902 \u0938\u0947 \u0915\u094c\u0928 \u0938\u093e \u090f\u0915 \u0907\u0928\u092a\u0941\u091f \u0921\u093f\u0935\u093e\u0907\u0938 (Input Device) \u0939\u0948?",
-                o_2.P(new String[]{"Monitor", "Printer", "Keyboard", "Speaker"}), 2,
+                CollectionsKt.listOf(new String[]{"Monitor", "Printer", "Keyboard", "Speaker"}), 2,
                 "Keyboard \u090f\u0915 \u0907\u0928\u092a\u0941\u091f \u0921\u093f\u0935\u093e\u0907\u0938 \u0939\u0948 \u091c\u093f\u0938\u0915\u0947 \u092e\u093e\u0927\u094d\u092f\u092e \u0938\u0947 \u0915\u0902\u092a\u094d\u092f\u0942\u091f\u0930 \u092e\u0947\u0902 \u0921\u0947\u091f\u093e \u0926\u0930\u094d\u091c \u0915\u093f\u092f\u093e \u091c\u093e\u0924\u093e \u0939\u0948\u0964",
                 0, 32, null)});
 
         // -- Exam Prep Questions
-        examPrepQuestions = o_2.P(new Question[]{
+        examPrepQuestions = CollectionsKt.listOf(new Question[]{
                 new Question("qcp_01",
                 "\u092d\u093e\u0930\u0924\u0940\u092f \u0930\u093f\u091c\u093c\u0930\u094d\u0935 \u092c\u0948\u0902\u0915 (RBI) \u0915\u093e \u092e\u0941\u0916\u094d\u092f\u093e\u0932\u092f \u0915\u0939\u093e\u0901 \u0938\u094d\u0925\u093f\u0924 \u0939\u0948?",
-                o_2.P(new String[]{"\u0928\u0908 \u0926\u093f\u0932\u094d\u0932\u0940",
+                CollectionsKt.listOf(new String[]{"\u0928\u0908 \u0926\u093f\u0932\u094d\u0932\u0940",
                 "\u092e\u0941\u0902\u092c\u0908", "\u0915\u094b\u0932\u0915\u093e\u0924\u093e",
                 "\u091a\u0947\u0928\u094d\u0928\u0908"}), 1,
                 "RBI \u0915\u093e \u0915\u0947\u0902\u0926\u094d\u0930\u0940\u092f \u0915\u093e\u0930\u094d\u092f\u093e\u0932\u092f \u090f\u0935\u0902 \u092e\u0941\u0916\u094d\u092f\u093e\u0932\u092f \u092e\u0941\u0902\u092c\u0908, \u092e\u0939\u093e\u0930\u093e\u0937\u094d\u091f\u094d\u0930 \u092e\u0947\u0902 \u0938\u094d\u0925\u093f\u0924 \u0939\u0948\u0964",
                 0, 32, null),
                 new Question("qcp_02",
                 "\u092a\u0902\u091a\u093e\u092f\u0924\u0940 \u0930\u093e\u091c \u0935\u094d\u092f\u0935\u0938\u094d\u0925\u093e \u0915\u094b \u0938\u0902\u0935\u0948\u0927\u093e\u0928\u093f\u0915 \u0926\u0930\u094d\u091c\u093e \u0915\u093f\u0938 \u0938\u0902\u0936\u094b\u0927\u0928 \u0905\u0927\u093f\u0928\u093f\u092f\u092e \u0926\u094d\u0935\u093e\u0930\u093e \u0926\u093f\u092f\u093e \u0917\u092f\u093e?",
-                o_2.P(new String[]{"42\u0935\u093e\u0902 \u0938\u0902\u0936\u094b\u0927\u0928",
+                CollectionsKt.listOf(new String[]{"42\u0935\u093e\u0902 \u0938\u0902\u0936\u094b\u0927\u0928",
                 "44\u0935\u093e\u0902 \u0938\u0902\u0936\u094b\u0927\u0928",
                 "73\u0935\u093e\u0902 \u0938\u0902\u0936\u094b\u0927\u0928",
                 "86\u0935\u093e\u0902 \u0938\u0902\u0936\u094b\u0927\u0928"}), 2,
@@ -802,12 +800,12 @@ public abstract class SampleData {
                 0, 32, null),
                 new Question("qcp_03",
                 "\u092f\u0926\u093f \u0915\u093f\u0938\u0940 \u0938\u093e\u0902\u0915\u0947\u0924\u093f\u0915 \u092d\u093e\u0937\u093e \u092e\u0947\u0902 'CAT' \u0915\u094b '3120' \u0932\u093f\u0916\u093e \u091c\u093e\u0924\u093e \u0939\u0948, \u0924\u094b 'DOG' \u0915\u094b \u0915\u094d\u092f\u093e \u0932\u093f\u0916\u093e \u091c\u093e\u090f\u0917\u093e?",
-                o_2.P(new String[]{"4157", "4147", "4158", "5157"}), 0,
+                CollectionsKt.listOf(new String[]{"4157", "4147", "4158", "5157"}), 0,
                 "\u0905\u0915\u094d\u0937\u0930\u094b\u0902 \u0915\u093e \u0935\u0930\u094d\u0923\u092e\u093e\u0932\u093e \u0915\u094d\u0930\u092e: C=3, A=1, T=20 -> 3120. \u0907\u0938\u0940 \u092a\u094d\u0930\u0915\u093e\u0930 D=4, O=15, G=7 -> 4157.",
                 0, 32, null),
                 new Question("qcp_04",
                 "\u092d\u093e\u0930\u0924 \u092e\u0947\u0902 '\u0939\u0930\u093f\u0924 \u0915\u094d\u0930\u093e\u0902\u0924\u093f' (Green Revolution) \u0915\u093e \u091c\u0928\u0915 \u0915\u093f\u0938\u0947 \u092e\u093e\u0928\u093e \u091c\u093e\u0924\u093e \u0939\u0948?",
-                o_2.P(new String[]{"\u0921\u0949. \u090f\u092e.\u090f\u0938. \u0938\u094d\u0935\u093e\u092e\u0940\u0928\u093e\u0925\u0928",
+                CollectionsKt.listOf(new String[]{"\u0921\u0949. \u090f\u092e.\u090f\u0938. \u0938\u094d\u0935\u093e\u092e\u0940\u0928\u093e\u0925\u0928",
                 "\u0921\u0949. \u0935\u0930\u094d\u0917\u0940\u091c \u0915\u0941\u0930\u093f\u092f\u0928",
                 "\u0921\u0949. \u0939\u094b\u092e\u0940 \u092d\u093e\u092d\u093e",
                 "\u0938\u0948\u092e \u092a\u093f\u0924\u094d\u0930\u094b\u0926\u093e"}), 0,
@@ -815,13 +813,13 @@ public abstract class SampleData {
                 0, 32, null),
                 new Question("qcp_05",
                 "\u092e\u093e\u0928\u0935 \u0936\u0930\u0940\u0930 \u092e\u0947\u0902 \u0930\u0915\u094d\u0924 \u0915\u093e \u0936\u0941\u0926\u094d\u0927\u093f\u0915\u0930\u0923 (Filtration of Blood) \u0915\u093f\u0938 \u0905\u0902\u0917 \u092e\u0947\u0902 \u0939\u094b\u0924\u093e \u0939\u0948?",
-                o_2.P(new String[]{"\u0939\u0943\u0926\u092f (Heart)", "\u0935\u0943\u0915\u094d\u0915 (Kidney)",
+                CollectionsKt.listOf(new String[]{"\u0939\u0943\u0926\u092f (Heart)", "\u0935\u0943\u0915\u094d\u0915 (Kidney)",
                 "\u092f\u0915\u0943\u0924 (Liver)", "\u092b\u0947\u092b\u0921\u093c\u0947 (Lungs)"}), 1,
                 "\u0915\u093f\u0921\u0928\u0940 (\u0935\u0943\u0915\u094d\u0915) \u0930\u0915\u094d\u0924 \u0938\u0947 \u0905\u092a\u0936\u093f\u0937\u094d\u091f \u092a\u0926\u093e\u0930\u094d\u0925\u094b\u0902 \u0914\u0930 \u0905\u0924\u093f\u0930\u093f\u0915\u094d\u0924 \u092a\u093e\u0928\u0940 \u0915\u094b \u091b\u093e\u0928\u0915\u0930 \u092e\u0942\u0924\u094d\u0930 \u0915\u0947 \u0930\u0942\u092a \u092e\u0947\u0902 \u092c\u093e\u0939\u0930 \u0928\u093f\u0915\u093e\u0932\u0924\u0940 \u0939\u0948\u0964",
                 0, 32, null),
                 new Question("qcp_06",
                 "\u0928\u0940\u0924\u093f \u0906\u092f\u094b\u0917 (NITI Aayog) \u0915\u0947 \u092a\u0926\u0947\u0928 \u0905\u0927\u094d\u092f\u0915\u094d\u0937 \u0915\u094c\u0928 \u0939\u094b\u0924\u0947 \u0939\u0948\u0902?",
-                o_2.P(new String[]{"\u092d\u093e\u0930\u0924 \u0915\u0947 \u0930\u093e\u0937\u094d\u091f\u094d\u0930\u092a\u0924\u093f",
+                CollectionsKt.listOf(new String[]{"\u092d\u093e\u0930\u0924 \u0915\u0947 \u0930\u093e\u0937\u094d\u091f\u094d\u0930\u092a\u0924\u093f",
                 "\u092d\u093e\u0930\u0924 \u0915\u0947 \u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940",
                 "\u0935\u093f\u0924\u094d\u0924 \u092e\u0902\u0924\u094d\u0930\u0940",
                 "\u0917\u0943\u0939 \u092e\u0902\u0924\u094d\u0930\u0940"}), 1,
@@ -829,32 +827,32 @@ public abstract class SampleData {
                 0, 32, null),
                 new Question("qcp_07",
                 "\u090f\u0915 \u0918\u0921\u093c\u0940 \u092e\u0947\u0902 3:00 \u092c\u091c\u0928\u0947 \u092a\u0930 \u0918\u0902\u091f\u0947 \u0914\u0930 \u092e\u093f\u0928\u091f \u0915\u0940 \u0938\u0941\u0907\u092f\u094b\u0902 \u0915\u0947 \u092c\u0940\u091a \u0915\u093f\u0924\u0928\u0947 \u0905\u0902\u0936 (Degree) \u0915\u093e \u0915\u094b\u0923 \u092c\u0928\u0924\u093e \u0939\u0948?",
-                o_2.P(new String[]{"60\u00b0", "75\u00b0", "90\u00b0", "120\u00b0"}), 2,
+                CollectionsKt.listOf(new String[]{"60\u00b0", "75\u00b0", "90\u00b0", "120\u00b0"}), 2,
                 "3 \u092c\u091c\u0947 \u0918\u0902\u091f\u0947 \u0915\u0940 \u0938\u0941\u0908 3 \u092a\u0930 \u0914\u0930 \u092e\u093f\u0928\u091f \u0915\u0940 \u0938\u0941\u0908 12 \u092a\u0930 \u0939\u094b\u0924\u0940 \u0939\u0948, \u091c\u093f\u0938\u0938\u0947 \u0920\u0940\u0915 90\u00b0 \u0915\u093e \u0938\u092e\u0915\u094b\u0923 \u092c\u0928\u0924\u093e \u0939\u0948\u0964",
                 0, 32, null),
                 new Question("qcp_08",
                 "\u0905\u0902\u0924\u0930\u094d\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u0940\u092f \u092e\u0939\u093f\u0932\u093e \u0926\u093f\u0935\u0938 (International Women's Day) \u0915\u092c \u092e\u0928\u093e\u092f\u093e \u091c\u093e\u0924\u093e \u0939\u0948?",
-                o_2.P(new String[]{"8 \u092e\u093e\u0930\u094d\u091a", "21 \u091c\u0942\u0928", "1 \u092e\u0908",
+                CollectionsKt.listOf(new String[]{"8 \u092e\u093e\u0930\u094d\u091a", "21 \u091c\u0942\u0928", "1 \u092e\u0908",
                 "24 \u091c\u0928\u0935\u0930\u0940"}), 0,
                 "\u092a\u094d\u0930\u0924\u094d\u092f\u0947\u0915 \u0935\u0930\u094d\u0937 8 \u092e\u093e\u0930\u094d\u091a \u0915\u094b \u092e\u0939\u093f\u0932\u093e\u0913\u0902 \u0915\u0940 \u0909\u092a\u0932\u092c\u094d\u0927\u093f\u092f\u094b\u0902 \u0915\u0947 \u0938\u092e\u094d\u092e\u093e\u0928 \u0939\u0947\u0924\u0941 \u0905\u0902\u0924\u0930\u094d\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u0940\u092f \u092e\u0939\u093f\u0932\u093e \u0926\u093f\u0935\u0938 \u092e\u0928\u093e\u092f\u093e \u091c\u093e\u0924\u093e \u0939\u0948\u0964",
                 0, 32, null),
                 new Question("qcp_09",
                 "\u0927\u094d\u0935\u0928\u093f \u0915\u0940 \u0924\u0940\u0935\u094d\u0930\u0924\u093e (Intensity of Sound) \u092e\u093e\u092a\u0928\u0947 \u0915\u0940 \u0907\u0915\u093e\u0908 \u0915\u094d\u092f\u093e \u0939\u0948?",
-                o_2.P(new String[]{"\u0939\u0930\u094d\u091f\u094d\u091c\u093c (Hertz)",
+                CollectionsKt.listOf(new String[]{"\u0939\u0930\u094d\u091f\u094d\u091c\u093c (Hertz)",
                 "\u0921\u0947\u0938\u093f\u092c\u0932 (Decibel)", "\u092a\u093e\u0938\u094d\u0915\u0932 (Pascal)",
                 "\u091c\u0942\u0932 (Joule)"}), 1,
                 "\u0927\u094d\u0935\u0928\u093f \u0915\u093e \u0938\u094d\u0924\u0930 \u0914\u0930 \u0924\u0940\u0935\u094d\u0930\u0924\u093e \u0921\u0947\u0938\u093f\u092c\u0932 (dB) \u092e\u0947\u0902 \u092e\u093e\u092a\u0940 \u091c\u093e\u0924\u0940 \u0939\u0948\u0964",
                 0, 32, null),
                 new Question("qcp_10",
                 "\u0938\u093f\u0902\u0927\u0941 \u0918\u093e\u091f\u0940 \u0938\u092d\u094d\u092f\u0924\u093e \u0915\u093e \u092a\u094d\u0930\u0938\u093f\u0926\u094d\u0927 \u092c\u0902\u0926\u0930\u0917\u093e\u0939 \u0928\u0917\u0930 \u0915\u094c\u0928 \u0938\u093e \u0925\u093e?",
-                o_2.P(new String[]{"\u0939\u0921\u093c\u092a\u094d\u092a\u093e",
+                CollectionsKt.listOf(new String[]{"\u0939\u0921\u093c\u092a\u094d\u092a\u093e",
                 "\u092e\u094b\u0939\u0928\u091c\u094b\u0926\u0921\u093c\u094b", "\u0932\u094b\u0925\u0932",
                 "\u0915\u093e\u0932\u0940\u092c\u0902\u0917\u093e"}), 2,
                 "\u0917\u0941\u091c\u0930\u093e\u0924 \u0915\u0947 \u092d\u094b\u0917\u0935\u093e \u0928\u0926\u0940 \u0924\u091f \u092a\u0930 \u0938\u094d\u0925\u093f\u0924 '\u0932\u094b\u0925\u0932' \u0938\u093f\u0902\u0927\u0941 \u0918\u093e\u091f\u0940 \u0938\u092d\u094d\u092f\u0924\u093e \u0915\u093e \u092a\u094d\u0930\u092e\u0941\u0916 \u092c\u0902\u0926\u0930\u0917\u093e\u0939 \u090f\u0935\u0902 \u0935\u094d\u092f\u093e\u092a\u093e\u0930\u093f\u0915 \u0915\u0947\u0902\u0926\u094d\u0930 \u0925\u093e\u0964",
                 0, 32, null)});
 
         // 7. Tests
-        tests = o_2.P(new Test[]{new Test("t_01", "c_01",
+        tests = CollectionsKt.listOf(new Test[]{new Test("t_01", "c_01",
                 "\u0938\u093e\u092e\u093e\u0928\u094d\u092f \u091c\u094d\u091e\u093e\u0928 \u0905\u092d\u094d\u092f\u093e\u0938 \u091f\u0947\u0938\u094d\u091f (General Knowledge Test)",
                 "\u0938\u093e\u092e\u093e\u0928\u094d\u092f \u091c\u094d\u091e\u093e\u0928 (GK)", 10, 15,
                 "\u2022 \u0938\u092d\u0940 10 \u092a\u094d\u0930\u0936\u094d\u0928\u094b\u0902 \u0915\u094b \u0927\u094d\u092f\u093e\u0928\u092a\u0942\u0930\u094d\u0935\u0915 \u092a\u0922\u093c\u0947\u0902\u0964\n\u2022 \u092a\u094d\u0930\u0924\u094d\u092f\u0947\u0915 \u0938\u0939\u0940 \u0909\u0924\u094d\u0924\u0930 \u092a\u0930 1 \u0905\u0902\u0915 \u092e\u093f\u0932\u0947\u0917\u093e\u0964\n\u2022 \u0915\u094b\u0908 \u0928\u0915\u093e\u0930\u093e\u0924\u094d\u092e\u0915 \u0905\u0902\u0915\u0928 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964\n\u2022 \u0938\u092e\u092f \u0938\u092e\u093e\u092a\u094d\u0924 \u0939\u094b\u0928\u0947 \u092a\u0930 \u091f\u0947\u0938\u094d\u091f \u0938\u094d\u0935\u0924\u0903 \u0938\u092c\u092e\u093f\u091f \u0939\u094b \u091c\u093e\u090f\u0917\u093e\u0964",
@@ -886,8 +884,8 @@ public abstract class SampleData {
                 60, 10, 1, 0.0F, false, examPrepQuestions, 2048, null)});
 
         // GK test result: questions 3 and 7 answered wrong
-        int gkAnswerCount = p.V(gkQuestions);
-        // Capacity comes from p.V over the GK questions; the ArrayList still grows past it if the
+        int gkAnswerCount = CollectionsKt.collectionSizeOrDefault(gkQuestions, 10);
+        // Capacity comes from CollectionsKt.collectionSizeOrDefault over the GK questions; the ArrayList still grows past it if the
         // count is low, so a wrong size costs only a resize.
         ArrayList<UserQuestionAnswer> gkAnswers = new ArrayList<>(gkAnswerCount);
         // An explicit iterator with a hand-kept index visits the questions in list order, so
@@ -900,10 +898,10 @@ public abstract class SampleData {
             // without a separate counter update in every branch.
             int nextIndex = gkIndex + 1;
             // The index starts at 0 and only grows by one per item, so this branch is reached only
-            // if the int counter wraps past Integer.MAX_VALUE; o_2.U() runs and the null throw
+            // if the int counter wraps past Integer.MAX_VALUE; CollectionsKt.throwIndexOverflow() runs and the null throw
             // ends the initializer.
             if (gkIndex < 0) {
-                o_2.U();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Question question = (Question) item;
@@ -957,7 +955,7 @@ public abstract class SampleData {
         Iterable mathItems = mathQuestions;
         // The list is viewed as a raw Iterable only to size the array and drive the for-each loop;
         // the order is still list order.
-        int mathAnswerCount = p.V(mathItems);
+        int mathAnswerCount = CollectionsKt.collectionSizeOrDefault(mathItems, 10);
         ArrayList<UserQuestionAnswer> mathAnswers = new ArrayList<>(mathAnswerCount);
         int mathIndex = 0;
         // The enhanced for keeps the same index bookkeeping as the GK loop, so mathIndex 0 is
@@ -966,7 +964,7 @@ public abstract class SampleData {
             int nextIndex = mathIndex + 1;
             // As in the GK loop, this runs only if the int index wraps below zero.
             if (mathIndex < 0) {
-                o_2.U();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Question question = (Question) item;
@@ -1018,7 +1016,7 @@ public abstract class SampleData {
         // Computer test result: question 5 answered wrong
         Iterable computerItems = computerQuestions;
         // Sizes the list from the computer questions, with the same capacity rule as the GK list.
-        int computerAnswerCount = p.V(computerItems);
+        int computerAnswerCount = CollectionsKt.collectionSizeOrDefault(computerItems, 10);
         ArrayList<UserQuestionAnswer> computerAnswers = new ArrayList<>(computerAnswerCount);
         int computerIndex = 0;
         // Same index-tracking loop as above; computerIndex 0 is qc_01.
@@ -1026,7 +1024,7 @@ public abstract class SampleData {
             int nextIndex = computerIndex + 1;
             // Reached only if the int index overflows.
             if (computerIndex < 0) {
-                o_2.U();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Question question = (Question) item;
@@ -1064,14 +1062,14 @@ public abstract class SampleData {
         // std_01. The submit times are set relative to when the class loads, at two days, one day
         // and five hours ago (172800000, 86400000 and 18000000 ms), so this order is also oldest
         // first. The computer result literals read 10 attempted, 9 correct, 1 wrong, 90 percent.
-        testResults = o_2.P(new TestResult[]{gkResult, mathResult,
+        testResults = CollectionsKt.listOf(new TestResult[]{gkResult, mathResult,
                 new TestResult("tr_03", "t_05",
                 "\u0915\u0902\u092a\u094d\u092f\u0942\u091f\u0930 \u0926\u0915\u094d\u0937\u0924\u093e \u090f\u0935\u0902 IT \u091f\u0947\u0938\u094d\u091f (Computer Basics Test)",
                 "\u0915\u0902\u092a\u094d\u092f\u0942\u091f\u0930 (Computer)", "std_01", 10, 10, 9, 1, 0, 10, 9, 90,
                 true, 390, computerAnswers, computerSubmittedAt)});
 
         // 8. Notices
-        notices = o_2.P(new Notice[]{new Notice("n_01",
+        notices = CollectionsKt.listOf(new Notice[]{new Notice("n_01",
                 "\u0928\u0908 \u0935\u0940\u0921\u093f\u092f\u094b \u0915\u094d\u0932\u093e\u0938 \u0909\u092a\u0932\u092c\u094d\u0927 \u0939\u0948: \u092d\u093e\u0930\u0924 \u0915\u093e \u0938\u0902\u0935\u093f\u0927\u093e\u0928",
                 "\u0938\u093e\u092e\u093e\u0928\u094d\u092f \u091c\u094d\u091e\u093e\u0928 \u0915\u094b\u0930\u094d\u0938 \u092e\u0947\u0902 \u0938\u0902\u0935\u093f\u0927\u093e\u0928 \u0914\u0930 \u092e\u094c\u0932\u093f\u0915 \u0905\u0927\u093f\u0915\u093e\u0930\u094b\u0902 \u092a\u0930 \u0928\u0908 \u0935\u0940\u0921\u093f\u092f\u094b \u0915\u094d\u0932\u093e\u0938 \u091c\u094b\u0921\u093c \u0926\u0940 \u0917\u0908 \u0939\u0948\u0964 \u0938\u092d\u0940 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940 \u0907\u0938\u0947 \u0905\u0935\u0936\u094d\u092f \u0926\u0947\u0916\u0947\u0902\u0964",
                 "15 Sep 2026", true, null, null, null, null, false, 992, null),
@@ -1090,7 +1088,7 @@ public abstract class SampleData {
 
         // Only std_01 has records over several days; the other students each have one record for
         // the same day in c_02.
-        attendanceRecords = o_2.P(new AttendanceRecord[]{new AttendanceRecord("att_01", "c_01",
+        attendanceRecords = CollectionsKt.listOf(new AttendanceRecord[]{new AttendanceRecord("att_01", "c_01",
                 "\u0938\u093e\u092e\u093e\u0928\u094d\u092f \u091c\u094d\u091e\u093e\u0928 (GK)", "std_01",
                 "\u0930\u093e\u0939\u0941\u0932 \u0936\u0930\u094d\u092e\u093e", "15 Sep 2026", true),
                 new AttendanceRecord("att_02", "c_01",
@@ -1113,7 +1111,7 @@ public abstract class SampleData {
 
         // The rows follow the course ids used in assignments and doubts, with tch_01 on c_02 and
         // c_05 and tch_02 on c_01 and c_06.
-        teacherCourseAssignments = o_2.P(new TeacherCourseAssignment[]{new TeacherCourseAssignment("tch_01", "c_02",
+        teacherCourseAssignments = CollectionsKt.listOf(new TeacherCourseAssignment[]{new TeacherCourseAssignment("tch_01", "c_02",
                 "\u0917\u0923\u093f\u0924 \u090f\u0935\u0902 \u0924\u093e\u0930\u094d\u0915\u093f\u0915 \u0915\u094d\u0937\u092e\u0924\u093e (Mathematics & Reasoning)",
                 "\u0917\u0923\u093f\u0924"),
                 new TeacherCourseAssignment("tch_01", "c_05",
@@ -1127,7 +1125,7 @@ public abstract class SampleData {
                 "\u092a\u094d\u0930\u0924\u093f\u092f\u094b\u0917\u0940 \u092a\u0930\u0940\u0915\u094d\u0937\u093e")});
 
         // Each course id and teacher id here matches a row in teacherCourseAssignments.
-        assignments = o_2.P(new Assignment[]{new Assignment("asg_01",
+        assignments = CollectionsKt.listOf(new Assignment[]{new Assignment("asg_01",
                 "\u092a\u094d\u0930\u0924\u093f\u0936\u0924 \u090f\u0935\u0902 \u0932\u093e\u092d-\u0939\u093e\u0928\u093f \u0905\u092d\u094d\u092f\u093e\u0938 \u0915\u093e\u0930\u094d\u092f\u092a\u0924\u094d\u0930\u0915 #1",
                 "\u0915\u0915\u094d\u0937\u093e \u092e\u0947\u0902 \u0938\u093f\u0916\u093e\u090f \u0917\u090f \u092a\u094d\u0930\u0924\u093f\u0936\u0924 \u0914\u0930 \u0932\u093e\u092d-\u0939\u093e\u0928\u093f \u0915\u0947 10 \u0905\u092d\u094d\u092f\u093e\u0938 \u092a\u094d\u0930\u0936\u094d\u0928\u094b\u0902 \u0915\u094b \u0905\u092a\u0928\u0940 \u0928\u094b\u091f\u092c\u0941\u0915 \u092e\u0947\u0902 \u0939\u0932 \u0915\u0930\u0947\u0902 \u0914\u0930 \u0939\u0932 \u0915\u093f\u090f \u0917\u090f \u0909\u0924\u094d\u0924\u0930\u094b\u0902 \u0915\u093e \u0938\u0902\u0915\u094d\u0937\u093f\u092a\u094d\u0924 \u0935\u093f\u0935\u0930\u0923 \u0932\u093f\u0916\u0947\u0902\u0964",
                 "c_02",
@@ -1154,7 +1152,7 @@ public abstract class SampleData {
 
         // The reply ids rep_01 and rep_02 are written out by hand and must not repeat across
         // doubts.
-        studentDoubts = o_2.P(new StudentDoubt[]{new StudentDoubt("dbt_01", "std_01",
+        studentDoubts = CollectionsKt.listOf(new StudentDoubt[]{new StudentDoubt("dbt_01", "std_01",
                 "\u0930\u093e\u0939\u0941\u0932 \u0936\u0930\u094d\u092e\u093e", "c_02",
                 "\u0917\u0923\u093f\u0924 \u090f\u0935\u0902 \u0924\u093e\u0930\u094d\u0915\u093f\u0915 \u0915\u094d\u0937\u092e\u0924\u093e",
                 "\u0917\u0923\u093f\u0924",
@@ -1168,13 +1166,13 @@ public abstract class SampleData {
                 "\u0917\u0923\u093f\u0924 \u090f\u0935\u0902 \u0924\u093e\u0930\u094d\u0915\u093f\u0915 \u0915\u094d\u0937\u092e\u0924\u093e",
                 "\u0917\u0923\u093f\u0924",
                 "\u0938\u0930, \u0938\u092e\u092f \u090f\u0935\u0902 \u0915\u093e\u0930\u094d\u092f (Time & Work) \u092e\u0947\u0902 \u090f\u0915\u093e\u0902\u0924\u0930 \u0926\u093f\u0928\u094b\u0902 (Alternate Days) \u092a\u0930 \u0915\u093e\u0930\u094d\u092f \u0915\u0930\u0928\u0947 \u0935\u093e\u0932\u0947 \u092a\u094d\u0930\u0936\u094d\u0928\u094b\u0902 \u0915\u094b \u0915\u0948\u0938\u0947 \u0939\u0932 \u0915\u0930\u0947\u0902?",
-                DoubtStatus.PENDING, w_2.a, null, null, "\u0906\u091c, 10:30 AM", 0L, 5632, null),
+                DoubtStatus.PENDING, CollectionsKt.emptyList(), null, null, "\u0906\u091c, 10:30 AM", 0L, 5632, null),
                 new StudentDoubt("dbt_03", "std_03",
                 "\u0905\u092e\u093f\u0924 \u091a\u094c\u0939\u093e\u0928", "c_05",
                 "\u0915\u0902\u092a\u094d\u092f\u0942\u091f\u0930 \u0926\u0915\u094d\u0937\u0924\u093e \u090f\u0935\u0902 IT",
                 "\u0915\u0902\u092a\u094d\u092f\u0942\u091f\u0930",
                 "\u0938\u0930, RAM \u0914\u0930 ROM \u092e\u0947\u0902 \u092a\u094d\u0930\u093e\u0925\u092e\u093f\u0915 \u0905\u0902\u0924\u0930 \u0915\u094d\u092f\u093e \u0939\u0948 \u0914\u0930 ROM \u0915\u094b \u0917\u0948\u0930-\u0935\u093e\u0937\u094d\u092a\u0936\u0940\u0932 \u0915\u094d\u092f\u094b\u0902 \u0915\u0939\u0924\u0947 \u0939\u0948\u0902?",
-                DoubtStatus.PENDING, w_2.a, null, null, "\u0906\u091c, 11:15 AM", 0L, 5632, null),
+                DoubtStatus.PENDING, CollectionsKt.emptyList(), null, null, "\u0906\u091c, 11:15 AM", 0L, 5632, null),
                 new StudentDoubt("dbt_04", "std_04",
                 "\u0915\u0935\u093f\u0924\u093e \u092e\u093e\u0932\u0935\u0940\u092f", "c_01",
                 "\u0938\u093e\u092e\u093e\u0928\u094d\u092f \u091c\u094d\u091e\u093e\u0928",
@@ -1186,7 +1184,7 @@ public abstract class SampleData {
                 0L, 32, null)), null, null, "14 Sep 2026", 0L, 5632, null)});
 
         // Both notices come from tch_01 for c_02, which matches that teacher's assignment.
-        teacherNotices = o_2.P(new TeacherNotice[]{new TeacherNotice("tn_01", "tch_01",
+        teacherNotices = CollectionsKt.listOf(new TeacherNotice[]{new TeacherNotice("tn_01", "tch_01",
                 "\u092a\u094d\u0930\u094b. \u0930\u093e\u0915\u0947\u0936 \u0935\u0930\u094d\u092e\u093e",
                 "\u0930\u0935\u093f\u0935\u093e\u0930 \u0935\u093f\u0936\u0947\u0937 \u0921\u093e\u0909\u091f \u0915\u094d\u0932\u093e\u0938 (Sunday Doubt Session)",
                 "\u0917\u0923\u093f\u0924 \u090f\u0935\u0902 \u0930\u0940\u091c\u093c\u0928\u093f\u0902\u0917 \u0915\u0947 \u0915\u0920\u093f\u0928 \u092a\u094d\u0930\u0936\u094d\u0928\u094b\u0902 \u0915\u0947 \u0932\u093f\u090f \u0930\u0935\u093f\u0935\u093e\u0930 \u0938\u0941\u092c\u0939 9:00 \u092c\u091c\u0947 \u0935\u093f\u0936\u0947\u0937 \u0932\u093e\u0907\u0935 \u0921\u093e\u0909\u091f \u0938\u092e\u093e\u0927\u093e\u0928 \u0938\u0924\u094d\u0930 \u0906\u092f\u094b\u091c\u093f\u0924 \u0939\u094b\u0917\u093e\u0964",
@@ -1206,7 +1204,7 @@ public abstract class SampleData {
         new AdminDashboardStats(1450, 18, 6, 8, 2, 6, 0, 0, 192, null);
 
         // 9. Field reports
-        visitReports = o_2.P(new VisitReport[]{new VisitReport("vr_01", "tch_01",
+        visitReports = CollectionsKt.listOf(new VisitReport[]{new VisitReport("vr_01", "tch_01",
                 "\u092a\u094d\u0930\u094b. \u0930\u093e\u0915\u0947\u0936 \u0935\u0930\u094d\u092e\u093e", UserRole.TEACHER,
                 "Madhya Pradesh", "Indore", "\u0907\u0902\u0926\u094c\u0930 \u0936\u0939\u0930\u0940",
                 "\u0936\u093e\u0938\u0915\u0940\u092f \u0909\u091a\u094d\u091a\u0924\u0930 \u092e\u093e\u0927\u094d\u092f\u092e\u093f\u0915 \u0935\u093f\u0926\u094d\u092f\u093e\u0932\u092f, \u0935\u093f\u091c\u092f \u0928\u0917\u0930 \u0907\u0902\u0926\u094c\u0930 (Coaching Center #1)",
@@ -1220,10 +1218,10 @@ public abstract class SampleData {
                 "MG Road, Indore, Madhya Pradesh", "22 Sep 2026", "12:15 PM", 0L, 66048, null)});
 
         // A report's count has to be changed together with its list of joining people.
-        dailyReports = o_2.P(new DailyReport[]{new DailyReport("dr_01", "tch_01",
+        dailyReports = CollectionsKt.listOf(new DailyReport[]{new DailyReport("dr_01", "tch_01",
                 "\u092a\u094d\u0930\u094b. \u0930\u093e\u0915\u0947\u0936 \u0935\u0930\u094d\u092e\u093e", UserRole.TEACHER,
                 "Madhya Pradesh", "Indore", "\u0907\u0902\u0926\u094c\u0930 \u0936\u0939\u0930\u0940", "22 Sep 2026", 2,
-                o_2.P(new JoiningPerson[]{new JoiningPerson("\u0935\u093f\u0915\u093e\u0938 \u092a\u091f\u0947\u0932 (Vikas Patel)",
+                CollectionsKt.listOf(new JoiningPerson[]{new JoiningPerson("\u0935\u093f\u0915\u093e\u0938 \u092a\u091f\u0947\u0932 (Vikas Patel)",
                 "9826112233"),
                 new JoiningPerson("\u0926\u0940\u092a\u093e \u0930\u093e\u0920\u094c\u0921\u093c (Deepa Rathore)",
                 "9826223344")}),
@@ -1232,7 +1230,7 @@ public abstract class SampleData {
                 new DailyReport("dr_02", "bc_01",
                 "\u0936\u094d\u0930\u0940 \u0930\u093e\u091c\u0947\u0936 \u092e\u093e\u0932\u0935\u0940\u092f", UserRole.BLOCK_COORDINATOR,
                 "Madhya Pradesh", "Indore", "\u0907\u0902\u0926\u094c\u0930 \u0936\u0939\u0930\u0940", "22 Sep 2026", 3,
-                o_2.P(new JoiningPerson[]{new JoiningPerson("\u0905\u091c\u092f \u0938\u093f\u0902\u0939 (Ajay Singh)",
+                CollectionsKt.listOf(new JoiningPerson[]{new JoiningPerson("\u0905\u091c\u092f \u0938\u093f\u0902\u0939 (Ajay Singh)",
                 "9826334455"),
                 new JoiningPerson("\u092e\u0928\u0940\u0937\u093e \u0936\u0930\u094d\u092e\u093e (Manisha Sharma)",
                 "9826445566"),
@@ -1250,7 +1248,7 @@ public abstract class SampleData {
 
         // Each admission's coordinates, place and teacher follow the block it belongs to: Indore
         // with tch_01, Bhopal with tch_02.
-        studentAdmissions = o_2.P(new StudentAdmission[]{new StudentAdmission("adm_100001", "MBLSTU100001",
+        studentAdmissions = CollectionsKt.listOf(new StudentAdmission[]{new StudentAdmission("adm_100001", "MBLSTU100001",
                 "\u0930\u093e\u0939\u0941\u0932 \u0936\u0930\u094d\u092e\u093e (Rahul Sharma)",
                 "\u0936\u094d\u0930\u0940 \u0930\u093e\u092e\u0947\u0936\u094d\u0935\u0930 \u0936\u0930\u094d\u092e\u093e",
                 "\u0936\u094d\u0930\u0940\u092e\u0924\u0940 \u0938\u0941\u0928\u0940\u0924\u093e \u0936\u0930\u094d\u092e\u093e",

@@ -2,7 +2,7 @@ package app.splash;
 
 import C4.m_2;
 
-import D4.o_2;
+import kotlin.collections.CollectionsKt;
 
 import F.b3_2;
 import F.g7;
@@ -193,7 +193,7 @@ public final class SplashScreenKt {
             long long2 = AppColors.gradientMiddle;
             gradientColors[1] = new s_2(long2);
             gradientColors[2] = new s_2(J_2.c(4278598180L));
-            List listOf = o_2.P(gradientColors);
+            List listOf = CollectionsKt.listOf(gradientColors);
             q_2 modifierA = androidx.compose.foundation.a.a(fillMaxSize, new C(listOf, O1.c_2.c(0.0F, 0.0F), O1.c_2.c(0.0F, Float.POSITIVE_INFINITY), 0));
             i_2 center = U.b_2.e;
 

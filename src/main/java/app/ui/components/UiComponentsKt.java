@@ -609,7 +609,7 @@ public abstract class UiComponentsKt {
             gradientColors[1] = new s_2(secondary);
             // dirty >> 3 & 14 forwards the onClick slot as the first parameter of OutlinedButton.
             // 805306368 marks its content lambda as static.
-            q0_2.OutlinedButton(onClick, buttonModifier, false, shape, null, null, n.q_2.a(outlinedButtonBorder, v3.d_2.s(D4.o_2.P(gradientColors))), null, null, Q.j_2.b(composerImpl, -1279611951, new OutlinedButtonContent(actualIcon, text)), composerImpl, dirty >> 3 & 14 | 805306368, 436);
+            q0_2.OutlinedButton(onClick, buttonModifier, false, shape, null, null, n.q_2.a(outlinedButtonBorder, v3.d_2.s(kotlin.collections.CollectionsKt.listOf(gradientColors))), null, null, Q.j_2.b(composerImpl, -1279611951, new OutlinedButtonContent(actualIcon, text)), composerImpl, dirty >> 3 & 14 | 805306368, 436);
         }
         C0_2 scope = composerImpl.w();
         if (scope != null) {

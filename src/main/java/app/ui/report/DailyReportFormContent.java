@@ -107,7 +107,7 @@ public final class DailyReportFormContent extends Q4.l_2 implements P4.f_2 {
                     JoiningPerson joiningPerson = (JoiningPerson) it.next();
                     int i3 = i2 + 1;
                     if (i2 < 0) {
-                        D4.o_2.U();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, x.e_2.a(14), cardDefaults2.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults2.cardElevation_aqJV_2Y(2.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -798758654, new JoiningPersonCard(joiningPerson, i2, this.$viewModel)), composerImpl, 196614, 16);

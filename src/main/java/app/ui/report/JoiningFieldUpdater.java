@@ -41,7 +41,7 @@ public final class JoiningFieldUpdater extends Q4.l_2 implements P4.c_2 {
                 // A parse result of null, as for empty digits, counts as 0.
                 int count = O1.h_2.l(parsed != null ? parsed.intValue() : 0, 0, 50);
                 MutableStateFlow uiState = $viewModel._uiState;
-                ArrayList current = D4.n_2.A0(((DailyReportFormUiState) uiState.getValue()).joiningPersons);
+                ArrayList current = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(((DailyReportFormUiState) uiState.getValue()).joiningPersons);
                 ArrayList persons = new ArrayList<>();
                 for (int i = 0; i < count; i++) {
                     // Entries up to the new count are kept. Any extra positions get blank name and

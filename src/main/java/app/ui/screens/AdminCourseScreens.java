@@ -98,7 +98,7 @@ public abstract class AdminCourseScreens {
             // count up front.
             if ((Boolean) showAddDialog.getValue()) {
                 Iterable iterable = ((AdminCoursesUiState) uiState.getValue()).teachers;
-                ArrayList<String> teacherNames = new ArrayList<>(D4.p.V(iterable));
+                ArrayList<String> teacherNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (User user : (Iterable<User>) iterable) {
                     teacherNames.add(user.getName());
                 }
@@ -257,7 +257,7 @@ public abstract class AdminCourseScreens {
             // Without an instructor on the course, the first teacher name is used; an empty
             // teacher list falls back to a fixed label.
             if (course == null || (instructorName = course.getInstructorName()) == null) {
-                instructorName = (String) D4.n_2.g0(teacherNames);
+                instructorName = (String) kotlin.collections.CollectionsKt.firstOrNull(teacherNames);
                 if (instructorName == null) {
                     instructorName = "\u092b\u0948\u0915\u0932\u094d\u091f\u0940";
                 }

@@ -124,7 +124,7 @@ public abstract class AdminDoubtsScreenKt {
                     // An empty id is stored when there is no assigned teacher and the teacher list
                     // is empty.
                     if (studentDoubt == null || (assignedTeacherId = studentDoubt.getAssignedTeacherId()) == null) {
-                        User user = (User) D4.n_2.g0(((AdminDoubtsUiState) uiState.getValue()).teachers);
+                        User user = (User) kotlin.collections.CollectionsKt.firstOrNull(((AdminDoubtsUiState) uiState.getValue()).teachers);
                         if (user != null) {
                             assignedTeacherId = user.getId();
                         } else {

@@ -192,7 +192,7 @@ public abstract class AdminMainContainer {
             I.j0_2 selectedTab = (I.j0_2) remembered;
             composerImpl.u(false);
             // Tab order here fixes the order of items in the bottom bar.
-            List tabs = D4.o_2.P(new LabeledItem[]{DashboardDestination.INSTANCE, StudentsTab.INSTANCE, TeachersCategory.Instance, ReportsRoute.INSTANCE, SettingsRoute.INSTANCE});
+            List tabs = kotlin.collections.CollectionsKt.listOf(new LabeledItem[]{DashboardDestination.INSTANCE, StudentsTab.INSTANCE, TeachersCategory.Instance, ReportsRoute.INSTANCE, SettingsRoute.INSTANCE});
             F.N4_2.Scaffold_TvnljyQ(null, null,
                     Q.j_2.b(composerImpl, 2013204548, new BottomNavigationBar(tabs, selectedTab)), null, null, 0,
                     0L, 0L, null,

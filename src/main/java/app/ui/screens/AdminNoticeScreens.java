@@ -235,7 +235,7 @@ public abstract class AdminNoticeScreens {
                 composerImpl.u(false);
                 // Audience keys match those handled by the card labels; the display texts appear
                 // in the dropdown.
-                List audienceOptions = D4.o_2.P(new C4.g_2[]{new C4.g_2("ALL",
+                List audienceOptions = kotlin.collections.CollectionsKt.listOf(new C4.g_2[]{new C4.g_2("ALL",
                         "\u0938\u092d\u0940 (\u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940 + \u0936\u093f\u0915\u094d\u0937\u0915)"),
                         new C4.g_2("STUDENTS",
                         "\u0915\u0947\u0935\u0932 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940 (Students Only)"),

@@ -161,7 +161,7 @@ public abstract class AdminQuestionsKt {
                             // Options are read by position with a bounds-safe lookup, so a
                             // question with fewer than four options leaves the remaining fields
                             // empty, e.g. two options fill fields 1 and 2 only.
-                            String option = (String) D4.n_2.h0(0, options$iv$iv);
+                            String option = (String) kotlin.collections.CollectionsKt.getOrNull(options$iv$iv, 0);
                             if (option != null) {
                                 option$iv$iv = option;
                             }
@@ -178,7 +178,7 @@ public abstract class AdminQuestionsKt {
                     if (editing != null) {
                         List<String> options$iv$iv = editing.getOptions();
                         if (options$iv$iv != null) {
-                            String option = (String) D4.n_2.h0(1, options$iv$iv);
+                            String option = (String) kotlin.collections.CollectionsKt.getOrNull(options$iv$iv, 1);
                             if (option != null) {
                                 option$iv$iv = option;
                             }
@@ -195,7 +195,7 @@ public abstract class AdminQuestionsKt {
                     if (editing != null) {
                         List<String> options$iv$iv = editing.getOptions();
                         if (options$iv$iv != null) {
-                            String option = (String) D4.n_2.h0(2, options$iv$iv);
+                            String option = (String) kotlin.collections.CollectionsKt.getOrNull(options$iv$iv, 2);
                             if (option != null) {
                                 option$iv$iv = option;
                             }
@@ -212,7 +212,7 @@ public abstract class AdminQuestionsKt {
                     if (editing != null) {
                         List<String> options$iv$iv = editing.getOptions();
                         if (options$iv$iv != null) {
-                            String option = (String) D4.n_2.h0(3, options$iv$iv);
+                            String option = (String) kotlin.collections.CollectionsKt.getOrNull(options$iv$iv, 3);
                             if (option != null) {
                                 option$iv$iv = option;
                             }

@@ -160,7 +160,7 @@ public abstract class AdminTestsScreenKt {
                     // Course choice falls back from the edited test's course to the first listed
                     // course, and then to a fixed id when the list is empty.
                     if (courseId == null) {
-                        Course course = (Course) D4.n_2.g0(((AdminTestsUiState) collectAsState.getValue()).courses);
+                        Course course = (Course) kotlin.collections.CollectionsKt.firstOrNull(((AdminTestsUiState) collectAsState.getValue()).courses);
                         if (course != null) {
                             courseId = course.getId();
                         } else {

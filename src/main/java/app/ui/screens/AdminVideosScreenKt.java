@@ -28,7 +28,7 @@ public abstract class AdminVideosScreenKt {
             // Course id falls back first to the edited video's course, then to the first course in
             // the list, then to "c_01" when the list is empty or its first id is null.
             if (videoClass == null || (str = videoClass.getCourseId()) == null) {
-                Course course2 = (Course) D4.n_2.g0(list);
+                Course course2 = (Course) kotlin.collections.CollectionsKt.firstOrNull(list);
                 if (course2 == null || (str = course2.getId()) == null) {
                     str = "c_01";
                 }

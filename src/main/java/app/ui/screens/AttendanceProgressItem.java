@@ -87,7 +87,7 @@ public final class AttendanceProgressItem extends Q4.l_2 implements P4.f_2 {
                 // An overflow past Integer.MAX_VALUE makes the count negative and throws instead
                 // of showing a wrong total.
                 if (((AttendanceRecord) it.next()).isPresent() && ++presentCount < 0) {
-                    D4.o_2.T();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

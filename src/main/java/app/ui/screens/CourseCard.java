@@ -131,7 +131,7 @@ public final class CourseCard extends Q4.l_2 implements P4.f_2 {
                 // If the count wraps past the int maximum it turns negative, and the T call
                 // throws.
                 if (iterator.next().getHasVideo() && ++videoCount < 0) {
-                    D4.o_2.T();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -51,8 +51,8 @@ public final class CourseUsersContent extends Lambda implements P4.g_2 {
         // Names are rebuilt on every call, so an empty teacher list gives an empty names list,
         // never null.
         Iterable teachers = ((AdminCoursesUiState) this.$uiState.getValue()).teachers;
-        // Sized from D4.p.V(teachers) up front; the list is then filled in teacher order.
-        ArrayList names = new ArrayList<>(D4.p.V(teachers));
+        // Sized from kotlin.collections.CollectionsKt.collectionSizeOrDefault(teachers, 10) up front; the list is then filled in teacher order.
+        ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(teachers, 10));
         for (User user : (Iterable<User>) teachers) {
             names.add(user.getName());
         }

@@ -227,7 +227,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 s1.l_2 backStackEntry = (s1.l_2) obj;
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 ((Ref.BooleanRef) this.payload).element = true;
-                List restoredEntries = D4.w_2.a;
+                List restoredEntries = kotlin.collections.CollectionsKt.emptyList();
                 s1.x_2 destination = (s1.x_2) this.extra;
                 Bundle args = (Bundle) this.scope;
                 ((s1.q_2) state).a(destination, args, backStackEntry, restoredEntries);

@@ -52,12 +52,12 @@ public final class LazyColumnContent2 extends Lambda implements P4.c_2 {
                 LazyListScope.Q(LazyColumn, new ComposableLambdaImpl(-468537373, true, courseCountItem));
                 LazyListScope.Q(LazyColumn, ComposableConstants.contentOne);
                 // At most the first three entries go in the first section.
-                List topThreeUsers = D4.n_2.u0(3, (List) items);
+                List topThreeUsers = kotlin.collections.CollectionsKt.take((List) items, 3);
                 LazyColumn.items(topThreeUsers.size(), null, new ListItemKeyLambda(14, topThreeUsers), new ComposableLambdaImpl(-632812321, true, new UserListItem(topThreeUsers)));
                 LazyListScope.Q(LazyColumn, ComposableConstants.contentTwo);
                 // Skips the first three entries and takes at most two more, so the second section
                 // shows items four and five. With fewer than four items it is empty.
-                List restUsers = D4.n_2.u0(2, D4.n_2.c0(3, (List) items));
+                List restUsers = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.drop((List) items, 3), 2);
                 LazyColumn.items(restUsers.size(), null, new ListItemKeyLambda(15, restUsers), new ComposableLambdaImpl(-632812321, true, new UserCardItem(restUsers)));
                 return Unit.INSTANCE;
         }

@@ -38,7 +38,7 @@ public abstract class MaterialAdminScreens {
             // With an empty course list and no material the id falls back to "c_01", so the field
             // never starts null.
             if (material == null || (courseId = material.getCourseId()) == null) {
-                Course course = (Course) D4.n_2.g0(list);
+                Course course = (Course) kotlin.collections.CollectionsKt.firstOrNull(list);
                 if (course != null) {
                     courseId = course.getId();
                     if (courseId == null) {

@@ -209,7 +209,7 @@ public abstract class StudentDetailComposables {
                             for (AttendanceRecord record : (ArrayList<AttendanceRecord>) attendance) {
                                 // A negative count would mean int overflow, and it throws.
                                 if (record.isPresent() && ++presentCount < 0) {
-                                    D4.o_2.T();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

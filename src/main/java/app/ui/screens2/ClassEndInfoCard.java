@@ -77,7 +77,7 @@ public final class ClassEndInfoCard extends Q4.l_2 implements P4.f_2 {
             colors[1] = new a0.s_2(gradientEnd);
             // The gradient runs from accent to accentDark, and accentDark is also reused below as
             // the title colour so both stay matched.
-            List gradientColors = D4.o_2.P(colors);
+            List gradientColors = kotlin.collections.CollectionsKt.listOf(colors);
             long offset = Z.c_2.b;
             long offset2 = Z.c_2.c;
             U.q_2 background = androidx.compose.foundation.a.a(modifier3, new a0.C(gradientColors, offset, offset2, 0));

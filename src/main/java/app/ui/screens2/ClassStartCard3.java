@@ -64,7 +64,7 @@ public final class ClassStartCard3 extends Q4.l_2 implements P4.f_2 {
         gradientColors[0] = new a0.s_2(accent);
         long green = a0.J_2.c(4279213400L);
         gradientColors[1] = new a0.s_2(green);
-        List list = D4.o_2.P(gradientColors);
+        List list = kotlin.collections.CollectionsKt.listOf(gradientColors);
         // Gradient start and end come from the shown offsets, so the brush spans the box along
         // that direction.
         long gradientStart = Z.c_2.b;

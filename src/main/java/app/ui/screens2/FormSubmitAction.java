@@ -101,7 +101,7 @@ public final class FormSubmitAction extends Q4.l_2 implements P4.a {
                 Assignment assignment = new Assignment(A.n_2.f(new StringBuilder("asg_")), taskTitle, instructions, courseId, courseTitle, safeSubject, teacherId, authorName, Y4.n_2.M(dueDate) ? "25 Sep 2026" : dueDate, attachmentUrl, AssignmentStatus.ACTIVE, 0, "\u0906\u091c");
                 java.util.List assignmentList = appRepository.getAssignments();
                 // Appends to a new list and reassigns the flow so collectors observe the change.
-                appRepository.setAssignments(D4.n_2.r0((Collection) assignmentList, assignment));
+                appRepository.setAssignments(kotlin.collections.CollectionsKt.plus((Collection) assignmentList, assignment));
                 message.setValue("\u0905\u0938\u093e\u0907\u0928\u092e\u0947\u0902\u091f \u0938\u092b\u0932\u0924\u093e\u092a\u0942\u0930\u094d\u0935\u0915 \u092c\u0928\u093e\u092f\u093e \u0917\u092f\u093e");
                 Context context = this.$context;
                 Toast.makeText(context, "\u0905\u0938\u093e\u0907\u0928\u092e\u0947\u0902\u091f \u0938\u092b\u0932\u0924\u093e\u092a\u0942\u0930\u094d\u0935\u0915 \u091c\u093e\u0930\u0940 \u0915\u093f\u092f\u093e \u0917\u092f\u093e!", 0).show();

@@ -69,7 +69,7 @@ public abstract class TeacherAddAssignmentScreenKt {
                 // The selected course id starts at the first assigned course; with an empty list
                 // or a null id it becomes "c_01". Because it is remembered, later changes to the
                 // course list do not reset it.
-                Course firstCourse = (Course) D4.n_2.g0(((TeacherAssignmentsUiState) uiState.getValue()).assignedCourses);
+                Course firstCourse = (Course) kotlin.collections.CollectionsKt.firstOrNull(((TeacherAssignmentsUiState) uiState.getValue()).assignedCourses);
                 String id;
                 if (firstCourse == null || (id = firstCourse.getId()) == null) {
                     id = "c_01";

@@ -66,7 +66,7 @@ public abstract class TeacherAddNoticeScreenKt {
                 // The selected course starts as the first course in the state, or "c_01" when the
                 // list is empty or that course has no id; it is remembered, so later list changes
                 // do not reset it.
-                Course course = (Course) D4.n_2.g0(((TeacherNoticesUiState) uiState.getValue()).courses);
+                Course course = (Course) kotlin.collections.CollectionsKt.firstOrNull(((TeacherNoticesUiState) uiState.getValue()).courses);
                 String id;
                 if (course == null || (id = course.getId()) == null) {
                     id = "c_01";

@@ -160,7 +160,7 @@ public abstract class TeacherPerformanceUi {
                 while (iterator.hasNext()) {
                     // Counts passed results; a negative count means int overflow, which throws.
                     if (((TestResult) iterator.next()).isPassed() && ++passed < 0) {
-                        D4.o_2.T();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -172,11 +172,11 @@ public abstract class TeacherPerformanceUi {
             int averageScore;
             if (total > 0) {
                 Iterable resultList = (List) testResults.getValue();
-                ArrayList percentages = new ArrayList<>(D4.p.V(resultList));
+                ArrayList percentages = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(resultList, 10));
                 for (TestResult result : (Iterable<TestResult>) resultList) {
                     percentages.add(Integer.valueOf(result.getPercentage()));
                 }
-                averageScore = (int) D4.n_2.b0(percentages);
+                averageScore = (int) kotlin.collections.CollectionsKt.averageOfInt(percentages);
             } else {
                 averageScore = 78;
             }

@@ -211,7 +211,7 @@ public abstract class TeacherScreensKt {
             I.j0_2 selectedTab = (I.j0_2) remembered;
             composerImplStartRestartGroup.u(false);
             // This order fixes the order of the bottom-bar items.
-            List tabs = D4.o_2.P(new BottomNavItem[]{TeacherHomeTab.INSTANCE, TeacherClassesTab.INSTANCE,
+            List tabs = kotlin.collections.CollectionsKt.listOf(new BottomNavItem[]{TeacherHomeTab.INSTANCE, TeacherClassesTab.INSTANCE,
                     TeacherContentTab.INSTANCE, TeacherDoubtsTab.INSTANCE, TeacherProfileTab.INSTANCE});
             F.N4_2.Scaffold_TvnljyQ(null, null,
                     Q.j_2.b(composerImplStartRestartGroup, 969497763, new NavigationBarContent(tabs, selectedTab)), null,

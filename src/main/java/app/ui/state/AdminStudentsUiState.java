@@ -31,16 +31,16 @@ public final class AdminStudentsUiState extends ManageStudentsUiState {
         super((defaults & 8) != 0 ? "" : searchQuery);
         List studentList = students;
         List filteredList = filteredStudents;
-        // Bits 1, 2 and 4 swap the three lists for the shared D4.w_2.a value, so callers may pass
+        // Bits 1, 2 and 4 swap the three lists for the shared kotlin.collections.CollectionsKt.emptyList() value, so callers may pass
         // null for them.
         if ((defaults & 1) != 0) {
-            studentList = D4.w_2.a;
+            studentList = kotlin.collections.CollectionsKt.emptyList();
         }
         if ((defaults & 2) != 0) {
-            filteredList = D4.w_2.a;
+            filteredList = kotlin.collections.CollectionsKt.emptyList();
         }
         if ((defaults & 4) != 0) {
-            courses = D4.w_2.a;
+            courses = kotlin.collections.CollectionsKt.emptyList();
         }
         // Bits 8, 16 and 32 give the blank query and the "ALL" filters; bits 64 and 128 are never
         // read.

@@ -172,7 +172,7 @@ public final class DashboardFilterLambda extends kotlin.coroutines.jvm.internal.
                 List lastStudents;
                 // With four or fewer students, all of them are kept.
                 if (4 >= studentCount) {
-                    lastStudents = D4.n_2.y0(arrayList);
+                    lastStudents = kotlin.collections.CollectionsKt.toList(arrayList);
                 } else {
                     ArrayList tail = new ArrayList(4);
                     // For example, with 10 students this copies indices 6 to 9.
@@ -183,7 +183,7 @@ public final class DashboardFilterLambda extends kotlin.coroutines.jvm.internal.
                 }
                 // The limits 4, 3 and 3 apply to the recent lists. The pending-doubt list is the
                 // already filtered arrayList3.
-                return new AdminDashboardUiState(user, stats, D4.n_2.s0(lastStudents), D4.n_2.u0(4, list2), D4.n_2.u0(3, list3), D4.n_2.u0(3, arrayList3), false);
+                return new AdminDashboardUiState(user, stats, kotlin.collections.CollectionsKt.reversed(lastStudents), kotlin.collections.CollectionsKt.take(list2, 4), kotlin.collections.CollectionsKt.take(list3, 3), kotlin.collections.CollectionsKt.take(arrayList3, 3), false);
             }
             case 1: {
                 N3.u_2.E(obj);

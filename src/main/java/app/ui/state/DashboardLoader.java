@@ -53,23 +53,23 @@ public final class DashboardLoader extends SuspendLambda implements Function5<Ob
             // The count check runs only after an increment, so a negative value means the int
             // wrapped past its maximum and the loop stops by throwing.
             if (doubt.getStatus() == DoubtStatus.PENDING && ++pendingDoubts < 0) {
-               D4.o_2.T();
+               kotlin.collections.CollectionsKt.throwCountOverflow();
                throw null;
             }
          }
 
          for (Assignment assignment : (List<Assignment>) assignments) {
             if (assignment.getStatus() == AssignmentStatus.ACTIVE && ++activeAssignments < 0) {
-               D4.o_2.T();
+               kotlin.collections.CollectionsKt.throwCountOverflow();
                throw null;
             }
          }
 
          // Keeps at most the first three entries of each list; with fewer than three, all of them
          // are shown.
-         List recentDoubts = D4.n_2.u0(3, doubts);
-         List recentAssignments = D4.n_2.u0(3, assignments);
-         List recentNotices = D4.n_2.u0(3, notices);
+         List recentDoubts = kotlin.collections.CollectionsKt.take(doubts, 3);
+         List recentAssignments = kotlin.collections.CollectionsKt.take(assignments, 3);
+         List recentNotices = kotlin.collections.CollectionsKt.take(notices, 3);
          // The loading flag is false because every value has been computed by the time this state
          // is built.
          return new TeacherDashboardUiState(user, courses, studentCount, classesUploaded, pendingDoubts, activeAssignments, recentDoubts, recentAssignments, recentNotices, false);

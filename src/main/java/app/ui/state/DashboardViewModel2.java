@@ -54,7 +54,7 @@ public final class DashboardViewModel2 extends ViewModel {
         VideoClass videoClass = (VideoClass) next;
         // When every lesson is completed or the list is empty, the fallback reads the list again.
         if (videoClass == null) {
-            videoClass = (VideoClass) D4.n_2.g0((List) this.dataStore.videosFlow.getValue());
+            videoClass = (VideoClass) kotlin.collections.CollectionsKt.firstOrNull((List) this.dataStore.videosFlow.getValue());
         }
         // The search query starts as an empty string.
         MutableStateFlow<DashboardUiState> MutableStateFlow = StateFlowKt.MutableStateFlow(new DashboardUiState("", videoClass));

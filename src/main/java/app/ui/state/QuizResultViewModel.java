@@ -32,7 +32,7 @@ public final class QuizResultViewModel extends ViewModel {
         AppDataStore companion = AppDataStore.INSTANCE.getInstance();
         this.repository = companion;
         // Starts loading with the ALL filter and no answers until loadResult finishes.
-        this.state = StateFlowKt.MutableStateFlow(new QuizResultUiState(null, null, AnswerFilter.ALL, D4.w_2.a, true, null));
+        this.state = StateFlowKt.MutableStateFlow(new QuizResultUiState(null, null, AnswerFilter.ALL, kotlin.collections.CollectionsKt.emptyList(), true, null));
         StateFlow<QuizResultUiState> stateFlowAsStateFlow = FlowKt.asStateFlow(this.state);
         this.readOnlyState = stateFlowAsStateFlow;
     }
@@ -106,9 +106,9 @@ public final class QuizResultViewModel extends ViewModel {
                 // A fixed id is used when no user is signed in.
                 id = "std_01";
             }
-            // D4.n_2.g0 may return null, so a student with no results falls through to the
+            // kotlin.collections.CollectionsKt.firstOrNull may return null, so a student with no results falls through to the
             // not-found branch.
-            resultWithResolvedStudentDetails = (TestResult) D4.n_2.g0(appDataStore.getTestResultsForStudent(id));
+            resultWithResolvedStudentDetails = (TestResult) kotlin.collections.CollectionsKt.firstOrNull(appDataStore.getTestResultsForStudent(id));
         }
         if (resultWithResolvedStudentDetails == null) {
             MutableStateFlow<QuizResultUiState> state2 = this.state;
@@ -145,7 +145,7 @@ public final class QuizResultViewModel extends ViewModel {
         TestResult testResult = state.getValue().result;
         List answers;
         if (testResult == null || (answers = testResult.getAnswers()) == null) {
-            answers = D4.w_2.a;
+            answers = kotlin.collections.CollectionsKt.emptyList();
         }
         while (true) {
             QuizResultUiState value = state.getValue();

@@ -21,7 +21,7 @@ public final class TeacherAssignmentsUiState {
      * isLoading is forced to false regardless of the argument.
      */
     public TeacherAssignmentsUiState(int mask, boolean isLoading) {
-        this(D4.w_2.a, D4.w_2.a, "ALL", (mask & 8) != 0 ? false : isLoading, null);
+        this(kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), "ALL", (mask & 8) != 0 ? false : isLoading, null);
     }
 
     public TeacherAssignmentsUiState(List assignedCourses, List assignments, String selectedCourseFilter, boolean isLoading, String actionMessage) {

@@ -24,7 +24,7 @@ public final class TeacherDashboardUiState {
 
     // bit 0x200 of the mask selects the default value for isLoading
     public TeacherDashboardUiState(int mask, boolean z) {
-        this(null, D4.w_2.a, 0, 0, 0, 0, D4.w_2.a, D4.w_2.a, D4.w_2.a, (mask & 0x200) != 0 ? false : z);
+        this(null, kotlin.collections.CollectionsKt.emptyList(), 0, 0, 0, 0, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (mask & 0x200) != 0 ? false : z);
     }
 
     public TeacherDashboardUiState(User user, List list, int i, int i2, int i3, int i4, List list2, List list3, List list4, boolean z) {

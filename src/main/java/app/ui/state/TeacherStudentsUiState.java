@@ -24,7 +24,7 @@ public final class TeacherStudentsUiState {
     public TeacherStudentsUiState(int defaults, boolean isLoading) {
         // selectedCourseId "ALL" means no course filter, matching the check in
         // FilterStudentsContinuation.
-        this(D4.w_2.a, D4.w_2.a, D4.w_2.a, "", "ALL", null, (defaults & 64) != 0 ? false : isLoading);
+        this(kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), "", "ALL", null, (defaults & 64) != 0 ? false : isLoading);
     }
 
     public TeacherStudentsUiState(List students, List filteredStudents, List courses, String searchQuery, String selectedCourseId, StudentDetailData selectedStudentDetail, boolean isLoading) {

@@ -155,7 +155,7 @@ public final class UiStateLoader extends SuspendLambda implements Function6<Obje
             while (recordIterator.hasNext()) {
                // The counter throws if the increment wraps past the int maximum.
                if (((AttendanceRecord)recordIterator.next()).isPresent() && ++presentCount < 0) {
-                  D4.o_2.T();
+                  kotlin.collections.CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }
@@ -169,7 +169,7 @@ public final class UiStateLoader extends SuspendLambda implements Function6<Obje
             int averageScore;
             // With no test results the average and the highest score both fall back to 0.
             if (testCount > 0) {
-               ArrayList percentages = new ArrayList<>(D4.p.V(results));
+               ArrayList percentages = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(results, 10));
                Iterator iterator = results.iterator();
                while (iterator.hasNext()) {
                   int percentage = ((TestResult)iterator.next()).getPercentage();
@@ -177,7 +177,7 @@ public final class UiStateLoader extends SuspendLambda implements Function6<Obje
                }
                // The average of the percentages is cast to int, which truncates: 70, 75 and 80
                // give 75, while 70 and 75 give 72.
-               averageScore = (int)D4.n_2.b0(percentages);
+               averageScore = (int)kotlin.collections.CollectionsKt.averageOfInt(percentages);
             } else {
                averageScore = 0;
             }
@@ -204,7 +204,7 @@ public final class UiStateLoader extends SuspendLambda implements Function6<Obje
             Iterator resultIterator = results.iterator();
             while (resultIterator.hasNext()) {
                if (((TestResult)resultIterator.next()).isPassed() && ++passedCount < 0) {
-                  D4.o_2.T();
+                  kotlin.collections.CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }
@@ -216,12 +216,12 @@ public final class UiStateLoader extends SuspendLambda implements Function6<Obje
             while (courseIterator.hasNext()) {
                // Lessons from all courses are gathered into one list, so the rate covers every
                // course rather than one chosen course.
-               D4.t_2.X(lessons, ((Course)courseIterator.next()).getLessons());
+               kotlin.collections.CollectionsKt.addAll(lessons, ((Course)courseIterator.next()).getLessons());
             }
             int completedLessons = 0;
             for (Lesson lesson : (ArrayList<Lesson>)lessons) {
                if (lesson.isCompleted() && ++completedLessons < 0) {
-                  D4.o_2.T();
+                  kotlin.collections.CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }

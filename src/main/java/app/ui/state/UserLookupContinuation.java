@@ -85,7 +85,7 @@ public final class UserLookupContinuation extends SuspendLambda implements Funct
                         // The increment happens only for ANSWERED doubts; a wrap to a negative
                         // count is reported as an overflow instead of returning a negative total.
                         if (doubt.getStatus() == DoubtStatus.ANSWERED && ++i4 < 0) {
-                            D4.o_2.throwCountOverflow();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

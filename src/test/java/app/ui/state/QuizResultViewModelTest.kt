@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The quiz result's view model (the answer review) through the kotlin names it calls under other names:
- * Q4.k_2.f is kotlin's checkNotNullParameter, Q4.k_2.a its areEqual, D4.n_2.g0 firstOrNull, D4.w_2.a the empty list.
+ * Q4.k_2.f is kotlin's checkNotNullParameter, Q4.k_2.a its areEqual; CollectionsKt.firstOrNull and emptyList it calls by name.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuizResultViewModelTest {

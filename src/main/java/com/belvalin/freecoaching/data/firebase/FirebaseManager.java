@@ -2,7 +2,7 @@ package com.belvalin.freecoaching.data.firebase;
 
 import A.X_2;
 
-import D4.n_2;
+import kotlin.collections.CollectionsKt;
 
 import S2.h_2;
 
@@ -60,7 +60,7 @@ public final class FirebaseManager {
             if (apps.isEmpty()) {
                 app = h_2.i(context);
             } else {
-                app = (h_2) n_2.e0(apps);
+                app = (h_2) CollectionsKt.first(apps);
             }
 
             // Each service below has its own try, so one failing does not stop the others or the

@@ -1,6 +1,6 @@
 package com.belvalin.freecoaching.data.model;
 
-import N4.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ public final class CourseSubjectHelper {
     public static final CourseSubjectHelper INSTANCE = new CourseSubjectHelper();
 
     /**
-     * List order is the order callers see; n_2 is given a ten-element array literal.
+     * List order is the order callers see; listOf is given a ten-element array literal.
      */
-    private static final List<String> ALL_COURSES = n_2.F(new String[]{
+    private static final List<String> ALL_COURSES = CollectionsKt.listOf(new String[]{
         "सामान्य ज्ञान एवं प्रतियोगी परीक्षा (General Competition)",
         "प्राथमिक शिक्षा (Class 1 to 5 All Subjects)",
         "माध्यमिक शिक्षा (Class 6 to 8 All Subjects)",

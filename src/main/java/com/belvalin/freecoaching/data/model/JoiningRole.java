@@ -1,6 +1,6 @@
 package com.belvalin.freecoaching.data.model;
 
-import P.c_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -18,7 +18,7 @@ public enum JoiningRole {
     STATE_COORDINATOR("राज्य समन्वयक (State Coordinator)", "State Coordinator", 0);
 
     // Entry list wrapping values(), exposed through getEntries()
-    private static final EnumEntries $ENTRIES = c_2.P(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String displayNameHindi;
     private final String displayNameEng;
