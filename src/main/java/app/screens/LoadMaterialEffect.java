@@ -31,7 +31,7 @@ public final class LoadMaterialEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N3.u_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object loaded = new StudyMaterialLoader(this.viewModel, this.materialId).load(this);

@@ -36,7 +36,7 @@ public final class LoadQueryCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from a previous step before doing any work.
-        N3.u_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Runs straight through without suspending, so it finishes on its first resume.
         this.store.loadResult(this.query);
         return Unit.a;

@@ -36,7 +36,7 @@ public final class MaterialKeyAction extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object result) {
         var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the incoming result is a failure, before any load starts.
-        N3.u_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         $key.loadResult($repository);
         return C4.m_2.a;
     }

@@ -46,7 +46,7 @@ public final class UpdateLessonStateCoroutine extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object result) {
         var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result before any work starts; the body never suspends.
-        N3.u_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         VideoPlayerViewModel viewModel = this.viewModel;
         String id = this.videoIdOrLessonId;
         AppDataStore repository = viewModel.repository;

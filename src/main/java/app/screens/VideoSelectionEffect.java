@@ -44,7 +44,7 @@ public final class VideoSelectionEffect extends SuspendLambda implements Functio
 	public final Object invokeSuspend(Object obj) {
 		var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Throws if the coroutine resumed with a failure, before any state is read.
-		N3.u_2.E(obj);
+		kotlin.ResultKt.throwOnFailure(obj);
 		
 		I.q1_2 uiState = state;
 		// Both the hasResult flag and a non-null result are required; the value is read again on

@@ -34,7 +34,7 @@ public final class ErrorToastEffect2 extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         var coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        N3.u_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only a non-null message produces a toast; null means there is nothing pending.
         String message = ((AdminStudentsUiState) this.messageState.getValue()).actionMessage;
         if (message != null) {

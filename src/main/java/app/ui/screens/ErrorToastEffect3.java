@@ -42,7 +42,7 @@ public final class ErrorToastEffect3 extends SuspendLambda implements Function2<
         var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows if the resumed result is a failure. There is no suspension point, so the
         // method always finishes in one step.
-        N3.u_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String message = ((AdminTestsUiState) this.uiState.getValue()).actionMessage;
         if (message != null) {
             // Duration 0 is a short toast. A null message does nothing.

@@ -35,7 +35,7 @@ public final class LoadDataEffect extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows if the resumed result holds a failure before any work starts.
-        N3.u_2.E($result);
+        kotlin.ResultKt.throwOnFailure($result);
         this.viewModel.loadData();
         return Unit.INSTANCE;
     }

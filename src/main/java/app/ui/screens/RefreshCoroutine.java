@@ -36,7 +36,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result holds a failure, so refresh runs only on a clean start.
-        N3.u_2.E($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Runs without suspending, so this always returns Unit and never the suspended marker.
         this.$viewModel.refresh();
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ScreenLoadEffect extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure before loading begins.
-        N3.u_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // loadData is called without suspending, so the coroutine finishes right after starting
         // the load.
         this.viewModel.loadData();

@@ -40,7 +40,7 @@ public final class ShowToastEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        N3.u_2.E($result);
+        kotlin.ResultKt.throwOnFailure($result);
         final AdminSettingsUiState state = (AdminSettingsUiState) stateFlow.getValue();
         String msg = state.actionMessage;
         // A null message means nothing to show, so no toast and no reset happen.

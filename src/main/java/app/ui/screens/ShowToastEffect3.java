@@ -37,7 +37,7 @@ public final Object invoke(Object p1,Object p2){
     @Override
 public final Object invokeSuspend(Object $result){
                var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-               N3.u_2.E($result);
+               kotlin.ResultKt.throwOnFailure($result);
                // Read at run time, so whatever message is current at that moment is the one shown.
                String message = ((AdminTestsUiState)this.$state.getValue()).actionMessage;
                if(message != null){

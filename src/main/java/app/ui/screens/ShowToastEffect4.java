@@ -50,7 +50,7 @@ public final class ShowToastEffect4 extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object $result) {
         var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any work is done.
-        N3.u_2.E($result);
+        kotlin.ResultKt.throwOnFailure($result);
         String it = ((AdminDoubtsUiState) this.$messageState.getValue()).actionMessage;
         // A null message means there is nothing to show, so neither the toast nor the reset
         // happens.

@@ -31,7 +31,7 @@ public final class ToastEffect extends kotlin.coroutines.jvm.internal.SuspendLam
         var coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This call must stay first because it rethrows any failure passed in as the resume
         // result.
-        N3.u_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = ((AdminNoticesUiState) this.$actionMessage$delegate.getValue()).actionMessage;
         // A null message means there is nothing to show, so the effect does nothing.
         if (str != null) {

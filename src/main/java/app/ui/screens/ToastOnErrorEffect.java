@@ -44,7 +44,7 @@ public final class ToastOnErrorEffect extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object result) {
         var coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure if the previous step ended in a failure result.
-        N3.u_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String message = ((AdminCoursesUiState) this.$state.getValue()).actionMessage;
         // A null message means there is nothing to show, and the filter is left unchanged.
         if (message != null) {

@@ -44,7 +44,7 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        N3.u_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         I.q1_2 mutableState = this.messageState;
         // Both a success flag and a non-null message are required. A success without a message
         // shows nothing, and failures never show a toast here.

@@ -43,7 +43,7 @@ public final class ErrorToastEffect2 extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        N3.u_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String actionMessage = ((TeacherClassesUiState)this.errorState.getValue()).actionMessage;
         // A null message means nothing is pending, so no toast appears and nothing is cleared.
         if (actionMessage != null) {

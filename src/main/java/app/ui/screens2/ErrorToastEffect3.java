@@ -36,7 +36,7 @@ public final class ErrorToastEffect3 extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object result) {
         var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        N3.u_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // A null message means nothing pending; clearing it after showing stops the same toast
         // reappearing on the next run.
         String message = ((MessageUiState) this.$uiState.getValue()).message;

@@ -32,7 +32,7 @@ public final class LoadDataCoroutine extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object obj) {
         var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in from resumption before any work is done.
-        N3.u_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.loadUser();
         return C4.m_2.a;
     }

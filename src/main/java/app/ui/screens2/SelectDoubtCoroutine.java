@@ -41,7 +41,7 @@ public final class SelectDoubtCoroutine extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the resumed result holds a failure, before any state change.
-      N3.u_2.E(result);
+      kotlin.ResultKt.throwOnFailure(result);
       FilteredListViewModel viewModel = this.viewModel;
       String doubtId = this.doubtId;
       // A null id fails here, before the selected-id state is touched.

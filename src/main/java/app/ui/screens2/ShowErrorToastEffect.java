@@ -41,7 +41,7 @@ public final class ShowErrorToastEffect extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(final Object result) {
         final var coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        N3.u_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         final String errorMessage = ((TeacherMaterialsUiState) this.$uiState.getValue()).actionMessage;
         // No toast is shown for a null message. After showing one, filterState is set to null, and
         // that write is what follows every displayed error.

@@ -38,7 +38,7 @@ public final class ShowErrorToastEffect3 extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object result) {
         var coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result holds a failure, before any state is read.
-        N3.u_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String message = ((app.ui.state.TeacherDoubtsUiState) this.uiState.getValue()).actionMessage;
         // A null message means there is nothing to show, and the filter is left untouched.
         if (message != null) {

@@ -48,7 +48,7 @@ public final class ShowToastEffect extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        N3.u_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The message is read when the effect runs, not when it is created, so the latest state is
         // shown.
         String actionMessage = ((TeacherAssignmentsUiState) this.uiState.getValue()).actionMessage;

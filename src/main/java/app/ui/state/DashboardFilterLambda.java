@@ -132,7 +132,7 @@ public final class DashboardFilterLambda extends kotlin.coroutines.jvm.internal.
         // Each branch must read fields in the same slots its counterpart in b filled.
         switch (this.classId) {
             case 0: {
-                N3.u_2.E(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 User user = (User) this.keyArg;
                 List list = this.listArg;
                 List list2 = (List) this.secondArg;
@@ -186,7 +186,7 @@ public final class DashboardFilterLambda extends kotlin.coroutines.jvm.internal.
                 return new AdminDashboardUiState(user, stats, kotlin.collections.CollectionsKt.reversed(lastStudents), kotlin.collections.CollectionsKt.take(list2, 4), kotlin.collections.CollectionsKt.take(list3, 3), kotlin.collections.CollectionsKt.take(arrayList3, 3), false);
             }
             case 1: {
-                N3.u_2.E(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list8 = this.listArg;
                 List list9 = (List) this.secondArg;
                 List list10 = (List) this.thirdArg;
@@ -252,7 +252,7 @@ public final class DashboardFilterLambda extends kotlin.coroutines.jvm.internal.
                 return new AdminDoubtsUiState(arrayList5, arrayList4, list10, str, str2, str3, studentDoubt2, false, (String) attendanceReportViewModel.dateFilter.getValue());
             }
             case 2: {
-                N3.u_2.E(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list14 = this.listArg;
                 List list15 = (List) this.secondArg;
                 String str5 = (String) this.keyArg;
@@ -281,7 +281,7 @@ public final class DashboardFilterLambda extends kotlin.coroutines.jvm.internal.
                 return new AdminStudentsUiState(arrayList6, arrayList7, list15, str5, str6, str7, false, (String) ((ManageStudentsViewModel) this.viewModel).actionMessage.getValue(), 64);
             }
             case 3: {
-                N3.u_2.E(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list18 = this.listArg;
                 List list19 = (List) this.secondArg;
                 String str8 = (String) this.keyArg;
@@ -317,7 +317,7 @@ public final class DashboardFilterLambda extends kotlin.coroutines.jvm.internal.
                 return new AdminTestsUiState(arrayList8, list19, str8, str9, selectedTest, false, (String) ((TestManagementViewModel) this.viewModel).actionMessage.getValue());
             }
             case 4: {
-                N3.u_2.E(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list22 = this.listArg;
                 List list23 = (List) this.secondArg;
                 List list24 = (List) this.thirdArg;
@@ -344,7 +344,7 @@ public final class DashboardFilterLambda extends kotlin.coroutines.jvm.internal.
                 return new AdminVideosUiState(arrayList10, list23, arrayList9, str11, str12, false, (String) ((VideoClassViewModel) this.viewModel).actionMessage.getValue());
             }
             default: {
-                N3.u_2.E(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 User user3 = (User) this.keyArg;
                 List list28 = this.listArg;
                 String str13 = (String) this.secondArg;

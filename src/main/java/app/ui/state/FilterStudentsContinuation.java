@@ -40,7 +40,7 @@ public final class FilterStudentsContinuation extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invokeSuspend(Object obj) {
         var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        N3.u_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         User user = this.L$0;
         String searchQuery = this.L$1;
         String courseFilter = this.L$2;

@@ -57,7 +57,7 @@ public final class SearchFilterContinuation extends kotlin.coroutines.jvm.intern
             case 0: {
                 var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if result carries a failure before any filtering runs.
-                N3.u_2.E(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List source1 = this.sourceItems;
                 List source2 = this.sourceUsers;
                 String search = this.searchQuery;
@@ -91,7 +91,7 @@ public final class SearchFilterContinuation extends kotlin.coroutines.jvm.intern
             }
             default: {
                 var suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                N3.u_2.E(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 List source1 = this.sourceItems;
                 List source2 = this.sourceUsers;
                 String search = this.searchQuery;

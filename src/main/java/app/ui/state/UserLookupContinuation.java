@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import C4.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import N3.ResultKt;
+import kotlin.ResultKt;
 import P4.Function4;
 import app.coroutines.AppDataStore;
 
