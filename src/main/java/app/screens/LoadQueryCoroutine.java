@@ -1,9 +1,9 @@
 package app.screens;
 
 import C4.Unit;
-import G4.Continuation;
-import H4.CoroutineSingletons;
-import I4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import P4.Function2;
 import app.ui.state.QuizResultViewModel;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +36,7 @@ public final class LoadQueryCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         var coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from a previous step before doing any work.
-        N3.u_2.E(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Runs straight through without suspending, so it finishes on its first resume.
         this.store.loadResult(this.query);
         return Unit.a;

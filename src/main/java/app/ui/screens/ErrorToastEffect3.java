@@ -4,9 +4,9 @@ import android.content.Context;
 import android.widget.Toast;
 
 import C4.Unit;
-import G4.Continuation;
-import H4.CoroutineSingletons;
-import I4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import P4.Function2;
 import app.ui.state.TestManagementViewModel;
 import app.ui.state.AdminTestsUiState;
@@ -42,7 +42,7 @@ public final class ErrorToastEffect3 extends SuspendLambda implements Function2<
         var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows if the resumed result is a failure. There is no suspension point, so the
         // method always finishes in one step.
-        N3.u_2.E(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String message = ((AdminTestsUiState) this.uiState.getValue()).actionMessage;
         if (message != null) {
             // Duration 0 is a short toast. A null message does nothing.

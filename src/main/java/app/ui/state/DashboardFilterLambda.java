@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Combines six flow values into a UI state; {@code classId} selects which screen's state is built.
  */
-public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object, Object, Object, Object, Object, Object, Object> {
+public final class DashboardFilterLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements P4.i_2<Object, Object, Object, Object, Object, Object, Object> {
     public List listArg;
     public Object secondArg;
     public Object thirdArg;
@@ -32,7 +32,7 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
      * classId must be 0 to 5 and must match the viewModel type. Both b and invokeSuspend cast
      * viewModel according to classId, so a mismatch fails with ClassCastException.
      */
-    public DashboardFilterLambda(ViewModel viewModel, G4.e_2 continuation, int classId) {
+    public DashboardFilterLambda(ViewModel viewModel, kotlin.coroutines.Continuation continuation, int classId) {
         super(6, continuation);
         this.classId = classId;
         this.viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
                 List list4 = (List) obj5;
                 // User goes to keyArg and the four lists go to listArg, secondArg, thirdArg and
                 // lastArg, in the order read back in invokeSuspend case 0.
-                DashboardFilterLambda dashboardFilterLambda = new DashboardFilterLambda((AdminDashboardViewModel) this.viewModel, (G4.e_2) obj6, 0);
+                DashboardFilterLambda dashboardFilterLambda = new DashboardFilterLambda((AdminDashboardViewModel) this.viewModel, (kotlin.coroutines.Continuation) obj6, 0);
                 dashboardFilterLambda.keyArg = user;
                 dashboardFilterLambda.listArg = list;
                 dashboardFilterLambda.secondArg = list2;
@@ -62,7 +62,7 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
                 List list7 = (List) obj3;
                 String str = (String) obj4;
                 String str2 = (String) obj5;
-                DashboardFilterLambda dashboardFilterLambda2 = new DashboardFilterLambda((AttendanceReportViewModel) this.viewModel, (G4.e_2) obj6, 1);
+                DashboardFilterLambda dashboardFilterLambda2 = new DashboardFilterLambda((AttendanceReportViewModel) this.viewModel, (kotlin.coroutines.Continuation) obj6, 1);
                 dashboardFilterLambda2.listArg = list5;
                 dashboardFilterLambda2.secondArg = list6;
                 dashboardFilterLambda2.thirdArg = list7;
@@ -75,7 +75,7 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
                 String str3 = (String) obj3;
                 String str4 = (String) obj4;
                 String str5 = (String) obj5;
-                DashboardFilterLambda dashboardFilterLambda3 = new DashboardFilterLambda((ManageStudentsViewModel) this.viewModel, (G4.e_2) obj6, 2);
+                DashboardFilterLambda dashboardFilterLambda3 = new DashboardFilterLambda((ManageStudentsViewModel) this.viewModel, (kotlin.coroutines.Continuation) obj6, 2);
                 dashboardFilterLambda3.listArg = list8;
                 dashboardFilterLambda3.secondArg = list9;
                 // Unlike case 1, the first string lands in keyArg and the second in thirdArg. Case
@@ -90,7 +90,7 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
                 String str6 = (String) obj3;
                 String str7 = (String) obj4;
                 String str8 = (String) obj5;
-                DashboardFilterLambda dashboardFilterLambda4 = new DashboardFilterLambda((TestManagementViewModel) this.viewModel, (G4.e_2) obj6, 3);
+                DashboardFilterLambda dashboardFilterLambda4 = new DashboardFilterLambda((TestManagementViewModel) this.viewModel, (kotlin.coroutines.Continuation) obj6, 3);
                 dashboardFilterLambda4.listArg = list10;
                 dashboardFilterLambda4.secondArg = list11;
                 dashboardFilterLambda4.keyArg = str6;
@@ -103,7 +103,7 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
                 List list14 = (List) obj3;
                 String str9 = (String) obj4;
                 String str10 = (String) obj5;
-                DashboardFilterLambda dashboardFilterLambda5 = new DashboardFilterLambda((VideoClassViewModel) this.viewModel, (G4.e_2) obj6, 4);
+                DashboardFilterLambda dashboardFilterLambda5 = new DashboardFilterLambda((VideoClassViewModel) this.viewModel, (kotlin.coroutines.Continuation) obj6, 4);
                 dashboardFilterLambda5.listArg = list12;
                 dashboardFilterLambda5.secondArg = list13;
                 dashboardFilterLambda5.thirdArg = list14;
@@ -117,7 +117,7 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
                 String str11 = (String) obj3;
                 String str12 = (String) obj4;
                 String str13 = (String) obj5;
-                DashboardFilterLambda dashboardFilterLambda6 = new DashboardFilterLambda((FilteredListViewModel) this.viewModel, (G4.e_2) obj6, 5);
+                DashboardFilterLambda dashboardFilterLambda6 = new DashboardFilterLambda((FilteredListViewModel) this.viewModel, (kotlin.coroutines.Continuation) obj6, 5);
                 dashboardFilterLambda6.keyArg = user2;
                 dashboardFilterLambda6.listArg = list15;
                 dashboardFilterLambda6.secondArg = str11;
@@ -132,7 +132,7 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
         // Each branch must read fields in the same slots its counterpart in b filled.
         switch (this.classId) {
             case 0: {
-                N3.u_2.E(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 User user = (User) this.keyArg;
                 List list = this.listArg;
                 List list2 = (List) this.secondArg;
@@ -172,7 +172,7 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
                 List lastStudents;
                 // With four or fewer students, all of them are kept.
                 if (4 >= studentCount) {
-                    lastStudents = D4.n_2.y0(arrayList);
+                    lastStudents = kotlin.collections.CollectionsKt.toList(arrayList);
                 } else {
                     ArrayList tail = new ArrayList(4);
                     // For example, with 10 students this copies indices 6 to 9.
@@ -183,10 +183,10 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
                 }
                 // The limits 4, 3 and 3 apply to the recent lists. The pending-doubt list is the
                 // already filtered arrayList3.
-                return new AdminDashboardUiState(user, stats, D4.n_2.s0(lastStudents), D4.n_2.u0(4, list2), D4.n_2.u0(3, list3), D4.n_2.u0(3, arrayList3), false);
+                return new AdminDashboardUiState(user, stats, kotlin.collections.CollectionsKt.reversed(lastStudents), kotlin.collections.CollectionsKt.take(list2, 4), kotlin.collections.CollectionsKt.take(list3, 3), kotlin.collections.CollectionsKt.take(arrayList3, 3), false);
             }
             case 1: {
-                N3.u_2.E(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list8 = this.listArg;
                 List list9 = (List) this.secondArg;
                 List list10 = (List) this.thirdArg;
@@ -252,7 +252,7 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
                 return new AdminDoubtsUiState(arrayList5, arrayList4, list10, str, str2, str3, studentDoubt2, false, (String) attendanceReportViewModel.dateFilter.getValue());
             }
             case 2: {
-                N3.u_2.E(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list14 = this.listArg;
                 List list15 = (List) this.secondArg;
                 String str5 = (String) this.keyArg;
@@ -281,7 +281,7 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
                 return new AdminStudentsUiState(arrayList6, arrayList7, list15, str5, str6, str7, false, (String) ((ManageStudentsViewModel) this.viewModel).actionMessage.getValue(), 64);
             }
             case 3: {
-                N3.u_2.E(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list18 = this.listArg;
                 List list19 = (List) this.secondArg;
                 String str8 = (String) this.keyArg;
@@ -317,7 +317,7 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
                 return new AdminTestsUiState(arrayList8, list19, str8, str9, selectedTest, false, (String) ((TestManagementViewModel) this.viewModel).actionMessage.getValue());
             }
             case 4: {
-                N3.u_2.E(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list22 = this.listArg;
                 List list23 = (List) this.secondArg;
                 List list24 = (List) this.thirdArg;
@@ -344,7 +344,7 @@ public final class DashboardFilterLambda extends I4.i_2 implements P4.i_2<Object
                 return new AdminVideosUiState(arrayList10, list23, arrayList9, str11, str12, false, (String) ((VideoClassViewModel) this.viewModel).actionMessage.getValue());
             }
             default: {
-                N3.u_2.E(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 User user3 = (User) this.keyArg;
                 List list28 = this.listArg;
                 String str13 = (String) this.secondArg;

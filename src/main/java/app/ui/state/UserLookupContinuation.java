@@ -10,9 +10,9 @@ import java.util.List;
 
 import androidx.lifecycle.ViewModel;
 import C4.Unit;
-import G4.Continuation;
-import I4.SuspendLambda;
-import N3.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import P4.Function4;
 import app.coroutines.AppDataStore;
 
@@ -85,7 +85,7 @@ public final class UserLookupContinuation extends SuspendLambda implements Funct
                         // The increment happens only for ANSWERED doubts; a wrap to a negative
                         // count is reported as an overflow instead of returning a negative total.
                         if (doubt.getStatus() == DoubtStatus.ANSWERED && ++i4 < 0) {
-                            D4.o_2.throwCountOverflow();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

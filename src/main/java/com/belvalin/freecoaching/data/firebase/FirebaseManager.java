@@ -2,7 +2,7 @@ package com.belvalin.freecoaching.data.firebase;
 
 import A.X_2;
 
-import D4.n_2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.firebase.FirebaseApp;
 
@@ -60,7 +60,7 @@ public final class FirebaseManager {
             if (apps.isEmpty()) {
                 app = FirebaseApp.initializeApp(context);
             } else {
-                app = (FirebaseApp) n_2.e0(apps);
+                app = (FirebaseApp) CollectionsKt.first(apps);
             }
 
             // Each service below has its own try, so one failing does not stop the others or the
