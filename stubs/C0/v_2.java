@@ -2,6 +2,6 @@
 package C0;
 
 public final class v_2 {
-    public C0.e_2 a;
+    public androidx.compose.ui.text.font.FontFamily a;
     public Object b, c;
 }

@@ -43,7 +43,7 @@ import r.RowKt;
 import r.SpacerKt;
 import U.Modifier;
 import x0.TextStyle;
-import C0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import a0.SolidColor;
 import e0.ImageVector;
 import e0.PathBuilder;
@@ -129,7 +129,7 @@ public final class AddressFormContent extends Lambda implements Function3 {
             }
             b0.q_2.w(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            FontWeight fontWeight = FontWeight.f;
+            FontWeight fontWeight = FontWeight.Bold;
             TextKt.Text__4IGK_g("3. पता   (Address & Location)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composer, 0).i, AppColors.headingColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
             // The expanded flag is read here, so toggling it recomposes this lambda.
             boolean zBooleanValue = ((Boolean) this.stateDropdownExpanded.getValue()).booleanValue();

@@ -164,7 +164,7 @@ public final class AdminCardContent extends Lambda implements Function3 {
         b3_2 materialTheme = b3_2.a;
         // Only the font weight is overridden on the theme style; every other field keeps its
         // typography value.
-        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composer, 0).i, 0L, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777211);
+        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composer, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
         String title = this.title;
         g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                 65534);

@@ -129,7 +129,7 @@ public final class ImportantNoticeCard extends Q4.l_2 implements P4.f_2 {
                         b3_2.a.getTypography(composer, 0).m,
                         o4.a.b,
                         0L,
-                        C0.m_2.f,
+                        androidx.compose.ui.text.font.FontWeight.Bold,
                         null,
                         0L,
                         0,

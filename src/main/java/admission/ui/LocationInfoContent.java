@@ -77,7 +77,7 @@ public final class LocationInfoContent extends Lambda implements Function2 {
         // Produces a line like " 25.6 |  85.1" from latitude and longitude.
         String string = " " + ((StudentAdmissionFormUiState) state.getValue()).latitude + " |  " + ((StudentAdmissionFormUiState) state.getValue()).longitude;
 
-        TextKt.Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(MaterialTheme.a.getTypography(composerImpl, 0).l, 0L, 0L, C0.m_2.e, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
+        TextKt.Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(MaterialTheme.a.getTypography(composerImpl, 0).l, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
         composerImpl.V(1313284183);
         // A blank address produces no second line at all.
         if (!Y4.n_2.M(((StudentAdmissionFormUiState) state.getValue()).locationAddress)) {

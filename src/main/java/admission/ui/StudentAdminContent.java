@@ -102,7 +102,7 @@ public final class StudentAdminContent extends Lambda implements Function3 {
                 cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
                 Q.j_2.b(composerImpl, 685230051, new TeacherInfoCard(selectedClass, studentsState = students)), composerImpl, 196614, 16);
         x0.x_2 titleStyle = b3_2.a.getTypography(composerImpl, 0).i;
-        C0.m_2 bold = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
         g7.Text__4IGK_g("विकल्प (Options)", null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, x0.x_2.a(titleStyle, AppColors.heading, 0L, bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl,
                 6, 0, 65534);

@@ -109,7 +109,7 @@ public abstract class StudentDirectoryScreens {
             } else {
                 shownValue = value;
             }
-            x0.x_2 valueStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, 0L, 0L, C0.m_2.e, null, 0L, 0, 0L, null, null, 16777211);
+            x0.x_2 valueStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777211);
             TextKt.Text__4IGK_g(shownValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0,
                     65534);
             b0.q_2.y(composerImpl, false, true, false, false);

@@ -119,7 +119,7 @@ public final class StudentInfoCardContent extends Lambda implements Function3 {
         // Reads the latest teacher name on every recomposition of this body.
         String teacherLine = "  " + ((StudentAdmissionFormUiState) state.getValue()).teacherName;
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-        x0.x_2 teacherStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, accentColor, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210);
+        x0.x_2 teacherStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, accentColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
         TextKt.Text__4IGK_g(teacherLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, teacherStyle, composerImpl, 0, 0,
                 65534);
         // Date and time are joined with a comma in a smaller secondary style of size 11.

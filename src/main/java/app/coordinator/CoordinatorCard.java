@@ -213,7 +213,7 @@ public final class CoordinatorCard extends Lambda implements Function3 {
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         TextKt.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(theme.getTypography(composerImpl, 0).h, contentColor, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0,
+                x0.x_2.a(theme.getTypography(composerImpl, 0).h, contentColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0,
                 65534);
         // The district line repeats the top bar's fallback district but leaves out the state; keep
         // both defaults in step if one changes.

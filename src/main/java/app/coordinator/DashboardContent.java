@@ -189,7 +189,7 @@ public final class DashboardContent extends Q4.l_2 implements P4.f_2 {
         DashboardScreensKt.StatCard_uDo3WH8("\u091c\u093f\u0932\u0947 \u0915\u0947 \u092a\u0902\u091c\u0940\u0915\u0943\u0924 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940",
                 String.valueOf(((DistrictCoordinatorUiState) state.getValue()).stats.totalStudents), C.p(), J_2.c(4286331629L), fillWidth, composerImpl, 27654, 0);
         x_2 headingStyle = b3_2.a.getTypography(composerImpl, 0).h;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // The heading copies the theme's typography style, overriding only its color and font
         // weight.
         g7.Text__4IGK_g("\u091c\u093f\u0932\u093e \u092a\u094d\u0930\u092c\u0902\u0927\u0928 \u090f\u0935\u0902 \u0930\u093f\u092a\u094b\u0930\u094d\u091f\u093f\u0902\u0917 \u092e\u0947\u0928\u0942:",

@@ -156,7 +156,7 @@ public final class CardContent extends Lambda implements Function3 {
         TaskResults.w(0, columnContent, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         TextStyle textStyle = MaterialTheme.a.getTypography(composerImpl2, 0).i;
         long color = AppColors.q;
-        C0.m_2 titleWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         String str = this.$title;
         ComposerImpl composerImpl3 = composerImpl2;
         TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyle, color, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl3, 0, 0, 65534);

@@ -128,7 +128,7 @@ public final class DetailCard extends Lambda implements Function3 {
         TaskResults.w(0, rowContent, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         TextStyle textStyle = MaterialTheme.a.getTypography(composerImpl2, 0).n;
         long color = AppColors.r;
-        C0.m_2 titleWeight = C0.m_2.e;
+        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
         String str = this.$title;
         ComposerImpl composerImpl3 = composerImpl2;
         TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyle, color, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl3, 0, 0, 65534);
@@ -139,7 +139,7 @@ public final class DetailCard extends Lambda implements Function3 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 6), composerImpl2, 6);
         TextStyle textStyle2 = MaterialTheme.a.getTypography(composerImpl2, 0).e;
         long tint = this.$iconTint;
-        C0.m_2 descriptionWeight = C0.m_2.o;
+        androidx.compose.ui.text.font.FontWeight descriptionWeight = androidx.compose.ui.text.font.FontWeight.ExtraBold;
         String str2 = this.$description;
         ComposerImpl composerImpl4 = composerImpl2;
         TextKt.Text__4IGK_g(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyle2, tint, 0L, descriptionWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl4, 0, 0, 65534);

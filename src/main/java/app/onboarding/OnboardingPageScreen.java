@@ -295,7 +295,7 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
         // Hindi title, 22.sp, centered
         b3_2 materialTheme = b3_2.a;
         x_2 titleStyle = materialTheme.getTypography(c, 0).g;
-        C0.m_2 titleWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         long titleSize = N3.u_2.w(22);
         long titleColor;
         // titleColor is assigned inside this call and reused below for the Hindi description.
@@ -311,7 +311,7 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
 
         // English title, 15.sp, centered
         x_2 subtitleStyle = materialTheme.getTypography(c, 0).i;
-        C0.m_2 subtitleWeight = C0.m_2.d;
+        androidx.compose.ui.text.font.FontWeight subtitleWeight = androidx.compose.ui.text.font.FontWeight.Medium;
         x_2 enStyle = x_2.a(subtitleStyle,
                 AppColors.textSecondary, N3.u_2.w(15), subtitleWeight,
                 null, 0L, 0, 0L, null, null, 16777208);

@@ -52,7 +52,7 @@ public final class SkipButtonContent extends l_2 implements P4.f_2 {
         x_2 skipStyle = x_2.a(
                 b3_2.a.getTypography(composer, 0).m,
                 AppColors.textSecondary,
-                0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210);
+                0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
         // The flag value 6 and the final mask are passed unchanged to the text call; keep them
         // aligned with the argument list if parameters are added.
         g7.Text__4IGK_g("\u091b\u094b\u0921\u093c\u0947\u0902 (Skip)", null, 0L, 0L, null,

@@ -23,7 +23,7 @@ public final class AttendanceHeaderItem extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 6), composer, 6);
         F.b3_2 materialThemeHolder = F.b3_2.a;
         x0.x_2 textStyle = materialThemeHolder.getTypography(composer, 0).h;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // The heading is a fixed bilingual string that starts with an emoji; the 6 in the flags
         // marks this argument as static, so it never triggers recomposition.
         g7.Text__4IGK_g("\ud83d\udcc5 \u0915\u0915\u094d\u0937\u093e \u0909\u092a\u0938\u094d\u0925\u093f\u0924\u093f \u0926\u0930 (Attendance Rate)",

@@ -43,7 +43,7 @@ public final class CourseLessonsHeader extends Lambda implements Function3 {
         }
         final x0.x_2 typography = F.b3_2.a.getTypography(composer, 0).h;
         final long color = AppColors.heading;
-        final C0.m_2 Center = C0.m_2.f;
+        final androidx.compose.ui.text.font.FontWeight Center = androidx.compose.ui.text.font.FontWeight.Bold;
 
         // The theme's style is copied with the colour and alignment replaced; the mask leaves
         // every other style field as it was.

@@ -142,7 +142,7 @@ public final class IconMessage extends Lambda implements Function2 {
             b0.q_2.w(0, materialized3, new I.P0_2(composerImpl), composerImpl, 2058660585);
             MaterialTheme materialTheme = MaterialTheme.a;
             String str = this.title;
-            TextStyle titleStyle = TextStyle.a(materialTheme.getTypography(composerImpl, 0).i, AppColors.textPrimary, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210);
+            TextStyle titleStyle = TextStyle.a(materialTheme.getTypography(composerImpl, 0).i, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
             TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
             String str2 = this.message;
             // The message uses a secondary colour and a font size of 11, so it reads as

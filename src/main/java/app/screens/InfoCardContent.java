@@ -145,7 +145,7 @@ public final class InfoCardContent extends Lambda implements Function3 {
 		r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 6), composerImpl2, 6);
 		
 		TextStyle textStyle2 = F.b3_2.a.getTypography(composerImpl2, 0).g;
-		C0.m_2 textAlignmentf = C0.m_2.f;
+		androidx.compose.ui.text.font.FontWeight textAlignmentf = androidx.compose.ui.text.font.FontWeight.Bold;
 		TextStyle textStyle3 = TextStyle.a(textStyle2, AppColors.textPrimary, 0L, textAlignmentf, null, 0L, 0, 0L, null, null, 16777210);
 		String titleText = title;
 		

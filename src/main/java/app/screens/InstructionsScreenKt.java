@@ -102,7 +102,7 @@ public abstract class InstructionsScreenKt {
             F.b3_2 materialTheme = F.b3_2.a;
             x0.x_2 baseStyle = materialTheme.getTypography(composerImpl, 0).o;
             long numberColor = a0.s_2.d;
-            C0.m_2 fontWeight = C0.m_2.f;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             x0.x_2 numberStyle = x0.x_2.a(baseStyle, numberColor, N3.u_2.w(11), fontWeight, null, 0L, 0, 0L, null,
                     null, 16777208);
             // dirty & 0xe forwards the number slot's stability bits so Text can skip when only the

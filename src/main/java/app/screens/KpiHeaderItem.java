@@ -23,7 +23,7 @@ public final class KpiHeaderItem extends Q4.l_2 implements P4.f_2 {
         // this output.
         if ((i & 81) == 16 && ((I.u_2) composer).C()) { ((I.u_2) composer).Q(); return; }
         x0.x_2 baseStyle = F.b3_2.a.getTypography(composer, 0).h;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // The style copies the theme's style at index h and overrides only the colour and font
         // weight.
         g7.Text__4IGK_g("📊 मुख्य शैक्षणिक संकेतक (Key Performance Indicators)",

@@ -42,7 +42,7 @@ public final class LabelText2 extends Lambda implements Function2 {
             }
         }
         TextStyle labelBaseStyle = F.b3_2.a.getTypography(composer, 0).o;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // Only colour and weight are overridden, and the mask marks those arguments as explicit.
         TextStyle textStyleA = TextStyle.a(labelBaseStyle, this.$color, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         Modifier modifierI = b_2.i(U.n_2.a, 8, 4);

@@ -105,9 +105,9 @@ public final class LessonCompletionCard extends Lambda implements Function3 {
 
             F.b3_2 $this$TextStyle$iv = F.b3_2.a;
             int $changed$iv = 0;
-            // Title style is typography slot g with the title colour and weight C0.m_2.f; the mask
+            // Title style is typography slot g with the title colour and weight androidx.compose.ui.text.font.FontWeight.Bold; the mask
             // 16777210 keeps every other field of the style.
-            x0.x_2 textStyle$iv = x0.x_2.a($this$TextStyle$iv.getTypography($composer$iv, $changed$iv).g, AppColors.titleTextColor, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210);
+            x0.x_2 textStyle$iv = x0.x_2.a($this$TextStyle$iv.getTypography($composer$iv, $changed$iv).g, AppColors.titleTextColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
             F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$iv, $composer$iv, 0, 0, 65534);
 
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier$iv, 8), $composer$iv, 6);
@@ -181,7 +181,7 @@ public final class LessonCompletionCard extends Lambda implements Function3 {
 
                     x0.x_2 textStyle$iv3 = $this$TextStyle$iv.getTypography($composer$iv, $changed$iv).k;
                     tint$iv = AppColors.accentTextColor;
-                    x0.x_2 a$default$iv = x0.x_2.a(textStyle$iv3, tint$iv, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210);
+                    x0.x_2 a$default$iv = x0.x_2.a(textStyle$iv3, tint$iv, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
                     F.g7.Text__4IGK_g(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a$default$iv, $composer$iv, 0, 0, 65534);
 
                     // This order closes the inner row's replaceable group, node, restart group and

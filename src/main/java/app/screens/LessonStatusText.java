@@ -47,9 +47,9 @@ public final class LessonStatusText extends Lambda implements Function2 {
         // Both branches share style slot o, size 10 and the weight; only the colour differs:
         // accent when done, muted otherwise.
         if (lesson.isCompleted()) {
-            a$default = x0.x_2.a(textStyle, AppColors.accentTextColor, N3.u_2.w(10), C0.m_2.f, null, 0L, 0, 0L, null, null, 16777208);
+            a$default = x0.x_2.a(textStyle, AppColors.accentTextColor, N3.u_2.w(10), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777208);
         } else {
-            a$default = x0.x_2.a(textStyle, AppColors.mutedTextColor, N3.u_2.w(10), C0.m_2.f, null, 0L, 0, 0L, null, null, 16777208);
+            a$default = x0.x_2.a(textStyle, AppColors.mutedTextColor, N3.u_2.w(10), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777208);
         }
 
         // Padding 6 across and 2 down keeps the chip text off its background edge.

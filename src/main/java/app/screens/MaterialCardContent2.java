@@ -136,7 +136,7 @@ public final class MaterialCardContent2 extends Q4.l_2 implements P4.f_2 {
         String title = material.getTitle();
         F.b3_2 materialThemeHolder = F.b3_2.a;
         x0.x_2 textStyle = materialThemeHolder.getTypography(composerImpl2, 0).h;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 x0.x_2.a(textStyle, AppColors.titleTextColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210),
                 composerImpl2, 0, 0, 65534);
@@ -181,7 +181,7 @@ public final class MaterialCardContent2 extends Q4.l_2 implements P4.f_2 {
         sb.append(material.getFileSize());
         x0.x_2 textStyle3 = materialThemeHolder.getTypography(composerImpl2, 0).l;
         g7.Text__4IGK_g(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(textStyle3, bodyColor, 0L, C0.m_2.d, null, 0L, 0, 0L, null, null, 16777210),
+                x0.x_2.a(textStyle3, bodyColor, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777210),
                 composerImpl2, 0, 0, 65534);
         g7.Text__4IGK_g("दिनांक: " + material.getUploadDate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null,

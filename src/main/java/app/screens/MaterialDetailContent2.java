@@ -101,7 +101,7 @@ public final class MaterialDetailContent2 extends Q4.l_2 implements P4.f_2 {
         F.b3_2 theme = F.b3_2.a;
         x0.x_2 labelStyle = theme.getTypography(composerImpl, 0).o;
         long accent = AppColors.accent;
-        C0.m_2 bold = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
         x0.x_2 headerStyle = x0.x_2.a(labelStyle, accent, 0L, bold, null, 0L, 0, 0L, null, null, 16777210);
         g7.Text__4IGK_g("BRIGHTPATH ACADEMY \u2014 STUDY NOTES", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, headerStyle, composerImpl, 6, 0, 65534);

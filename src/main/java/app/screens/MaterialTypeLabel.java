@@ -55,7 +55,7 @@ public final class MaterialTypeLabel extends Q4.l_2 implements P4.e_2 {
                 throw new C4.b_2();
         }
         x0.x_2 labelStyle = F.b3_2.a.getTypography(composer, 0).o;
-        C0.m_2 bold = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
         long color;
         // Looks the type up again rather than reusing fileType; both switches must list the same
         // cases or the label and colour disagree.

@@ -158,7 +158,7 @@ public final class NoticeCard extends Lambda implements Function3 {
                         b0.q_2.w(0, materializer3, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
                         String title = notice.getTitle();
                         F.b3_2 materialTheme = F.b3_2.a;
-                        TextStyle titleStyle = TextStyle.a(materialTheme.getTypography(composerImpl2, 0).i, 0L, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777211);
+                        TextStyle titleStyle = TextStyle.a(materialTheme.getTypography(composerImpl2, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
                         Modifier titleWeight = r.U_2.a(rowScope, modifierCompanion, 1.0f);
                         // The title is limited to one line and takes the row's remaining width.
                         // This leaves room for the badge that may follow it.

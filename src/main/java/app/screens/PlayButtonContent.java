@@ -39,7 +39,7 @@ public final class PlayButtonContent extends Lambda implements Function3 {
             // Font size 12 in scaled units; the flag 200070 marks the color, size and weight
             // arguments as supplied.
             long fontSize = N3.u_2.w(12);
-            C0.m_2 fontWeight = C0.m_2.f;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             g7.Text__4IGK_g("खोलें (Play)", null, a0.s_2.d, fontSize, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
         }

@@ -107,7 +107,7 @@ public final class ProgressSummaryContent extends Q4.l_2 implements P4.e_2 {
         String string2 = "कुल प्रगति (" + this.completedLessons + " / " + this.totalLessons + " पाठ पूर्ण)";
         F.b3_2 materialTheme = F.b3_2.a;
         x0.x_2 textStyle = materialTheme.getTypography(composerImpl, 0).l;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         g7.Text__4IGK_g(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 x0.x_2.a(textStyle, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
         // Percent is shown as an integer with a '%' suffix, e.g. 45 gives "45%".

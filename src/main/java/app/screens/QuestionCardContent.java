@@ -115,7 +115,7 @@ public final class QuestionCardContent extends Q4.l_2 implements P4.f_2 {
         F.b3_2 materialTheme = F.b3_2.a;
         x0.x_2 counterStyle = materialTheme.getTypography(composerImpl2, 0).n;
         long primaryColor = AppColors.Primary;
-        C0.m_2 boldWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         g7.Text__4IGK_g(counterText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 x0.x_2.a(counterStyle, primaryColor, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
         Question question = this.$question;

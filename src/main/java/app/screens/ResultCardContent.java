@@ -172,7 +172,7 @@ public final class ResultCardContent extends Lambda implements Function3 {
                 : "\u0905\u092d\u094d\u092f\u093e\u0938 \u0906\u0935\u0936\u094d\u092f\u0915 \u0939\u0948 \ud83d\udcda";
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         x0.x_2 titleStyle = materialTheme.getTypography(composerImpl, 0).g;
-        C0.m_2 titleWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 x0.x_2.a(titleStyle, testResult.isPassed() ? AppColors.successText : AppColors.error, 0L, titleWeight,
                         null, 0L, 0, 0L, null, null, 16777210),
@@ -182,7 +182,7 @@ public final class ResultCardContent extends Lambda implements Function3 {
         // unit word.
         String scoreText = testResult.getScore() + " / " + testResult.getTotalMarks() + " \u0905\u0902\u0915";
         x0.x_2 scoreStyle = materialTheme.getTypography(composerImpl, 0).e;
-        C0.m_2 scoreWeight = C0.m_2.o;
+        androidx.compose.ui.text.font.FontWeight scoreWeight = androidx.compose.ui.text.font.FontWeight.ExtraBold;
         g7.Text__4IGK_g(scoreText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 x0.x_2.a(scoreStyle, AppColors.text, 0L, scoreWeight, null, 0L, 0, 0L, null, null, 16777210),
                 composerImpl, 0, 0, 65534);

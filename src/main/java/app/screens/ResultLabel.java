@@ -49,7 +49,7 @@ public final class ResultLabel extends Lambda implements Function2 {
                 null, null, 0L, null, null, 0L, 
                 0, false, 0, 0, null, 
                 x0.x_2.a(F.b3_2.a.getTypography(composer, 0).o, lbgColor, 0L, 
-                C0.m_2.f, null, 0L, 0, 0L, null, 
+                androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, 
                 null, 16777210), composer, 48, 0, 65532);
     }
 }

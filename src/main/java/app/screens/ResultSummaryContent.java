@@ -71,7 +71,7 @@ public final class ResultSummaryContent extends Q4.l_2 implements P4.e_2 {
         StringBuilder summaryLine = b0.q_2.q(modifier, 4, composer3, 6, "• कुल प्रश्न: ");
         summaryLine.append(this.$totalQuestions);
         g7.Text__4IGK_g(summaryLine.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
-        g7.Text__4IGK_g("• हल किए गए प्रश्न: " + this.$solvedCount, null, AppColors.success, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196992, 0, 131034);
+        g7.Text__4IGK_g("• हल किए गए प्रश्न: " + this.$solvedCount, null, AppColors.success, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196992, 0, 131034);
         int i2 = this.$unansweredCount;
         // unanswered questions are highlighted only when there are any
         g7.Text__4IGK_g("• अनुत्तरित (Unanswered): " + i2, null, i2 > 0 ? AppColors.error : AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);

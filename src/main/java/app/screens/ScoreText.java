@@ -44,7 +44,7 @@ public final class ScoreText extends Lambda implements Function2 {
         // Passed results use AppColors.Primary and failed ones AppColors.Error, so the colour
         // always matches the label.
         TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).o,
-                testResult.isPassed() ? AppColors.Primary : AppColors.Error, 0L, C0.m_2.f, null, 0L, 0, 0L, null,
+                testResult.isPassed() ? AppColors.Primary : AppColors.Error, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null,
                 null, 16777210);
         g7.Text__4IGK_g(text, androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);

@@ -126,7 +126,7 @@ public final class SubjectCardContent extends Lambda implements Function3 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, spacing), composerImpl, 6);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         x0.x_2 titleBase = materialTheme.getTypography(composerImpl, 0).n;
-        C0.m_2 titleWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // Mask 16777208 keeps the colour, font size 12 and weight set, leaving every other field
         // of the base style.
         x0.x_2 titleStyle = x0.x_2.a(titleBase, AppColors.text, N3.u_2.w(12), titleWeight, null, 0L, 0, 0L, null,

@@ -166,7 +166,7 @@ public final class TestDetailCard extends Lambda implements Function3 {
         String title = test.getTitle();
         F.b3_2 theme = F.b3_2.a;
         TextStyle titleStyle = theme.getTypography(composerImpl2, 0).h;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         TextKt.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.a(titleStyle, AppColors.titleColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210),
                 composerImpl2, 0, 0, 65534);

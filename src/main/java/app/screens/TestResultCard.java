@@ -155,7 +155,7 @@ public final class TestResultCard extends Q4.Lambda implements P4.Function3 {
         b0.q_2.w(0, textColumnContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         F.MaterialTheme theme = F.MaterialTheme.INSTANCE;
         // The title keeps the theme style and only changes its font weight.
-        x0.TextStyle titleStyle = x0.TextStyle.a(theme.getTypography(composerImpl, 0).h, 0L, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777211);
+        x0.TextStyle titleStyle = x0.TextStyle.a(theme.getTypography(composerImpl, 0).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
         TextKt.Text__4IGK_g("📖 प्रश्नों के सही उत्तर एवं व्याख्या", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65534);
         // The subtitle keeps the theme style and only changes its colour.
         x0.TextStyle subtitleStyle = x0.TextStyle.a(theme.getTypography(composerImpl, 0).l, AppColors.subtitleColor, 0L, null, null,

@@ -126,7 +126,7 @@ public final class TestResultCard3 extends Lambda implements Function3 {
         String testTitle = testResult.getTestTitle();
         F.b3_2 materialTheme = F.b3_2.a;
         TextStyle titleBaseStyle = materialTheme.getTypography(composerImpl, 0).h;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // Copies the typography style with only the font weight replaced. The trailing bit mask
         // marks which arguments are taken from the call rather than defaulted.
         TextStyle titleStyle = TextStyle.a(titleBaseStyle, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);

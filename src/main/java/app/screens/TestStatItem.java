@@ -95,7 +95,7 @@ public final class TestStatItem extends Lambda implements Function3 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6), composerImpl, 6);
         F.b3_2 theme = F.b3_2.a;
         TextStyle titleBase = theme.getTypography(composerImpl, 0).h;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         TextStyle textStyle = TextStyle.a(titleBase, AppColors.titleColor, 0L, fontWeight, null, 0L, 0, 0L, null, null,
                 16777210);
         androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);

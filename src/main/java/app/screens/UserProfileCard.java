@@ -126,7 +126,7 @@ public final class UserProfileCard extends Lambda implements Function3 {
         }
         F.b3_2 materialTheme = F.b3_2.a;
         TextStyle nameBaseStyle = materialTheme.getTypography(composerImpl, 0).g;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         g7.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(nameBaseStyle, AppColors.titleText, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
         SpacerKt.Spacer(c_2.c(modifierCompanion, 4), composerImpl, 6);
         String id;

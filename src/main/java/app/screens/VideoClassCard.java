@@ -139,7 +139,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         String title = this.videoClass.getTitle();
         F.b3_2 materialTheme = F.b3_2.a;
         x0.x_2 titleStyle = materialTheme.getTypography(composerImpl2, 0).i;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // Title is capped at 2 lines at size 13, in the same weight as other bold labels in these
         // screens.
         g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, x0.x_2.a(titleStyle, 0L, N3.u_2.w(13), fontWeight, null, 0L, 0, 0L, null, null, 16777209), composerImpl2, 0, 3120, 55294);

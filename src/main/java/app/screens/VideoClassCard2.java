@@ -177,7 +177,7 @@ public final class VideoClassCard2 extends Q4.l_2 implements P4.f_2 {
         String title = videoClass.getTitle();
         F.b3_2 theme = F.b3_2.a;
         x0.x_2 titleTypography = theme.getTypography(composer, 0).h;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         long textPrimary = AppColors.TextPrimary;
         x0.x_2 titleStyle = x0.x_2.a(titleTypography, textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         // Title takes the remaining row width with weight 1 and is capped at two lines, leaving
@@ -226,7 +226,7 @@ public final class VideoClassCard2 extends Q4.l_2 implements P4.f_2 {
         composer.V(2058660585);
         g7.Text__4IGK_g("शिक्षक: " + videoClass.getTeacherName(), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(theme.getTypography(composer, 0).l, textPrimary, 0L, C0.m_2.d, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
+                x0.x_2.a(theme.getTypography(composer, 0).l, textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
                 65534);
         // The action label changes to a rewatch prompt once the video is completed.
         g7.Text__4IGK_g(videoClass.isCompleted() ? "पुनः देखें ▶" : "अभी देखें ▶", null, 0L, 0L, null, null, null, 0L, null,

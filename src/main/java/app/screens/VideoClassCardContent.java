@@ -137,7 +137,7 @@ public final class VideoClassCardContent extends Q4.l_2 implements P4.f_2 {
             F.b3_2 theme = F.b3_2.a;
             x0.x_2 titleLarge = theme.getTypography(composerImpl, 0).n;
             long textColor = videoClass != null ? AppColors.primary : AppColors.secondary;
-            C0.m_2 fontWeight = C0.m_2.f;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             g7.Text__4IGK_g(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     x0.x_2.a(titleLarge, textColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
             // Closes the inner label row; the second call below closes the header row, after the

@@ -167,7 +167,7 @@ public final class WelcomeCard extends Lambda implements Function3 {
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).g;
         long contentColor = Color.d;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         g7.Text__4IGK_g(greeting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.a(titleStyle, contentColor, N3.u_2.w(20), fontWeight, null, 0L, 0, 0L, null, null, 16777208), composerImpl, 0, 0, 65534);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 4), composerImpl, 6);

@@ -15,7 +15,7 @@ import Q4.Lambda;
 
 import P4.Function3;
 
-import C0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import C4.Unit;
 
 import app.theme.AppColors;
@@ -96,7 +96,7 @@ public final class MissionContent extends Lambda implements Function3 {
         b0.q_2.w(0, content, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         TextStyle headingStyle = materialTheme.getTypography(composerImpl2, 0).h;
-        FontWeight fontWeight = FontWeight.f;
+        FontWeight fontWeight = FontWeight.Bold;
         // The heading colour and weight are layered over the theme style, which keeps its size and
         // font.
         TextKt.Text__4IGK_g("हमारा मुख्य उद्देश्य (Our Mission)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(headingStyle, AppColors.headingColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 6, 0, 65534);

@@ -46,7 +46,7 @@ import r.SpacerKt;
 
 import x0.TextStyle;
 
-import C0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class SettingsScreenKt {
     public static final void SettingsScreen(Function0 onNavigateBack, Function0 onNavigateToAbout, Function0 onNavigateToPrivacy, Function0 onNavigateToProfile, Function0 onLogout, AppDataStore appDataStore, Composer composer, int i2, int i5) {
@@ -268,7 +268,7 @@ public abstract class SettingsScreenKt {
             long iconTint = AppColors.iconColor;
             IconKt.Icon_ww6aTOc_3(imageVectorHolder, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 22), iconTint, composerImpl2, i5 & 14 | 0x1b0, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 14), composerImpl2, 6);
-            TextStyle copy = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).i, 0L, 0L, FontWeight.d, null, 0L, 0, 0L, null, null, 16777211);
+            TextStyle copy = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).i, 0L, 0L, FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777211);
             // The weight of 1.0 makes the label take all free width, pushing the chevron to the
             // row end; shifting i5 right by 3 moves the text slot into the first parameter
             // position.

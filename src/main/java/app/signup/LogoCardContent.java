@@ -141,7 +141,7 @@ public final class LogoCardContent extends Q4.l_2 implements P4.e_2 {
 
         b3_2 materialThemeHolder = b3_2.a;
         x0.x_2 titleBaseStyle = materialThemeHolder.getTypography(composer, 0).g;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         long color = this.titleColor;
         // The mask 16777210 makes the copy take the color and font weight arguments, while the
         // other fields keep the base style.

@@ -94,7 +94,7 @@ public final class PasswordResetContent extends Q4.l_2 implements P4.e_2 {
 
         b3_2 materialThemeHolder = b3_2.a;
         x0.x_2 titleBaseStyle = materialThemeHolder.getTypography(composer, 0).g;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         x0.x_2 titleStyle = x0.x_2.a(titleBaseStyle, AppColors.titleTextColor, 0L, fontWeight, null, 0L, 0, 0L, null,
                 null, 16777210);
         g7.Text__4IGK_g("\u092a\u093e\u0938\u0935\u0930\u094d\u0921 \u0930\u0940\u0938\u0947\u091f (Password Reset)",

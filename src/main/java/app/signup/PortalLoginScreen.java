@@ -1,6 +1,6 @@
 package app.signup;
 
-import C0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import C4.Unit;
 
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
@@ -238,7 +238,7 @@ public final class PortalLoginScreen extends Lambda implements Function3 {
         }
         LayoutHelpers.invokeMaterializer(0, composableLambdaImplA4, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         TextStyle h = materialTheme.getTypography(composerImpl2, 0).h;
-        FontWeight fontWeight = FontWeight.f;
+        FontWeight fontWeight = FontWeight.Bold;
         TextStyle textStyleA = TextStyle.a(h, AppColors.titleText, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         Composer composer2 = composerImpl2;
         TextKt.Text__4IGK_g("1. लॉगिन करें (Portal Login)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, composer2, 6, 0, 65534);

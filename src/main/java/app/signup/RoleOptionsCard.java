@@ -336,7 +336,7 @@ public final class RoleOptionsCard extends Lambda implements Function3 {
                                 ).k,
                                 labelColor,
                                 0L,
-                                C0.m_2.f,
+                                androidx.compose.ui.text.font.FontWeight.Bold,
                                 null,
                                 0L,
                                 0,

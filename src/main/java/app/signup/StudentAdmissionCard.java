@@ -1,6 +1,6 @@
 package app.signup;
 
-import C0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import C4.Unit;
 import F.IconKt;
 import F.MaterialTheme;
@@ -184,7 +184,7 @@ public final class StudentAdmissionCard extends Lambda implements Function3 {
         b0.q_2.w(0, columnMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         TextStyle headlineStyle = materialTheme.getTypography(composerImpl, 0).h;
-        FontWeight fontWeight = FontWeight.f;
+        FontWeight fontWeight = FontWeight.Bold;
         // Title style: the headline typography with the title color and a bolder weight; mask
         // 16777210 leaves the other style fields unchanged.
         TextStyle titleStyle = TextStyle.a(headlineStyle, AppColors.titleColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
@@ -193,7 +193,7 @@ public final class StudentAdmissionCard extends Lambda implements Function3 {
         TextKt.Text__4IGK_g("2. Student Admission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl1, 6, 0, 65534);
         // The subtitle uses the smaller typography entry with the subtitle color and a different
         // weight.
-        TextKt.Text__4IGK_g("नया छात्र प्रवेश / निःशुल्क कोचिंग रजिस्ट्रेशन", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl2, 0).l, AppColors.subtitleColor, 0L, FontWeight.d, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 6, 0, 65534);
+        TextKt.Text__4IGK_g("नया छात्र प्रवेश / निःशुल्क कोचिंग रजिस्ट्रेशन", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl2, 0).l, AppColors.subtitleColor, 0L, FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 6, 0, 65534);
         // Closes the column, then the chain of u calls unwinds the groups of the inner row in the
         // order they were opened.
         b0.q_2.y(composerImpl2, false, true, false, false);

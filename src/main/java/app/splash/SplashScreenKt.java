@@ -302,14 +302,14 @@ public final class SplashScreenKt {
             X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, indicatorSize), composerImplStartRestartGroup, 6);
             b3_2 materialThemeHolder = b3_2.a;
             x_2 displayLarge = materialThemeHolder.getTypography(composerImplStartRestartGroup, 0).a;
-            C0.m_2 bold = C0.m_2.o;
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.ExtraBold;
             long titleLetterSpacing = N3.u_2.w(2);
             x_2 titleStyle = x_2.a(displayLarge, long3, N3.u_2.w(26), bold, null, titleLetterSpacing, 0, 0L, null, null, 16777080);
             g7.Text__4IGK_g("NORTHWIND TRUST", null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0,
                     0, null, titleStyle, composerImplStartRestartGroup, 6, 0, 65022);
             X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 8), composerImplStartRestartGroup, 6);
             x_2 headlineSmall = materialThemeHolder.getTypography(composerImplStartRestartGroup, 0).h;
-            C0.m_2 normal = C0.m_2.f;
+            androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Bold;
             long accentColor = AppColors.accent;
             long subtitleLetterSpacing = N3.u_2.w(1);
             x_2 subtitleStyle = x_2.a(headlineSmall, accentColor, N3.u_2.w(15), normal, null, subtitleLetterSpacing, 0, 0L, null, null, 16777080);

@@ -205,11 +205,11 @@ public final class ScreenBuilderLambda extends Q4.l_2 implements P4.c_2 {
                 // value they return.
                 resolver.d.getClass();
                 C0.v_2 request = (C0.v_2) secondCaptured;
-                C0.e_2 requestFamily = request.a;
+                androidx.compose.ui.text.font.FontFamily requestFamily = request.a;
                 C0.o_2 fontLoader = resolver.e;
                 // Same null check, on the font loader.
                 fontLoader.getClass();
-                C0.e_2 fontFamily = request.a;
+                androidx.compose.ui.text.font.FontFamily fontFamily = request.a;
                 C0.x_2 loadedFont = null;
                 C0.s_2 platformLoader = (C0.s_2) fontLoader.a_2;
                 // A missing family falls back to the default family

@@ -154,7 +154,7 @@ public abstract class UiComponentsKt {
             // gives "150%".
             String percentText = A.n_2.g(new StringBuilder(), (int) (100 * progress), '%');
             x_2 bodyStyle = materialTheme.getTypography(composerImpl, 0).l;
-            C0.m_2 fontWeight = C0.m_2.f;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             long primary = AppColors.primary;
             g7.Text__4IGK_g(percentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x_2.a(bodyStyle, primary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
             b0.q_2.y(composerImpl, false, true, false, false);
@@ -934,13 +934,13 @@ public abstract class UiComponentsKt {
             b0.q_2.w(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
             b3_2 materialTheme = b3_2.a;
             x_2 titleBaseStyle = materialTheme.getTypography(composerImpl, 0).h;
-            C0.m_2 titleWeight = C0.m_2.f;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             x_2 titleStyle = x_2.a(titleBaseStyle, AppColors.heading, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777210);
             g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 14, 0, 65534);
             composerImpl.V(-1122556511);
             // The action link is shown only when both its text and its click handler are given
             if (actualActionText != null && actualOnAction != null) {
-                x_2 actionStyle = x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.secondary, 0L, C0.m_2.e, null, 0L, 0, 0L, null, null, 16777210);
+                x_2 actionStyle = x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.secondary, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210);
                 float actionPadding = 4;
                 q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(companion, x.e_2.a(actionPadding));
                 composerImpl.V(-1122543984);

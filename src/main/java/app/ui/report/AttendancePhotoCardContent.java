@@ -166,7 +166,7 @@ public final class AttendancePhotoCardContent extends Lambda implements Function
         // The name is limited to one line, so long names are cut off rather than pushing the card
         // taller.
         TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                x0.TextStyle.copy(theme.getTypography(composerImpl, 0).labelMedium, 0L, 0L, C0.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0,
+                x0.TextStyle.copy(theme.getTypography(composerImpl, 0).labelMedium, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0,
                 3072, 57342);
         // Shows the date and student count, e.g. a date, then " • 25 छात्र".
         TextKt.Text__4IGK_g(galleryPhotoItem.getDate() + " • " + galleryPhotoItem.getStudentCount() + " छात्र", null,

@@ -102,7 +102,7 @@ public final class AutoModeCard extends Q4.l_2 implements P4.f_2 {
         g7.Text__4IGK_g("दिनांक (Automatic):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65534);
         // The date is read as already formatted from the state and is never formatted here.
         String formattedDate = ((DailyReportFormUiState) this.$uiState.getValue()).formattedDate;
-        x0.x_2 dateStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, AppColors.Secondary, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210);
+        x0.x_2 dateStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, AppColors.Secondary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
         g7.Text__4IGK_g(formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0, 65534);
         // ends the column, then the row
         b0.q_2.y(composerImpl, false, true, false, false);

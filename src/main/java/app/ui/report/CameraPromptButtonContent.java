@@ -60,7 +60,7 @@ public final class CameraPromptButtonContent extends Q4.l_2 implements P4.f_2 {
             long j = AppColors.accent;
             S2_2.Icon_ww6aTOc_3(D4.C.q(), null, androidx.compose.foundation.layout.c_2.i(companion, 36), j, composerImpl, 432, 0);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 8), composerImpl, 6);
-            g7.Text__4IGK_g("\u0915\u0948\u092e\u0930\u093e \u0916\u094b\u0932\u0947\u0902 \u0914\u0930 \u092b\u093c\u094b\u091f\u094b \u0932\u0947\u0902", null, j, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131034);
+            g7.Text__4IGK_g("\u0915\u0948\u092e\u0930\u093e \u0916\u094b\u0932\u0947\u0902 \u0914\u0930 \u092b\u093c\u094b\u091f\u094b \u0932\u0947\u0902", null, j, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196614, 0, 131034);
             b0.q_2.y(composerImpl, false, true, false, false);
             return;
         }

@@ -18,7 +18,7 @@ import P4.Function2;
 import Q4.Intrinsics;
 import Q4.Lambda;
 
-import C0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import n0.LayoutKt;
 import n0.MeasurePolicy;
@@ -102,8 +102,8 @@ public final class CoordinatesContent extends Lambda implements Function2 {
             // surface should appear only after both values are set.
             String string = "अक्षांश (Lat): " + ((CoordinatorAttendanceUiState) reportState.getValue()).latitude;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextKt.Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl, 0).l, 0L, 0L, FontWeight.e, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
-            TextKt.Text__4IGK_g("देशांतर (Long): " + ((CoordinatorAttendanceUiState) reportState.getValue()).longitude, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl, 0).l, 0L, 0L, FontWeight.e, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
+            TextKt.Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl, 0).l, 0L, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
+            TextKt.Text__4IGK_g("देशांतर (Long): " + ((CoordinatorAttendanceUiState) reportState.getValue()).longitude, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl, 0).l, 0L, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
             composerImpl.startReplaceableGroup(-1641191009);
             // The place name line is omitted when the name is blank, including whitespace only.
             if (!StringsKt.isBlank(((CoordinatorAttendanceUiState) reportState.getValue()).locationAddress)) {

@@ -143,7 +143,7 @@ public final class GeoTagCardContent extends Q4.l_2 implements P4.f_2 {
         float smallSpacing = 8;
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, smallSpacing), composerImpl, 6);
         b3_2 materialTheme = b3_2.a;
-        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777211);
+        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
         g7.Text__4IGK_g("GPS लोकेशन (Geo Tag):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65534);
         // Closes the title row and its node, then the matching outer groups. Keep this order in
         // step with the V(...) calls above.

@@ -23,7 +23,7 @@ import P4.Function3;
 import Q4.Intrinsics;
 import Q4.Lambda;
 
-import C0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import n0.LayoutKt;
 import n0.MeasurePolicy;
@@ -162,7 +162,7 @@ public final class GeoTaggingCard extends Lambda implements Function3 {
             IconKt.Icon_ww6aTOc_3(N3.u_2.r(), null, null, AppColors.iconTint, composerImpl, 48, 4);
             SpacerKt.Spacer(SizeKt.l(modifierCompanion, 8), composerImpl, 6);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextKt.Text__4IGK_g("GPS लोकेशन (Geo Tagging):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, FontWeight.f, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 6, 0, 65534);
+            TextKt.Text__4IGK_g("GPS लोकेशन (Geo Tagging):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 6, 0, 65534);
             // These ends close, in order, the inner row's content group, node, composition-local
             // group and row group.
             composerImpl.end(false);

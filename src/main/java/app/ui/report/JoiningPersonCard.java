@@ -131,7 +131,7 @@ public final class JoiningPersonCard extends Q4.l_2 implements P4.f_2 {
         // The index is zero-based but shown one-based. For example, index 0 shows as entry 1.
         int number = index + 1;
         b3_2 materialTheme = b3_2.a;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         g7.Text__4IGK_g(String.valueOf(number), null, a0.s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).o, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 384, 0, 65530);
         // ends the badge
         b0.q_2.y(composerImpl, false, true, false, false);

@@ -76,7 +76,7 @@ public final class LivePhotoCard extends Q4.l_2 implements P4.f_2 {
         }
         TaskResults.invokeContent(0, materialized, new I.P0_2(composerImpl), composerImpl, 2058660585);
         b3_2 materialTheme = b3_2.a;
-        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, C0.m_2.f, null, 0L, 0, 0L,
+        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L,
                 null, null, 16777211);
         U.g_2 textAlignment = U.b_2.u;
         String text = "\u0932\u093e\u0907\u0935 \u092b\u093c\u094b\u091f\u094b (Live Photo with Geo-Tag) *";

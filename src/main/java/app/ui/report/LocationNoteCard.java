@@ -77,7 +77,7 @@ public final class LocationNoteCard extends Q4.l_2 implements P4.f_2 {
         }
         TaskResults.invokeContent(0, materialized, new I.P0_2(composerImpl), composerImpl, 2058660585);
         b3_2 materialTheme = b3_2.a;
-        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, C0.m_2.f, null, 0L, 0, 0L,
+        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L,
                 null, null, 16777211);
         String text = "\u0915\u0939\u093e\u0901 \u0915\u093e \u0926\u094c\u0930\u093e \u0915\u093f\u092f\u093e? (VISIT WHERE) *";
         g7.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,

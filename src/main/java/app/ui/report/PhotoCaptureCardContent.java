@@ -66,7 +66,7 @@ public final class PhotoCaptureCardContent extends Q4.l_2 implements P4.f_2 {
             b0.q_2.w(0, composableLambdaImpl, new I.P0_2(composerImpl), composerImpl, 2058660585);
 
             b3_2 materialThemeHolder = b3_2.a;
-            x0.x_2 labelSmall = x0.x_2.a(materialThemeHolder.getTypography(composerImpl, 0).i, 0L, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777211);
+            x0.x_2 labelSmall = x0.x_2.a(materialThemeHolder.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
             U.g_2 startAlignment = U.b_2.u;
             g7.Text__4IGK_g("\u0932\u093e\u0907\u0935 \u0915\u0948\u092e\u0930\u093e \u092b\u093c\u094b\u091f\u094b (Live Photo Required)", new HorizontalAlignElement(startAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 6, 0, 65532);
 

@@ -167,7 +167,7 @@ public final class PhotoDetailsContent extends Q4.l_2 implements P4.f_2 {
         }
         b3_2 materialTheme = b3_2.a;
         g7.Text__4IGK_g(userName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(materialTheme.getTypography(composerImpl, 0).h, 0L, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
+                x0.x_2.a(materialTheme.getTypography(composerImpl, 0).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
         // The role enum name has underscores replaced by spaces, for example A_B shows as "A B",
         // after the fixed prefix.
         String rolePrefix = "पद: ".concat(Y4.n_2.P(((CoordinatorAttendanceUiState) uiState.getValue()).userRole.name(), "_", " "));
@@ -245,7 +245,7 @@ public final class PhotoDetailsContent extends Q4.l_2 implements P4.f_2 {
             district = "सम्पूर्ण";
         }
         regionText.append(district);
-        C0.m_2 mediumWeight = C0.m_2.e;
+        androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
         x0.x_2 valueStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, 0L, 0L, mediumWeight, null, 0L, 0, 0L, null, null, 16777211);
         g7.Text__4IGK_g(regionText.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 65534);
         b0.q_2.y(composerImpl, false, true, false, false);

@@ -16,7 +16,7 @@ import r.ColumnScope;
 import r.RowKt;
 import U.Modifier;
 import x0.TextStyle;
-import C0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.ImageKt;
 import F.IconButtonKt;
 import F.MaterialTheme;
@@ -140,7 +140,7 @@ public final class PhotoPreviewCardContent extends Lambda implements Function3 {
         TextKt.Text__4IGK_g(
                 statusTitle,
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.a(baseHeadlineStyle, 0L, 0L, FontWeight.f, null, 0L, 0, 0L, null, null, 16777211),
+                TextStyle.a(baseHeadlineStyle, 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211),
                 colImpl, 0, 0, 65534
         );
 
@@ -204,7 +204,7 @@ public final class PhotoPreviewCardContent extends Lambda implements Function3 {
                 0L,
                 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.a(themeHolder.getTypography(colImpl, 0).k, 0L, 0L, FontWeight.f, null, 0L, 0, 0L, null, null, 16777211),
+                TextStyle.a(themeHolder.getTypography(colImpl, 0).k, 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211),
                 colImpl, 0, 0, 65534
         );
 
@@ -224,7 +224,7 @@ public final class PhotoPreviewCardContent extends Lambda implements Function3 {
                 0L,
                 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.a(themeHolder.getTypography(colImpl, 0).l, AppColors.Primary, 0L, FontWeight.e, null, 0L, 0, 0L, null, null, 16777210),
+                TextStyle.a(themeHolder.getTypography(colImpl, 0).l, AppColors.Primary, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210),
                 colImpl, 0, 0, 65534
         );
 

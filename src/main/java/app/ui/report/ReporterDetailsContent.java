@@ -70,7 +70,7 @@ public final class ReporterDetailsContent extends Lambda implements Function3 {
 
             b3_2 materialTheme = b3_2.a;
             x0.x_2 titleMedium = materialTheme.getTypography(composer, 0).n;
-            C0.m_2 fontWeight = C0.m_2.f;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             long textSecondary = AppColors.textSecondary;
             x0.x_2 styleTitle = x0.x_2.a(titleMedium, textSecondary, 0L,
                     fontWeight, null, 0L, 0, 0L, null, null, 16777210);

@@ -67,7 +67,7 @@ public final class SenderDetailsCard extends Q4.l_2 implements P4.f_2 {
         // materializes the modifier and opens the column's content group
         b0.q_2.w(0, function3MaterializerOf, new I.P0_2(composerImpl), composerImpl, 2058660585);
         b3_2 materialTheme = b3_2.a;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         x0.x_2 headerStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).n, AppColors.Primary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         g7.Text__4IGK_g("रिपोर्ट प्रेषक विवरण (Sender Details):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 6, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 6), composerImpl, 6);

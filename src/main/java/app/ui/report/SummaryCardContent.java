@@ -95,7 +95,7 @@ public final class SummaryCardContent extends Q4.l_2 implements P4.f_2 {
                 g7.Text__4IGK_g(
                         ((CoordinatorAttendanceUiState) this.summaryState.getValue()).formattedDate + ", " + ((CoordinatorAttendanceUiState) this.summaryState.getValue()).formattedTime,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        x0.x_2.a(materialThemeHolder.getTypography(composerImpl, 0).i, contentColor, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210),
+                        x0.x_2.a(materialThemeHolder.getTypography(composerImpl, 0).i, contentColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210),
                         composerImpl, 0, 0, 65534);
                 // The first call closes the column; the one after the else closes the row. Their
                 // order must mirror the opening calls.

@@ -138,7 +138,7 @@ public final class VisitReportCard extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, nameColumnContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         VisitReport report = this.report;
         b3_2 theme = b3_2.a;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         long textPrimary = AppColors.textPrimary;
         // The name uses the primary text colour with a heavier weight so it stands out from the
         // role line under it.

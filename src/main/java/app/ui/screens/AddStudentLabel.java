@@ -21,9 +21,9 @@ public final class AddStudentLabel extends Q4.l_2 implements P4.e_2 {
             }
         }
         // This value is passed as the font-weight argument of Text.
-        C0.m_2 color = C0.m_2.b;
+        androidx.compose.ui.text.font.FontWeight color = androidx.compose.ui.text.font.FontWeight.Light;
         F.g7.Text__4IGK_g("\u0928\u092f\u093e \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940 \u091c\u094b\u0921\u093c\u0947\u0902 (Add Student)",
-                null, 0L, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 196614, 0,
+                null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 196614, 0,
                 131038);
     }
 

@@ -30,7 +30,7 @@ public final class AdminLogoutButtonContent extends Q4.l_2 implements P4.f_2 {
         F.S2_2.Icon_ww6aTOc_3(i0.c_2.t(), null, null, 0L, composer, 48, 12);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(U.n_2.a, 8), composer, 6);
         F.g7.Text__4IGK_g("\u092a\u094d\u0930\u0936\u093e\u0938\u0915 \u0938\u0924\u094d\u0930 \u0938\u092e\u093e\u092a\u094d\u0924 \u0915\u0930\u0947\u0902 (Admin Logout)",
-                null, 0L, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
+                null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                 131038);
     }
 }

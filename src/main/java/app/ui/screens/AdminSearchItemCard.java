@@ -167,7 +167,7 @@ public final class AdminSearchItemCard extends Q4.l_2 implements P4.f_2 {
         String title = item.getTitle();
         F.b3_2 materialTheme = F.b3_2.a;
         x0.x_2 titleBaseStyle = materialTheme.getTypography(composerImpl, 0).i;
-        C0.m_2 bold = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
         x0.x_2 titleStyle = x0.x_2.a(titleBaseStyle, AppColors.textPrimary, 0L, bold, null, 0L, 0, 0L, null, null, 16777210);
         // Title is weighted inside its row and limited to one line, so a long title shrinks
         // instead of pushing the badge out.

@@ -22,8 +22,8 @@ public final class AssignCourseLabel extends Q4.l_2 implements P4.e_2 {
             }
         }
         // This local is never read; the call below passes its own weight constant directly.
-        C0.m_2 weight = C0.m_2.b;
-        F.g7.Text__4IGK_g("नया कोर्स आवंटित करें", null, 0L, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Light;
+        F.g7.Text__4IGK_g("नया कोर्स आवंटित करें", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
     }
 
     public AssignCourseLabel(int i) {

@@ -27,7 +27,7 @@ public final class CourseAddHintText extends Lambda implements Function2 {
             }
         }
         // Mask 131038 clears bit 32, marking font weight as supplied; 196614 flags it static.
-        F.g7.Text__4IGK_g("शिक्षक को नया कोर्स आवंटित करें", null, 0L, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 196614, 0, 131038);
+        F.g7.Text__4IGK_g("शिक्षक को नया कोर्स आवंटित करें", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 196614, 0, 131038);
     }
 
     static {

@@ -131,7 +131,7 @@ public final class CourseListLambda extends Lambda implements Function2 {
             x0.x_2 style = F.b3_2.a.getTypography($composer2, 0).k;
             // Enrolled titles are bolder and in the primary text color, so the two kinds can be
             // told apart without the icon.
-            C0.m_2 fontWeight = zContains ? C0.m_2.f : C0.m_2.c;
+            androidx.compose.ui.text.font.FontWeight fontWeight = zContains ? androidx.compose.ui.text.font.FontWeight.Bold : androidx.compose.ui.text.font.FontWeight.Normal;
             // 16777210 marks color and font weight as overridden while other style fields stay as
             // they are.
             x0.x_2 titleStyle = x0.x_2.a(style, zContains ? AppColors.textPrimary : AppColors.textSecondary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);

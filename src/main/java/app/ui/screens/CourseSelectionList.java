@@ -128,7 +128,7 @@ import kotlin.Unit;
                     r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10), composerImpl, 6);
                     final String title = course.getTitle();
                     final x0.x_2 textStyle = F.b3_2.a.getTypography(composerImpl, 0).k;
-                    final C0.m_2 fontWeight = isSelected ? C0.m_2.f : C0.m_2.c;
+                    final androidx.compose.ui.text.font.FontWeight fontWeight = isSelected ? androidx.compose.ui.text.font.FontWeight.Bold : androidx.compose.ui.text.font.FontWeight.Normal;
                     F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(textStyle, isSelected ? AppColors.AccentColor : AppColors.UnselectedTextColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
                     b0.q_2.y(composerImpl, false, true, false, false);
                 }

@@ -42,6 +42,6 @@ public final class CourseStatusLabel extends Lambda<Unit> implements Function2<C
         } else {
             status = "अप्रकाशित (Draft)";
         }
-        F.g7.Text__4IGK_g(status, androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(F.b3_2.a.getTypography(composer, 0).o, this.course.isPublished() ? AppColors.publishedStatus : AppColors.draftStatus, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
+        F.g7.Text__4IGK_g(status, androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(F.b3_2.a.getTypography(composer, 0).o, this.course.isPublished() ? AppColors.publishedStatus : AppColors.draftStatus, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
     }
 }

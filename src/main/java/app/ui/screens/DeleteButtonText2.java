@@ -34,6 +34,6 @@ public final class DeleteButtonText2 extends Q4.l_2 implements P4.f_2 {
             }
         }
         // The trailing mask 131034 marks which optional Text parameters take their defaults.
-        F.g7.Text__4IGK_g("हटाएं", null, AppColors.textColor, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
+        F.g7.Text__4IGK_g("हटाएं", null, AppColors.textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
     }
 }

@@ -23,8 +23,8 @@ public final class DeleteConfirmText extends Q4.l_2 implements P4.e_2 {
         }
         // This local variable is not used. The weight actually applied is the one passed in the
         // call below.
-        C0.m_2 fontWeight = C0.m_2.b;
-        F.g7.Text__4IGK_g("मटेरियल हटाएं?", null, 0L, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Light;
+        F.g7.Text__4IGK_g("मटेरियल हटाएं?", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
     }
 
     public DeleteConfirmText(int i) {

@@ -181,7 +181,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         String initial = Y4.f_2.p0(1, doubt.getStudentName()).toUpperCase(Locale.ROOT);
         F.b3_2 materialTheme = F.b3_2.a;
         x0.x_2 initialStyle = materialTheme.getTypography(composerImpl, 0).n;
-        C0.m_2 boldWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         long accent = AppColors.accent;
         F.g7.Text__4IGK_g(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 x0.x_2.a(initialStyle, accent, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
@@ -274,7 +274,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing10), composerImpl, 6);
         String question = doubt.getQuestion();
         x0.x_2 questionStyle = materialTheme.getTypography(composerImpl, 0).k;
-        C0.m_2 mediumWeight = C0.m_2.d;
+        androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Medium;
         long textPrimary = AppColors.textPrimary;
         F.g7.Text__4IGK_g(question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 x0.x_2.a(questionStyle, textPrimary, 0L, mediumWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);

@@ -75,7 +75,7 @@ public final class DoubtSummaryCard extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 6), composerImpl, 6);
         // The percentage is shown with a '%' suffix, so a value of 87 renders as "87%"; no
         // clamping is applied.
-        F.g7.Text__4IGK_g(A.n_2.g(new StringBuilder(), this.percentage, '%'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(theme.getTypography(composerImpl, 0).a, textColor, 0L, C0.m_2.o, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+        F.g7.Text__4IGK_g(A.n_2.g(new StringBuilder(), this.percentage, '%'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(theme.getTypography(composerImpl, 0).a, textColor, 0L, androidx.compose.ui.text.font.FontWeight.ExtraBold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
         // The call also emits a 4-unit spacer before the detail text is built, so 40 records with
         // 35 present reads "...: 40 (उपस्थित: 35)".
         String recordsText = A.n_2.g(b0.q_2.q(modifier, 4, composerImpl, 6, "कुल दर्ज रिकॉर्ड: ").append(this.totalRecords).append(" (उपस्थित: "), this.presentCount, ')');

@@ -93,7 +93,7 @@ public final class DoubtTeacherSelector extends Lambda<Unit> implements Function
         // off screen.
         F.g7.Text__4IGK_g("छात्र प्रश्न: " + studentDoubt.getQuestion(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyle.a(F.b3_2.a.getTypography(composerImpl, 0).l, AppColors.secondaryText, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 3072, 57342);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composerImpl, 6);
-        F.g7.Text__4IGK_g("उत्तर देने हेतु शिक्षक चुनें:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(F.b3_2.a.getTypography(composerImpl, 0).n, 0L, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 6, 0, 65534);
+        F.g7.Text__4IGK_g("उत्तर देने हेतु शिक्षक चुनें:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(F.b3_2.a.getTypography(composerImpl, 0).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 6, 0, 65534);
         // When the list is empty, a hint is shown instead of radio rows. The two branches use
         // different group keys so Compose does not mix their slots.
         if (((AdminDoubtsUiState) this.teachersState.getValue()).teachers.isEmpty()) {
@@ -159,7 +159,7 @@ public final class DoubtTeacherSelector extends Lambda<Unit> implements Function
                     b0.q_2.v(textColumnKeyHash, composerImpl, textColumnKeyHash, rowKeyHashSetter);
                 }
                 b0.q_2.w(0, textColumnContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
-                F.g7.Text__4IGK_g(teacher.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(F.b3_2.a.getTypography(composerImpl, 0).i, 0L, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
+                F.g7.Text__4IGK_g(teacher.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(F.b3_2.a.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
                 String mobileText = "📞 " + teacher.getMobile();
                 TextStyle mobileStyle = TextStyle.a(F.b3_2.a.getTypography(composerImpl, 0).l, AppColors.secondaryText, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                 F.g7.Text__4IGK_g(mobileText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mobileStyle, composerImpl, 0, 0, 65534);

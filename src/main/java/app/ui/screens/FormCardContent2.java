@@ -74,7 +74,7 @@ public final class FormCardContent2 extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, invoke$iv$iv, new I.P0_2(this_$iv$iv), this_$iv$iv, 2058660585);
         x0.x_2 textStyle = F.b3_2.a.getTypography(this_$iv$iv, 0).h;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         F.g7.Text__4IGK_g("\u0936\u093f\u0915\u094d\u0937\u0915 \u092a\u0902\u091c\u0940\u0915\u0930\u0923 \u092b\u093c\u0949\u0930\u094d\u092e",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 x0.x_2.a(textStyle, o4.a.q, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), this_$iv$iv, 6, 0, 65534);

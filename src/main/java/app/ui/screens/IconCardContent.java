@@ -117,7 +117,7 @@ public final class IconCardContent extends Lambda implements Function3 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 8), composerImpl, 6);
         F.b3_2 materialTheme = F.b3_2.a;
         x0.x_2 titleBaseStyle = materialTheme.getTypography(composerImpl, 0).g;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // Copies the typography style, overriding only colour and weight; the trailing mask marks
         // which arguments keep their defaults.
         x0.x_2 textStyleA = x0.x_2.a(titleBaseStyle, j, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);

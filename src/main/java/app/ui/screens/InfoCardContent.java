@@ -113,7 +113,7 @@ public final class InfoCardContent extends Q4.l_2 implements P4.f_2 {
         F.b3_2 materialThemeHolder = F.b3_2.a;
         x0.x_2 titleTextStyle = materialThemeHolder.getTypography(composer, 0).g;
 
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // The title uses the card color and the medium-weight font on top of the theme style; the
         // mask 16777210 marks color and weight as set.
         x0.x_2 mergeStyleForColor = x0.x_2.a(titleTextStyle, this.color, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws $text in the given colour with weight C0.m_2.f on top of the app's typography style o.
+ * Draws $text in the given colour with weight androidx.compose.ui.text.font.FontWeight.Bold on top of the app's typography style o.
  */
 public final class LabeledText extends Lambda implements Function2 {
     public final String $text;
@@ -34,7 +34,7 @@ public final class LabeledText extends Lambda implements Function2 {
         // Padding arguments 6 and 2 are applied through b_2.i around the text.
         U.q_2 modifier = androidx.compose.foundation.layout.b_2.i(U.n_2.a, 6, 2);
         x0.x_2 baseStyle = F.b3_2.a.getTypography(composer, 0).o;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // 16777210 is the bit mask for this argument list; it must change if other style arguments
         // are set.
         x0.x_2 style = x0.x_2.a(baseStyle, this.$color, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);

@@ -39,7 +39,7 @@ public final class MarksLabel extends Lambda implements P4.Function2 {
         String str = this.question.getMarks() + " अंक";
         U.Modifier modifierPadding = androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4);
         x0.TextStyle textStyleCopy = MaterialTheme.INSTANCE.getTypography(composer, 0).o;
-        C0.FontWeight fontWeight = C0.FontWeight.e;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
         // The body style is copied with the secondary text colour and a different weight; the
         // other fields keep the theme values.
         TextKt.Text__4IGK_g(str, modifierPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.TextStyle.a(textStyleCopy, AppColors.secondaryText, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);

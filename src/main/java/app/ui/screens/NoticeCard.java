@@ -109,7 +109,7 @@ public final class NoticeCard extends Lambda implements Function3 {
             String title = notice.getTitle();
             F.b3_2 materialTheme = F.b3_2.a;
             // Title style takes the theme typography and overrides only the font weight.
-            x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composer, 0).i, 0L, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777211);
+            x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composer, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
             // Weight 1 makes the title fill the row space left by the icon button.
             F.g7.Text__4IGK_g(title, r.U_2.a(rowScope, modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65532);

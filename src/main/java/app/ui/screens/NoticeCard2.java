@@ -106,7 +106,7 @@ public final class NoticeCard2 extends Q4.l_2 implements P4.f_2 {
         String title = notice.getTitle();
         F.b3_2 materialTheme = F.b3_2.a;
         x0.x_2 titleStyle = materialTheme.getTypography(composerImpl2, 0).i;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // The title is limited to one line and drawn in the primary text colour with the theme's
         // title style at heavier weight.
         F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

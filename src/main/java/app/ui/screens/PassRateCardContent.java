@@ -74,7 +74,7 @@ public final class PassRateCardContent extends Q4.l_2 implements P4.f_2 {
         // The average is appended as-is with a trailing percent sign, e.g. 72.5 becomes "72.5%".
         String passRate = A.n_2.g(new StringBuilder(), reportSummary.averagePassRate, '%');
         x0.x_2 bodyStyle = theme.getTypography(composerImpl, 0).b;
-        C0.m_2 bold = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
         x0.x_2 passRateStyle = x0.x_2.a(bodyStyle, AppColors.passRateColor, 0L, bold, null, 0L, 0, 0L, null, null, 16777210);
         F.g7.Text__4IGK_g(passRate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, passRateStyle, composerImpl, 0, 0, 65534);
         // Adds the spacer and starts the stats line

@@ -162,11 +162,11 @@ public final class ProfileCard extends Lambda implements Function3 {
             }
             b0.q_2.w(0, textColumnContent, new I.P0_2(composer), composer, 2058660585);
             I.q1_2 profileState = this.profileState;
-            // The app name uses style h in foregroundColor with the C0.m_2.f weight.
+            // The app name uses style h in foregroundColor with the androidx.compose.ui.text.font.FontWeight.Bold weight.
             String text2 = ((AdminSettingsUiState) profileState.getValue()).appName;
             F.b3_2 materialTheme = F.b3_2.a;
             F.g7.Text__4IGK_g(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(materialTheme.getTypography(composer, 0).h, foregroundColor, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
+                    x0.x_2.a(materialTheme.getTypography(composer, 0).h, foregroundColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
                     65534);
             // Example subtitle: foundationName "X" and appVersion "1.2" give "X • v1.2". A null
             // field prints as "null". The text is drawn at alpha 0.8.

@@ -28,9 +28,9 @@ public final class PublishToggleButton extends Q4.l_2 implements P4.f_2 {
         // The label names the opposite of the current state: a published course offers unpublish,
         // and an unpublished one offers publish.
         String label = this.course.isPublished() ? "अप्रकाशित करें" : "प्रकाशित करें";
-        C0.m_2 fontWeights = C0.m_2.b;
+        androidx.compose.ui.text.font.FontWeight fontWeights = androidx.compose.ui.text.font.FontWeight.Light;
         // The flags tell the text composable that the font-weight argument was supplied, so the
         // chosen weight is actually applied.
-        F.g7.Text__4IGK_g(label, null, 0L, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        F.g7.Text__4IGK_g(label, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

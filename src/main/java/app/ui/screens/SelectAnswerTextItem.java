@@ -40,7 +40,7 @@ public final class SelectAnswerTextItem extends Lambda implements Function3 {
         }
         // The heading uses the theme typography entry with its colour replaced by
         // AppColors.textPrimary.
-        TextKt.Text__4IGK_g("विकल्प भरें और सही उत्तर चुनें (Select Correct Answer):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).n, AppColors.textPrimary, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+        TextKt.Text__4IGK_g("विकल्प भरें और सही उत्तर चुनें (Select Correct Answer):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).n, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
     }
 
     public SelectAnswerTextItem(int arity) {

@@ -136,7 +136,7 @@ public final class StatusInfoCard extends Lambda implements Function3 {
         }
         b0.q_2.w(0, composableLambda3, new I.P0_2(composer1), composer1, 2058660585);
         x0.x_2 textStyle = F.b3_2.a.getTypography(composer1, 0).i;
-        x0.x_2 title1 = x0.x_2.a(textStyle, AppColors.textPrimary, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210);
+        x0.x_2 title1 = x0.x_2.a(textStyle, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
         F.g7.Text__4IGK_g(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title1, composer1, 0, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 2), composer1, 6);
         x0.x_2 desc1 = x0.x_2.a(F.b3_2.a.getTypography(composer1, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);

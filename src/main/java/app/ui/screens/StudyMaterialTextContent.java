@@ -34,8 +34,8 @@ public final class StudyMaterialTextContent extends Q4.l_2 implements P4.e_2 {
         String str = this.material == null
                 ? "\u0928\u092f\u093e \u0938\u094d\u091f\u0921\u0940 \u092e\u091f\u0947\u0930\u093f\u092f\u0932 \u091c\u094b\u0921\u093c\u0947\u0902"
                 : "\u092e\u091f\u0947\u0930\u093f\u092f\u0932 \u0938\u0902\u092a\u093e\u0926\u093f\u0924 \u0915\u0930\u0947\u0902";
-        C0.m_2 textAlign = C0.m_2.b;
-        F.g7.Text__4IGK_g(str, null, 0L, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        androidx.compose.ui.text.font.FontWeight textAlign = androidx.compose.ui.text.font.FontWeight.Light;
+        F.g7.Text__4IGK_g(str, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 196608, 0, 131038);
     }
 }

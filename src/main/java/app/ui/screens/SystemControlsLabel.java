@@ -30,7 +30,7 @@ public final class SystemControlsLabel extends Lambda implements Function3 {
         // composer allows skipping.
         if ((i & 81) != 16 || !((I.u_2) composer).C()) {
             x0.x_2 typographyStyle = F.b3_2.a.getTypography(composer, 0).i;
-            C0.m_2 fontWeight = C0.m_2.f;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             // The text is fixed, so the only input to its appearance is the theme typography and
             // fixed color and weight.
             F.g7.Text__4IGK_g("⚙\uFE0F सिस्टम नियंत्रण एवं अनुमतियां (System Controls)",

@@ -115,7 +115,7 @@ public final class TestResultCard extends Lambda implements Function3 {
         String testTitle = result.getTestTitle();
         F.b3_2 materialTheme = F.b3_2.a;
         F.g7.Text__4IGK_g(testTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(materialTheme.getTypography(composer2, 0).i, 0L, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777211), composer2, 0, 0,
+                x0.x_2.a(materialTheme.getTypography(composer2, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer2, 0, 0,
                 65534);
         // Values are concatenated as the getters return them, with no rounding or formatting. For
         // example, score 8 of 10 at percentage 80 shows "8/10 (80%)".

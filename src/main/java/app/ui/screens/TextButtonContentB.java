@@ -32,7 +32,7 @@ public final class TextButtonContentB extends Lambda implements Function3 {
         }
         // Mask 131034 differs from 131070 by bits 4 and 32, marking color and font weight as
         // supplied; 196614 flags those two as static.
-        F.g7.Text__4IGK_g("हटाएं", null, AppColors.dangerColor, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 196614, 0, 131034);
+        F.g7.Text__4IGK_g("हटाएं", null, AppColors.dangerColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 196614, 0, 131034);
     }
 
     static {

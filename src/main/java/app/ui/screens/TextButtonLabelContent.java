@@ -25,8 +25,8 @@ public final class TextButtonLabelContent extends Q4.l_2 implements P4.f_2 {
             }
         }
         long color = AppColors.primary;
-        C0.m_2 fontWeight = C0.m_2.b;
-        F.g7.Text__4IGK_g("सभी देखें", null, color, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Light;
+        F.g7.Text__4IGK_g("सभी देखें", null, color, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 196614, 0, 131034);
     }
 

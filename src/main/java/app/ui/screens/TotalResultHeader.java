@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import C0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import C4.Unit;
 import F.MaterialTheme;
 import F.TextKt;
@@ -42,7 +42,7 @@ public final class TotalResultHeader extends Lambda implements Function3 {
         sb.append("):");
         String string = sb.toString();
         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).n;
-        FontWeight fontWeight = FontWeight.f;
+        FontWeight fontWeight = FontWeight.Bold;
         // The theme typography is copied with the header color and a different font weight, and
         // the other fields are kept.
         TextKt.Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyle, AppColors.headerTextColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);

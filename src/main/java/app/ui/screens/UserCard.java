@@ -150,7 +150,7 @@ public final class UserCard extends Lambda implements Function3 {
         }
         TaskResults.materialize(0, materializerOf3, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         User user = this.user;
-        TextKt.Text__4IGK_g(user.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).i, AppColors.textPrimary, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
+        TextKt.Text__4IGK_g(user.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).i, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
         // Village, education level and mobile are joined with bullet separators into one secondary
         // line; empty fields still leave their separators.
         TextKt.Text__4IGK_g("\u0917\u093e\u0901\u0935: " + user.getVillageOrCity() + " \u2022 " + user.getEducationLevel() + " \u2022 \ud83d\udcde " + user.getMobile(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);

@@ -138,7 +138,7 @@ public final class UserCard2 extends Q4.l_2 implements P4.f_2 {
         String name = user.getName();
         F.b3_2 themeHolder = F.b3_2.a;
         x0.x_2 nameStyle = themeHolder.getTypography(composer, 0).i;
-        C0.m_2 nameAlignment = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight nameAlignment = androidx.compose.ui.text.font.FontWeight.Bold;
         F.g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 x0.x_2.a(nameStyle, AppColors.titleTextColor, 0L, nameAlignment, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
         float spacing = 2;
@@ -156,7 +156,7 @@ public final class UserCard2 extends Q4.l_2 implements P4.f_2 {
         // When the M check on the email holds, "N/A" is shown in its place.
         F.g7.Text__4IGK_g(builder.append(Y4.n_2.M(email) ? "N/A" : email).toString(), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(themeHolder.getTypography(composer3, 0).o, AppColors.successColor, 0L, C0.m_2.e, null, 0L, 0, 0L, null, null, 16777210), composer3,
+                x0.x_2.a(themeHolder.getTypography(composer3, 0).o, AppColors.successColor, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composer3,
                 0, 0, 65534);
         // These four u calls close the column's groups and must match the V calls made for it.
         composer3.u(false);

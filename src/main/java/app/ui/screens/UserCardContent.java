@@ -148,7 +148,7 @@ public final class UserCardContent extends Q4.l_2 implements P4.f_2 {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, setKeyHash);
         }
         TaskResults.materializeAndStartGroup(0, detailsMaterializer, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
-        F.g7.Text__4IGK_g(this.user.teacher.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl2, 0).g, contentColor, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
+        F.g7.Text__4IGK_g(this.user.teacher.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl2, 0).g, contentColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
         // Mobile and email are joined with emoji and a bullet. Null values become the string
         // "null".
         F.g7.Text__4IGK_g("\ud83d\udcde " + this.user.teacher.getMobile() + " \u2022 \u2709\ufe0f " + this.user.teacher.getEmail(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl2, 0).l, a0.s_2.b(0.9f, contentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);

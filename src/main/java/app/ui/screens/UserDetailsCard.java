@@ -169,7 +169,7 @@ public final class UserDetailsCard extends Q4.l_2 implements P4.f_2 {
         AdminStudentDetail item = this.$item;
         String name = item.student.getName();
         F.b3_2 materialTheme = F.b3_2.a;
-        F.g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography($composer1, 0).g, contentColor, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), $composer1, 0, 0, 0xFFFE);
+        F.g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography($composer1, 0).g, contentColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), $composer1, 0, 0, 0xFFFE);
         StringBuilder builder = new StringBuilder("📞 ");
         User user0 = item.student;
         // Shows the active or disabled label from the student account flag; a null mobile number

@@ -178,7 +178,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         VideoClass videoClass = this.videoClass;
         String title = videoClass.getTitle();
         F.b3_2 materialTheme = F.b3_2.a;
-        F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl2, 0).i, AppColors.TextPrimary, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
+        F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl2, 0).i, AppColors.TextPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
         // The details line joins subject, teacher name and duration. A null getter result would
         // show as the text "null".
         String str = "\u0935\u093f\u0937\u092f: " + videoClass.getSubject() + " \u2022 \u0936\u093f\u0915\u094d\u0937\u0915: " + videoClass.getTeacherName() + " \u2022 " + videoClass.getDurationMinutes() + " \u092e\u093f\u0928\u091f";

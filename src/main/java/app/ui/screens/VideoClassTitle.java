@@ -34,8 +34,8 @@ public final class VideoClassTitle extends Lambda implements P4.Function2 {
         }
         // A null videoClass means a new entry; any non-null value shows the edit title.
         String str = this.videoClass == null ? "\u0928\u0908 \u0935\u0940\u0921\u093f\u092f\u094b \u0915\u094d\u0932\u093e\u0938 \u091c\u094b\u0921\u093c\u0947\u0902" : "वीडियो क्लास संपादित करें";
-        C0.FontWeight weight = C0.FontWeight.b;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Light;
         // The weight passed is FontWeight.f; the local weight above is not used.
-        TextKt.Text__4IGK_g(str, null, 0L, 0L, null, C0.FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        TextKt.Text__4IGK_g(str, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

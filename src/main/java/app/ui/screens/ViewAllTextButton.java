@@ -31,9 +31,9 @@ public final class ViewAllTextButton extends Lambda implements Function3 {
             }
         }
         long color = AppColors.accentColor;
-        C0.m_2 fontWeight = C0.m_2.b;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Light;
         // Flag 196614 marks the text and font weight as static; mask 131034 leaves the color and
         // weight parameters explicitly set.
-        F.g7.Text__4IGK_g("सभी देखें", null, color, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+        F.g7.Text__4IGK_g("सभी देखें", null, color, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
     }
 }

@@ -33,7 +33,7 @@ public final class AnnouncementHeadingLambda extends Lambda implements Function2
         // Horizontal padding of 6 and vertical padding of 2 around the heading.
         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(U.n_2.a, 6, 2);
         TextStyle textStyle = F.b3_2.a.getTypography(composer, 0).o;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // 16777210 tells the copy which parameters were passed as defaults. It has to match the
         // arguments actually passed here.
         TextStyle headingStyle = TextStyle.a(textStyle, AppColors.headingColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);

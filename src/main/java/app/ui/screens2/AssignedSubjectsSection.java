@@ -72,7 +72,7 @@ public final class AssignedSubjectsSection extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, composeNodeCompositeKeyHash, new I.P0_2(composerImpl), composerImpl, 2058660585);
         x0.x_2 labelStyle = F.b3_2.a.getTypography(composerImpl, 0).m;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         F.g7.Text__4IGK_g("\ud83d\udcda आपके आवंटित विषय / पाठ्यक्रम:",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 x0.x_2.a(labelStyle, AppColors.primary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);

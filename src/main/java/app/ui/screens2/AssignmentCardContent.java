@@ -30,7 +30,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import x0.TextStyle;
-import C0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.theme.AppColors;
 import e0.ImageVector;
 import F.IconKt;
@@ -175,7 +175,7 @@ public final class AssignmentCardContent extends Lambda implements Function3 {
         String title = assignment.getTitle();
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         TextStyle titleStyle = materialTheme.getTypography(composerImpl2, 0).i;
-        FontWeight titleWeight = FontWeight.f;
+        FontWeight titleWeight = FontWeight.Bold;
         // The title is limited to one line by the maxLines argument of 1.
         TextKt.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 TextStyle.a(titleStyle, AppColors.textPrimary, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 3072, 57342);

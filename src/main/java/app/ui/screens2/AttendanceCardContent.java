@@ -108,7 +108,7 @@ public final class AttendanceCardContent extends Q4.l_2 implements P4.f_2 {
                // currentDateTime changes.
                String dateTime = ((TeacherAttendanceUiState) this.courseState.getValue()).formattedDateTime;
                x0.x_2 bodyStyle = materialTheme.getTypography(composerImpl, 0).k;
-               C0.m_2 fontWeight = C0.m_2.f;
+               androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                F.g7.Text__4IGK_g(dateTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(bodyStyle, attendanceType == classStart ? AppColors.ClassStartColor : AppColors.ClassEndColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
                // Two closing calls: the first ends the column, the second ends the row opened
                // above.

@@ -151,8 +151,8 @@ public final class AttendanceOptionsScreen extends Q4.l_2
                 F.b3_2.a
                         .getTypography(composerImpl, 0)
                         .i;
-        C0.m_2 textAlignment =
-                C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight textAlignment =
+                androidx.compose.ui.text.font.FontWeight.Bold;
         F.g7.Text__4IGK_g(
                 "   (Select Attendance):",
                 null,

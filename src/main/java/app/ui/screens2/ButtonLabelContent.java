@@ -29,8 +29,8 @@ public final class ButtonLabelContent extends Q4.l_2 implements P4.f_2 {
             }
         }
         // baseWeight is read but not passed on; only fontWeight reaches Text.
-        C0.m_2 baseWeight = C0.m_2.b;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight baseWeight = androidx.compose.ui.text.font.FontWeight.Light;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         F.g7.Text__4IGK_g("सुरक्षित करें", null, AppColors.accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
     }
 }

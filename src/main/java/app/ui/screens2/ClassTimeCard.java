@@ -124,7 +124,7 @@ public final class ClassTimeCard extends Q4.l_2 implements P4.f_2 {
                   b0.q_2.w(0, columnContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
                   F.b3_2 materialTheme = F.b3_2.a;
                   x0.x_2 headingBase = materialTheme.getTypography(composerImpl, 0).h;
-                  C0.m_2 fontWeight = C0.m_2.f;
+                  androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                   x0.x_2 headingStyle = x0.x_2.a(headingBase, AppColors.TextPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
                   // The heading text is only spaces, so it draws no glyphs but still takes up one
                   // line of heading height.

@@ -122,7 +122,7 @@ public final class ClassroomPhotoCardContent extends Lambda implements Function3
         b0.q_2.w(0, factory, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         MaterialTheme style = MaterialTheme.INSTANCE;
         TextStyle textStyle = style.getTypography(composerImpl, 0).n;
-        C0.m_2 fontWeight = C0.m_2.e;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
         long classroomText = AppColors.labelColor;
         TextStyle classroomTextStyle = TextStyle.a(
                 textStyle, classroomText, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);

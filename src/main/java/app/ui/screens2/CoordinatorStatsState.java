@@ -21,6 +21,6 @@ public final class CoordinatorStatsState extends Q4.Lambda implements P4.Functio
             ((I.ComposerImpl) composer).Q();
             return;
         }
-        F.TextKt.Text__4IGK_g("📚 मेरे विषय (My Subjects)", null, 0L, 0L, null, C0.FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        F.TextKt.Text__4IGK_g("📚 मेरे विषय (My Subjects)", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

@@ -25,9 +25,9 @@ public final class DeleteAssignmentConfirmText extends Q4.l_2 implements P4.e_2 
                 return;
             }
         }
-        C0.m_2 fontWeightCompanion = C0.m_2.b;
+        androidx.compose.ui.text.font.FontWeight fontWeightCompanion = androidx.compose.ui.text.font.FontWeight.Light;
         String str = "\u0905\u0938\u093e\u0907\u0928\u092e\u0947\u0902\u091f \u0939\u091f\u093e\u090f\u0902?";
-        F.g7.Text__4IGK_g(str, null, 0L, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        F.g7.Text__4IGK_g(str, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 $composer, 196614, 0, 131038);
     }
 

@@ -6,7 +6,7 @@ import I.ComposerImpl;
 import P4.Function2;
 import Q4.Lambda;
 import C4.Unit;
-import C0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Title text for the delete confirmation. It is a stateless singleton with arity 2.
@@ -32,9 +32,9 @@ public final class DeleteConfirmContent extends Lambda implements Function2 {
                 return;
             }
         }
-        // The local FontWeight.b is never passed on. The text uses FontWeight.f, and flag 196614
+        // The local FontWeight.Light is never passed on. The text uses FontWeight.Bold, and flag 196614
         // marks that weight argument as static.
-        FontWeight fontWeight = FontWeight.b;
-        TextKt.Text__4IGK_g("\u0938\u0942\u091a\u0928\u093e \u0939\u091f\u093e\u090f\u0902?", null, 0L, 0L, null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        FontWeight fontWeight = FontWeight.Light;
+        TextKt.Text__4IGK_g("\u0938\u0942\u091a\u0928\u093e \u0939\u091f\u093e\u090f\u0902?", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
     }
 }

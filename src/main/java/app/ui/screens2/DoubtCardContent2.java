@@ -132,7 +132,7 @@ public final class DoubtCardContent2 extends Lambda implements Function3 {
         String header = "छात्र: " + studentDoubt.getStudentName() + " • " + studentDoubt.getSubject();
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         x0.x_2 headerStyle = materialTheme.getTypography(composerImpl3, 0).n;
-        C0.m_2 headerFontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight headerFontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         TextKt.Text__4IGK_g(
                 header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(headerStyle, AppColors.accentColor, 0L, headerFontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl3, 0, 0, 65534);
         // The badge colour is the pending colour only for PENDING; every other status uses the

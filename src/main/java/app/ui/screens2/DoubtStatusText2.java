@@ -39,7 +39,7 @@ public final class DoubtStatusText2 extends Lambda implements Function2 {
         String str = status == pending ? "उत्तर प्रतीक्षित" : "सुलझाया गया";
         U.q_2 padding = androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4);
         x0.x_2 style = F.b3_2.a.getTypography(composer, 0).o;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // The colour follows the same PENDING test as the text, so label and colour always agree.
         F.g7.Text__4IGK_g(str, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 x0.x_2.a(style, doubt.getStatus() == pending ? AppColors.pendingColor : AppColors.resolvedColor, 0L, fontWeight, null,

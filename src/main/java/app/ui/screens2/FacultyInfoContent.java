@@ -121,7 +121,7 @@ public final class FacultyInfoContent extends Q4.l_2 implements P4.f_2 {
         }
         F.b3_2 theme = F.b3_2.a;
         F.g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(theme.getTypography($composer3, 0).g, onCardColor, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null,
+                x0.x_2.a(theme.getTypography($composer3, 0).g, onCardColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null,
                         16777210),
                 $composer3, 0, 0, 65534);
         StringBuilder contactBuilder = b0.q_2.q(modifierCompanion, 4, $composer3, 6, "\u092b\u093c\u094b\u0928: ");

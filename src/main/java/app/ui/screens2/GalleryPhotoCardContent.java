@@ -139,7 +139,7 @@ public final class GalleryPhotoCardContent extends Lambda implements Function3 {
         String date = photo.getDate();
         F.b3_2 theme = F.b3_2.a;
         x0.x_2 dateStyle = theme.getTypography(composerImpl, 0).n;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         F.g7.Text__4IGK_g(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 x0.x_2.a(dateStyle, AppColors.textDark, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
         F.g7.Text__4IGK_g(photo.getTime(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

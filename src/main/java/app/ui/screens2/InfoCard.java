@@ -122,7 +122,7 @@ public final class InfoCard extends Lambda implements Function3 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composerImpl, 6);
         F.b3_2 materialTheme = F.b3_2.a;
         x0.x_2 titleBase = materialTheme.getTypography(composerImpl, 0).g;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // The mask 16777210 leaves only color and font weight overridden, so every other style
         // property comes from the theme.
         x0.x_2 titleStyle = x0.x_2.a(titleBase, AppColors.textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);

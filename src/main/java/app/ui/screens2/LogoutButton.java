@@ -39,6 +39,6 @@ public final class LogoutButton extends Lambda implements Function3 {
         String logoutLabel = "शिक्षक पोर्टल से लॉगआउट करें (Logout)";
         // Passing a font weight sets the matching changed bit (196614), so this bit has to stay in
         // step with the non-null argument.
-        F.g7.Text__4IGK_g(logoutLabel, null, 0L, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        F.g7.Text__4IGK_g(logoutLabel, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
     }
 }

@@ -25,8 +25,8 @@ public final class LogoutButtonContent extends Q4.l_2 implements P4.f_2 {
             ((I.u_2) composer).Q();
         } else {
             long textColor = AppColors.logoutText;
-            C0.m_2 fontWeight = C0.m_2.b;
-            F.g7.Text__4IGK_g("लॉगआउट", null, textColor, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Light;
+            F.g7.Text__4IGK_g("लॉगआउट", null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
         }
     }
 }

@@ -31,9 +31,9 @@ public final class LogoutConfirmationText extends Q4.Lambda implements P4.Functi
                 return;
             }
         }
-        C0.FontWeight fontWeight = C0.FontWeight.b;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Light;
         // 196614 marks the text and the weight argument as static. The fontWeight local is not the
         // weight passed here.
-        F.TextKt.Text__4IGK_g("\u0932\u0949\u0917\u0906\u0909\u091f \u092a\u0941\u0937\u094d\u091f\u093f", null, 0L, 0L, null, C0.FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        F.TextKt.Text__4IGK_g("\u0932\u0949\u0917\u0906\u0909\u091f \u092a\u0941\u0937\u094d\u091f\u093f", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
     }
 }

@@ -171,7 +171,7 @@ public final class NoticeCardContent extends Q4.l_2 implements P4.f_2 {
             String courseName = notice.getCourseName();
             F.b3_2 materialTheme = F.b3_2.a;
             x0.x_2 courseStyle = materialTheme.getTypography(composerImpl, 0).n;
-            C0.m_2 fontWeight = C0.m_2.f;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             F.g7.Text__4IGK_g(courseName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(courseStyle, AppColors.primaryColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
             b0.q_2.y(composerImpl, false, true, false, false);
 

@@ -86,7 +86,7 @@ public final class NoticeFormContent extends Q4.Lambda implements P4.Function3 {
         }
         b0.q_2.w(0, materializer, new I.P0_2(composerImpl), composerImpl, 2058660585);
         F.b3_2 materialTheme = F.b3_2.a;
-        F.TextKt.Text__4IGK_g("📢 सूचना का विवरण दर्ज करें:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.TextStyle.a(materialTheme.getTypography(composerImpl, 0).h, o4.AppColors.labelTextColor, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+        F.TextKt.Text__4IGK_g("📢 सूचना का विवरण दर्ज करें:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.TextStyle.a(materialTheme.getTypography(composerImpl, 0).h, o4.AppColors.labelTextColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         I.MutableState expanded = this.dropdownExpanded;
         boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
         composerImpl.V(-1623776813);

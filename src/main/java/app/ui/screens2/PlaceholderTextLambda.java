@@ -29,8 +29,8 @@ public final class PlaceholderTextLambda extends Lambda implements Function2 {
             }
         }
         // Not used. The Text call below reads the f weight, not this b weight.
-        C0.m_2 fontWeight = C0.m_2.b;
-        F.g7.Text__4IGK_g("P", null, 0L, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Light;
+        F.g7.Text__4IGK_g("P", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ProfileCompleteText extends Q4.l_2 implements P4.e_2 {
         }
         // Passes a font weight constant; the extra bits in the flags mark that parameter as
         // supplied.
-        F.g7.Text__4IGK_g("\u0936\u093f\u0915\u094d\u0937\u0915 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u0938\u0902\u092a\u093e\u0926\u093f\u0924 \u0915\u0930\u0947\u0902", null, 0L, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        F.g7.Text__4IGK_g("\u0936\u093f\u0915\u094d\u0937\u0915 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u0938\u0902\u092a\u093e\u0926\u093f\u0924 \u0915\u0930\u0947\u0902", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
     }
 
     public ProfileCompleteText(int i) {

@@ -19,8 +19,8 @@ public final class RemoveButtonContent extends Q4.l_2 implements P4.f_2 {
         // skipping.
         if ((i & 81) != 16 || !((I.u_2) composer).C()) {
             long textColor = AppColors.Danger;
-            C0.m_2 defaultWeight = C0.m_2.b;
-            F.g7.Text__4IGK_g("\u0939\u091f\u093e\u090f\u0902", null, textColor, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            androidx.compose.ui.text.font.FontWeight defaultWeight = androidx.compose.ui.text.font.FontWeight.Light;
+            F.g7.Text__4IGK_g("\u0939\u091f\u093e\u090f\u0902", null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
         } else {
             ((I.u_2) composer).Q();
         }

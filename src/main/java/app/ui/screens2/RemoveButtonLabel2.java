@@ -29,8 +29,8 @@ public final class RemoveButtonLabel2 extends Q4.l_2 implements P4.f_2 {
             }
         }
         long errorColor = AppColors.Error;
-        C0.m_2 fontWeightCompanion = C0.m_2.b;
-        F.g7.Text__4IGK_g("\u0939\u091f\u093e\u090f\u0902", null, errorColor, 0L, null, C0.m_2.f, null, 0L, null, null,
+        androidx.compose.ui.text.font.FontWeight fontWeightCompanion = androidx.compose.ui.text.font.FontWeight.Light;
+        F.g7.Text__4IGK_g("\u0939\u091f\u093e\u090f\u0902", null, errorColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
     }
 

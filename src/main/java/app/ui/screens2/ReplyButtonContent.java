@@ -53,6 +53,6 @@ public final class ReplyButtonContent extends Q4.l_2 implements P4.f_2 {
         // The 16-unit size keeps the icon near the label's height inside the button.
         F.S2_2.Icon_ww6aTOc_3(imageVectorHolder, null, androidx.compose.foundation.layout.c_2.i(U.n_2.a, 16), 0L, composer, 432, 8);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(U.n_2.a, 4), composer, 6);
-        F.g7.Text__4IGK_g("उत्तर दें", null, 0L, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        F.g7.Text__4IGK_g("उत्तर दें", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
     }
 }

@@ -72,7 +72,7 @@ public final class StudentCountCard extends Lambda implements Function3 {
         }
         b0.q_2.w(0, modifierMaterializerOf, new I.P0_2(composerImpl), composerImpl, 2058660585);
         x0.x_2 labelBase = F.b3_2.a.getTypography(composerImpl, 0).n;
-        C0.m_2 fontWeight = C0.m_2.e;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
         // Overriding color and weight (mask 16777210) turns the small label into a bold secondary
         // heading.
         x0.x_2 labelStyle = x0.x_2.a(labelBase, AppColors.textSecondary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);

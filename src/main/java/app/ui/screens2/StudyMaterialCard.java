@@ -138,7 +138,7 @@ public final class StudyMaterialCard extends Lambda implements Function3 {
         b0.q_2.y(composerImpl, false, true, false, false);
         F.b3_2 materialTheme = F.b3_2.a;
         x0.x_2 textStyle = materialTheme.getTypography(composerImpl, 0).g;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         x0.x_2 textStyleCopy$default = x0.x_2.a(textStyle, j, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         F.g7.Text__4IGK_g(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composerImpl, 0, 0, 65534);
         // Closes the row; the spacer and the texts below go back into the column.

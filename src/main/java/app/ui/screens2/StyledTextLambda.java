@@ -40,7 +40,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
         boolean selected = this.$selected;
         // Selected items use weight f and unselected items use weight c, so the two states differ
         // in boldness as well as in colour.
-        C0.m_2 fontWeight = selected ? C0.m_2.f : C0.m_2.c;
+        androidx.compose.ui.text.font.FontWeight fontWeight = selected ? androidx.compose.ui.text.font.FontWeight.Bold : androidx.compose.ui.text.font.FontWeight.Normal;
         F.g7.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 x0.x_2.a(baseStyle, selected ? AppColors.selectedColor : AppColors.unselectedColor, 0L, fontWeight,
                         null, 0L, 0, 0L, null, null, 16777210),

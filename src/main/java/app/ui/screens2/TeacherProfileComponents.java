@@ -116,7 +116,7 @@ public abstract class TeacherProfileComponents {
             F.IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.i(companion, 22), j, composerImpl, ((dirty >> 3) & 14) | 432, 0);
             r.SpacerKt.Spacer(SizeKt.l(companion, 14), composerImpl, 6);
             x0.TextStyle baseStyle = F.MaterialTheme.a.getTypography(composerImpl, 0).k;
-            C0.FontWeight fontWeight = C0.FontWeight.d;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
             x0.TextStyle textStyle = x0.TextStyle.a(baseStyle, AppColors.textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
             // Weight 1.0 lets the text take all the width left over, which pushes the trailing
             // icon to the end.

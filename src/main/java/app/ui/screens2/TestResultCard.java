@@ -88,7 +88,7 @@ public final class TestResultCard extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, composableLambda2, new I.P0_2(composerImpl), composerImpl, 2058660585);
         // The title uses a weight override and the score line uses a secondary colour; the
         // 16777210 and 16777214 masks select which style fields are overridden.
-        F.g7.Text__4IGK_g(this.$result.getTestTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).i, AppColors.textPrimary, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+        F.g7.Text__4IGK_g(this.$result.getTestTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).i, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
         // Adds a small spacer and starts the score line
         F.g7.Text__4IGK_g(b0.q_2.q(modifier, 2, composerImpl, 6, "\u0938\u094d\u0915\u094b\u0930: ").append(this.$result.getScore()).append('/').append(this.$result.getTotalQuestions()).append(" \u2022 \u0938\u0939\u0940: ").append(this.$result.getCorrectAnswers()).append(" \u2022 \u0917\u0932\u0924: ").append(this.$result.getWrongAnswers()).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
         b0.q_2.y(composerImpl, false, true, false, false);

@@ -27,9 +27,9 @@ public final class TextButtonPrimaryLabel extends Q4.Lambda implements P4.Functi
             }
         }
         long color = AppColors.accent;
-        C0.FontWeight weight = C0.FontWeight.b;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Light;
         // The weight local is unused. The text is drawn with the FontWeight.f constant in the
         // accent color.
-        F.TextKt.Text__4IGK_g("सभी देखें", null, color, 0L, null, C0.FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+        F.TextKt.Text__4IGK_g("सभी देखें", null, color, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
     }
 }

@@ -25,10 +25,10 @@ public final class TextButtonSecondaryLabel extends Q4.Lambda implements P4.Func
                 return;
             }
         }
-        C0.FontWeight weight = C0.FontWeight.b;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Light;
         long color = AppColors.accent;
         // The text is drawn with the accent color and the FontWeight.f constant. The weight local
         // above is not passed.
-        F.TextKt.Text__4IGK_g("पासवर्ड बदलें", null, color, 0L, null, C0.FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+        F.TextKt.Text__4IGK_g("पासवर्ड बदलें", null, color, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
     }
 }

@@ -35,7 +35,7 @@ public final class TextLambda extends Lambda implements Function2 {
         // Horizontal padding of 8 and vertical padding of 4.
         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4);
         TextStyle textStyle = F.b3_2.a.getTypography(composer, 0).o;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // 16777210 marks which copy arguments were passed as defaults, so it must track the
         // arguments actually passed.
         TextStyle coloredStyle = TextStyle.a(textStyle, this.color, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);

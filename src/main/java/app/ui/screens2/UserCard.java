@@ -180,7 +180,7 @@ public final class UserCard extends Q4.l_2 implements P4.f_2 {
             String name = student.getName();
             F.b3_2 materialTheme = F.b3_2.a;
             x0.x_2 titleStyle = materialTheme.getTypography(composerImpl, 0).i;
-            C0.m_2 fontWeight = C0.m_2.f;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             F.g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     x0.x_2.a(titleStyle, AppColors.warningTitleColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210),
                     composerImpl, 0, 0, 65534);

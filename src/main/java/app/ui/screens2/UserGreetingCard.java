@@ -145,7 +145,7 @@ public final class UserGreetingCard extends Lambda implements Function3 {
         }
         String name = "सादर प्रणाम, ".concat(userName);
         F.b3_2 materialThemeHolder = F.b3_2.a;
-        F.g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialThemeHolder.getTypography(composerImpl4, 0).h, highlightColor, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl4, 0, 0, 65534);
+        F.g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialThemeHolder.getTypography(composerImpl4, 0).h, highlightColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl4, 0, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 2), composer, 6);
         User user2 = ((TeacherDashboardUiState) this.userState.getValue()).teacher;
         String mobile;

@@ -171,7 +171,7 @@ public final class UserProfileCard extends Lambda implements Function3 {
             String name = profileHolder.student.getName();
             F.b3_2 materialTheme = F.b3_2.a;
             x0.x_2 titleStyle = materialTheme.getTypography(composerImpl, 0).g;
-            C0.m_2 bold = C0.m_2.f;
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
             F.g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     x0.x_2.a(titleStyle, cardContentColor, 0L, bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
             StringBuilder classAndTarget = new StringBuilder("कक्षा: ");

@@ -200,7 +200,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         String title = videoClass.getTitle();
         MaterialTheme theme = MaterialTheme.INSTANCE;
         x0.x_2 titleStyle = theme.getTypography(composerImpl, 0).i;
-        C0.m_2 fontWeight = C0.m_2.f;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // The title is limited to 2 lines; its colour and font weight override the theme style.
         TextKt.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                 x0.x_2.a(titleStyle, AppColors.textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 3072, 57342);

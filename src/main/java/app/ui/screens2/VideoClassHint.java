@@ -26,10 +26,10 @@ public final class VideoClassHint extends Lambda implements Function2 {
                 return;
             }
         }
-        C0.m_2 fontWeight = C0.m_2.b;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Light;
         // Bold weight is passed as an explicit argument; the changed flags mark the text and
         // weight as static.
-        F.g7.Text__4IGK_g("🎥 वीडियो क्लास जोड़ें", null, 0, 0, null, C0.m_2.f, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+        F.g7.Text__4IGK_g("🎥 वीडियो क्लास जोड़ें", null, 0, 0, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
     }
 
     public VideoClassHint(int i) {

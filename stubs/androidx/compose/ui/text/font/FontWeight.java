@@ -20,7 +20,7 @@ public interface FontWeight {
     }
 
     /** The one implementation; it passes as every other name of FontWeight. */
-    final class Impl implements FontWeight, C0.m_2, C0.FontWeight,
+    final class Impl implements FontWeight,
             androidx.compose.ui.text.style.FontWeights {
         private final int weight;
 
