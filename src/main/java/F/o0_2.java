@@ -39,7 +39,7 @@ public final class o0_2 extends Lambda implements Function2 {
         }
         // The style field m is read from the current typography on every run, so a theme change
         // reaches the content.
-        x0.x_2 style = b3_2.a.getTypography(composer, 6).m;
+        androidx.compose.ui.text.TextStyle style = b3_2.a.getTypography(composer, 6).m;
         // 384 is the changed mask for this call, and the wrapped n0_2 lambda gets the text style
         // and content.
         y4_2.ProvideContentColorTextStyle_3J_VO9M(this.a, style,

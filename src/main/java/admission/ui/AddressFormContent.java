@@ -42,7 +42,7 @@ import r.ColumnKt;
 import r.RowKt;
 import r.SpacerKt;
 import U.Modifier;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import a0.SolidColor;
 import e0.ImageVector;
@@ -130,7 +130,7 @@ public final class AddressFormContent extends Lambda implements Function3 {
             b0.q_2.w(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             FontWeight fontWeight = FontWeight.Bold;
-            TextKt.Text__4IGK_g("3. पता   (Address & Location)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composer, 0).i, AppColors.headingColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+            TextKt.Text__4IGK_g("3. पता   (Address & Location)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(materialTheme.getTypography(composer, 0).i, AppColors.headingColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
             // The expanded flag is read here, so toggling it recomposes this lambda.
             boolean zBooleanValue = ((Boolean) this.stateDropdownExpanded.getValue()).booleanValue();
             composerImpl.startReplaceableGroup(-660825742);
@@ -275,7 +275,7 @@ public final class AddressFormContent extends Lambda implements Function3 {
             long j = AppColors.accentColor;
             IconKt.Icon_ww6aTOc_3(gpsIcon, null, null, j, composer, 48, 4);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing), composer, 6);
-            TextKt.Text__4IGK_g(" GPS ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composer, 0).m, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
+            TextKt.Text__4IGK_g(" GPS ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(materialTheme.getTypography(composer, 0).m, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
             // Closes the inner row's groups and node before the button is added. The button
             // therefore becomes a sibling of the label group, not part of it.
             composerImpl.u(false);
@@ -315,7 +315,7 @@ public final class AddressFormContent extends Lambda implements Function3 {
                 // the GPS icon.
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18), j, 2, 0L, 0, composerImpl, 390, 24);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8), composer, 6);
-                TextKt.Text__4IGK_g("GPS     ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composer, 0).l, AppColors.secondaryTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
+                TextKt.Text__4IGK_g("GPS     ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(materialTheme.getTypography(composer, 0).l, AppColors.secondaryTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
                 b0.q_2.y(composerImpl, false, true, false, false);
                 composerImpl.u(false);
             } else if (((StudentAdmissionFormUiState) this.formState.getValue()).latitude == null || ((StudentAdmissionFormUiState) this.formState.getValue()).longitude == null) {
@@ -326,7 +326,7 @@ public final class AddressFormContent extends Lambda implements Function3 {
                 if (str3 == null) {
                     str3 = "   GPS   ";
                 }
-                TextKt.Text__4IGK_g(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composer, 0).l, AppColors.errorColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                TextKt.Text__4IGK_g(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(materialTheme.getTypography(composer, 0).l, AppColors.errorColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                 composerImpl.u(false);
             } else {
                 composerImpl.startReplaceableGroup(995386803);

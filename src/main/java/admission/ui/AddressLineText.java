@@ -14,7 +14,7 @@ import Q4.Intrinsics;
 import Q4.Lambda;
 import P4.Function2;
 import C4.Unit;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shows the form state's message text in the error color.

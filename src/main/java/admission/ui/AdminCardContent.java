@@ -164,14 +164,14 @@ public final class AdminCardContent extends Lambda implements Function3 {
         b3_2 materialTheme = b3_2.a;
         // Only the font weight is overridden on the theme style; every other field keeps its
         // typography value.
-        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composer, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composer, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
         String title = this.title;
         g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                 65534);
         b0.q_2.y(composer, false, true, false, false);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(Row, 4), composer, 6);
         // The subtitle uses a smaller theme style, forced to 11 sp and the secondary text colour.
-        x0.x_2 subtitleStyle = x0.x_2.a(materialTheme.getTypography(composer, 0).l, Colors.SecondaryText, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null,
+        androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composer, 0).l, Colors.SecondaryText, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null,
                 16777212);
         g7.Text__4IGK_g(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                 0, 65534);

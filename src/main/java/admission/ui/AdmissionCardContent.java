@@ -165,7 +165,7 @@ public final class AdmissionCardContent extends Lambda implements Function3 {
             b0.q_2.y(composer2, false, true, false, false);
             composer2.u(false);
         }
-        g7.Text__4IGK_g(this.student.getStudentName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(b3_2.a.getTypography(composer2, 0).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer2, 0, 0, 65534);
+        g7.Text__4IGK_g(this.student.getStudentName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(b3_2.a.getTypography(composer2, 0).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer2, 0, 0, 65534);
         float spacedBy6 = 6;
         x.d_2 shape = x.e_2.a(spacedBy6);
         long color3 = AppColors.primary;

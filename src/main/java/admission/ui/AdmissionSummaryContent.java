@@ -178,7 +178,7 @@ public final class AdmissionSummaryContent extends Lambda implements Function3 {
             b0.q_2.v(compositeKeyHash4, composer2, compositeKeyHash4, setKeyHash);
         }
         b0.q_2.w(0, factory4, new I.P0_2(composer2), composer2, 2058660585);
-        g7.Text__4IGK_g(this.student.getStudentName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(b3_2.a.getTypography(composer2, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer2, 0, 0, 65534);
+        g7.Text__4IGK_g(this.student.getStudentName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(b3_2.a.getTypography(composer2, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer2, 0, 0, 65534);
         // These closes end the name row: two node-group ends and two enclosing groups, in the
         // order they were opened.
         composer2.u(false);
@@ -190,15 +190,15 @@ public final class AdmissionSummaryContent extends Lambda implements Function3 {
         // ID and class share one line, separated by a bullet.
         String combinedIdClassText = "ID: " + idString + " • कक्षा: " + classString;
 
-        g7.Text__4IGK_g(combinedIdClassText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(b3_2.a.getTypography(composer2, 0).l, AppColors.primary, N3.u_2.w(11), androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777208), composer2, 0, 0, 65534);
+        g7.Text__4IGK_g(combinedIdClassText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(b3_2.a.getTypography(composer2, 0).l, AppColors.primary, N3.u_2.w(11), androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777208), composer2, 0, 0, 65534);
 
         String parentInfoText = "पिता: " + this.student.getFatherName() + " • आधार: " + this.student.getMaskedAadhaar();
-        g7.Text__4IGK_g(parentInfoText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(b3_2.a.getTypography(composer2, 0).l, AppColors.secondaryText, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composer2, 0, 0, 65534);
+        g7.Text__4IGK_g(parentInfoText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(b3_2.a.getTypography(composer2, 0).l, AppColors.secondaryText, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composer2, 0, 0, 65534);
 
         // The location line shows village and block only; district is left out here, unlike the
         // full card.
         String locationInfoText = "📍 " + this.village + ", " + this.student.getBlock();
-        g7.Text__4IGK_g(locationInfoText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(b3_2.a.getTypography(composer2, 0).l, AppColors.secondaryText, N3.u_2.w(10), null, null, 0L, 0, 0L, null, null, 16777212), composer2, 0, 0, 65534);
+        g7.Text__4IGK_g(locationInfoText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(b3_2.a.getTypography(composer2, 0).l, AppColors.secondaryText, N3.u_2.w(10), null, null, 0L, 0, 0L, null, null, 16777212), composer2, 0, 0, 65534);
 
         b0.q_2.y(composer2, false, true, false, false);
         // Trailing button is placed after the weighted column, so it keeps its natural size at the

@@ -125,7 +125,7 @@ public final class ImportantNoticeCard extends Q4.l_2 implements P4.f_2 {
                 0,
                 0,
                 null,
-                x0.x_2.a(
+                androidx.compose.ui.text.TextStyle.copy$default(
                         b3_2.a.getTypography(composer, 0).m,
                         o4.a.b,
                         0L,
@@ -166,7 +166,7 @@ public final class ImportantNoticeCard extends Q4.l_2 implements P4.f_2 {
                 0,
                 0,
                 null,
-                x0.x_2.a(
+                androidx.compose.ui.text.TextStyle.copy$default(
                         b3_2.a.getTypography(composer, 0).l,
                         o4.a.q,
                         N3.u_2.w(12),

@@ -101,10 +101,10 @@ public final class StudentAdminContent extends Lambda implements Function3 {
         F.C0_2.Card(fillWidth, cardShape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
                 Q.j_2.b(composerImpl, 685230051, new TeacherInfoCard(selectedClass, studentsState = students)), composerImpl, 196614, 16);
-        x0.x_2 titleStyle = b3_2.a.getTypography(composerImpl, 0).i;
+        androidx.compose.ui.text.TextStyle titleStyle = b3_2.a.getTypography(composerImpl, 0).i;
         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
         g7.Text__4IGK_g("विकल्प (Options)", null, 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, x0.x_2.a(titleStyle, AppColors.heading, 0L, bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl,
+                null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(titleStyle, AppColors.heading, 0L, bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl,
                 6, 0, 65534);
         // 24630 is 54 + 0x6000, which also sets the literal action label's slot to 3. The My
         // Students card passes plain 54 because its label is built at runtime.

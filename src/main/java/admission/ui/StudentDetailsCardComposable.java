@@ -76,8 +76,8 @@ public final class StudentDetailsCardComposable extends Q4.l_2 implements P4.f_2
         }
         b0.q_2.w(0, materializer, new I.P0_2(composerimpl2), composerimpl2, 2058660585);
         I.u_2 composerimpl3 = composerimpl2;
-        x0.x_2 titleStyle = b3_2.a.getTypography(composerimpl2, 0).i;
-        g7.Text__4IGK_g("1.   (Student Details)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(titleStyle, AppColors.titleColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerimpl3, 6, 0, 65534);
+        androidx.compose.ui.text.TextStyle titleStyle = b3_2.a.getTypography(composerimpl2, 0).i;
+        g7.Text__4IGK_g("1.   (Student Details)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(titleStyle, AppColors.titleColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerimpl3, 6, 0, 65534);
         String studentName = ((StudentAdmissionFormUiState) this.formState.getValue()).studentName;
         FillElement fillelement = androidx.compose.foundation.layout.c_2.a;
         // The second DailyReportUiState argument picks the field it updates: 0 name, 1 mother, 2

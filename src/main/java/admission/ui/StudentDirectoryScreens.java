@@ -99,7 +99,7 @@ public abstract class StudentDirectoryScreens {
             b0.q_2.w(0, materializer, new I.P0_2(composerImpl), composerImpl, 2058660585);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextKt.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl,
+                    androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl,
                     dirty & 0xe, 0, 65534);
             // A blank value is shown as a dash
             String shownValue;
@@ -109,7 +109,7 @@ public abstract class StudentDirectoryScreens {
             } else {
                 shownValue = value;
             }
-            x0.x_2 valueStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777211);
+            androidx.compose.ui.text.TextStyle valueStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777211);
             TextKt.Text__4IGK_g(shownValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0,
                     65534);
             b0.q_2.y(composerImpl, false, true, false, false);

@@ -27,6 +27,6 @@ public final class StudentIdText extends Q4.l_2 implements P4.e_2 {
                 return;
             }
         }
-        g7.Text__4IGK_g("Student ID: " + this.studentId, androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(b3_2.a.getTypography(composer, 0).o, AppColors.labelColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
+        g7.Text__4IGK_g("Student ID: " + this.studentId, androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(b3_2.a.getTypography(composer, 0).o, AppColors.labelColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
     }
 }

@@ -119,13 +119,13 @@ public final class StudentInfoCardContent extends Lambda implements Function3 {
         // Reads the latest teacher name on every recomposition of this body.
         String teacherLine = "  " + ((StudentAdmissionFormUiState) state.getValue()).teacherName;
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-        x0.x_2 teacherStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, accentColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle teacherStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).i, accentColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
         TextKt.Text__4IGK_g(teacherLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, teacherStyle, composerImpl, 0, 0,
                 65534);
         // Date and time are joined with a comma in a smaller secondary style of size 11.
         TextKt.Text__4IGK_g(" " + ((StudentAdmissionFormUiState) state.getValue()).formattedDate + ", " + ((StudentAdmissionFormUiState) state.getValue()).formattedTime, null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.TextSecondary, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212),
+                androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.TextSecondary, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212),
                 composerImpl, 0, 0, 65534);
         // Closes the column groups; the calls that follow close the row and the outer group in
         // reverse opening order.

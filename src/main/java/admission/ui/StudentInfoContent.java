@@ -112,10 +112,10 @@ public final class StudentInfoContent extends Lambda implements Function2 {
             }
             b0.q_2.w(0, idRowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
             b3_2 materialTheme = b3_2.a;
-            g7.Text__4IGK_g("Student ID:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).n, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
+            g7.Text__4IGK_g("Student ID:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).n, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
             // The value uses a heavier weight and the primary colour to stand apart from its
             // secondary-coloured label.
-            g7.Text__4IGK_g(this.studentId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, AppColors.Primary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+            g7.Text__4IGK_g(this.studentId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).i, AppColors.Primary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
             b0.q_2.y(composerImpl, false, true, false, false);
             composerImpl.V(693286680);
             n0.M_2 passwordRowPolicy = r.T_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 6);
@@ -139,10 +139,10 @@ public final class StudentInfoContent extends Lambda implements Function2 {
                 b0.q_2.v(passwordRowHash, composerImpl, passwordRowHash, setCompositeKeyHash);
             }
             b0.q_2.w(0, passwordRowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
-            g7.Text__4IGK_g(" \u092a\u093e\u0938\u0935\u0930\u094d\u0921:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).n, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
+            g7.Text__4IGK_g(" \u092a\u093e\u0938\u0935\u0930\u094d\u0921:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).n, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
             // Temporary password is shown in full in the accent colour, unlike the Aadhaar value
             // which is taken already masked.
-            g7.Text__4IGK_g(this.admission.getTemporaryPassword(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, AppColors.Accent, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+            g7.Text__4IGK_g(this.admission.getTemporaryPassword(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).i, AppColors.Accent, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
             b0.q_2.y(composerImpl, false, true, false, false);
             composerImpl.V(693286680);
             n0.M_2 classRowPolicy = r.T_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 6);
@@ -166,8 +166,8 @@ public final class StudentInfoContent extends Lambda implements Function2 {
                 b0.q_2.v(classRowHash, composerImpl, classRowHash, setCompositeKeyHash);
             }
             b0.q_2.w(0, classRowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
-            g7.Text__4IGK_g(" (Class):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).n, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
-            g7.Text__4IGK_g(this.className, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
+            g7.Text__4IGK_g(" (Class):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).n, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
+            g7.Text__4IGK_g(this.className, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
             b0.q_2.y(composerImpl, false, true, false, false);
             composerImpl.V(693286680);
             n0.M_2 aadhaarRowPolicy = r.T_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 6);
@@ -192,8 +192,8 @@ public final class StudentInfoContent extends Lambda implements Function2 {
             }
             b0.q_2.w(0, aadhaarRowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
             // The label text here is empty, so this row shows only the masked Aadhaar value.
-            g7.Text__4IGK_g("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).n, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
-            g7.Text__4IGK_g(this.admission.getMaskedAadhaar(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
+            g7.Text__4IGK_g("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).n, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
+            g7.Text__4IGK_g(this.admission.getMaskedAadhaar(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
             // First call closes the Aadhaar row; the second closes the outer column, so both are
             // required.
             b0.q_2.y(composerImpl, false, true, false, false);

@@ -255,7 +255,7 @@ public final class TeacherInfoCard extends Q4.l_2 implements P4.f_2 {
                 0,
                 0,
                 null,
-                x0.x_2.a(
+                androidx.compose.ui.text.TextStyle.copy$default(
                         b3_2.a.getTypography(composer, 0).h,
                         a0.s_2.d,
                         0L,
@@ -308,7 +308,7 @@ public final class TeacherInfoCard extends Q4.l_2 implements P4.f_2 {
                 0,
                 0,
                 null,
-                x0.x_2.a(
+                androidx.compose.ui.text.TextStyle.copy$default(
                         b3_2.a.getTypography(composer, 0).l,
                         a0.s_2.b(0.85f, a0.s_2.d),
                         0L,
@@ -385,7 +385,7 @@ public final class TeacherInfoCard extends Q4.l_2 implements P4.f_2 {
                 0,
                 0,
                 null,
-                x0.x_2.a(
+                androidx.compose.ui.text.TextStyle.copy$default(
                         b3_2.a.getTypography(composer, 0).k,
                         a0.s_2.b(0.9f, a0.s_2.d),
                         0L,
@@ -424,7 +424,7 @@ public final class TeacherInfoCard extends Q4.l_2 implements P4.f_2 {
                 0,
                 0,
                 null,
-                x0.x_2.a(
+                androidx.compose.ui.text.TextStyle.copy$default(
                         b3_2.a.getTypography(composer, 0).g,
                         o4.a.i,
                         0L,

@@ -213,7 +213,7 @@ public final class CoordinatorCard extends Lambda implements Function3 {
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         TextKt.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(theme.getTypography(composerImpl, 0).h, contentColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0,
+                androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).h, contentColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0,
                 65534);
         // The district line repeats the top bar's fallback district but leaves out the state; keep
         // both defaults in step if one changes.
@@ -225,7 +225,7 @@ public final class CoordinatorCard extends Lambda implements Function3 {
         // Secondary color and font size 12 set this line apart from the name above it.
         TextKt.Text__4IGK_g(A.n_2.j(builder, district, " \u2022 District Coordinator"), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(theme.getTypography(composerImpl, 0).l, AppColors.textSecondary, N3.u_2.w(12), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl,
+                androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).l, AppColors.textSecondary, N3.u_2.w(12), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl,
                 0, 0, 65534);
         // Three closes in a row end the column, the row and the outer box, in that order; removing
         // one leaves a group open.

@@ -36,7 +36,7 @@ import theme.AppColors;
 
 import app.ui.state.DistrictCoordinatorUiState;
 
-import x0.x_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body of the scaffold content slot: receives the inner padding, a composer and the changed
@@ -188,13 +188,13 @@ public final class DashboardContent extends Q4.l_2 implements P4.f_2 {
         // AppColors entry.
         DashboardScreensKt.StatCard_uDo3WH8("\u091c\u093f\u0932\u0947 \u0915\u0947 \u092a\u0902\u091c\u0940\u0915\u0943\u0924 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940",
                 String.valueOf(((DistrictCoordinatorUiState) state.getValue()).stats.totalStudents), C.p(), J_2.c(4286331629L), fillWidth, composerImpl, 27654, 0);
-        x_2 headingStyle = b3_2.a.getTypography(composerImpl, 0).h;
+        TextStyle headingStyle = b3_2.a.getTypography(composerImpl, 0).h;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // The heading copies the theme's typography style, overriding only its color and font
         // weight.
         g7.Text__4IGK_g("\u091c\u093f\u0932\u093e \u092a\u094d\u0930\u092c\u0902\u0927\u0928 \u090f\u0935\u0902 \u0930\u093f\u092a\u094b\u0930\u094d\u091f\u093f\u0902\u0917 \u092e\u0947\u0928\u0942:",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x_2.a(headingStyle, AppColors.headingColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+                TextStyle.copy$default(headingStyle, AppColors.headingColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         // Menu column
         n0.M_2 menuPolicy = r_2.columnMeasurePolicy(b0.q_2.t(10, composerImpl, -483455358), startAlignment, composerImpl, 6);
         composerImpl.V(-1323940314);

@@ -32,7 +32,7 @@ import r.SpacerKt;
 
 import U.Modifier;
 
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body: a padded row with a tinted icon box, a title and subtitle column taking the remaining
@@ -159,11 +159,11 @@ public final class CardContent extends Lambda implements Function3 {
         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         String str = this.$title;
         ComposerImpl composerImpl3 = composerImpl2;
-        TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyle, color, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl3, 0, 0, 65534);
+        TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(textStyle, color, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl3, 0, 0, 65534);
         TextStyle textStyle2 = MaterialTheme.a.getTypography(composerImpl3, 0).l;
         long color2 = AppColors.r;
         ComposerImpl composerImpl4 = composerImpl2;
-        TextKt.Text__4IGK_g(this.$subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyle2, color2, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl4, 0, 0, 65534);
+        TextKt.Text__4IGK_g(this.$subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(textStyle2, color2, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl4, 0, 0, 65534);
         // These group ends must mirror the starts above in reverse order; changing them unbalances
         // the composer.
         composerImpl4.u(false);

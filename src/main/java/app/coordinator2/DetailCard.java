@@ -33,7 +33,7 @@ import U.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body: a title row with an icon at the far end, then a description tinted like the icon.
@@ -131,7 +131,7 @@ public final class DetailCard extends Lambda implements Function3 {
         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
         String str = this.$title;
         ComposerImpl composerImpl3 = composerImpl2;
-        TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyle, color, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl3, 0, 0, 65534);
+        TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(textStyle, color, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl3, 0, 0, 65534);
         // The icon tint is reused for the description text below, so both share one colour.
         IconKt.Icon_ww6aTOc_3(this.$icon, null, androidx.compose.foundation.layout.c_2.i(companion, 20), this.$iconTint, composerImpl2, 432, 0);
         TaskResults.y(composerImpl2, false, true, false, false);
@@ -142,7 +142,7 @@ public final class DetailCard extends Lambda implements Function3 {
         androidx.compose.ui.text.font.FontWeight descriptionWeight = androidx.compose.ui.text.font.FontWeight.ExtraBold;
         String str2 = this.$description;
         ComposerImpl composerImpl4 = composerImpl2;
-        TextKt.Text__4IGK_g(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyle2, tint, 0L, descriptionWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl4, 0, 0, 65534);
+        TextKt.Text__4IGK_g(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(textStyle2, tint, 0L, descriptionWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl4, 0, 0, 65534);
         // This closes the outer column opened first, after the row was closed earlier.
         TaskResults.y(composerImpl4, false, true, false, false);
         return Unit.a;

@@ -146,15 +146,15 @@ public final class UserCardContentLambda extends Q4.l_2 implements P4.f_2 {
         User user = this.user;
         String name = user.getName();
         b3_2 materialTheme = b3_2.a;
-        x0.x_2 titleStyle = materialTheme.getTypography(composerImpl2, 0).h;
+        androidx.compose.ui.text.TextStyle titleStyle = materialTheme.getTypography(composerImpl2, 0).h;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-        g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(titleStyle, AppColors.TextPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
+        g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(titleStyle, AppColors.TextPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
         // Falls back to the state when no district is set; the block is shown only when present.
         String district = user.getDistrict();
         String location = this.roleLabel + " • " + (Y4.n_2.M(district) ? user.getState() : district) + (!Y4.n_2.M(user.getBlock()) ? " • " + user.getBlock() : "");
-        x0.x_2 bodyStyle = materialTheme.getTypography(composerImpl2, 0).l;
+        androidx.compose.ui.text.TextStyle bodyStyle = materialTheme.getTypography(composerImpl2, 0).l;
         long secondaryColor = AppColors.TextSecondary;
-        g7.Text__4IGK_g(location, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(bodyStyle, secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
+        g7.Text__4IGK_g(location, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(bodyStyle, secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
         // Closes the location text with a small gap before opening the mobile row.
         A.n_2.o(companion, 2, composerImpl2, 6, 693286680);
         M_2 mobileRowPolicy = T_2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl2, 48);
@@ -182,7 +182,7 @@ public final class UserCardContentLambda extends Q4.l_2 implements P4.f_2 {
         e0.g_2 mobileIcon = S2.b_2.D();
         S2_2.Icon_ww6aTOc_3(mobileIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 12), AppColors.Primary, composerImpl2, 432, 0);
         X_2.Spacer(androidx.compose.foundation.layout.c_2.l(companion, 4), composerImpl2, 6);
-        g7.Text__4IGK_g(user.getMobile(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl2, 0).o, secondaryColor, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
+        g7.Text__4IGK_g(user.getMobile(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).o, secondaryColor, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
         // The two closes end the mobile row and the text column, in that order.
         b0.q_2.y(composerImpl2, false, true, false, false);
         b0.q_2.y(composerImpl2, false, true, false, false);

@@ -50,7 +50,7 @@ import runtime.RememberHelper;
 
 import theme.AppColors;
 
-import x0.x_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * OnboardingPageScreen — content of one onboarding page: skip header, illustration,
@@ -294,12 +294,12 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
 
         // Hindi title, 22.sp, centered
         b3_2 materialTheme = b3_2.a;
-        x_2 titleStyle = materialTheme.getTypography(c, 0).g;
+        TextStyle titleStyle = materialTheme.getTypography(c, 0).g;
         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         long titleSize = N3.u_2.w(22);
         long titleColor;
         // titleColor is assigned inside this call and reused below for the Hindi description.
-        x_2 headerStyle = x_2.a(titleStyle, titleColor = AppColors.textPrimary, titleSize,
+        TextStyle headerStyle = TextStyle.copy$default(titleStyle, titleColor = AppColors.textPrimary, titleSize,
                 titleWeight, null, 0L, 0, 0L, null, null, 16777208);
         androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
         g7.Text__4IGK_g(data.titleHi, null, 0L, 0L, null, null, null,
@@ -310,9 +310,9 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
         X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6), c, 6);
 
         // English title, 15.sp, centered
-        x_2 subtitleStyle = materialTheme.getTypography(c, 0).i;
+        TextStyle subtitleStyle = materialTheme.getTypography(c, 0).i;
         androidx.compose.ui.text.font.FontWeight subtitleWeight = androidx.compose.ui.text.font.FontWeight.Medium;
-        x_2 enStyle = x_2.a(subtitleStyle,
+        TextStyle enStyle = TextStyle.copy$default(subtitleStyle,
                 AppColors.textSecondary, N3.u_2.w(15), subtitleWeight,
                 null, 0L, 0, 0L, null, null, 16777208);
         androidx.compose.ui.text.style.TextAlign subtitleAlign = new androidx.compose.ui.text.style.TextAlign(3);
@@ -325,7 +325,7 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
         X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, mediumSpacing), c, 6);
 
         // Hindi description: title color at 0.85 alpha, lineHeight 22.sp
-        x_2 descStyle = x_2.a(materialTheme.getTypography(c, 0).k,
+        TextStyle descStyle = TextStyle.copy$default(materialTheme.getTypography(c, 0).k,
                 s_2.b(0.85F, titleColor),
                 0L, null, null, 0L, 0,
                 N3.u_2.w(22),
@@ -343,7 +343,7 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
         X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, dotSize), c, 6);
 
         // English description: lineHeight 18.sp, padding(horizontal = 16.dp)
-        x_2 descEnStyle = x_2.a(materialTheme.getTypography(c, 0).l,
+        TextStyle descEnStyle = TextStyle.copy$default(materialTheme.getTypography(c, 0).l,
                 AppColors.textTertiary, 0L, null, null, 0L, 0,
                 N3.u_2.w(18), null, null, 16646142);
         q_2 descEnModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, mediumSpacing, 0.0F, 2);

@@ -15,7 +15,7 @@ import r.U_2;
 
 import theme.AppColors;
 
-import x0.x_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * SkipButtonContent — content lambda (3-param) for the skip TextButton.
@@ -49,7 +49,7 @@ public final class SkipButtonContent extends l_2 implements P4.f_2 {
             }
         }
         // Skip label
-        x_2 skipStyle = x_2.a(
+        TextStyle skipStyle = TextStyle.copy$default(
                 b3_2.a.getTypography(composer, 0).m,
                 AppColors.textSecondary,
                 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);

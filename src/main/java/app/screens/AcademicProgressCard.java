@@ -164,19 +164,19 @@ public final class AcademicProgressCard extends Q4.l_2 implements P4.f_2 {
         sb.append('%');
         String string = sb.toString();
         F.b3_2 materialThemeHolder = F.b3_2.a;
-        x0.x_2 textStyle = materialThemeHolder.getTypography(composerImpl2, 0).i;
+        androidx.compose.ui.text.TextStyle textStyle = materialThemeHolder.getTypography(composerImpl2, 0).i;
         androidx.compose.ui.text.font.FontWeight textAlignment = androidx.compose.ui.text.font.FontWeight.Bold;
-        F.g7.Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(textStyle, AppColors.TextPrimary, 0L, textAlignment, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
+        F.g7.Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(textStyle, AppColors.TextPrimary, 0L, textAlignment, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composerImpl2, 6);
         TestResult testResult = this.$latestResult;
         // With a result, the text shows its percentage and a pass or practice label; with null, a
         // first-test prompt is shown instead.
         String str = testResult != null ? A.n_2.i(new StringBuilder("पिछला टेस्ट स्कोर: ").append(testResult.getPercentage()).append("% ("), testResult.isPassed() ? "उत्तीर्ण" : "अभ्यास जारी", ')') : "पहला टेस्ट देकर अपनी प्रगति जांचें \ud83d\udcdd";
-        x0.x_2 textStyle2 = materialThemeHolder.getTypography(composerImpl2, 0).l;
+        androidx.compose.ui.text.TextStyle textStyle2 = materialThemeHolder.getTypography(composerImpl2, 0).l;
         // Success color is used only for a non-null result that passed; both null and failing
         // results use the secondary color.
         long j = (testResult == null || !testResult.isPassed()) ? AppColors.TextSecondary : AppColors.Success;
-        F.g7.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(textStyle2, j, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
+        F.g7.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(textStyle2, j, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
         // The y() and u() calls close the column, the inner row and the weighted row in reverse
         // order of opening. Removing one leaves groups unbalanced.
         b0.q_2.y(composerImpl2, false, true, false, false);

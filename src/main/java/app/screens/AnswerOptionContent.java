@@ -106,12 +106,12 @@ public final class AnswerOptionContent extends Q4.l_2 implements P4.e_2 {
         }
         b0.q_2.w(0, boxContent, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         F.b3_2 materialTheme = F.b3_2.a;
-        x0.x_2 labelBaseStyle = materialTheme.getTypography(composerImpl2, 0).n;
+        androidx.compose.ui.text.TextStyle labelBaseStyle = materialTheme.getTypography(composerImpl2, 0).n;
         // The label uses a0.s_2.d whenever either flag is set. TextDark is used only when both are
         // false.
         long labelColor = !selected && !correct ? AppColors.TextDark : a0.s_2.d;
         androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-        x0.x_2 labelStyle = x0.x_2.a(labelBaseStyle, labelColor, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.copy$default(labelBaseStyle, labelColor, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777210);
         String label = this.$label;
         g7.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl2, 0, 0,
                 65534);
@@ -119,10 +119,10 @@ public final class AnswerOptionContent extends Q4.l_2 implements P4.e_2 {
         // of the marker.
         b0.q_2.y(composerImpl2, false, true, false, false);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10), composerImpl2, 6);
-        x0.x_2 textBaseStyle = materialTheme.getTypography(composerImpl2, 0).k;
+        androidx.compose.ui.text.TextStyle textBaseStyle = materialTheme.getTypography(composerImpl2, 0).k;
         // The option text is bold when either flag is set, and the weight is androidx.compose.ui.text.font.FontWeight.Normal otherwise.
         androidx.compose.ui.text.font.FontWeight textWeight = !selected && !correct ? androidx.compose.ui.text.font.FontWeight.Normal : boldWeight;
-        x0.x_2 textStyle = x0.x_2.a(textBaseStyle, AppColors.TextDark, 0L, textWeight, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copy$default(textBaseStyle, AppColors.TextDark, 0L, textWeight, null, 0L, 0, 0L, null, null, 16777210);
         // Weight 1 gives the text all remaining width, which keeps the badge at the row's end.
         U.q_2 weightModifier = r.U_2.a(rowScope, modifierCompanion, 1.0F);
         g7.Text__4IGK_g(this.$text, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0,

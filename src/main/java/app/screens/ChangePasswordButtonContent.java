@@ -39,7 +39,7 @@ public final class ChangePasswordButtonContent extends Lambda implements Functio
         F.S2_2.Icon_ww6aTOc_3(passwordIcon, null, modifier, j, $composer, 432, 0);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(companion, 8), $composer, 6);
         // The label keeps both the Hindi and English text in one string.
-        g7.Text__4IGK_g("पासवर्ड बदलें (Change Password)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography($composer, 0).i, j, 0L, null, null, 0L, 0, 0L, null, null, 16777214), $composer, 6, 0, 65534);
+        g7.Text__4IGK_g("पासवर्ड बदलें (Change Password)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography($composer, 0).i, j, 0L, null, null, 0L, 0, 0L, null, null, 16777214), $composer, 6, 0, 65534);
     }
 
     public ChangePasswordButtonContent(int arity) {

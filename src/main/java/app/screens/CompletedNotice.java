@@ -64,7 +64,7 @@ public final class CompletedNotice extends Q4.l_2 implements P4.e_2 {
         // 20 dp icon tinted in the primary colour; 432 marks the constant arguments as static.
         F.S2_2.Icon_ww6aTOc_3(icon, null, SizeKt.i(companion, 20), tint, composerImpl, 432, 0);
         r.X_2.Spacer(SizeKt.l(companion, 8), composerImpl, 6);
-        x0.x_2 textStyle = x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).i, AppColors.textPrimary, 0L,
+        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl, 0).i, AppColors.textPrimary, 0L,
                 androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
         g7.Text__4IGK_g("यह पाठ सफलतापूर्वक पूर्ण कर लिया गया है (Completed)", null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65534);

@@ -36,6 +36,6 @@ public final class ContinueButtonContent extends Q4.l_2 implements P4.f_2 {
         F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 18), 0L, composer, 432, 8);
         // 8 dp gap between the 18 dp icon and the text.
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(companion, 8), composer, 6);
-        g7.Text__4IGK_g(i5 > 0 ? "पढ़ाई जारी रखें (Continue)" : "कोर्स खोलें (Open Course)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composer, 0).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
+        g7.Text__4IGK_g(i5 > 0 ? "पढ़ाई जारी रखें (Continue)" : "कोर्स खोलें (Open Course)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composer, 0).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65534);
     }
 }

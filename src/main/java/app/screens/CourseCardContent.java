@@ -128,13 +128,13 @@ public final class CourseCardContent extends Q4.l_2 implements P4.f_2 {
         String title = course.getTitle();
         F.b3_2 materialTheme = F.b3_2.a;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).g, AppColors.TextPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).g, AppColors.TextPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 8), composerImpl, 6);
         String description = course.getDescription();
         // Description line height is fixed at 22 sp, separate from the body typography's own
         // height.
-        x0.x_2 descriptionStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).k, AppColors.TextSecondary, 0L, null, null, 0L, 0, N3.u_2.w(22), null, null, 16646142);
+        androidx.compose.ui.text.TextStyle descriptionStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).k, AppColors.TextSecondary, 0L, null, null, 0L, 0, N3.u_2.w(22), null, null, 16646142);
         g7.Text__4IGK_g(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 14), composerImpl, 6);
         composerImpl.V(693286680);
@@ -215,8 +215,8 @@ public final class CourseCardContent extends Q4.l_2 implements P4.f_2 {
         composerImpl.V(2058660585);
         // Hindi label prefix is joined to the instructor name as is; an empty name still shows the
         // label.
-        g7.Text__4IGK_g("मार्गदर्शक: " + course.getInstructorName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).k, AppColors.TextPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
-        g7.Text__4IGK_g("100% Free Coaching Faculty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.TextMuted, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
+        g7.Text__4IGK_g("मार्गदर्शक: " + course.getInstructorName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).k, AppColors.TextPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+        g7.Text__4IGK_g("100% Free Coaching Faculty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.TextMuted, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
         // Two closes: first the instructor column, then the row that holds it.
         b0.q_2.y(composerImpl, false, true, false, false);
         b0.q_2.y(composerImpl, false, true, false, false);

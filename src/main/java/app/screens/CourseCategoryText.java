@@ -33,7 +33,7 @@ public final class CourseCategoryText extends Q4.l_2 implements P4.e_2 {
             }
         }
         String category = this.course.getCategory();
-        x0.x_2 style = x0.x_2.a(F.b3_2.a.getTypography($composer, 0).o, AppColors.TextSecondary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography($composer, 0).o, AppColors.TextSecondary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
         // Padding is 8 horizontally and 3 vertically, so the text sits in a compact pill.
         g7.Text__4IGK_g(category, androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65532);
     }

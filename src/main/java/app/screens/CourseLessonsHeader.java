@@ -41,7 +41,7 @@ public final class CourseLessonsHeader extends Lambda implements Function3 {
                 return;
             }
         }
-        final x0.x_2 typography = F.b3_2.a.getTypography(composer, 0).h;
+        final androidx.compose.ui.text.TextStyle typography = F.b3_2.a.getTypography(composer, 0).h;
         final long color = AppColors.heading;
         final androidx.compose.ui.text.font.FontWeight Center = androidx.compose.ui.text.font.FontWeight.Bold;
 
@@ -50,7 +50,7 @@ public final class CourseLessonsHeader extends Lambda implements Function3 {
         g7.Text__4IGK_g("📖 इस कोर्स के अन्य पाठ (Course Lessons)", PaddingKt.i(Modifier.Companion, 16, 8), 0L, 0L, null, 
                 null, null, 0L, null, null, 0L, 
                 0, false, 0, 0, null, 
-                x0.x_2.a(typography, color, 0L, Center, null, 0L, 0, 0L, null, 
+                androidx.compose.ui.text.TextStyle.copy$default(typography, color, 0L, Center, null, 0L, 0, 0L, null, 
                 null, 16777210), composer, 54, 0, 65532);
     }
 }

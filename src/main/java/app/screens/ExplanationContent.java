@@ -98,7 +98,7 @@ public final class ExplanationContent extends Q4.l_2 implements P4.e_2 {
         F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), accentColor, composerImpl2, 3504, 0);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 6), composerImpl2, 6);
         F.b3_2 materialTheme = F.b3_2.a;
-        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl2, 0).n, accentColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).n, accentColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
         g7.Text__4IGK_g("\u0935\u093f\u0938\u094d\u0924\u0943\u0924 \u0935\u094d\u092f\u093e\u0916\u094d\u092f\u093e (Explanation):",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl2, 6, 0, 65534);
         // Closes the row groups before the spacer, so the explanation sits below the heading in
@@ -107,7 +107,7 @@ public final class ExplanationContent extends Q4.l_2 implements P4.e_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composerImpl2, 6);
         // getExplanation() is passed straight to Text. Its line height is set to 18.
         g7.Text__4IGK_g(this.$answer.getExplanation(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(materialTheme.getTypography(composerImpl2, 0).l, AppColors.TextDark, 0L, null, null, 0L, 0, N3.u_2.w(18), null, null, 16646142),
+                androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).l, AppColors.TextDark, 0L, null, null, 0L, 0, N3.u_2.w(18), null, null, 16646142),
                 composerImpl2, 0, 0, 65534);
         // Closes the column groups opened at the top.
         b0.q_2.y(composerImpl2, false, true, false, false);

@@ -99,7 +99,7 @@ public final class FormFieldsContent extends Q4.l_2 implements P4.e_2 {
             // The message was checked as non-null just above, but state is read again here, so an
             // empty string covers a null on the second read.
             String text = message == null ? "" : message;
-            x0.x_2 messageStyle = x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).l, AppColors.messageText, 0L, null,
+            androidx.compose.ui.text.TextStyle messageStyle = androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl, 0).l, AppColors.messageText, 0L, null,
                     null, 0L, 0, 0L, null, null, 16777214);
             g7.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
                     messageStyle, composerImpl, 0, 0, 65022);

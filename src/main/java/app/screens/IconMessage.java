@@ -13,7 +13,7 @@ import Q4.Lambda;
 import U.Modifier;
 import app.theme.AppColors;
 import n0.MeasurePolicy;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body drawing a row with a round tinted icon badge beside a bold title over a smaller
@@ -142,12 +142,12 @@ public final class IconMessage extends Lambda implements Function2 {
             b0.q_2.w(0, materialized3, new I.P0_2(composerImpl), composerImpl, 2058660585);
             MaterialTheme materialTheme = MaterialTheme.a;
             String str = this.title;
-            TextStyle titleStyle = TextStyle.a(materialTheme.getTypography(composerImpl, 0).i, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+            TextStyle titleStyle = TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).i, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
             TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
             String str2 = this.message;
             // The message uses a secondary colour and a font size of 11, so it reads as
             // subordinate to the title.
-            TextStyle messageStyle = TextStyle.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.textSecondary, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212);
+            TextStyle messageStyle = TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.textSecondary, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212);
             TextKt.Text__4IGK_g(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65534);
             // The two closes end the column and then the outer row, in reverse order of opening.
             b0.q_2.y(composerImpl, false, true, false, false);

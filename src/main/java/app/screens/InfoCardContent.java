@@ -8,7 +8,7 @@ import Q4.Intrinsics;
 import Q4.Lambda;
 import P4.Function3;
 import U.Modifier;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import o4.AppColors;
 import r.ColumnScope;
 import r.ColumnKt;
@@ -146,19 +146,19 @@ public final class InfoCardContent extends Lambda implements Function3 {
 		
 		TextStyle textStyle2 = F.b3_2.a.getTypography(composerImpl2, 0).g;
 		androidx.compose.ui.text.font.FontWeight textAlignmentf = androidx.compose.ui.text.font.FontWeight.Bold;
-		TextStyle textStyle3 = TextStyle.a(textStyle2, AppColors.textPrimary, 0L, textAlignmentf, null, 0L, 0, 0L, null, null, 16777210);
+		TextStyle textStyle3 = TextStyle.copy$default(textStyle2, AppColors.textPrimary, 0L, textAlignmentf, null, 0L, 0, 0L, null, null, 16777210);
 		String titleText = title;
 		
 		ComposerImpl composer3 = composerImpl2;
 		TextKt.Text__4IGK_g(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
 						0, 0, null, textStyle3, composer3, 0, 0, 65534);
 		
-		TextStyle subtitleStyle = TextStyle.a(F.b3_2.a.getTypography(composer3, 0).o, AppColors.textSecondary, 0L, textAlignmentf, null, 0L, 0, 0L, null, null, 16777210);
+		TextStyle subtitleStyle = TextStyle.copy$default(F.b3_2.a.getTypography(composer3, 0).o, AppColors.textSecondary, 0L, textAlignmentf, null, 0L, 0, 0L, null, null, 16777210);
 		String subtitle = this.subtitle;
 		
 		TextKt.Text__4IGK_g(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer3, 0, 0, 65534);
 		// The caption text is set at 10 sp, smaller than the title and subtitle styles.
-		TextStyle lableStyle = TextStyle.a(F.b3_2.a.getTypography(composer3, 0).l, AppColors.textMuted, N3.u_2.w(10), null, null, 0L, 0, 0L, null, null, 16777212);
+		TextStyle lableStyle = TextStyle.copy$default(F.b3_2.a.getTypography(composer3, 0).l, AppColors.textMuted, N3.u_2.w(10), null, null, 0L, 0, 0L, null, null, 16777212);
 		
 		String caption = this.caption;
 		

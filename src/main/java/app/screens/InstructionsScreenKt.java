@@ -100,10 +100,10 @@ public abstract class InstructionsScreenKt {
             }
             b0.q_2.w(0, badgeContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
             F.b3_2 materialTheme = F.b3_2.a;
-            x0.x_2 baseStyle = materialTheme.getTypography(composerImpl, 0).o;
+            androidx.compose.ui.text.TextStyle baseStyle = materialTheme.getTypography(composerImpl, 0).o;
             long numberColor = a0.s_2.d;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-            x0.x_2 numberStyle = x0.x_2.a(baseStyle, numberColor, N3.u_2.w(11), fontWeight, null, 0L, 0, 0L, null,
+            androidx.compose.ui.text.TextStyle numberStyle = androidx.compose.ui.text.TextStyle.copy$default(baseStyle, numberColor, N3.u_2.w(11), fontWeight, null, 0L, 0, 0L, null,
                     null, 16777208);
             // dirty & 0xe forwards the number slot's stability bits so Text can skip when only the
             // text changed.
@@ -111,7 +111,7 @@ public abstract class InstructionsScreenKt {
                     numberStyle, composerImpl, dirty & 0xe, 0, 65534);
             b0.q_2.y(composerImpl, false, true, false, false);
             r.X_2.Spacer(SizeKt.l(companion, 10), composerImpl, 6);
-            x0.x_2 textStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L,
                     null, null, 0L, 0, N3.u_2.w(18), null, null, 16646142);
             // Weight 1 lets the text take the remaining width after the 20 dp badge and 10 dp
             // spacer.

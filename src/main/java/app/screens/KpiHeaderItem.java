@@ -22,13 +22,13 @@ public final class KpiHeaderItem extends Q4.l_2 implements P4.f_2 {
         // Mask 81 checks the composer bits while ignoring the item-scope slot, which never affects
         // this output.
         if ((i & 81) == 16 && ((I.u_2) composer).C()) { ((I.u_2) composer).Q(); return; }
-        x0.x_2 baseStyle = F.b3_2.a.getTypography(composer, 0).h;
+        androidx.compose.ui.text.TextStyle baseStyle = F.b3_2.a.getTypography(composer, 0).h;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // The style copies the theme's style at index h and overrides only the colour and font
         // weight.
         g7.Text__4IGK_g("📊 मुख्य शैक्षणिक संकेतक (Key Performance Indicators)",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(baseStyle, AppColors.heading, 0L, fontWeight, null, 0L, 0, 0L, null, null,
+                androidx.compose.ui.text.TextStyle.copy$default(baseStyle, AppColors.heading, 0L, fontWeight, null, 0L, 0, 0L, null, null,
                         16777210), composer, 6, 0, 65534);
     }
 

@@ -107,7 +107,7 @@ public final class LessonCompletionCard extends Lambda implements Function3 {
             int $changed$iv = 0;
             // Title style is typography slot g with the title colour and weight androidx.compose.ui.text.font.FontWeight.Bold; the mask
             // 16777210 keeps every other field of the style.
-            x0.x_2 textStyle$iv = x0.x_2.a($this$TextStyle$iv.getTypography($composer$iv, $changed$iv).g, AppColors.titleTextColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+            androidx.compose.ui.text.TextStyle textStyle$iv = androidx.compose.ui.text.TextStyle.copy$default($this$TextStyle$iv.getTypography($composer$iv, $changed$iv).g, AppColors.titleTextColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
             F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$iv, $composer$iv, 0, 0, 65534);
 
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier$iv, 8), $composer$iv, 6);
@@ -179,9 +179,9 @@ public final class LessonCompletionCard extends Lambda implements Function3 {
 
                     r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifier$iv, 6), $composer$iv, 6);
 
-                    x0.x_2 textStyle$iv3 = $this$TextStyle$iv.getTypography($composer$iv, $changed$iv).k;
+                    androidx.compose.ui.text.TextStyle textStyle$iv3 = $this$TextStyle$iv.getTypography($composer$iv, $changed$iv).k;
                     tint$iv = AppColors.accentTextColor;
-                    x0.x_2 a$default$iv = x0.x_2.a(textStyle$iv3, tint$iv, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+                    androidx.compose.ui.text.TextStyle a$default$iv = androidx.compose.ui.text.TextStyle.copy$default(textStyle$iv3, tint$iv, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
                     F.g7.Text__4IGK_g(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a$default$iv, $composer$iv, 0, 0, 65534);
 
                     // This order closes the inner row's replaceable group, node, restart group and
@@ -194,9 +194,9 @@ public final class LessonCompletionCard extends Lambda implements Function3 {
                     // Example: minutes = 25 gives "25 मिनट"; the count is printed as it stands,
                     // with no rounding or unit change.
                     String minutesText = minutes + " मिनट";
-                    x0.x_2 textStyle$iv5 = $this$TextStyle$iv.getTypography($composer$iv, $changed$iv).l;
+                    androidx.compose.ui.text.TextStyle textStyle$iv5 = $this$TextStyle$iv.getTypography($composer$iv, $changed$iv).l;
                     tint$iv = AppColors.mutedTextColor;
-                    x0.x_2 a$default$iv3 = x0.x_2.a(textStyle$iv5, tint$iv, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                    androidx.compose.ui.text.TextStyle a$default$iv3 = androidx.compose.ui.text.TextStyle.copy$default(textStyle$iv5, tint$iv, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     F.g7.Text__4IGK_g(minutesText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a$default$iv3, $composer$iv, 0, 0, 65534);
 
                     b0.q_2.y($composer$iv, false, true, false, false);
@@ -205,10 +205,10 @@ public final class LessonCompletionCard extends Lambda implements Function3 {
                     float topPadding$iv = 12;
                     r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier$iv, topPadding$iv), $composer$iv, 6);
 
-                    x0.x_2 textStyle$iv6 = $this$TextStyle$iv.getTypography($composer$iv, $changed$iv).k;
+                    androidx.compose.ui.text.TextStyle textStyle$iv6 = $this$TextStyle$iv.getTypography($composer$iv, $changed$iv).k;
                     // Subtitle keeps the muted colour left in tint$iv by the minutes text and sets
                     // a line height of 20.
-                    x0.x_2 a$default$iv4 = x0.x_2.a(textStyle$iv6, tint$iv, 0L, null, null, 0L, 0, N3.u_2.w(20), null, null, 16646142);
+                    androidx.compose.ui.text.TextStyle a$default$iv4 = androidx.compose.ui.text.TextStyle.copy$default(textStyle$iv6, tint$iv, 0L, null, null, 0L, 0, N3.u_2.w(20), null, null, 16646142);
                     F.g7.Text__4IGK_g(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a$default$iv4, $composer$iv, 0, 0, 65534);
 
                     // Spacer(16)

@@ -8,7 +8,7 @@ import P4.Function3;
 import r.RowKt;
 import n0.MeasurePolicy;
 import I.ComposablesKt;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import o4.AppColors;
 import C4.Unit;
 import Q4.Intrinsics;
@@ -95,7 +95,7 @@ public final class LessonCountHeader extends Lambda implements Function3 {
         String countText = "\ud83d\udcda \u0938\u092d\u0940 \u092a\u093e\u0920 \u090f\u0935\u0902 \u0935\u0940\u0921\u093f\u092f\u094b \u0932\u0947\u0915\u094d\u091a\u0930\u094d\u0938 (" + lessons.size() + ")";
         
         TextStyle h1 = F.b3_2.a.getTypography(composerImpl2, 0).h;
-        TextStyle textStyle = TextStyle.a(h1, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+        TextStyle textStyle = TextStyle.copy$default(h1, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
         
         ComposerImpl composer3 = composerImpl2;
         TextKt.Text__4IGK_g(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65534);

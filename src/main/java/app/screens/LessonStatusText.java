@@ -41,15 +41,15 @@ public final class LessonStatusText extends Lambda implements Function2 {
 
         F.b3_2 $this$TextStyle$iv = F.b3_2.a;
         int $changed$iv = 0;
-        x0.x_2 textStyle = $this$TextStyle$iv.getTypography(composer, $changed$iv).o;
+        androidx.compose.ui.text.TextStyle textStyle = $this$TextStyle$iv.getTypography(composer, $changed$iv).o;
 
-        x0.x_2 a$default;
+        androidx.compose.ui.text.TextStyle a$default;
         // Both branches share style slot o, size 10 and the weight; only the colour differs:
         // accent when done, muted otherwise.
         if (lesson.isCompleted()) {
-            a$default = x0.x_2.a(textStyle, AppColors.accentTextColor, N3.u_2.w(10), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777208);
+            a$default = androidx.compose.ui.text.TextStyle.copy$default(textStyle, AppColors.accentTextColor, N3.u_2.w(10), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777208);
         } else {
-            a$default = x0.x_2.a(textStyle, AppColors.mutedTextColor, N3.u_2.w(10), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777208);
+            a$default = androidx.compose.ui.text.TextStyle.copy$default(textStyle, AppColors.mutedTextColor, N3.u_2.w(10), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777208);
         }
 
         // Padding 6 across and 2 down keeps the chip text off its background edge.

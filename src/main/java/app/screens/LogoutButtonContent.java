@@ -33,6 +33,6 @@ public final class LogoutButtonContent extends Q4.Lambda implements P4.Function3
         r.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, 8), composer, 6);
         // The label style is the theme text style from typography with only its font weight
         // replaced.
-        F.TextKt.Text__4IGK_g("लॉगआउट करें (Logout)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.TextStyle.a(F.MaterialTheme.INSTANCE.getTypography(composer, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
+        F.TextKt.Text__4IGK_g("लॉगआउट करें (Logout)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.MaterialTheme.INSTANCE.getTypography(composer, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
     }
 }

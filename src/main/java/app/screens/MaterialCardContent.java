@@ -109,10 +109,10 @@ public final class MaterialCardContent extends Q4.l_2 implements P4.f_2 {
         composerImpl.V(2058660585);
         // The first line joins the file size and page count around a bullet separator, in
         // textPrimary colour.
-        g7.Text__4IGK_g("\u092b\u093c\u093e\u0907\u0932 \u0906\u0915\u093e\u0930: " + material.getFileSize() + " \u2022 " + material.getPageCount() + " \u092a\u0943\u0937\u094d\u0920", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).l, AppColors.textPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+        g7.Text__4IGK_g("\u092b\u093c\u093e\u0907\u0932 \u0906\u0915\u093e\u0930: " + material.getFileSize() + " \u2022 " + material.getPageCount() + " \u092a\u0943\u0937\u094d\u0920", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl, 0).l, AppColors.textPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
         // The second line shows the upload date in textSecondary colour, so it reads as less
         // important than the size line.
-        g7.Text__4IGK_g("\u0905\u092a\u0932\u094b\u0921 \u0926\u093f\u0928\u093e\u0902\u0915: " + material.getUploadDate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+        g7.Text__4IGK_g("\u0905\u092a\u0932\u094b\u0921 \u0926\u093f\u0928\u093e\u0902\u0915: " + material.getUploadDate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
         // These four ends close, in order, the column's groups and node and then the row's
         // enclosing groups. They must mirror the opens above them.
         composerImpl.u(false);

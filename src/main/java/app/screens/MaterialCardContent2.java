@@ -135,17 +135,17 @@ public final class MaterialCardContent2 extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, mediumSpace), composerImpl2, 6);
         String title = material.getTitle();
         F.b3_2 materialThemeHolder = F.b3_2.a;
-        x0.x_2 textStyle = materialThemeHolder.getTypography(composerImpl2, 0).h;
+        androidx.compose.ui.text.TextStyle textStyle = materialThemeHolder.getTypography(composerImpl2, 0).h;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(textStyle, AppColors.titleTextColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210),
+                androidx.compose.ui.text.TextStyle.copy$default(textStyle, AppColors.titleTextColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210),
                 composerImpl2, 0, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpace), composerImpl2, 6);
         String description = material.getDescription();
-        x0.x_2 textStyle2 = materialThemeHolder.getTypography(composerImpl2, 0).l;
+        androidx.compose.ui.text.TextStyle textStyle2 = materialThemeHolder.getTypography(composerImpl2, 0).l;
         long bodyColor = AppColors.bodyTextColor;
         g7.Text__4IGK_g(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(textStyle2, bodyColor, 0L, null, null, 0L, 0, N3.u_2.w(18), null, null, 16646142),
+                androidx.compose.ui.text.TextStyle.copy$default(textStyle2, bodyColor, 0L, null, null, 0L, 0, N3.u_2.w(18), null, null, 16646142),
                 composerImpl2, 0, 0, 65534);
         // Adds the 10 dp spacer and then opens the group for the meta row, so the row below
         // follows that gap.
@@ -179,13 +179,13 @@ public final class MaterialCardContent2 extends Q4.l_2 implements P4.f_2 {
         sb.append(material.getSubject());
         sb.append(" • ");
         sb.append(material.getFileSize());
-        x0.x_2 textStyle3 = materialThemeHolder.getTypography(composerImpl2, 0).l;
+        androidx.compose.ui.text.TextStyle textStyle3 = materialThemeHolder.getTypography(composerImpl2, 0).l;
         g7.Text__4IGK_g(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(textStyle3, bodyColor, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777210),
+                androidx.compose.ui.text.TextStyle.copy$default(textStyle3, bodyColor, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777210),
                 composerImpl2, 0, 0, 65534);
         g7.Text__4IGK_g("दिनांक: " + material.getUploadDate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null,
-                x0.x_2.a(materialThemeHolder.getTypography(composerImpl2, 0).o, AppColors.mutedTextColor, 0L, null, null,
+                androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composerImpl2, 0).o, AppColors.mutedTextColor, 0L, null, null,
                         0L, 0, 0L, null, null, 16777214),
                 composerImpl2, 0, 0, 65534);
         // Closes the meta row before the spacer and button, so the button sits full-width in the

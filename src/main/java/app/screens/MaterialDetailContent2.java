@@ -99,15 +99,15 @@ public final class MaterialDetailContent2 extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, headerRowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         F.b3_2 theme = F.b3_2.a;
-        x0.x_2 labelStyle = theme.getTypography(composerImpl, 0).o;
+        androidx.compose.ui.text.TextStyle labelStyle = theme.getTypography(composerImpl, 0).o;
         long accent = AppColors.accent;
         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
-        x0.x_2 headerStyle = x0.x_2.a(labelStyle, accent, 0L, bold, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle headerStyle = androidx.compose.ui.text.TextStyle.copy$default(labelStyle, accent, 0L, bold, null, 0L, 0, 0L, null, null, 16777210);
         g7.Text__4IGK_g("BRIGHTPATH ACADEMY \u2014 STUDY NOTES", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, headerStyle, composerImpl, 6, 0, 65534);
         // Shows only the current page, unlike the navigator which also shows the total.
         String pageLabel = "\u092a\u0943\u0937\u094d\u0920 " + ((StudyMaterialUiState) $pageState.getValue()).currentPage;
-        x0.x_2 pageStyle = x0.x_2.a(theme.getTypography(composerImpl, 0).o, AppColors.textMuted, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle pageStyle = androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).o, AppColors.textMuted, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         g7.Text__4IGK_g(pageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pageStyle, composerImpl, 0, 0,
                 65534);
         // Closes the header row; the final call in this method closes the outer column.
@@ -119,11 +119,11 @@ public final class MaterialDetailContent2 extends Q4.l_2 implements P4.f_2 {
                 6, 2);
         StudyMaterial material = this.$material;
         g7.Text__4IGK_g(material.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(theme.getTypography(composerImpl, 0).h, AppColors.textPrimary, 0L, bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0,
+                androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).h, AppColors.textPrimary, 0L, bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0,
                 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, gap), composerImpl, 6);
         g7.Text__4IGK_g(material.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(theme.getTypography(composerImpl, 0).k, AppColors.textSecondary, 0L, null, null, 0L, 0, N3.u_2.w(22), null, null, 16646142),
+                androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).k, AppColors.textSecondary, 0L, null, null, 0L, 0, N3.u_2.w(22), null, null, 16646142),
                 composerImpl, 0, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 16), composerImpl, 6);
         // Highlight colour at 0.5 alpha as the background behind the fixed notes content.

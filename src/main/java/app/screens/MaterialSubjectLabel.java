@@ -37,6 +37,6 @@ public final class MaterialSubjectLabel extends Q4.l_2 implements P4.e_2 {
         }
         // The value 48 in the changed mask marks the padding modifier as static. Text colour is
         // forced to the primary app colour.
-        g7.Text__4IGK_g(this.$material.getSubject(), b_2.i(U.n_2.a, 6, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composer, 0).o, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
+        g7.Text__4IGK_g(this.$material.getSubject(), b_2.i(U.n_2.a, 6, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composer, 0).o, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
     }
 }

@@ -54,7 +54,7 @@ public final class MaterialTypeLabel extends Q4.l_2 implements P4.e_2 {
             default:
                 throw new C4.b_2();
         }
-        x0.x_2 labelStyle = F.b3_2.a.getTypography(composer, 0).o;
+        androidx.compose.ui.text.TextStyle labelStyle = F.b3_2.a.getTypography(composer, 0).o;
         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
         long color;
         // Looks the type up again rather than reusing fileType; both switches must list the same
@@ -76,7 +76,7 @@ public final class MaterialTypeLabel extends Q4.l_2 implements P4.e_2 {
                 throw new C4.b_2();
         }
         // Label style with the type colour, font size 11 and bold.
-        x0.x_2 copy = x0.x_2.a(labelStyle, color, N3.u_2.w(11), bold, null, 0L, 0, 0L, null, null, 16777208);
+        androidx.compose.ui.text.TextStyle copy = androidx.compose.ui.text.TextStyle.copy$default(labelStyle, color, N3.u_2.w(11), bold, null, 0L, 0, 0L, null, null, 16777208);
         g7.Text__4IGK_g(label, androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, copy, composer, 48, 0, 65532);
     }

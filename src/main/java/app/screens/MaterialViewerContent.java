@@ -162,7 +162,7 @@ public final class MaterialViewerContent extends Q4.l_2 implements P4.f_2 {
                 F.S2_2.Icon_ww6aTOc_3(N3.u_2.p(), null, androidx.compose.foundation.layout.c_2.i(U.n_2.a, 52), j, composerImpl, 432, 0);
                 r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 12), composerImpl, 6);
                 String pdfLoadError = ((StudyMaterialUiState) state.getValue()).pdfLoadError;
-                g7.Text__4IGK_g(pdfLoadError == null ? "\u0926\u0938\u094d\u0924\u093e\u0935\u0947\u091c\u093c \u0916\u094b\u0932\u0928\u0947 \u092e\u0947\u0902 \u0924\u094d\u0930\u0941\u091f\u093f" : pdfLoadError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).i, j, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+                g7.Text__4IGK_g(pdfLoadError == null ? "\u0926\u0938\u094d\u0924\u093e\u0935\u0947\u091c\u093c \u0916\u094b\u0932\u0928\u0947 \u092e\u0947\u0902 \u0924\u094d\u0930\u0941\u091f\u093f" : pdfLoadError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl, 0).i, j, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
                 r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 16), composerImpl, 6);
                 // RetakeButtonAction receives the view model with kind 0. Its behaviour is defined
                 // there.

@@ -15,7 +15,7 @@ import n0.MeasurePolicy;
 import r.Arrangement;
 import r.RowKt;
 import r.SpacerKt;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public final class NotesCardContent extends Lambda implements Function3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12), composerImpl2, 6);
             // The count comes straight from the list size, so an empty list reads as 0 notes.
             String text = "इस कोर्स के लिए " + this.notes.size() + " PDF अध्ययन नोट्स उपलब्ध हैं।";
-            TextStyle textStyle = TextStyle.a(F.b3_2.a.getTypography(composerImpl2, 0).k, accent, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210);
+            TextStyle textStyle = TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl2, 0).k, accent, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210);
             TextKt.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65534);
             b0.q_2.y(composerImpl2, false, true, false, false);
             return;

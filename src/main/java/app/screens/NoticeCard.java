@@ -16,7 +16,7 @@ import r.Arrangement;
 import r.ColumnKt;
 import r.RowKt;
 import r.SpacerKt;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -158,7 +158,7 @@ public final class NoticeCard extends Lambda implements Function3 {
                         b0.q_2.w(0, materializer3, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
                         String title = notice.getTitle();
                         F.b3_2 materialTheme = F.b3_2.a;
-                        TextStyle titleStyle = TextStyle.a(materialTheme.getTypography(composerImpl2, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
+                        TextStyle titleStyle = TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
                         Modifier titleWeight = r.U_2.a(rowScope, modifierCompanion, 1.0f);
                         // The title is limited to one line and takes the row's remaining width.
                         // This leaves room for the badge that may follow it.
@@ -177,10 +177,10 @@ public final class NoticeCard extends Lambda implements Function3 {
                         float f2 = 4;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2), composerImpl2, 6);
                         // The description is capped at two lines.
-                        TextKt.Text__4IGK_g(notice.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl2, 0).l, AppColors.descriptionText, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 3120, 55294);
+                        TextKt.Text__4IGK_g(notice.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).l, AppColors.descriptionText, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 3120, 55294);
                         // The helper adds a 4-unit spacer and returns a builder already holding
                         // the date prefix. The notice date is then appended to it.
-                        TextKt.Text__4IGK_g(b0.q_2.q(modifierCompanion, f2, composerImpl2, 6, "दिनांक: ").append(notice.getDate()).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl2, 0).o, AppColors.dateText, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
+                        TextKt.Text__4IGK_g(b0.q_2.q(modifierCompanion, f2, composerImpl2, 6, "दिनांक: ").append(notice.getDate()).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).o, AppColors.dateText, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
                         b0.q_2.y(composerImpl2, false, true, false, false);
                         b0.q_2.y(composerImpl2, false, true, false, false);
                         return;

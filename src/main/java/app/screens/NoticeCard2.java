@@ -23,7 +23,7 @@ import r.ColumnKt;
 import r.ColumnScope;
 import r.RowKt;
 import r.SpacerKt;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -188,7 +188,7 @@ public final class NoticeCard2 extends Lambda implements Function3 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(modifier$Companion, 10), composer2, 6);
         String string = "दिनांक: " + this.notice.getDate();
         long secondaryColor = AppColors.secondaryText;
-        x0.TextStyle textStyleA2 = x0.TextStyle.a(MaterialTheme.a.getTypography(composer2, 0).o, secondaryColor, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777210);
+        TextStyle textStyleA2 = TextStyle.copy$default(MaterialTheme.a.getTypography(composer2, 0).o, secondaryColor, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777210);
 
         MaterialTheme materialTheme = MaterialTheme.a;
 
@@ -211,13 +211,13 @@ public final class NoticeCard2 extends Lambda implements Function3 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier$Companion, 12), composer22, 6);
         String title = this.notice.getTitle();
         TextStyle textStyleA = materialTheme.getTypography(composer22, 0).h;
-        TextStyle textStyleA3 = x0.TextStyle.a(textStyleA, AppColors.primaryText, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+        TextStyle textStyleA3 = TextStyle.copy$default(textStyleA, AppColors.primaryText, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
 
         TextKt.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA3, composer22, 0, 0, 65534);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier$Companion, 8), composer22, 6);
         String description = this.notice.getDescription();
         // The description uses a fixed 22 sp line height on top of the theme style.
-        x0.TextStyle textStyleA4 = x0.TextStyle.a(materialTheme.getTypography(composer22, 0).k, secondaryColor, 0L, null, null, 0L, 0, N3.u_2.w(22), null, null, 16646142);
+        TextStyle textStyleA4 = TextStyle.copy$default(materialTheme.getTypography(composer22, 0).k, secondaryColor, 0L, null, null, 0L, 0, N3.u_2.w(22), null, null, 16646142);
         I.ComposerImpl composer23 = composer22;
         TextKt.Text__4IGK_g(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA4, composer23, 0, 0, 65534);
         // Closes the column opened at the start of the body.

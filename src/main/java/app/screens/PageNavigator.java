@@ -115,7 +115,7 @@ public final class PageNavigator extends Q4.l_2 implements P4.e_2 {
         // either value changes, e.g. page 3 / 12.
         g7.Text__4IGK_g("\u092a\u0943\u0937\u094d\u0920 " + ((StudyMaterialUiState) state.getValue()).currentPage + " / "
                 + ((StudyMaterialUiState) state.getValue()).totalPages, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl,
+                androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl,
                 0, 0, 65534);
         // Closes the badge row opened above; the two calls at the end close the button row and
         // then the outer row, so these pairs must stay in order.

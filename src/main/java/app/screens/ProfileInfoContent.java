@@ -64,11 +64,11 @@ public final class ProfileInfoContent extends Q4.l_2 implements P4.f_2 {
             b0.q_2.v(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         b0.q_2.w(0, content, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
-        x0.x_2 titleStyle = F.b3_2.a.getTypography(composerImpl2, 0).i;
+        androidx.compose.ui.text.TextStyle titleStyle = F.b3_2.a.getTypography(composerImpl2, 0).i;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         g7.Text__4IGK_g("\u0935\u094d\u092f\u0915\u094d\u0924\u093f\u0917\u0924 \u090f\u0935\u0902 \u0936\u0948\u0915\u094d\u0937\u0923\u093f\u0915 \u0935\u093f\u0935\u0930\u0923 (Academic Info)",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(titleStyle, AppColors.Heading, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 6, 0, 65534);
+                androidx.compose.ui.text.TextStyle.copy$default(titleStyle, AppColors.Heading, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 6, 0, 65534);
         F.R1_2.HorizontalDivider_9IZ8Weo(null, 0.0F, AppColors.Divider, composerImpl2, 0, 3);
         e0.g_2 mobileIcon = S2.b_2.D();
         User user = this.$user;

@@ -27,7 +27,7 @@ public final class ProgressHintCardContent extends Q4.l_2 implements P4.f_2 {
                 return;
             }
         }
-        x0.x_2 textStyle = x0.x_2.a(F.b3_2.a.getTypography($composer, 0).k, AppColors.TextSecondary, 0L, null, null,
+        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography($composer, 0).k, AppColors.TextSecondary, 0L, null, null,
                 0L, 0, 0L, null, null, 16777214);
         // The hint is rendered with 20 units of padding in the secondary text color of the body
         // style.

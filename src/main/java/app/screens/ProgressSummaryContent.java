@@ -106,22 +106,22 @@ public final class ProgressSummaryContent extends Q4.l_2 implements P4.e_2 {
         // no division happens here, so a zero total is harmless.
         String string2 = "कुल प्रगति (" + this.completedLessons + " / " + this.totalLessons + " पाठ पूर्ण)";
         F.b3_2 materialTheme = F.b3_2.a;
-        x0.x_2 textStyle = materialTheme.getTypography(composerImpl, 0).l;
+        androidx.compose.ui.text.TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).l;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         g7.Text__4IGK_g(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(textStyle, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
+                androidx.compose.ui.text.TextStyle.copy$default(textStyle, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
         // Percent is shown as an integer with a '%' suffix, e.g. 45 gives "45%".
         int percent = this.percent;
         StringBuilder sb = new StringBuilder();
         sb.append(percent);
         sb.append('%');
         String sb2 = sb.toString();
-        x0.x_2 percentStyle = materialTheme.getTypography(composerImpl, 0).l;
+        androidx.compose.ui.text.TextStyle percentStyle = materialTheme.getTypography(composerImpl, 0).l;
         // The same primary color is used for the percent text and the bar fill, so both change
         // together.
         long j = AppColors.primary;
         g7.Text__4IGK_g(sb2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(percentStyle, j, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+                androidx.compose.ui.text.TextStyle.copy$default(percentStyle, j, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
         b0.q_2.y(composerImpl, false, true, false, false);
         A.n_2.o(modifierCompanion, 6, composerImpl, 6, -1900026190);
         // The progress lambda is rebuilt only when percent changes, or on first composition when

@@ -113,11 +113,11 @@ public final class QuestionCardContent extends Q4.l_2 implements P4.f_2 {
         String counterText = "प्रश्न संख्या "
                 + (((QuizPlayerUiState) this.$indexState.getValue()).currentQuestionIndex + 1) + " of " + this.$test.getQuestions().size();
         F.b3_2 materialTheme = F.b3_2.a;
-        x0.x_2 counterStyle = materialTheme.getTypography(composerImpl2, 0).n;
+        androidx.compose.ui.text.TextStyle counterStyle = materialTheme.getTypography(composerImpl2, 0).n;
         long primaryColor = AppColors.Primary;
         androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         g7.Text__4IGK_g(counterText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(counterStyle, primaryColor, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
+                androidx.compose.ui.text.TextStyle.copy$default(counterStyle, primaryColor, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
         Question question = this.$question;
         F.f5.Surface_T9BRK9s(null, x.e_2.a(4), AppColors.SecondaryContainer, 0L, 0.0f, 0.0f, null,
                 Q.j_2.b(composerImpl2, 2131678895, new QuestionMarksText(question)), composerImpl2, 12583296, 121);
@@ -127,7 +127,7 @@ public final class QuestionCardContent extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 10), composerImpl2, 6);
         // A 24 sp line height keeps long question text readable.
         g7.Text__4IGK_g(question.getQuestionText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(materialTheme.getTypography(composerImpl2, 0).h, AppColors.TextPrimary, 0L, boldWeight, null, 0L, 0, N3.u_2.w(24), null, null, 16646138),
+                androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).h, AppColors.TextPrimary, 0L, boldWeight, null, 0L, 0, N3.u_2.w(24), null, null, 16646138),
                 composerImpl2, 0, 0, 65534);
         composerImpl2.u(false);
         // Closes the column group and node opened at the top of this method.

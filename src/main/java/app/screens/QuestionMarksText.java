@@ -34,6 +34,6 @@ public final class QuestionMarksText extends Q4.l_2 implements P4.e_2 {
         }
         String str = "+" + this.$question.getMarks() + " अंक";
         F.b3_2 materialTheme = F.b3_2.a;
-        g7.Text__4IGK_g(str, androidx.compose.foundation.layout.b_2.i(U.n_2.a, 6, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composer, 0).o, AppColors.Secondary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
+        g7.Text__4IGK_g(str, androidx.compose.foundation.layout.b_2.i(U.n_2.a, 6, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composer, 0).o, AppColors.Secondary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
     }
 }

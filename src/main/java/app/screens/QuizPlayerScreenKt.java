@@ -74,9 +74,9 @@ public abstract class QuizPlayerScreenKt {
             r.n_2.Box(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 10),
                     x.e_2.a), color, a0.J_2.a_2), composer, 0);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, 4), composer, 6);
-            x0.x_2 baseStyle = F.b3_2.a.getTypography(composer, 0).l;
+            androidx.compose.ui.text.TextStyle baseStyle = F.b3_2.a.getTypography(composer, 0).l;
             long fontSize = N3.u_2.w(11);
-            x0.x_2 textStyle = x0.x_2.a(baseStyle, AppColors.TextSecondary, fontSize, null, null, 0L, 0, 0L, null, null,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copy$default(baseStyle, AppColors.TextSecondary, fontSize, null, null, 0L, 0, 0L, null, null,
                     16777212);
             g7.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, $dirty >> 3 & 0xe, 0, 65534);

@@ -29,12 +29,12 @@ public final class RecentAttemptsHeader extends Q4.l_2 implements P4.f_2 {
         }
         // The spacer sits before the heading so the heading is pushed down from the item above.
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 6), composer, 6);
-        x0.x_2 titleStyle = F.b3_2.a.getTypography(composer, 0).h;
+        androidx.compose.ui.text.TextStyle titleStyle = F.b3_2.a.getTypography(composer, 0).h;
         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
         // Bold title in the primary text colour; Hindi with the English phrase in brackets.
         g7.Text__4IGK_g("\ud83d\udccb \u0939\u093e\u0932 \u0939\u0940 \u0915\u0947 \u091f\u0947\u0938\u094d\u091f \u092a\u094d\u0930\u092f\u093e\u0938 (Recent Test Attempts)",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(titleStyle, AppColors.textPrimary, 0L, bold, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+                androidx.compose.ui.text.TextStyle.copy$default(titleStyle, AppColors.textPrimary, 0L, bold, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
     }
 
     public RecentAttemptsHeader(int arity) {

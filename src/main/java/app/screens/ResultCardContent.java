@@ -171,27 +171,27 @@ public final class ResultCardContent extends Lambda implements Function3 {
                 ? "\u092c\u0927\u093e\u0908! \u0906\u092a \u0909\u0924\u094d\u0924\u0940\u0930\u094d\u0923 \u0939\u0941\u090f \ud83c\udf89"
                 : "\u0905\u092d\u094d\u092f\u093e\u0938 \u0906\u0935\u0936\u094d\u092f\u0915 \u0939\u0948 \ud83d\udcda";
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-        x0.x_2 titleStyle = materialTheme.getTypography(composerImpl, 0).g;
+        androidx.compose.ui.text.TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).g;
         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(titleStyle, testResult.isPassed() ? AppColors.successText : AppColors.error, 0L, titleWeight,
+                androidx.compose.ui.text.TextStyle.copy$default(titleStyle, testResult.isPassed() ? AppColors.successText : AppColors.error, 0L, titleWeight,
                         null, 0L, 0, 0L, null, null, 16777210),
                 composerImpl, 0, 0, 65534);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 6), composerImpl, 6);
         // Built by plain concatenation, so a score of 7 out of 10 reads "7 / 10" followed by the
         // unit word.
         String scoreText = testResult.getScore() + " / " + testResult.getTotalMarks() + " \u0905\u0902\u0915";
-        x0.x_2 scoreStyle = materialTheme.getTypography(composerImpl, 0).e;
+        androidx.compose.ui.text.TextStyle scoreStyle = materialTheme.getTypography(composerImpl, 0).e;
         androidx.compose.ui.text.font.FontWeight scoreWeight = androidx.compose.ui.text.font.FontWeight.ExtraBold;
         g7.Text__4IGK_g(scoreText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(scoreStyle, AppColors.text, 0L, scoreWeight, null, 0L, 0, 0L, null, null, 16777210),
+                androidx.compose.ui.text.TextStyle.copy$default(scoreStyle, AppColors.text, 0L, scoreWeight, null, 0L, 0, 0L, null, null, 16777210),
                 composerImpl, 0, 0, 65534);
         // The helper first emits a spacer of 4, then yields a builder seeded with the label, to
         // which the percentage and '%' are appended.
         g7.Text__4IGK_g(b0.q_2.q(companion, 4, composerImpl, 6, "\u092a\u094d\u0930\u0924\u093f\u0936\u0924: ")
                         .append(testResult.getPercentage()).append('%').toString(),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(materialTheme.getTypography(composerImpl, 0).h,
+                androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).h,
                         testResult.isPassed() ? AppColors.successText : AppColors.error, 0L, titleWeight, null, 0L, 0,
                         0L, null, null, 16777210),
                 composerImpl, 0, 0, 65534);

@@ -48,7 +48,7 @@ public final class ResultLabel extends Lambda implements Function2 {
                 label, PaddingKt.i(Modifier.Companion, 8, 4), 0L, 0L, null, 
                 null, null, 0L, null, null, 0L, 
                 0, false, 0, 0, null, 
-                x0.x_2.a(F.b3_2.a.getTypography(composer, 0).o, lbgColor, 0L, 
+                androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composer, 0).o, lbgColor, 0L, 
                 androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, 
                 null, 16777210), composer, 48, 0, 65532);
     }

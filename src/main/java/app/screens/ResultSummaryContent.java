@@ -76,7 +76,7 @@ public final class ResultSummaryContent extends Q4.l_2 implements P4.e_2 {
         // unanswered questions are highlighted only when there are any
         g7.Text__4IGK_g("• अनुत्तरित (Unanswered): " + i2, null, i2 > 0 ? AppColors.error : AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 6), composer3, 6);
-        g7.Text__4IGK_g("सबमिट करने के बाद आप उत्तर नहीं बदल सकेंगे।", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composer3, 0).l, AppColors.warning, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 6, 0, 65534);
+        g7.Text__4IGK_g("सबमिट करने के बाद आप उत्तर नहीं बदल सकेंगे।", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composer3, 0).l, AppColors.warning, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 6, 0, 65534);
         b0.q_2.y(composer3, false, true, false, false);
     }
 }

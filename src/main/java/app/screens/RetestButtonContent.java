@@ -12,7 +12,7 @@ import Q4.Lambda;
 import e0.ImageVector;
 import r.RowScope;
 import r.SpacerKt;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import com.belvalin.freecoaching.data.model.TestResult;
 
 /**
@@ -49,7 +49,7 @@ public final class RetestButtonContent extends Lambda implements Function3 {
         // A non-null result shows "पुनः टेस्ट दें"; a null result shows "टेस्ट शुरू करें".
         String str = this.result != null ? "पुनः टेस्ट दें" : "टेस्ट शुरू करें";
         g7.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211),
+                TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211),
                 composer, 0, 0, 65534);
     }
 }

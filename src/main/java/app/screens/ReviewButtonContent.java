@@ -34,7 +34,7 @@ public final class ReviewButtonContent extends Q4.l_2 implements P4.f_2 {
         F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, $composer, 432, 8);
         // An 8 dp horizontal gap separates the 18 dp icon from the label.
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, 8), $composer, 6);
-        g7.Text__4IGK_g("उत्तर समीक्षा खोलें (Review Answers)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography($composer, 0).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), $composer, 6, 0, 65534);
+        g7.Text__4IGK_g("उत्तर समीक्षा खोलें (Review Answers)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography($composer, 0).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), $composer, 6, 0, 65534);
     }
 
     public ReviewButtonContent(int arity) {

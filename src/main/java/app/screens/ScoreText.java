@@ -8,7 +8,7 @@ import I.ComposerImpl;
 import P4.Function2;
 import Q4.Lambda;
 import o4.AppColors;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import com.belvalin.freecoaching.data.model.TestResult;
 
 /**
@@ -43,7 +43,7 @@ public final class ScoreText extends Lambda implements Function2 {
                 testResult.isPassed() ? "उत्तीर्ण" : "अनुत्तीर्ण", ')');
         // Passed results use AppColors.Primary and failed ones AppColors.Error, so the colour
         // always matches the label.
-        TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).o,
+        TextStyle style = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).o,
                 testResult.isPassed() ? AppColors.Primary : AppColors.Error, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null,
                 null, 16777210);
         g7.Text__4IGK_g(text, androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4), 0L, 0L, null, null, null, 0L,

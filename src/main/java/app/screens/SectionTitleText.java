@@ -28,11 +28,11 @@ public final class SectionTitleText extends Q4.l_2 implements P4.e_2 {
             }
         }
         String str = this.header.title;
-        x0.x_2 textStyle = F.b3_2.a.getTypography(composer, 0).o;
+        androidx.compose.ui.text.TextStyle textStyle = F.b3_2.a.getTypography(composer, 0).o;
         // When highlighted, the title takes alignment f; otherwise it takes alignment c. The font
         // size is fixed at 11 in either case.
         androidx.compose.ui.text.font.FontWeight textAlignment = this.highlighted ? androidx.compose.ui.text.font.FontWeight.Bold : androidx.compose.ui.text.font.FontWeight.Normal;
         // Mask 16777209 marks which copy arguments replace fields of the base typography style.
-        F.g7.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(textStyle, 0L, N3.u_2.w(11), textAlignment, null, 0L, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
+        F.g7.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(textStyle, 0L, N3.u_2.w(11), textAlignment, null, 0L, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
     }
 }

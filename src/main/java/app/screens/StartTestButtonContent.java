@@ -7,7 +7,7 @@ import P4.Function3;
 import Q4.Lambda;
 import F.TextKt;
 import r.SpacerKt;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Stateless content for the start button; INSTANCE is reused because the lambda captures nothing.
@@ -48,7 +48,7 @@ public final class StartTestButtonContent extends Lambda implements Function3 {
         // button's content colour.
         TextKt.Text__4IGK_g("\u091f\u0947\u0938\u094d\u091f \u0936\u0941\u0930\u0942 \u0915\u0930\u0947\u0902 (Start)",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.a(F.b3_2.a.getTypography(composer, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null,
+                TextStyle.copy$default(F.b3_2.a.getTypography(composer, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null,
                         16777211),
                 composer, 6, 0, 65534);
     }

@@ -99,10 +99,10 @@ public abstract class StudentProfileComposables {
             F.b3_2 materialTheme = F.b3_2.a;
             // Shift by 3 or 6 moves the label or value bits into the first slot for each Text
             // call.
-            g7.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.TextSecondary, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, i1 >> 3 & 14, 0, 65534);
-            x0.x_2 valueStyle = materialTheme.getTypography(composerImpl, 0).k;
+            g7.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.TextSecondary, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, i1 >> 3 & 14, 0, 65534);
+            androidx.compose.ui.text.TextStyle valueStyle = materialTheme.getTypography(composerImpl, 0).k;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
-            g7.Text__4IGK_g(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(valueStyle, AppColors.TextPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, i1 >> 6 & 14, 0, 65534);
+            g7.Text__4IGK_g(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(valueStyle, AppColors.TextPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, i1 >> 6 & 14, 0, 65534);
             b0.q_2.y(composerImpl, false, true, false, false);
             b0.q_2.y(composerImpl, false, true, false, false);
         }

@@ -74,10 +74,10 @@ public final class StudyMaterialCard extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 6), composerImpl2, 6);
         F.b3_2 materialTheme = F.b3_2.a;
         // Title text is limited to 2 lines with overflow handling, per the extra masks.
-        g7.Text__4IGK_g(this.$material.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl2, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl2, 0, 3120, 55294);
+        g7.Text__4IGK_g(this.$material.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl2, 0, 3120, 55294);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, gap), composerImpl2, 6);
         // The line reads, for example, "2 MB • <uploadDate>", in secondary colour at 11 sp.
-        g7.Text__4IGK_g(this.$material.getFileSize() + " \u2022 " + this.$material.getUploadDate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl2, 0).l, AppColors.textSecondary, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl2, 0, 0, 65534);
+        g7.Text__4IGK_g(this.$material.getFileSize() + " \u2022 " + this.$material.getUploadDate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).l, AppColors.textSecondary, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl2, 0, 0, 65534);
         // This closes the groups in the reverse order of how they were opened. Removing one
         // unbalances the composer.
         composerImpl2.u(false);

@@ -125,18 +125,18 @@ public final class SubjectCardContent extends Lambda implements Function3 {
         b0.q_2.y(composerImpl, false, true, false, false);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, spacing), composerImpl, 6);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-        x0.x_2 titleBase = materialTheme.getTypography(composerImpl, 0).n;
+        androidx.compose.ui.text.TextStyle titleBase = materialTheme.getTypography(composerImpl, 0).n;
         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // Mask 16777208 keeps the colour, font size 12 and weight set, leaving every other field
         // of the base style.
-        x0.x_2 titleStyle = x0.x_2.a(titleBase, AppColors.text, N3.u_2.w(12), titleWeight, null, 0L, 0, 0L, null,
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(titleBase, AppColors.text, N3.u_2.w(12), titleWeight, null, 0L, 0, 0L, null,
                 null, 16777208);
         androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
         // Text limited to one line so long titles cannot grow the card; the same holds for the
         // subtitle.
         g7.Text__4IGK_g(dashboardCardItem.getTitleHi(), null, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0,
                 false, 1, 0, null, titleStyle, composerImpl, 0, 3072, 56830);
-        x0.x_2 subtitleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.subtitle,
+        androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.subtitle,
                 N3.u_2.w(10), null, null, 0L, 0, 0L, null, null, 16777212);
         androidx.compose.ui.text.style.TextAlign subtitleAlign = new androidx.compose.ui.text.style.TextAlign(3);
         g7.Text__4IGK_g(dashboardCardItem.getTitleEn(), null, 0L, 0L, null, null, null, 0L, null, subtitleAlign, 0L,

@@ -39,7 +39,7 @@ public final class SubjectLabel extends Lambda implements Function2 {
             }
         }
         String subject = this.test.getSubject();
-        x0.x_2 subjectStyle = x0.x_2.a(F.b3_2.a.getTypography($composer, 0).o, AppColors.subjectLabelColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle subjectStyle = androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography($composer, 0).o, AppColors.subjectLabelColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
         g7.Text__4IGK_g(subject, androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, $composer, 48, 0, 65532);
     }
 }

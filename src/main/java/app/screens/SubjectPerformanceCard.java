@@ -88,10 +88,10 @@ public final class SubjectPerformanceCard extends Lambda implements Function3 {
                 b0.q_2.v(i3, composerImpl, i3, function2);
             }
             b0.q_2.w(0, composableLambdaE2, new I.P0_2(composerImpl), composerImpl, 2058660585);
-            g7.Text__4IGK_g(subjectPerformance.getSubject(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).i, app.admin.handlers.AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+            g7.Text__4IGK_g(subjectPerformance.getSubject(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl, 0).i, app.admin.handlers.AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
             // An average of 60 or above is coloured success, and anything lower is coloured
             // danger. For example, 59 shows as danger and 60 as success.
-            g7.Text__4IGK_g(subjectPerformance.getAveragePercentage() + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).h, subjectPerformance.getAveragePercentage() >= 60 ? app.admin.handlers.AppColors.success : app.admin.handlers.AppColors.danger, 0L, androidx.compose.ui.text.font.FontWeight.ExtraBold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+            g7.Text__4IGK_g(subjectPerformance.getAveragePercentage() + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl, 0).h, subjectPerformance.getAveragePercentage() >= 60 ? app.admin.handlers.AppColors.success : app.admin.handlers.AppColors.danger, 0L, androidx.compose.ui.text.font.FontWeight.ExtraBold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
             b0.q_2.y(composerImpl, false, true, false, false);
             r.X_2.Spacer(c_2.c(companion, 8), composerImpl, 6);
             // The progress bar takes a fraction, so the percentage is divided by 100. For example,
@@ -123,8 +123,8 @@ public final class SubjectPerformanceCard extends Lambda implements Function3 {
             // its group is opened.
             composableLambdaE3.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.V(2058660585);
-            g7.Text__4IGK_g("टेस्ट दिए: " + subjectPerformance.getTestsAttempted() + " | सर्वोच्च: " + subjectPerformance.getHighestPercentage() + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).l, app.admin.handlers.AppColors.textSecondary, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 0, 0, 65534);
-            g7.Text__4IGK_g("सही: " + subjectPerformance.getTotalCorrect() + " | गलत: " + subjectPerformance.getTotalWrong(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).l, app.admin.handlers.AppColors.textMuted, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 0, 0, 65534);
+            g7.Text__4IGK_g("टेस्ट दिए: " + subjectPerformance.getTestsAttempted() + " | सर्वोच्च: " + subjectPerformance.getHighestPercentage() + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl, 0).l, app.admin.handlers.AppColors.textSecondary, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 0, 0, 65534);
+            g7.Text__4IGK_g("सही: " + subjectPerformance.getTotalCorrect() + " | गलत: " + subjectPerformance.getTotalWrong(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl, 0).l, app.admin.handlers.AppColors.textMuted, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 0, 0, 65534);
             // The first call closes the stats row. The second closes the enclosing column.
             b0.q_2.y(composerImpl, false, true, false, false);
             b0.q_2.y(composerImpl, false, true, false, false);

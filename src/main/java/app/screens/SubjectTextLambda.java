@@ -29,7 +29,7 @@ public final class SubjectTextLambda extends Q4.l_2 implements P4.e_2 {
             return;
         }
         String subject = this.test.getSubject();
-        x0.x_2 textStyle = x0.x_2.a(F.b3_2.a.getTypography(composer, 0).n, AppColors.SubjectText, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composer, 0).n, AppColors.SubjectText, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
         // Padding is 10 horizontally and 4 vertically around the subject text.
         g7.Text__4IGK_g(
                 subject, androidx.compose.foundation.layout.b_2.i(U.n_2.a, 10, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

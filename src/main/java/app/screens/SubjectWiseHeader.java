@@ -31,8 +31,8 @@ public final class SubjectWiseHeader extends Lambda implements Function3 {
         // skipping, the content is not emitted again.
         if ((i & 81) != 16 || !((I.u_2) composer).C()) {
             r.X_2.Spacer(c_2.c(U.n_2.a, 4), composer, 6);
-            x0.x_2 textStyle = F.b3_2.a.getTypography(composer, 0).h;
-            g7.Text__4IGK_g("🎯 विषयवार प्रदर्शन (Subject-Wise Performance)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(textStyle, app.admin.handlers.AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+            androidx.compose.ui.text.TextStyle textStyle = F.b3_2.a.getTypography(composer, 0).h;
+            g7.Text__4IGK_g("🎯 विषयवार प्रदर्शन (Subject-Wise Performance)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(textStyle, app.admin.handlers.AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
             return;
         }
         ((I.u_2) composer).Q();

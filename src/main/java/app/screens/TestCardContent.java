@@ -103,7 +103,7 @@ public final class TestCardContent extends Q4.l_2 implements P4.f_2 {
         // the column, not the row.
         b0.q_2.y(composerImpl2, false, true, false, false);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12), composerImpl2, 6);
-        F.g7.Text__4IGK_g(test.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl2, 0).g, AppColors.TextPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
+        F.g7.Text__4IGK_g(test.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl2, 0).g, AppColors.TextPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
         // Closes the outer column groups; this must mirror the opening sequence exactly.
         b0.q_2.y(composerImpl2, false, true, false, false);
     }

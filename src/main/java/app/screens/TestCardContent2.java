@@ -108,7 +108,7 @@ public final class TestCardContent2 extends Q4.l_2 implements P4.f_2 {
         b0.q_2.y(composer3, false, true, false, false);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer3, 6);
         // Title is capped at two lines.
-        g7.Text__4IGK_g(test.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composer3, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer3, 0, 3120, 55294);
+        g7.Text__4IGK_g(test.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composer3, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer3, 0, 3120, 55294);
         // footer row: question count, duration and marks
         A.n_2.o(modifierCompanion, 6, composer3, 6, 693286680);
         r.c_2 alignmentHorizontal2 = r.i_2.g;
@@ -139,8 +139,8 @@ public final class TestCardContent2 extends Q4.l_2 implements P4.f_2 {
         // For example, 25 questions and 30 minutes produce "25 प्रश्न • 30 मिनट".
         String str = test.getTotalQuestions() + " प्रश्न • " + test.getDurationMinutes() + " मिनट";
         F.b3_2 materialThemeHolder = F.b3_2.a;
-        g7.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialThemeHolder.getTypography(composer3, 0).l, AppColors.textSecondary, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composer3, 0, 0, 65534);
-        g7.Text__4IGK_g(test.getTotalMarks() + " अंक", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialThemeHolder.getTypography(composer3, 0).o, AppColors.primary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer3, 0, 0, 65534);
+        g7.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composer3, 0).l, AppColors.textSecondary, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composer3, 0, 0, 65534);
+        g7.Text__4IGK_g(test.getTotalMarks() + " अंक", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composer3, 0).o, AppColors.primary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer3, 0, 0, 65534);
         // Two closes: the first ends the footer row and the second ends the outer column.
         b0.q_2.y(composer3, false, true, false, false);
         b0.q_2.y(composer3, false, true, false, false);

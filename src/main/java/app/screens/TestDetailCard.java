@@ -30,7 +30,7 @@ import r.ColumnKt;
 import r.ColumnScope;
 import r.RowKt;
 import r.SpacerKt;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body for one test: a header row with the subject chip and either the last result or a
@@ -168,13 +168,13 @@ public final class TestDetailCard extends Lambda implements Function3 {
         TextStyle titleStyle = theme.getTypography(composerImpl2, 0).h;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         TextKt.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.a(titleStyle, AppColors.titleColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210),
+                TextStyle.copy$default(titleStyle, AppColors.titleColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210),
                 composerImpl2, 0, 0, 65534);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallDp), composerImpl2, 6);
         // Only the first line of the instructions is shown here
         String firstLine = (String) CollectionsKt.firstOrNull(StringsKt.e0(test.getInstructions()));
         String previewText = firstLine == null ? test.getInstructions() : firstLine;
-        TextStyle previewStyle = TextStyle.a(theme.getTypography(composerImpl2, 0).l, AppColors.subtitleColor, 0L, null,
+        TextStyle previewStyle = TextStyle.copy$default(theme.getTypography(composerImpl2, 0).l, AppColors.subtitleColor, 0L, null,
                 null, 0L, 0, 0L, null, null, 16777214);
         ComposerImpl composerImpl3 = composerImpl2;
         TextKt.Text__4IGK_g(previewText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,

@@ -111,12 +111,12 @@ public final class TestItemCard extends Q4.l_2 implements P4.f_2 {
         Test test = this.test;
         F.b3_2 theme = F.b3_2.a;
         g7.Text__4IGK_g(test.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(theme.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
+                androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composerImpl, 6);
         // Details line joins subject, question count and minutes with bullet separators, e.g.
         // subject, 50 and 60 give "subject • 50 … • 60 …".
         g7.Text__4IGK_g(test.getSubject() + " \u2022 " + test.getTotalQuestions() + " \u092a\u094d\u0930\u0936\u094d\u0928 \u2022 " + test.getDurationMinutes() + " \u092e\u093f\u0928\u091f",
-                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(theme.getTypography(composerImpl, 0).l, AppColors.SecondaryText,
+                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).l, AppColors.SecondaryText,
                         0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
         // Closes the column group opened above; it must come before the button so the button is
         // placed in the row.

@@ -155,10 +155,10 @@ public final class TestResultCard extends Q4.Lambda implements P4.Function3 {
         b0.q_2.w(0, textColumnContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         F.MaterialTheme theme = F.MaterialTheme.INSTANCE;
         // The title keeps the theme style and only changes its font weight.
-        x0.TextStyle titleStyle = x0.TextStyle.a(theme.getTypography(composerImpl, 0).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
         TextKt.Text__4IGK_g("📖 प्रश्नों के सही उत्तर एवं व्याख्या", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65534);
         // The subtitle keeps the theme style and only changes its colour.
-        x0.TextStyle subtitleStyle = x0.TextStyle.a(theme.getTypography(composerImpl, 0).l, AppColors.subtitleColor, 0L, null, null,
+        androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).l, AppColors.subtitleColor, 0L, null, null,
                 0L, 0, 0L, null, null, 16777214);
         TextKt.Text__4IGK_g(("प्रत्येक प्रश्न का सही विकल्प एवं विस्तृत समाधान देखें।"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 6, 0, 65534);
         // These two calls close the text column and then the header row.

@@ -13,7 +13,7 @@ import r.ColumnKt;
 import r.ColumnScope;
 import r.Arrangement;
 import r.SpacerKt;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import I.ComposablesKt;
 import I.Applier;
 import n0.MeasurePolicy;
@@ -96,19 +96,19 @@ public final class TestStatItem extends Lambda implements Function3 {
         F.b3_2 theme = F.b3_2.a;
         TextStyle titleBase = theme.getTypography(composerImpl, 0).h;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-        TextStyle textStyle = TextStyle.a(titleBase, AppColors.titleColor, 0L, fontWeight, null, 0L, 0, 0L, null, null,
+        TextStyle textStyle = TextStyle.copy$default(titleBase, AppColors.titleColor, 0L, fontWeight, null, 0L, 0, 0L, null, null,
                 16777210);
         androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
         TextKt.Text__4IGK_g(this.title, null, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null,
                 textStyle, composerImpl, 0, 0, 65022);
-        TextStyle subtitleStyle = TextStyle.a(theme.getTypography(composerImpl, 0).o, AppColors.subtitleColor, 0L,
+        TextStyle subtitleStyle = TextStyle.copy$default(theme.getTypography(composerImpl, 0).o, AppColors.subtitleColor, 0L,
                 fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         androidx.compose.ui.text.style.TextAlign subtitleAlign = new androidx.compose.ui.text.style.TextAlign(3);
         TextKt.Text__4IGK_g(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0,
                 null, subtitleStyle, composerImpl, 0, 0, 65022);
         // Only the value line gets the extra 10-unit setting and the value colour; the title and
         // subtitle share the bold weight.
-        TextStyle valueStyle = TextStyle.a(theme.getTypography(composerImpl, 0).l, AppColors.valueColor,
+        TextStyle valueStyle = TextStyle.copy$default(theme.getTypography(composerImpl, 0).l, AppColors.valueColor,
                 N3.u_2.w(10), null, null, 0L, 0, 0L, null, null, 16777212);
         androidx.compose.ui.text.style.TextAlign valueAlign = new androidx.compose.ui.text.style.TextAlign(3);
         TextKt.Text__4IGK_g(this.value, null, 0L, 0L, null, null, null, 0L, null, valueAlign, 0L, 0, false, 0, 0, null,

@@ -32,7 +32,7 @@ public final class TestSubjectText2 extends Q4.l_2 implements P4.e_2 {
             }
         }
         String subject = this.test.getSubject();
-        x0.x_2 style = x0.x_2.a(F.b3_2.a.getTypography($composer, 0).o, AppColors.TextSecondary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography($composer, 0).o, AppColors.TextSecondary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
         // Padding of 6 by 2 makes this label tighter than the course category label, which uses 8
         // by 3.
         g7.Text__4IGK_g(subject, androidx.compose.foundation.layout.b_2.i(U.n_2.a, 6, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65532);

@@ -81,9 +81,9 @@ public final class TimerRow extends Lambda implements Function2 {
         long j = ((QuizPlayerUiState) timerState.getValue()).isTimeWarning ? AppColors.warningColor : AppColors.timerColor;
         F.S2_2.Icon_ww6aTOc_3(timerIcon, "Timer", androidx.compose.foundation.layout.c_2.i(companion, 16), j, composerImpl, 432, 0);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerImpl, 6);
-        x0.x_2 labelStyle = F.b3_2.a.getTypography(composerImpl, 0).i;
+        androidx.compose.ui.text.TextStyle labelStyle = F.b3_2.a.getTypography(composerImpl, 0).i;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-        x0.x_2 textStyle = x0.x_2.a(labelStyle, ((QuizPlayerUiState) timerState.getValue()).isTimeWarning ? AppColors.warningColor : AppColors.timerColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copy$default(labelStyle, ((QuizPlayerUiState) timerState.getValue()).isTimeWarning ? AppColors.warningColor : AppColors.timerColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         String label = this.label;
         g7.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65534);
         // Closes the row node opened above.

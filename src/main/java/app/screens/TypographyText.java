@@ -26,7 +26,7 @@ public final class TypographyText extends Q4.l_2 implements P4.e_2 {
      */
     public final void invoke(I.p composer, int i) {
         if ((i & 11) != 2 || !((I.u_2) composer).C()) {
-            x0.x_2 bodySmall = F.b3_2.a.getTypography(composer, 0).l;
+            androidx.compose.ui.text.TextStyle bodySmall = F.b3_2.a.getTypography(composer, 0).l;
             g7.Text__4IGK_g(this.$bodySmallText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65534);
             return;
         }

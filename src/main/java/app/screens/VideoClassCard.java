@@ -138,13 +138,13 @@ public final class VideoClassCard extends Lambda implements Function3 {
         b0.q_2.w(0, content3, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         String title = this.videoClass.getTitle();
         F.b3_2 materialTheme = F.b3_2.a;
-        x0.x_2 titleStyle = materialTheme.getTypography(composerImpl2, 0).i;
+        androidx.compose.ui.text.TextStyle titleStyle = materialTheme.getTypography(composerImpl2, 0).i;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // Title is capped at 2 lines at size 13, in the same weight as other bold labels in these
         // screens.
-        g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, x0.x_2.a(titleStyle, 0L, N3.u_2.w(13), fontWeight, null, 0L, 0, 0L, null, null, 16777209), composerImpl2, 0, 3120, 55294);
+        g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.copy$default(titleStyle, 0L, N3.u_2.w(13), fontWeight, null, 0L, 0, 0L, null, null, 16777209), composerImpl2, 0, 3120, 55294);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 2), composerImpl2, 6);
-        g7.Text__4IGK_g(this.videoClass.getTeacherName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl2, 0).l, AppColors.secondaryTextColor, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl2, 0, 3072, 57342);
+        g7.Text__4IGK_g(this.videoClass.getTeacherName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).l, AppColors.secondaryTextColor, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl2, 0, 3072, 57342);
         b0.q_2.y(composerImpl2, false, true, false, false);
         // Two closes: the first ends the info column, the second the outer column opened at the
         // top, in reverse order of opening.

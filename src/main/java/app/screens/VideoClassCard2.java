@@ -176,10 +176,10 @@ public final class VideoClassCard2 extends Q4.l_2 implements P4.f_2 {
         r.V_2 rowScope = r.V_2.a;
         String title = videoClass.getTitle();
         F.b3_2 theme = F.b3_2.a;
-        x0.x_2 titleTypography = theme.getTypography(composer, 0).h;
+        androidx.compose.ui.text.TextStyle titleTypography = theme.getTypography(composer, 0).h;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         long textPrimary = AppColors.TextPrimary;
-        x0.x_2 titleStyle = x0.x_2.a(titleTypography, textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(titleTypography, textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         // Title takes the remaining row width with weight 1 and is capped at two lines, leaving
         // room for the badge.
         g7.Text__4IGK_g(title, r.U_2.a(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
@@ -196,7 +196,7 @@ public final class VideoClassCard2 extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing), composer, 6);
         // Description is also limited to two lines, with an 18 sp line height.
         g7.Text__4IGK_g(videoClass.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                x0.x_2.a(theme.getTypography(composer, 0).l, AppColors.TextBody, 0L, null, null, 0L, 0, N3.u_2.w(18), null, null, 16646142),
+                androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composer, 0).l, AppColors.TextBody, 0L, null, null, 0L, 0, N3.u_2.w(18), null, null, 16646142),
                 composer, 0, 3120, 55294);
         // Adds a 10 dp spacer and opens the group for the teacher row.
         A.n_2.o(modifier, mediumSpacing, composer, 6, 693286680);
@@ -226,12 +226,12 @@ public final class VideoClassCard2 extends Q4.l_2 implements P4.f_2 {
         composer.V(2058660585);
         g7.Text__4IGK_g("शिक्षक: " + videoClass.getTeacherName(), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(theme.getTypography(composer, 0).l, textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
+                androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composer, 0).l, textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
                 65534);
         // The action label changes to a rewatch prompt once the video is completed.
         g7.Text__4IGK_g(videoClass.isCompleted() ? "पुनः देखें ▶" : "अभी देखें ▶", null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(theme.getTypography(composer, 0).n, AppColors.Primary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
+                androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composer, 0).n, AppColors.Primary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
                 65534);
         // These three closings end the teacher row, the text column and the outer column, in that
         // order.

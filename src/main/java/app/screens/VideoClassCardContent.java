@@ -135,11 +135,11 @@ public final class VideoClassCardContent extends Q4.l_2 implements P4.f_2 {
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, smallDp), composerImpl, 6);
             String str2 = videoClass != null ? "\u092a\u0922\u093c\u093e\u0908 \u091c\u093e\u0930\u0940 \u0930\u0916\u0947\u0902 (Continue Learning)" : "अपनी पहली क्लास शुरू करें (Start First Class)";
             F.b3_2 theme = F.b3_2.a;
-            x0.x_2 titleLarge = theme.getTypography(composerImpl, 0).n;
+            androidx.compose.ui.text.TextStyle titleLarge = theme.getTypography(composerImpl, 0).n;
             long textColor = videoClass != null ? AppColors.primary : AppColors.secondary;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             g7.Text__4IGK_g(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(titleLarge, textColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+                    androidx.compose.ui.text.TextStyle.copy$default(titleLarge, textColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
             // Closes the inner label row; the second call below closes the header row, after the
             // badge is added.
             b0.q_2.y(composerImpl, false, true, false, false);
@@ -152,11 +152,11 @@ public final class VideoClassCardContent extends Q4.l_2 implements P4.f_2 {
             if (videoClass == null || (str5 = videoClass.getTitle()) == null) {
                 str5 = "सामान्य ज्ञान एवं बुनियादी गणित से शुरुआत करें";
             }
-            x0.x_2 titleMedium = theme.getTypography(composerImpl, 0).i;
+            androidx.compose.ui.text.TextStyle titleMedium = theme.getTypography(composerImpl, 0).i;
             // The title is limited to two lines; the overflow and line values passed here set how
             // longer text is cut off.
             g7.Text__4IGK_g(str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    x0.x_2.a(titleMedium, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 3120, 55294);
+                    androidx.compose.ui.text.TextStyle.copy$default(titleMedium, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 3120, 55294);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 4), composerImpl, 6);
             String subtitleText;
             if (videoClass != null) {
@@ -172,9 +172,9 @@ public final class VideoClassCardContent extends Q4.l_2 implements P4.f_2 {
             } else {
                 subtitleText = "अनुभवी शिक्षकों के साथ निःशुल्क सीखना शुरू करें ▶";
             }
-            x0.x_2 bodyMedium = theme.getTypography(composerImpl, 0).l;
+            androidx.compose.ui.text.TextStyle bodyMedium = theme.getTypography(composerImpl, 0).l;
             g7.Text__4IGK_g(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(bodyMedium, AppColors.subtitle, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+                    androidx.compose.ui.text.TextStyle.copy$default(bodyMedium, AppColors.subtitle, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
             // Closes the outer column that was opened first.
             b0.q_2.y(composerImpl, false, true, false, false);
             return;

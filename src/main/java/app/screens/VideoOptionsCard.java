@@ -133,12 +133,12 @@ public final class VideoOptionsCard extends Q4.l_2 implements P4.e_2 {
         }
         b0.q_2.w(0, materialized3, new I.P0_2(composerImpl), composerImpl, 2058660585);
         F.b3_2 materialTheme = F.b3_2.a;
-        x0.x_2 titleMedium = materialTheme.getTypography(composerImpl, 0).i;
+        androidx.compose.ui.text.TextStyle titleMedium = materialTheme.getTypography(composerImpl, 0).i;
         androidx.compose.ui.text.font.FontWeight textAlignCenter = androidx.compose.ui.text.font.FontWeight.Bold;
         // The title uses the titleMedium style with centred alignment.
-        g7.Text__4IGK_g("YouTube \u0910\u092a \u092e\u0947\u0902 \u091a\u0932\u093e\u090f\u0902", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(titleMedium, AppColors.onSurface, 0L, textAlignCenter, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+        g7.Text__4IGK_g("YouTube \u0910\u092a \u092e\u0947\u0902 \u091a\u0932\u093e\u090f\u0902", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(titleMedium, AppColors.onSurface, 0L, textAlignCenter, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         // The subtitle uses a smaller font size of 11 in the variant colour.
-        g7.Text__4IGK_g("HD \u0935\u0940\u0921\u093f\u092f\u094b \u090f\u0935\u0902 \u092b\u0941\u0932 \u0938\u094d\u0915\u094d\u0930\u0940\u0928 \u0915\u0947 \u0932\u093f\u090f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.onSurfaceVariant, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 6, 0, 65534);
+        g7.Text__4IGK_g("HD \u0935\u0940\u0921\u093f\u092f\u094b \u090f\u0935\u0902 \u092b\u0941\u0932 \u0938\u094d\u0915\u094d\u0930\u0940\u0928 \u0915\u0947 \u0932\u093f\u090f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.onSurfaceVariant, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 6, 0, 65534);
         // Closes the column, then the next call closes the inner row; the order must mirror the
         // opening order.
         b0.q_2.y(composerImpl, false, true, false, false);

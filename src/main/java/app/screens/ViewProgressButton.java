@@ -37,7 +37,7 @@ public final class ViewProgressButton extends Q4.l_2 implements P4.f_2 {
         F.S2_2.Icon_ww6aTOc_3(imageVector, null, iconModifier, j, (I.p) obj2, 432, 0);
         // Leaves a horizontal gap of 8 between the icon and the text.
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8), (I.p) obj2, 6);
-        g7.Text__4IGK_g("\u092e\u0947\u0930\u0940 \u0936\u0948\u0915\u094d\u0937\u0923\u093f\u0915 \u092a\u094d\u0930\u0917\u0924\u093f \u0926\u0947\u0916\u0947\u0902 (View Progress)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography((I.p) obj2, 0).i, j, 0L, null, null, 0L, 0, 0L, null, null, 16777214), (I.p) obj2, 6, 0, 65534);
+        g7.Text__4IGK_g("\u092e\u0947\u0930\u0940 \u0936\u0948\u0915\u094d\u0937\u0923\u093f\u0915 \u092a\u094d\u0930\u0917\u0924\u093f \u0926\u0947\u0916\u0947\u0902 (View Progress)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography((I.p) obj2, 0).i, j, 0L, null, null, 0L, 0, 0L, null, null, 16777214), (I.p) obj2, 6, 0, 65534);
         return C4.m_2.a;
     }
 }

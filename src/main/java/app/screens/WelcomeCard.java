@@ -23,7 +23,7 @@ import r.ColumnScope;
 import r.RowKt;
 import r.RowScope;
 import r.SpacerKt;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.components.UiComponentsKt;
 import com.belvalin.freecoaching.data.model.User;
 
@@ -169,7 +169,7 @@ public final class WelcomeCard extends Lambda implements Function3 {
         long contentColor = Color.d;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         g7.Text__4IGK_g(greeting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.a(titleStyle, contentColor, N3.u_2.w(20), fontWeight, null, 0L, 0, 0L, null, null, 16777208), composerImpl, 0, 0, 65534);
+                TextStyle.copy$default(titleStyle, contentColor, N3.u_2.w(20), fontWeight, null, 0L, 0, 0L, null, null, 16777208), composerImpl, 0, 0, 65534);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 4), composerImpl, 6);
         // The state is read again here, so both text lines reflect the current user.
         User user2 = (User) userState.getValue();
@@ -179,7 +179,7 @@ public final class WelcomeCard extends Lambda implements Function3 {
         }
         // The course line has at most one line and an overflow mode of 2.
         g7.Text__4IGK_g(targetCourse, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                TextStyle.a(materialTheme.getTypography(composerImpl, 0).l, Color.b(0.9F, contentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, Color.b(0.9F, contentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                 composerImpl, 0, 3120, 55294);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 10), composerImpl, 6);
         UiComponentsKt.FreeBadge(null, "100% Free Coaching", composerImpl, 48, 1);

@@ -230,10 +230,10 @@ public final class LanguageSettingsContent extends Q4.Lambda implements P4.Funct
         }
         b0.q_2.w(0, textColumnMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
         b3_2 materialTheme = b3_2.a;
-        g7.Text__4IGK_g("भाषा चयन (Select Language)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 6, 0, 65534);
+        g7.Text__4IGK_g("भाषा चयन (Select Language)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 6, 0, 65534);
         q1_2 selectedLanguage = this.selectedLanguage;
         // Any value other than "hi" is shown as English, including unknown codes.
-        g7.Text__4IGK_g("वर्तमान भाषा: ".concat(Q4.Intrinsics.areEqual((String) selectedLanguage.getValue(), "hi") ? "हिंदी (Hindi)" : "English"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, app.theme.AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+        g7.Text__4IGK_g("वर्तमान भाषा: ".concat(Q4.Intrinsics.areEqual((String) selectedLanguage.getValue(), "hi") ? "हिंदी (Hindi)" : "English"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, app.theme.AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
         // Two closes: the text column, then the header row.
         b0.q_2.y(composerImpl, false, true, false, false);
         b0.q_2.y(composerImpl, false, true, false, false);

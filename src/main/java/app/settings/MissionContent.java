@@ -29,7 +29,7 @@ import r.ColumnScope;
 
 import U.Modifier;
 
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body of a card: a heading, mission quote, description, divider and a list of key points, all
@@ -99,14 +99,14 @@ public final class MissionContent extends Lambda implements Function3 {
         FontWeight fontWeight = FontWeight.Bold;
         // The heading colour and weight are layered over the theme style, which keeps its size and
         // font.
-        TextKt.Text__4IGK_g("हमारा मुख्य उद्देश्य (Our Mission)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(headingStyle, AppColors.headingColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 6, 0, 65534);
+        TextKt.Text__4IGK_g("हमारा मुख्य उद्देश्य (Our Mission)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(headingStyle, AppColors.headingColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 6, 0, 65534);
         // A line height of 26 is set together with colour and weight.
-        TextKt.Text__4IGK_g("“मुफ्त शिक्षा को अधिक से अधिक विद्यार्थियों तक पहुँचाने के उद्देश्य से।”", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl2, 0).j, AppColors.bodyColor, 0L, fontWeight, null, 0L, 0, N3.u_2.w(26), null, null, 16646138), composerImpl2, 6, 0, 65534);
+        TextKt.Text__4IGK_g("“मुफ्त शिक्षा को अधिक से अधिक विद्यार्थियों तक पहुँचाने के उद्देश्य से।”", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).j, AppColors.bodyColor, 0L, fontWeight, null, 0L, 0, N3.u_2.w(26), null, null, 16646138), composerImpl2, 6, 0, 65534);
         // Uses a lighter colour and a line height of 22 with no weight change; the long paragraph
         // wraps inside the 20 padding.
-        TextKt.Text__4IGK_g("ABC फाउंडेशन विशेष रूप से ग्रामीण और अर्ध-शहरी (rural & semi-urban) क्षेत्रों के छात्र-छात्राओं, कॉलेज के विद्यार्थियों, प्रतियोगी परीक्षाओं की तैयारी कर रहे युवाओं और गृहणियों को 100% निःशुल्क एवं गुणवत्तापूर्ण शिक्षा उपलब्ध कराने हेतु समर्पित है।", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl2, 0).k, AppColors.subtitleColor, 0L, null, null, 0L, 0, N3.u_2.w(22), null, null, 16646142), composerImpl2, 6, 0, 65534);
+        TextKt.Text__4IGK_g("ABC फाउंडेशन विशेष रूप से ग्रामीण और अर्ध-शहरी (rural & semi-urban) क्षेत्रों के छात्र-छात्राओं, कॉलेज के विद्यार्थियों, प्रतियोगी परीक्षाओं की तैयारी कर रहे युवाओं और गृहणियों को 100% निःशुल्क एवं गुणवत्तापूर्ण शिक्षा उपलब्ध कराने हेतु समर्पित है।", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).k, AppColors.subtitleColor, 0L, null, null, 0L, 0, N3.u_2.w(22), null, null, 16646142), composerImpl2, 6, 0, 65534);
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, AppColors.dividerColor, composerImpl2, 0, 3);
-        TextKt.Text__4IGK_g("हमारे प्रमुख स्तंभ:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl2, 0).i, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211), composerImpl2, 6, 0, 65534);
+        TextKt.Text__4IGK_g("हमारे प्रमुख स्तंभ:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).i, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211), composerImpl2, 6, 0, 65534);
         // Passing null for the style leaves the list lines in the ambient text style.
         TextKt.Text__4IGK_g("✨ अनुभवी शिक्षकों द्वारा निःशुल्क वीडियो क्लासेस", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 6, 0, 131070);
         TextKt.Text__4IGK_g("✨ उच्च-गुणवत्ता वाले सरल भाषा में PDF नोट्स व स्टडी मटेरियल", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 6, 0, 131070);

@@ -165,9 +165,9 @@ public final class NotificationsSettingsContent extends Q4.l_2 implements P4.f_2
         b0.q_2.w(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
         b3_2 materialTheme = b3_2.a;
         // Title text uses the typography style i with weight f copied in.
-        g7.Text__4IGK_g("सूचनाएं (Notifications)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 6, 0, 65534);
+        g7.Text__4IGK_g("सूचनाएं (Notifications)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 6, 0, 65534);
         // Subtitle uses style l recoloured with the secondary text colour.
-        g7.Text__4IGK_g("नई वीडियो व टेस्ट की सूचनाएं", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.secondaryText, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
+        g7.Text__4IGK_g("नई वीडियो व टेस्ट की सूचनाएं", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.secondaryText, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
         // These two calls close the text column and then the inner row, in that order.
         b0.q_2.y(composerImpl, false, true, false, false);
         b0.q_2.y(composerImpl, false, true, false, false);

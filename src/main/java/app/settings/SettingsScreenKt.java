@@ -44,7 +44,7 @@ import r.RowKt;
 import r.RowScopeInstance;
 import r.SpacerKt;
 
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -268,7 +268,7 @@ public abstract class SettingsScreenKt {
             long iconTint = AppColors.iconColor;
             IconKt.Icon_ww6aTOc_3(imageVectorHolder, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 22), iconTint, composerImpl2, i5 & 14 | 0x1b0, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 14), composerImpl2, 6);
-            TextStyle copy = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).i, 0L, 0L, FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777211);
+            TextStyle copy = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).i, 0L, 0L, FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777211);
             // The weight of 1.0 makes the label take all free width, pushing the chevron to the
             // row end; shifting i5 right by 3 moves the text slot into the first parameter
             // position.

@@ -150,9 +150,9 @@ public final class DownloadIdCard extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
         b3_2 materialTheme = b3_2.a;
-        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).h, a0.J_2.c(4278413729L), 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).h, a0.J_2.c(4278413729L), 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
         g7.Text__4IGK_g("4. Download ID Card & Letter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65534);
-        g7.Text__4IGK_g("आईडी कार्ड, नियुक्ति पत्र व दान प्रमाण पत्र डाउनलोड करें", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.subtitleColor, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+        g7.Text__4IGK_g("आईडी कार्ड, नियुक्ति पत्र व दान प्रमाण पत्र डाउनलोड करें", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.subtitleColor, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         b0.q_2.y(composerImpl, false, true, false, false);
         // These close the column and inner-row groups and nodes in reverse order of opening. Any
         // change to the layout above must keep them paired.

@@ -140,19 +140,19 @@ public final class LogoCardContent extends Q4.l_2 implements P4.e_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, mediumSpacing), composer, 6);
 
         b3_2 materialThemeHolder = b3_2.a;
-        x0.x_2 titleBaseStyle = materialThemeHolder.getTypography(composer, 0).g;
+        androidx.compose.ui.text.TextStyle titleBaseStyle = materialThemeHolder.getTypography(composer, 0).g;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         long color = this.titleColor;
         // The mask 16777210 makes the copy take the color and font weight arguments, while the
         // other fields keep the base style.
-        x0.x_2 titleStyle = x0.x_2.a(titleBaseStyle, color, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(titleBaseStyle, color, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
         g7.Text__4IGK_g(this.logoTitle, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 0, 0, 65022);
 
         g7.Text__4IGK_g("EXAMPLE LEARNING ACADEMY", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null,
-                x0.x_2.a(materialThemeHolder.getTypography(composer, 0).l, AppColors.secondaryTextColor, 0L, null, null,
+                androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composer, 0).l, AppColors.secondaryTextColor, 0L, null, null,
                         0L, 0, 0L, null, null, 16777214),
                 composer, 6, 0, 65534);
 

@@ -157,9 +157,9 @@ public final class NewJoiningCard extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
         b3_2 materialTheme = b3_2.a;
-        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).h, a0.J_2.c(4287774734L), 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).h, a0.J_2.c(4287774734L), 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
         g7.Text__4IGK_g("3. New Joining (नई जॉइनिंग)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65534);
-        g7.Text__4IGK_g("सदस्य (₹0) / शिक्षक एवं समन्वयक पद आवेदन", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.subtitleColor, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+        g7.Text__4IGK_g("सदस्य (₹0) / शिक्षक एवं समन्वयक पद आवेदन", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.subtitleColor, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         b0.q_2.y(composerImpl, false, true, false, false);
         // These close, in reverse order of opening, the groups and the node of the text column and
         // the inner row. They must match the earlier opens exactly, or the slot table goes out of

@@ -93,16 +93,16 @@ public final class PasswordResetContent extends Q4.l_2 implements P4.e_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer, 6);
 
         b3_2 materialThemeHolder = b3_2.a;
-        x0.x_2 titleBaseStyle = materialThemeHolder.getTypography(composer, 0).g;
+        androidx.compose.ui.text.TextStyle titleBaseStyle = materialThemeHolder.getTypography(composer, 0).g;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-        x0.x_2 titleStyle = x0.x_2.a(titleBaseStyle, AppColors.titleTextColor, 0L, fontWeight, null, 0L, 0, 0L, null,
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(titleBaseStyle, AppColors.titleTextColor, 0L, fontWeight, null, 0L, 0, 0L, null,
                 null, 16777210);
         g7.Text__4IGK_g("\u092a\u093e\u0938\u0935\u0930\u094d\u0921 \u0930\u0940\u0938\u0947\u091f (Password Reset)",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
 
         // The value 3 sets the text alignment through the copy mask, so the description is
         // centered.
-        x0.x_2 descriptionStyle = x0.x_2.a(materialThemeHolder.getTypography(composer, 0).k,
+        androidx.compose.ui.text.TextStyle descriptionStyle = androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composer, 0).k,
                 AppColors.secondaryTextColor, 0L, null, null, 0L, 3, 0L, null, null, 16744446);
         g7.Text__4IGK_g("\u0905\u092a\u0928\u093e \u092a\u0902\u091c\u0940\u0915\u0943\u0924 \u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930 \u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902\u0964 \u0906\u092a\u0915\u094b \u0930\u0940\u0938\u0947\u091f \u0928\u093f\u0930\u094d\u0926\u0947\u0936 \u092d\u0947\u091c\u0947 \u091c\u093e\u090f\u0902\u0917\u0947\u0964",
                 androidx.compose.foundation.layout.b_2.i(modifier, spacing, 8), 0L, 0L, null, null, null, 0L, null, null,

@@ -73,7 +73,7 @@ import app.ui.state.LoginUiState;
 import x.RoundedCornerShape;
 import x.RoundedCornerShapeKt;
 
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card content for the portal login form, built as a three-argument lambda over the card's column
@@ -239,10 +239,10 @@ public final class PortalLoginScreen extends Lambda implements Function3 {
         LayoutHelpers.invokeMaterializer(0, composableLambdaImplA4, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         TextStyle h = materialTheme.getTypography(composerImpl2, 0).h;
         FontWeight fontWeight = FontWeight.Bold;
-        TextStyle textStyleA = TextStyle.a(h, AppColors.titleText, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+        TextStyle textStyleA = TextStyle.copy$default(h, AppColors.titleText, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         Composer composer2 = composerImpl2;
         TextKt.Text__4IGK_g("1. लॉगिन करें (Portal Login)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, composer2, 6, 0, 65534);
-        TextStyle textStyleA2 = TextStyle.a(materialTheme.getTypography(composerImpl2, 0).o, AppColors.subtitleText, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        TextStyle textStyleA2 = TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).o, AppColors.subtitleText, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         Composer composer3 = composerImpl2;
         TextKt.Text__4IGK_g("अपना पद चुनकर सीधे लॉगिन करें", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA2, composer3, 6, 0, 65534);
         LayoutHelpers.endGroups(composerImpl2, false, true, false, false);
@@ -337,7 +337,7 @@ public final class PortalLoginScreen extends Lambda implements Function3 {
             if (str3 == null) {
                 str3 = "";
             }
-            TextStyle textStyleA3 = TextStyle.a(materialTheme.getTypography(composerImpl4, 0).l, AppColors.errorText, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            TextStyle textStyleA3 = TextStyle.copy$default(materialTheme.getTypography(composerImpl4, 0).l, AppColors.errorText, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             Composer composer4 = composerImpl4;
             TextKt.Text__4IGK_g(str3, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleA3, composer4, 0, 0, 65022);
         }

@@ -133,8 +133,8 @@ public final class RegistrationForm extends Lambda implements Function3 {
             if (errorMessage == null) {
                 errorMessage = "";
             }
-            x0.x_2 body = F.b3_2.a.getTypography(composerImpl, 0).l;
-            F.g7.Text__4IGK_g(errorMessage, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, x0.x_2.a(body, AppColors.error, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 48, 0, 65020);
+            androidx.compose.ui.text.TextStyle body = F.b3_2.a.getTypography(composerImpl, 0).l;
+            F.g7.Text__4IGK_g(errorMessage, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(body, AppColors.error, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 48, 0, 65020);
         }
         // Closes the error group whether or not the text was shown.
         composerImpl.u(false);

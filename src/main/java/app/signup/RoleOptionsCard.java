@@ -329,7 +329,7 @@ public final class RoleOptionsCard extends Lambda implements Function3 {
                         0,
                         0,
                         null,
-                        x0.x_2.a(
+                        androidx.compose.ui.text.TextStyle.copy$default(
                                 MaterialTheme.INSTANCE.getTypography(
                                         $composer,
                                         0

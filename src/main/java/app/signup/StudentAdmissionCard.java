@@ -30,7 +30,7 @@ import r.ColumnKt;
 import r.ColumnScope;
 import r.RowKt;
 import r.RowScopeInstance;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body for the Student Admission entry: a row holding a round icon badge, a title and
@@ -187,13 +187,13 @@ public final class StudentAdmissionCard extends Lambda implements Function3 {
         FontWeight fontWeight = FontWeight.Bold;
         // Title style: the headline typography with the title color and a bolder weight; mask
         // 16777210 leaves the other style fields unchanged.
-        TextStyle titleStyle = TextStyle.a(headlineStyle, AppColors.titleColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+        TextStyle titleStyle = TextStyle.copy$default(headlineStyle, AppColors.titleColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         ComposerImpl composerImpl1;
         ComposerImpl composerImpl2 = composerImpl1 = composerImpl;
         TextKt.Text__4IGK_g("2. Student Admission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl1, 6, 0, 65534);
         // The subtitle uses the smaller typography entry with the subtitle color and a different
         // weight.
-        TextKt.Text__4IGK_g("नया छात्र प्रवेश / निःशुल्क कोचिंग रजिस्ट्रेशन", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl2, 0).l, AppColors.subtitleColor, 0L, FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 6, 0, 65534);
+        TextKt.Text__4IGK_g("नया छात्र प्रवेश / निःशुल्क कोचिंग रजिस्ट्रेशन", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).l, AppColors.subtitleColor, 0L, FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 6, 0, 65534);
         // Closes the column, then the chain of u calls unwinds the groups of the inner row in the
         // order they were opened.
         b0.q_2.y(composerImpl2, false, true, false, false);

@@ -62,7 +62,7 @@ public final class WhatsAppChatButton extends Q4.l_2 implements P4.f_2 {
         // The icon is drawn at 20 dp and tinted with the same colour as the label text.
         S2_2.Icon_ww6aTOc_3(chatIcon, null, androidx.compose.foundation.layout.c_2.i(U.n_2.a, 20), a0.s_2.d, composer, 3504, 0);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(U.n_2.a, 8), composer, 6);
-        g7.Text__4IGK_g("Live WhatsApp Chat Support (+91 0000000000)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(b3_2.a.getTypography(composer, 0).m, a0.s_2.d, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+        g7.Text__4IGK_g("Live WhatsApp Chat Support (+91 0000000000)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(b3_2.a.getTypography(composer, 0).m, a0.s_2.d, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
     }
 
     public WhatsAppChatButton(int arity) {

@@ -54,7 +54,7 @@ import p0.j_2;
 import r.X_2;
 import r.r_2;
 
-import x0.x_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SplashScreenKt {
     /**
@@ -301,22 +301,22 @@ public final class SplashScreenKt {
             float indicatorSize = 28;
             X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, indicatorSize), composerImplStartRestartGroup, 6);
             b3_2 materialThemeHolder = b3_2.a;
-            x_2 displayLarge = materialThemeHolder.getTypography(composerImplStartRestartGroup, 0).a;
+            TextStyle displayLarge = materialThemeHolder.getTypography(composerImplStartRestartGroup, 0).a;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.ExtraBold;
             long titleLetterSpacing = N3.u_2.w(2);
-            x_2 titleStyle = x_2.a(displayLarge, long3, N3.u_2.w(26), bold, null, titleLetterSpacing, 0, 0L, null, null, 16777080);
+            TextStyle titleStyle = TextStyle.copy$default(displayLarge, long3, N3.u_2.w(26), bold, null, titleLetterSpacing, 0, 0L, null, null, 16777080);
             g7.Text__4IGK_g("NORTHWIND TRUST", null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0,
                     0, null, titleStyle, composerImplStartRestartGroup, 6, 0, 65022);
             X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 8), composerImplStartRestartGroup, 6);
-            x_2 headlineSmall = materialThemeHolder.getTypography(composerImplStartRestartGroup, 0).h;
+            TextStyle headlineSmall = materialThemeHolder.getTypography(composerImplStartRestartGroup, 0).h;
             androidx.compose.ui.text.font.FontWeight normal = androidx.compose.ui.text.font.FontWeight.Bold;
             long accentColor = AppColors.accent;
             long subtitleLetterSpacing = N3.u_2.w(1);
-            x_2 subtitleStyle = x_2.a(headlineSmall, accentColor, N3.u_2.w(15), normal, null, subtitleLetterSpacing, 0, 0L, null, null, 16777080);
+            TextStyle subtitleStyle = TextStyle.copy$default(headlineSmall, accentColor, N3.u_2.w(15), normal, null, subtitleLetterSpacing, 0, 0L, null, null, 16777080);
             g7.Text__4IGK_g("SILVERLEAF STUDY CIRCLE", null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3),
                     0L, 0, false, 0, 0, null, subtitleStyle, composerImplStartRestartGroup, 6, 0, 65022);
             X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 6), composerImplStartRestartGroup, 6);
-            x_2 taglineStyle = x_2.a(materialThemeHolder.getTypography(composerImplStartRestartGroup, 0).l, s_2.b(0.9F, long3), N3.u_2.w(13), null, null, 0L, 0, 0L, null,
+            TextStyle taglineStyle = TextStyle.copy$default(materialThemeHolder.getTypography(composerImplStartRestartGroup, 0).l, s_2.b(0.9F, long3), N3.u_2.w(13), null, null, 0L, 0, 0L, null,
                     null, 16777212);
             g7.Text__4IGK_g("हर विद्यार्थी के लिए 100% मुफ्त एवं गुणवत्तापूर्ण शिक्षा",
                     null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, taglineStyle, composerImplStartRestartGroup, 6, 0,
@@ -325,7 +325,7 @@ public final class SplashScreenKt {
             w4_2.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.c_2.i(companion, indicatorSize), accentColor, 3, 0L, 0, composerImplStartRestartGroup,
                     390, 24);
             b0.q_2.y(composerImplStartRestartGroup, false, true, false, false);
-            x_2 footerStyle = x_2.a(materialThemeHolder.getTypography(composerImplStartRestartGroup, 0).n, s_2.b(0.7F, long3), N3.u_2.w(11), null, null, 0L, 0, 0L, null,
+            TextStyle footerStyle = TextStyle.copy$default(materialThemeHolder.getTypography(composerImplStartRestartGroup, 0).n, s_2.b(0.7F, long3), N3.u_2.w(11), null, null, 0L, 0, 0L, null,
                     null, 16777212);
             // The footer comes after the column's closing call, so it is a child of the outer box,
             // placed by U.b_2.p rather than stacked in the column.

@@ -31,7 +31,7 @@ public interface TextStyle {
     }
 
     /** The one implementation; it passes as every other name of TextStyle. */
-    final class Impl implements TextStyle, x0.x_2, x0.TextStyle {
+    final class Impl implements TextStyle {
         private final long color, fontSize;
         private final FontWeight fontWeight;
         private final int textAlign;

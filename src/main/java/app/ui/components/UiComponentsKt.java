@@ -37,7 +37,7 @@ import r.r_2;
 import theme.AppColors;
 import app.screens.NoOpAction;
 
-import x0.x_2;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class UiComponentsKt {
     /**
@@ -148,15 +148,15 @@ public abstract class UiComponentsKt {
             }
             b0.q_2.w(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
             b3_2 materialTheme = b3_2.a;
-            x_2 labelStyle = x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.bodyText, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            TextStyle labelStyle = TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.bodyText, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             g7.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 3 & 14, 0, 65534);
             // The percentage truncates toward zero: 0.567 gives "56%", 0.999 gives "99%", and 1.5
             // gives "150%".
             String percentText = A.n_2.g(new StringBuilder(), (int) (100 * progress), '%');
-            x_2 bodyStyle = materialTheme.getTypography(composerImpl, 0).l;
+            TextStyle bodyStyle = materialTheme.getTypography(composerImpl, 0).l;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             long primary = AppColors.primary;
-            g7.Text__4IGK_g(percentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x_2.a(bodyStyle, primary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+            g7.Text__4IGK_g(percentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(bodyStyle, primary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
             b0.q_2.y(composerImpl, false, true, false, false);
             float spacing = 4;
             A.n_2.o(companion, spacing, composerImpl, 6, -810188506);
@@ -320,7 +320,7 @@ public abstract class UiComponentsKt {
             X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 12), composerImpl, 6);
             // The message style overrides one field with 3 and leaves the rest of the body style
             // as is, as the bit mask 16744446 selects.
-            g7.Text__4IGK_g(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x_2.a(b3_2.a.getTypography(composerImpl, 0).k, AppColors.bodyText, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composerImpl, dirty & 14, 0, 65534);
+            g7.Text__4IGK_g(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(b3_2.a.getTypography(composerImpl, 0).k, AppColors.bodyText, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composerImpl, dirty & 14, 0, 65534);
             b0.q_2.y(composerImpl, false, true, false, false);
             b0.q_2.y(composerImpl, false, true, false, false);
         }
@@ -530,7 +530,7 @@ public abstract class UiComponentsKt {
             b0.q_2.w(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
             w4_2.CircularProgressIndicator_LxG7B9w(null, AppColors.primary, 0.0f, 0L, 0, composerImpl, 0, 29);
             X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 16), composerImpl, 6);
-            g7.Text__4IGK_g(actualText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x_2.a(b3_2.a.getTypography(composerImpl, 0).k, AppColors.bodyText, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, dirty & 14, 0, 65534);
+            g7.Text__4IGK_g(actualText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(b3_2.a.getTypography(composerImpl, 0).k, AppColors.bodyText, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, dirty & 14, 0, 65534);
             b0.q_2.y(composerImpl, false, true, false, false);
             b0.q_2.y(composerImpl, false, true, false, false);
         }
@@ -933,14 +933,14 @@ public abstract class UiComponentsKt {
             }
             b0.q_2.w(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
             b3_2 materialTheme = b3_2.a;
-            x_2 titleBaseStyle = materialTheme.getTypography(composerImpl, 0).h;
+            TextStyle titleBaseStyle = materialTheme.getTypography(composerImpl, 0).h;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-            x_2 titleStyle = x_2.a(titleBaseStyle, AppColors.heading, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777210);
+            TextStyle titleStyle = TextStyle.copy$default(titleBaseStyle, AppColors.heading, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777210);
             g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 14, 0, 65534);
             composerImpl.V(-1122556511);
             // The action link is shown only when both its text and its click handler are given
             if (actualActionText != null && actualOnAction != null) {
-                x_2 actionStyle = x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.secondary, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210);
+                TextStyle actionStyle = TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.secondary, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210);
                 float actionPadding = 4;
                 q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(companion, x.e_2.a(actionPadding));
                 composerImpl.V(-1122543984);

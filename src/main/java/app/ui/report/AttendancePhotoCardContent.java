@@ -166,12 +166,12 @@ public final class AttendancePhotoCardContent extends Lambda implements Function
         // The name is limited to one line, so long names are cut off rather than pushing the card
         // taller.
         TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                x0.TextStyle.copy(theme.getTypography(composerImpl, 0).labelMedium, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0,
+                androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).labelMedium, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0,
                 3072, 57342);
         // Shows the date and student count, e.g. a date, then " • 25 छात्र".
         TextKt.Text__4IGK_g(galleryPhotoItem.getDate() + " • " + galleryPhotoItem.getStudentCount() + " छात्र", null,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.TextStyle.copy(theme.getTypography(composerImpl, 0).labelSmall, o4.AppColors.secondaryTextColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, 0L, 0, 0L, null, null, 16777212),
+                androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).labelSmall, o4.AppColors.secondaryTextColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, 0L, 0, 0L, null, null, 16777212),
                 composerImpl, 0, 0, 65534);
         // The first call closes the details column and the second closes the outer column; both
         // are needed to balance the groups opened above.

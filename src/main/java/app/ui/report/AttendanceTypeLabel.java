@@ -47,7 +47,7 @@ public final class AttendanceTypeLabel extends Lambda implements Function2 {
         long color = a0.Color.White;
         // labelSmall is copied at 9 sp bold in white, with 4 dp horizontal and 2 dp vertical
         // padding, so the text fits inside the small corner badge.
-        x0.TextStyle style = x0.TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).labelSmall, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(9), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null,
+        androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).labelSmall, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(9), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null,
                 16777209);
         TextKt.Text__4IGK_g(str, PaddingKt.padding(U.ModifierCompanion.INSTANCE, 4, 2), color, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);

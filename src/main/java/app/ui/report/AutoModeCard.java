@@ -98,11 +98,11 @@ public final class AutoModeCard extends Q4.l_2 implements P4.f_2 {
         // materializes the modifier and opens the column's content group
         b0.q_2.w(0, function3MaterializerOf2, new I.P0_2(composerImpl), composerImpl, 2058660585);
         b3_2 materialTheme = b3_2.a;
-        x0.x_2 labelStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).o, AppColors.Secondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).o, AppColors.Secondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         g7.Text__4IGK_g("दिनांक (Automatic):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65534);
         // The date is read as already formatted from the state and is never formatted here.
         String formattedDate = ((DailyReportFormUiState) this.$uiState.getValue()).formattedDate;
-        x0.x_2 dateStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, AppColors.Secondary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).i, AppColors.Secondary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
         g7.Text__4IGK_g(formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0, 65534);
         // ends the column, then the row
         b0.q_2.y(composerImpl, false, true, false, false);

@@ -28,7 +28,7 @@ import r.ColumnKt;
 
 import U.Modifier;
 
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import Y4.StringsKt;
 
@@ -102,12 +102,12 @@ public final class CoordinatesContent extends Lambda implements Function2 {
             // surface should appear only after both values are set.
             String string = "अक्षांश (Lat): " + ((CoordinatorAttendanceUiState) reportState.getValue()).latitude;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextKt.Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl, 0).l, 0L, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
-            TextKt.Text__4IGK_g("देशांतर (Long): " + ((CoordinatorAttendanceUiState) reportState.getValue()).longitude, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl, 0).l, 0L, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
+            TextKt.Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, 0L, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
+            TextKt.Text__4IGK_g("देशांतर (Long): " + ((CoordinatorAttendanceUiState) reportState.getValue()).longitude, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, 0L, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
             composerImpl.startReplaceableGroup(-1641191009);
             // The place name line is omitted when the name is blank, including whitespace only.
             if (!StringsKt.isBlank(((CoordinatorAttendanceUiState) reportState.getValue()).locationAddress)) {
-                TextKt.Text__4IGK_g("स्थान: " + ((CoordinatorAttendanceUiState) reportState.getValue()).locationAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+                TextKt.Text__4IGK_g("स्थान: " + ((CoordinatorAttendanceUiState) reportState.getValue()).locationAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
             }
             b0.q_2.y(composerImpl, false, false, true, false);
             composerImpl.end(false);

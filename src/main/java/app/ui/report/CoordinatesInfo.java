@@ -70,7 +70,7 @@ public final class CoordinatesInfo extends Q4.l_2 implements P4.e_2 {
                 + " | \u0926\u0947\u0936\u093e\u0902\u0924\u0930 (Long): " + ((VisitReportFormUiState) state.getValue()).longitude;
         b3_2 materialTheme = b3_2.a;
         g7.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null,
+                androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null,
                         16777211), composerImpl, 0, 0, 65534);
         // The group is opened even when the address is skipped, keeping the slot layout the same
         // on both paths.
@@ -79,7 +79,7 @@ public final class CoordinatesInfo extends Q4.l_2 implements P4.e_2 {
         if (!Y4.n_2.M(((VisitReportFormUiState) state.getValue()).locationAddress)) {
             g7.Text__4IGK_g("\u0938\u094d\u0925\u093e\u0928: " + ((VisitReportFormUiState) state.getValue()).locationAddress,
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.subtleText, 0L, null, null, 0L,
+                    androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.subtleText, 0L, null, null, 0L,
                             0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
         }
         // Closes the conditional and column groups; keep this in step with the opening calls

@@ -98,7 +98,7 @@ public final class DailyReportFormContent extends Q4.l_2 implements P4.f_2 {
             composerImpl.V(-881935042);
             // With no joining persons neither the heading nor any per-person card is emitted.
             if (!((DailyReportUiState) this.$state.getValue()).joiningPersons.isEmpty()) {
-                g7.Text__4IGK_g("नए प्रवेश विवरण (" + ((DailyReportUiState) this.$state.getValue()).joiningPersons.size() + " प्रविष्टियाँ):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(b3_2.a.getTypography(composerImpl, 0).i, AppColors.sectionTitle, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+                g7.Text__4IGK_g("नए प्रवेश विवरण (" + ((DailyReportUiState) this.$state.getValue()).joiningPersons.size() + " प्रविष्टियाँ):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(b3_2.a.getTypography(composerImpl, 0).i, AppColors.sectionTitle, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
                 Iterator it = ((DailyReportUiState) this.$state.getValue()).joiningPersons.iterator();
                 // i2 is the zero-based position handed to each person card; the negative check
                 // only trips if the counter overflows.

@@ -11,7 +11,7 @@ import P4.Function2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.theme.AppColors;
 
@@ -42,7 +42,7 @@ public final class DateText extends Lambda implements Function2 {
         // Bits 11 hold the change state of the composer argument; a value of 2 means nothing
         // changed.
         if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            TextKt.Text__4IGK_g(this.$report.getDateFormatted(), PaddingKt.i(U.n_2.a, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).o, AppColors.textPrimary, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
+            TextKt.Text__4IGK_g(this.$report.getDateFormatted(), PaddingKt.i(U.n_2.a, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).o, AppColors.textPrimary, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -143,7 +143,7 @@ public final class GeoTagCardContent extends Q4.l_2 implements P4.f_2 {
         float smallSpacing = 8;
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, smallSpacing), composerImpl, 6);
         b3_2 materialTheme = b3_2.a;
-        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
         g7.Text__4IGK_g("GPS लोकेशन (Geo Tag):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65534);
         // Closes the title row and its node, then the matching outer groups. Keep this order in
         // step with the V(...) calls above.
@@ -188,7 +188,7 @@ public final class GeoTagCardContent extends Q4.l_2 implements P4.f_2 {
             // icon.
             w4_2.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18), color, 2, 0L, 0, composerImpl, 390, 24);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, smallSpacing), composerImpl, 6);
-            x0.x_2 loadingStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle loadingStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             g7.Text__4IGK_g("GPS प्राप्त किया जा रहा है...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composerImpl, 6, 0, 65534);
             b0.q_2.y(composerImpl, false, true, false, false);
             composerImpl.u(false);
@@ -206,7 +206,7 @@ public final class GeoTagCardContent extends Q4.l_2 implements P4.f_2 {
             if (locationError == null) {
                 locationError = "फ़ोटो खींचने पर GPS स्वतः टैग होगा।";
             }
-            x0.x_2 hintStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.ERROR, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.ERROR, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             g7.Text__4IGK_g(locationError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65534);
             composerImpl.u(false);
         }

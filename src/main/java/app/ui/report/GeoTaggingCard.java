@@ -44,7 +44,7 @@ import x.RoundedCornerShapeKt;
 
 import a0.ColorKt;
 
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.state.CoordinatorAttendanceUiState;
 
@@ -162,7 +162,7 @@ public final class GeoTaggingCard extends Lambda implements Function3 {
             IconKt.Icon_ww6aTOc_3(N3.u_2.r(), null, null, AppColors.iconTint, composerImpl, 48, 4);
             SpacerKt.Spacer(SizeKt.l(modifierCompanion, 8), composerImpl, 6);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextKt.Text__4IGK_g("GPS लोकेशन (Geo Tagging):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 6, 0, 65534);
+            TextKt.Text__4IGK_g("GPS लोकेशन (Geo Tagging):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 6, 0, 65534);
             // These ends close, in order, the inner row's content group, node, composition-local
             // group and row group.
             composerImpl.end(false);
@@ -202,7 +202,7 @@ public final class GeoTaggingCard extends Lambda implements Function3 {
                 b0.q_2.w(0, materializer4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.i(modifierCompanion, 20), AppColors.iconTint, 2, 0L, 0, composerImpl, 390, 24);
                 SpacerKt.Spacer(SizeKt.l(modifierCompanion, 10), composerImpl, 6);
-                TextKt.Text__4IGK_g("GPS लोकेशन प्राप्त की जा रही है...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
+                TextKt.Text__4IGK_g("GPS लोकेशन प्राप्त की जा रही है...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
                 b0.q_2.y(composerImpl, false, true, false, false);
                 composerImpl.end(false);
             } else {
@@ -216,7 +216,7 @@ public final class GeoTaggingCard extends Lambda implements Function3 {
                     if (str == null) {
                         str = "फ़ोटो खींचने पर GPS स्वतः प्राप्त होगा।";
                     }
-                    TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.errorText, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+                    TextKt.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.errorText, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
                 } else {
                     composerImpl.startReplaceableGroup(1225573209);
                     // The coordinates surface spans the full width and uses a fixed ARGB

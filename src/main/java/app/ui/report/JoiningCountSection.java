@@ -71,9 +71,9 @@ public final class JoiningCountSection extends Q4.l_2 implements P4.f_2 {
         // materializes the modifier and opens the column's content group
         b0.q_2.w(0, function3MaterializerOf, new I.P0_2(composerImpl), composerImpl, 2058660585);
         b3_2 materialTheme = b3_2.a;
-        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
         g7.Text__4IGK_g("आज नए प्रवेश की संख्या (NEW JOINING TODAY)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65534);
-        x0.x_2 hintStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.Primary, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212);
+        androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.Primary, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212);
         g7.Text__4IGK_g("जितनी संख्या दर्ज करेंगे, नीचे उतने ही प्रवेश \u092b\u093cील्ड स्वतः बनेंगे", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 65534);
         // This 10 is used both for the spacer height and for the field's corner radius.
         float spacing = 10;

@@ -132,12 +132,12 @@ public final class JoiningPersonCard extends Q4.l_2 implements P4.f_2 {
         int number = index + 1;
         b3_2 materialTheme = b3_2.a;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-        g7.Text__4IGK_g(String.valueOf(number), null, a0.s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).o, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 384, 0, 65530);
+        g7.Text__4IGK_g(String.valueOf(number), null, a0.s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).o, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 384, 0, 65530);
         // ends the badge
         b0.q_2.y(composerImpl, false, true, false, false);
         float smallSpacing = 8;
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, smallSpacing), composerImpl, 6);
-        g7.Text__4IGK_g("प्रवेश #" + number + " विवरण", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
+        g7.Text__4IGK_g("प्रवेश #" + number + " विवरण", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
         // ends the row
         b0.q_2.y(composerImpl, false, true, false, false);
         // This 10 is used for both the spacer and the fields' corner radius. The 8 sets the

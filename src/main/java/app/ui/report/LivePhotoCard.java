@@ -76,7 +76,7 @@ public final class LivePhotoCard extends Q4.l_2 implements P4.f_2 {
         }
         TaskResults.invokeContent(0, materialized, new I.P0_2(composerImpl), composerImpl, 2058660585);
         b3_2 materialTheme = b3_2.a;
-        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L,
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L,
                 null, null, 16777211);
         U.g_2 textAlignment = U.b_2.u;
         String text = "\u0932\u093e\u0907\u0935 \u092b\u093c\u094b\u091f\u094b (Live Photo with Geo-Tag) *";
@@ -84,7 +84,7 @@ public final class LivePhotoCard extends Q4.l_2 implements P4.f_2 {
         // the other children.
         g7.Text__4IGK_g(text, new HorizontalAlignElement(textAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65532);
-        x0.x_2 hintStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.subtleText,
+        androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.subtleText,
                 N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212);
         g7.Text__4IGK_g("\u0915\u0947\u0935\u0932 \u0932\u093e\u0907\u0935 \u0915\u0948\u092e\u0930\u0947 \u0926\u094d\u0935\u093e\u0930\u093e \u0932\u0940 \u0917\u0908 \u092b\u093c\u094b\u091f\u094b \u0938\u094d\u0935\u0940\u0915\u093e\u0930\u094d\u092f \u0939\u0948 (\u0917\u0948\u0932\u0930\u0940 \u092b\u093c\u094b\u091f\u094b \u0905\u092e\u093e\u0928\u094d\u092f)",
                 new HorizontalAlignElement(textAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

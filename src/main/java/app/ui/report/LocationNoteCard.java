@@ -77,12 +77,12 @@ public final class LocationNoteCard extends Q4.l_2 implements P4.f_2 {
         }
         TaskResults.invokeContent(0, materialized, new I.P0_2(composerImpl), composerImpl, 2058660585);
         b3_2 materialTheme = b3_2.a;
-        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L,
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L,
                 null, null, 16777211);
         String text = "\u0915\u0939\u093e\u0901 \u0915\u093e \u0926\u094c\u0930\u093e \u0915\u093f\u092f\u093e? (VISIT WHERE) *";
         g7.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composerImpl, 6, 0, 65534);
-        x0.x_2 hintStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.subtleText,
+        androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.subtleText,
                 N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212);
         g7.Text__4IGK_g("\u0915\u094b\u091a\u093f\u0902\u0917 \u0938\u0947\u0902\u091f\u0930, \u0938\u094d\u0915\u0942\u0932, \u0917\u094d\u0930\u093e\u092e \u092f\u093e \u0938\u094d\u0925\u0932 \u0915\u093e \u0928\u093e\u092e \u0935 \u0909\u0926\u094d\u0926\u0947\u0936\u094d\u092f \u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0,

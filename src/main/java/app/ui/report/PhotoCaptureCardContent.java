@@ -66,11 +66,11 @@ public final class PhotoCaptureCardContent extends Q4.l_2 implements P4.f_2 {
             b0.q_2.w(0, composableLambdaImpl, new I.P0_2(composerImpl), composerImpl, 2058660585);
 
             b3_2 materialThemeHolder = b3_2.a;
-            x0.x_2 labelSmall = x0.x_2.a(materialThemeHolder.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
+            androidx.compose.ui.text.TextStyle labelSmall = androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
             U.g_2 startAlignment = U.b_2.u;
             g7.Text__4IGK_g("\u0932\u093e\u0907\u0935 \u0915\u0948\u092e\u0930\u093e \u092b\u093c\u094b\u091f\u094b (Live Photo Required)", new HorizontalAlignElement(startAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 6, 0, 65532);
 
-            g7.Text__4IGK_g("\u0917\u0948\u0932\u0930\u0940 \u0938\u0947 \u092b\u093c\u094b\u091f\u094b \u091a\u0941\u0928\u0928\u093e \u0905\u092e\u093e\u0928\u094d\u092f \u0939\u0948\u0964 \u0915\u0947\u0935\u0932 \u0932\u093e\u0907\u0935 \u0915\u0948\u092e\u0930\u093e \u0926\u094d\u0935\u093e\u0930\u093e \u0932\u0940 \u0917\u0908 \u092b\u093c\u094b\u091f\u094b \u0939\u0940 \u0938\u094d\u0935\u0940\u0915\u093e\u0930\u094d\u092f \u0939\u0948\u0964", new HorizontalAlignElement(startAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialThemeHolder.getTypography(composerImpl, 0).l, AppColors.hintText, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 6, 0, 65532);
+            g7.Text__4IGK_g("\u0917\u0948\u0932\u0930\u0940 \u0938\u0947 \u092b\u093c\u094b\u091f\u094b \u091a\u0941\u0928\u0928\u093e \u0905\u092e\u093e\u0928\u094d\u092f \u0939\u0948\u0964 \u0915\u0947\u0935\u0932 \u0932\u093e\u0907\u0935 \u0915\u0948\u092e\u0930\u093e \u0926\u094d\u0935\u093e\u0930\u093e \u0932\u0940 \u0917\u0908 \u092b\u093c\u094b\u091f\u094b \u0939\u0940 \u0938\u094d\u0935\u0940\u0915\u093e\u0930\u094d\u092f \u0939\u0948\u0964", new HorizontalAlignElement(startAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composerImpl, 0).l, AppColors.hintText, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 6, 0, 65532);
 
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 14), composerImpl, 6);
 

@@ -167,13 +167,13 @@ public final class PhotoDetailsContent extends Q4.l_2 implements P4.f_2 {
         }
         b3_2 materialTheme = b3_2.a;
         g7.Text__4IGK_g(userName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(materialTheme.getTypography(composerImpl, 0).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
+                androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
         // The role enum name has underscores replaced by spaces, for example A_B shows as "A B",
         // after the fixed prefix.
         String rolePrefix = "पद: ".concat(Y4.n_2.P(((CoordinatorAttendanceUiState) uiState.getValue()).userRole.name(), "_", " "));
-        x0.x_2 bodyMedium = materialTheme.getTypography(composerImpl, 0).l;
+        androidx.compose.ui.text.TextStyle bodyMedium = materialTheme.getTypography(composerImpl, 0).l;
         long secondaryColor = AppColors.TEXT_SECONDARY;
-        x0.x_2 roleStyle = x0.x_2.a(bodyMedium, secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle roleStyle = androidx.compose.ui.text.TextStyle.copy$default(bodyMedium, secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         g7.Text__4IGK_g(rolePrefix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, roleStyle, composerImpl, 0, 0, 65534);
         // The first call closes the name column; the second closes the profile row.
         b0.q_2.y(composerImpl, false, true, false, false);
@@ -232,7 +232,7 @@ public final class PhotoDetailsContent extends Q4.l_2 implements P4.f_2 {
             b0.q_2.v(regionKeyHash, composerImpl, regionKeyHash, setKeyHash);
         }
         b0.q_2.w(0, regionContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
-        x0.x_2 labelSmall = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).o, secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle labelSmall = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).o, secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         g7.Text__4IGK_g("राज्य / जिला", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 6, 0, 65534);
         StringBuilder regionText = new StringBuilder();
         // State is appended as is, with no blank check. Only district gets a fallback below.
@@ -246,7 +246,7 @@ public final class PhotoDetailsContent extends Q4.l_2 implements P4.f_2 {
         }
         regionText.append(district);
         androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
-        x0.x_2 valueStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, 0L, 0L, mediumWeight, null, 0L, 0, 0L, null, null, 16777211);
+        androidx.compose.ui.text.TextStyle valueStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, 0L, 0L, mediumWeight, null, 0L, 0, 0L, null, null, 16777211);
         g7.Text__4IGK_g(regionText.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 65534);
         b0.q_2.y(composerImpl, false, true, false, false);
         // This group wraps the conditional block so the composer can tell apart compositions with
@@ -280,9 +280,9 @@ public final class PhotoDetailsContent extends Q4.l_2 implements P4.f_2 {
                 b0.q_2.v(blockKeyHash, composerImpl, blockKeyHash, setKeyHash);
             }
             b0.q_2.w(0, blockContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
-            x0.x_2 blockLabelStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).o, secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle blockLabelStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).o, secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             g7.Text__4IGK_g("ब्लॉक", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, blockLabelStyle, composerImpl, 6, 0, 65534);
-            x0.x_2 blockValueStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, 0L, 0L, mediumWeight, null, 0L, 0, 0L, null, null, 16777211);
+            androidx.compose.ui.text.TextStyle blockValueStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, 0L, 0L, mediumWeight, null, 0L, 0, 0L, null, null, 16777211);
             g7.Text__4IGK_g(((CoordinatorAttendanceUiState) uiState.getValue()).block, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, blockValueStyle, composerImpl, 0, 0, 65534);
             b0.q_2.y(composerImpl, false, true, false, false);
         }

@@ -15,7 +15,7 @@ import r.ColumnKt;
 import r.ColumnScope;
 import r.RowKt;
 import U.Modifier;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.ImageKt;
 import F.IconButtonKt;
@@ -140,7 +140,7 @@ public final class PhotoPreviewCardContent extends Lambda implements Function3 {
         TextKt.Text__4IGK_g(
                 statusTitle,
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.a(baseHeadlineStyle, 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211),
+                TextStyle.copy$default(baseHeadlineStyle, 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211),
                 colImpl, 0, 0, 65534
         );
 
@@ -204,7 +204,7 @@ public final class PhotoPreviewCardContent extends Lambda implements Function3 {
                 0L,
                 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.a(themeHolder.getTypography(colImpl, 0).k, 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211),
+                TextStyle.copy$default(themeHolder.getTypography(colImpl, 0).k, 0L, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211),
                 colImpl, 0, 0, 65534
         );
 
@@ -214,7 +214,7 @@ public final class PhotoPreviewCardContent extends Lambda implements Function3 {
                 0L,
                 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.a(themeHolder.getTypography(colImpl, 0).l, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                TextStyle.copy$default(themeHolder.getTypography(colImpl, 0).l, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                 colImpl, 0, 0, 65534
         );
 
@@ -224,7 +224,7 @@ public final class PhotoPreviewCardContent extends Lambda implements Function3 {
                 0L,
                 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.a(themeHolder.getTypography(colImpl, 0).l, AppColors.Primary, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210),
+                TextStyle.copy$default(themeHolder.getTypography(colImpl, 0).l, AppColors.Primary, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210),
                 colImpl, 0, 0, 65534
         );
 
@@ -242,7 +242,7 @@ public final class PhotoPreviewCardContent extends Lambda implements Function3 {
                     0L,
                     0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(themeHolder.getTypography(colImpl, 0).l, AppColors.TextSecondary, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212),
+                    TextStyle.copy$default(themeHolder.getTypography(colImpl, 0).l, AppColors.TextSecondary, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212),
                     colImpl, 0, 0, 65534
             );
         }

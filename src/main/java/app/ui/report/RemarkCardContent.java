@@ -69,9 +69,9 @@ public final class RemarkCardContent extends Q4.l_2 implements P4.f_2 {
             }
             b0.q_2.w(0, content, new I.P0_2(composerImpl), composerImpl, 2058660585);
             b3_2 materialThemeHolder = b3_2.a;
-            x0.x_2 titleStyle = x0.x_2.a(materialThemeHolder.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
             g7.Text__4IGK_g("दैनिक कार्य प्रगति एवं टिप्पणी (REMARK) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65534);
-            g7.Text__4IGK_g("आज पूर्ण की गई कक्षाएं, गतिविधि, उपस्थिति व महत्वपूर्ण जानकारी दर्ज करें", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialThemeHolder.getTypography(composerImpl, 0).l, AppColors.hintText, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 6, 0, 65534);
+            g7.Text__4IGK_g("आज पूर्ण की गई कक्षाएं, गतिविधि, उपस्थिति व महत्वपूर्ण जानकारी दर्ज करें", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composerImpl, 0).l, AppColors.hintText, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 6, 0, 65534);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 10), composerImpl, 6);
             // Each edit goes through JoiningFieldUpdater with selector 1, so the shown text always
             // comes back from the view model state rather than a local copy.

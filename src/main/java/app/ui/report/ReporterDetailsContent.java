@@ -69,10 +69,10 @@ public final class ReporterDetailsContent extends Lambda implements Function3 {
             b0.q_2.w(0, materialize, new I.P0_2(composer), composer, 2058660585);
 
             b3_2 materialTheme = b3_2.a;
-            x0.x_2 titleMedium = materialTheme.getTypography(composer, 0).n;
+            androidx.compose.ui.text.TextStyle titleMedium = materialTheme.getTypography(composer, 0).n;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             long textSecondary = AppColors.textSecondary;
-            x0.x_2 styleTitle = x0.x_2.a(titleMedium, textSecondary, 0L,
+            androidx.compose.ui.text.TextStyle styleTitle = androidx.compose.ui.text.TextStyle.copy$default(titleMedium, textSecondary, 0L,
                     fontWeight, null, 0L, 0, 0L, null, null, 16777210);
             g7.Text__4IGK_g("\u0928\u093f\u0930\u0940\u0915\u094d\u0937\u0923\u0915\u0930\u094d\u0924\u093e \u0935\u093f\u0935\u0930\u0923 (Reporter Details):", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, styleTitle, composer, 6, 0, 65534);
@@ -86,7 +86,7 @@ public final class ReporterDetailsContent extends Lambda implements Function3 {
             if (Y4.n_2.M(userName)) {
                 userName = "\u0909\u092a\u092f\u094b\u0917\u0915\u0930\u094d\u0924\u093e"; // "User"
             }
-            x0.x_2 bodyLarge = x0.x_2.a(materialTheme.getTypography(composer, 0).h,
+            androidx.compose.ui.text.TextStyle bodyLarge = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composer, 0).h,
                     0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211);
             g7.Text__4IGK_g(userName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 65534);
 
@@ -96,7 +96,7 @@ public final class ReporterDetailsContent extends Lambda implements Function3 {
             String details = "\u092a\u0926: " + Y4.n_2.P(((VisitReportFormUiState) this.uiState.getValue()).userRole.name(), "_", " ")
                     + " \u2022 " + ((VisitReportFormUiState) this.uiState.getValue()).state
                     + " \u2022 " + ((VisitReportFormUiState) this.uiState.getValue()).district;
-            x0.x_2 bodySmall = x0.x_2.a(materialTheme.getTypography(composer, 0).l,
+            androidx.compose.ui.text.TextStyle bodySmall = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composer, 0).l,
                     textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             g7.Text__4IGK_g(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65534);
 

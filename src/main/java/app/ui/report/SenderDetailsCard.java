@@ -68,7 +68,7 @@ public final class SenderDetailsCard extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, function3MaterializerOf, new I.P0_2(composerImpl), composerImpl, 2058660585);
         b3_2 materialTheme = b3_2.a;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-        x0.x_2 headerStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).n, AppColors.Primary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle headerStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).n, AppColors.Primary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         g7.Text__4IGK_g("रिपोर्ट प्रेषक विवरण (Sender Details):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 6, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 6), composerImpl, 6);
         String strUserName = ((DailyReportFormUiState) this.$uiState.getValue()).userName;
@@ -76,10 +76,10 @@ public final class SenderDetailsCard extends Q4.l_2 implements P4.f_2 {
         if (Y4.n_2.M(strUserName)) {
             strUserName = "उपयोगकर्ता";
         }
-        g7.Text__4IGK_g(strUserName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).h, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
+        g7.Text__4IGK_g(strUserName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).h, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
         // Underscores in the role's enum name become spaces. For example, A_B shows as "A B".
         String roleLine = "पद: " + Y4.n_2.P(((DailyReportFormUiState) this.$uiState.getValue()).userRole.name(), "_", " ") + " • " + ((DailyReportFormUiState) this.$uiState.getValue()).state + " • " + ((DailyReportFormUiState) this.$uiState.getValue()).district;
-        x0.x_2 roleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.Primary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle roleStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.Primary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         g7.Text__4IGK_g(roleLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, roleStyle, composerImpl, 0, 0, 65534);
         // ends the column's groups and node
         b0.q_2.y(composerImpl, false, true, false, false);

@@ -41,7 +41,7 @@ public final class StatusTextContent extends Q4.l_2 implements P4.e_2 {
         // while an error message is set.
         Q4.k_2.c(errorMessage);
         long color = AppColors.ERROR;
-        x0.x_2 bodyMedium = b3_2.a.getTypography(composer, 0).l;
+        androidx.compose.ui.text.TextStyle bodyMedium = b3_2.a.getTypography(composer, 0).l;
         g7.Text__4IGK_g(errorMessage, androidx.compose.foundation.layout.b_2.h(U.n_2.a, 12), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 65528);
     }
 }

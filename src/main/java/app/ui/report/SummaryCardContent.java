@@ -88,14 +88,14 @@ public final class SummaryCardContent extends Q4.l_2 implements P4.f_2 {
                 }
                 b0.q_2.w(0, columnContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
                 b3_2 materialThemeHolder = b3_2.a;
-                x0.x_2 labelSmall = x0.x_2.a(materialThemeHolder.getTypography(composerImpl, 0).o, contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                androidx.compose.ui.text.TextStyle labelSmall = androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composerImpl, 0).o, contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                 g7.Text__4IGK_g("\u0926\u093f\u0928\u093e\u0902\u0915 \u090f\u0935\u0902 \u0938\u092e\u092f (Automatic):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 6, 0, 65534);
                 // Reads the state twice, once for the date and once for the time, joined as "date,
                 // time". Either field that is null prints as "null".
                 g7.Text__4IGK_g(
                         ((CoordinatorAttendanceUiState) this.summaryState.getValue()).formattedDate + ", " + ((CoordinatorAttendanceUiState) this.summaryState.getValue()).formattedTime,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        x0.x_2.a(materialThemeHolder.getTypography(composerImpl, 0).i, contentColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210),
+                        androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composerImpl, 0).i, contentColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210),
                         composerImpl, 0, 0, 65534);
                 // The first call closes the column; the one after the else closes the row. Their
                 // order must mirror the opening calls.

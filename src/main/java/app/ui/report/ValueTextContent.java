@@ -39,7 +39,7 @@ public final class ValueTextContent extends Q4.l_2 implements P4.e_2 {
         // Fails fast if the message was cleared between the caller's null check and this draw.
         Q4.k_2.c(errorMessage);
         long errorColor = AppColors.errorText;
-        x0.x_2 textStyle = b3_2.a.getTypography(composer, 0).l;
+        androidx.compose.ui.text.TextStyle textStyle = b3_2.a.getTypography(composer, 0).l;
         g7.Text__4IGK_g(errorMessage, androidx.compose.foundation.layout.b_2.h(U.n_2.a, 12), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
     }
 }

@@ -142,12 +142,12 @@ public final class VisitReportCard extends Q4.l_2 implements P4.f_2 {
         long textPrimary = AppColors.textPrimary;
         // The name uses the primary text colour with a heavier weight so it stands out from the
         // role line under it.
-        g7.Text__4IGK_g(report.getUserName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(theme.getTypography(composerImpl, 0).h, textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+        g7.Text__4IGK_g(report.getUserName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).h, textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
         // Underscores in the role name become spaces, so a role named AREA_HEAD shows as "पद: AREA
         // HEAD".
         String roleText = "पद: " + Y4.n_2.P(report.getUserRole().name(), "_", " ");
         long textSecondary = AppColors.textSecondary;
-        x0.x_2 roleStyle = x0.x_2.a(theme.getTypography(composerImpl, 0).l, textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle roleStyle = androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).l, textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         g7.Text__4IGK_g(roleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, roleStyle, composerImpl, 0, 0, 65534);
         // Closes the name column before the badge, so the badge sits beside the name and role, not
         // under them.
@@ -158,9 +158,9 @@ public final class VisitReportCard extends Q4.l_2 implements P4.f_2 {
         composerImpl.u(false);
         n3.v_2.j(composerImpl, true, false, false);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing), composerImpl, 6);
-        g7.Text__4IGK_g("दौरा स्थल (Visit Where):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(theme.getTypography(composerImpl, 0).o, AppColors.accent, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+        g7.Text__4IGK_g("दौरा स्थल (Visit Where):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).o, AppColors.accent, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         String visitWhere = report.getVisitWhere();
-        x0.x_2 visitWhereStyle = x0.x_2.a(theme.getTypography(composerImpl, 0).k, textPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle visitWhereStyle = androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).k, textPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         g7.Text__4IGK_g(visitWhere, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visitWhereStyle, composerImpl, 0, 0, 65534);
         float photoSpacing = 10;
         // The photo group is opened even when no photo exists, so the group close further down
@@ -246,7 +246,7 @@ public final class VisitReportCard extends Q4.l_2 implements P4.f_2 {
         sb.append(", ");
         sb.append(report.getLongitude());
         sb.append(')');
-        g7.Text__4IGK_g(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(theme.getTypography(composerImpl, 0).l, textSecondary, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 0, 0, 65534);
+        g7.Text__4IGK_g(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).l, textSecondary, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 0, 0, 65534);
         // The two closes end the address row first and then the outer column; they must stay in
         // this order.
         b0.q_2.y(composerImpl, false, true, false, false);

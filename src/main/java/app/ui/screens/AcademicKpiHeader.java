@@ -34,8 +34,8 @@ public final class AcademicKpiHeader extends Q4.l_2 implements P4.f_2 {
 
     private static void TextKt_Text(I.p composer) {
         // Heading uses the theme style with bold weight and the primary text colour.
-        x0.x_2 headingStyle = F.b3_2.a.getTypography(composer, 0).h;
+        androidx.compose.ui.text.TextStyle headingStyle = F.b3_2.a.getTypography(composer, 0).h;
         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
-        F.g7.Text__4IGK_g("📈 मुख्य शैक्षणिक संकेतक (Key Academic KPIs)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(headingStyle, AppColors.textPrimary, 0L, bold, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+        F.g7.Text__4IGK_g("📈 मुख्य शैक्षणिक संकेतक (Key Academic KPIs)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(headingStyle, AppColors.textPrimary, 0L, bold, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
     }
 }

@@ -23,7 +23,7 @@ public final class AcademicProgressHeaderContent extends Q4.l_2 implements P4.f_
         } else {
             // The typography style is copied with only the font weight changed, leaving size and
             // colour from the theme.
-            F.g7.Text__4IGK_g("\ud83d\udcca \u0936\u0948\u0915\u094d\u0937\u0923\u093f\u0915 \u092a\u094d\u0930\u0917\u0924\u093f \u090f\u0935\u0902 \u0909\u092a\u0938\u094d\u0925\u093f\u0924\u093f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composer, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
+            F.g7.Text__4IGK_g("\ud83d\udcca \u0936\u0948\u0915\u094d\u0937\u0923\u093f\u0915 \u092a\u094d\u0930\u0917\u0924\u093f \u090f\u0935\u0902 \u0909\u092a\u0938\u094d\u0925\u093f\u0924\u093f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composer, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
         }
     }
 }

@@ -166,9 +166,9 @@ public final class AdminSearchItemCard extends Q4.l_2 implements P4.f_2 {
         AdminSearchItem item = this.$item;
         String title = item.getTitle();
         F.b3_2 materialTheme = F.b3_2.a;
-        x0.x_2 titleBaseStyle = materialTheme.getTypography(composerImpl, 0).i;
+        androidx.compose.ui.text.TextStyle titleBaseStyle = materialTheme.getTypography(composerImpl, 0).i;
         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
-        x0.x_2 titleStyle = x0.x_2.a(titleBaseStyle, AppColors.textPrimary, 0L, bold, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(titleBaseStyle, AppColors.textPrimary, 0L, bold, null, 0L, 0, 0L, null, null, 16777210);
         // Title is weighted inside its row and limited to one line, so a long title shrinks
         // instead of pushing the badge out.
         F.g7.Text__4IGK_g(title, r.U_2.a(rowScope, $this$AdminSearchItemCard_u24lambda_u2415, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composerImpl, 0, 3072, 57340);
@@ -177,7 +177,7 @@ public final class AdminSearchItemCard extends Q4.l_2 implements P4.f_2 {
         b0.q_2.y(composerImpl, false, true, false, false);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c($this$AdminSearchItemCard_u24lambda_u2415, 2), composerImpl, 6);
         // Subtitle is also limited to one line.
-        F.g7.Text__4IGK_g(item.getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 3072, 57342);
+        F.g7.Text__4IGK_g(item.getSubtitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 3072, 57342);
         // These four ends close the title row and text column groups in reverse order of opening.
         composerImpl.u(false);
         composerImpl.u(true);

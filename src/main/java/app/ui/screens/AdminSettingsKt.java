@@ -250,9 +250,9 @@ public abstract class AdminSettingsKt {
             }
             b0.q_2.w(0, columnContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
             F.b3_2 materialTheme = F.b3_2.a;
-            F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, dirty & 14, 0, 65534);
+            F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, dirty & 14, 0, 65534);
             // Shifting by 3 hands the subtitle slot to the Text call as its first parameter.
-            F.g7.Text__4IGK_g(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, (dirty >> 3) & 14, 0, 65534);
+            F.g7.Text__4IGK_g(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, (dirty >> 3) & 14, 0, 65534);
             b0.q_2.y(composerImpl, false, true, false, false);
             F.g5 switchColors = F.h5.a.colors_V1nXRL4(AppColors.primary, iconBackground, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 65532);
             // Shifting by 9 lines up checked and onCheckedChange with the Switch call's first two

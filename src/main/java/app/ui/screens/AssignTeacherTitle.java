@@ -23,6 +23,6 @@ public final class AssignTeacherTitle extends Q4.l_2 implements P4.e_2 {
             return;
         }
         // Uses the theme typography style with only the font weight overridden.
-        F.g7.Text__4IGK_g("शिक्षक को डाउट सौंपें (Assign Teacher)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composer, 0).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
+        F.g7.Text__4IGK_g("शिक्षक को डाउट सौंपें (Assign Teacher)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composer, 0).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
     }
 }

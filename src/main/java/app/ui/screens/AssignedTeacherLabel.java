@@ -45,6 +45,6 @@ public final class AssignedTeacherLabel extends Lambda implements Function2 {
         // The name is concatenated directly, so a null name would appear as the text "null".
         // Padding is 8 horizontal and 4 vertical; the theme style is copied with the colour and
         // weight changed.
-        TextKt.Text__4IGK_g("👨‍🏫 आवंटित शिक्षक: " + doubt.getAssignedTeacherName(), androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(MaterialTheme.INSTANCE.getTypography(composer, 0).o, AppColors.accentColor, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
+        TextKt.Text__4IGK_g("👨‍🏫 आवंटित शिक्षक: " + doubt.getAssignedTeacherName(), androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer, 0).o, AppColors.accentColor, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
     }
 }

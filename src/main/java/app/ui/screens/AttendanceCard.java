@@ -91,8 +91,8 @@ public final class AttendanceCard extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, columnContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         AttendanceRecord attendanceRecord = this.$student;
-        F.g7.Text__4IGK_g(attendanceRecord.getStudentName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
-        F.g7.Text__4IGK_g(attendanceRecord.getCourseName() + " • दिनांक: " + attendanceRecord.getDate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).l, AppColors.secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+        F.g7.Text__4IGK_g(attendanceRecord.getStudentName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
+        F.g7.Text__4IGK_g(attendanceRecord.getCourseName() + " • दिनांक: " + attendanceRecord.getDate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl, 0).l, AppColors.secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
         // Closes the column group opened at key -483455358 before the status badge, so the badge
         // sits beside the column in the row, not inside it.
         b0.q_2.y(composerImpl, false, true, false, false);

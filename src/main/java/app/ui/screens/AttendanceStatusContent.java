@@ -77,7 +77,7 @@ public final class AttendanceStatusContent extends Lambda implements Function2 {
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(companion, spacing), composerImpl, 6);
             String string = record.isPresent() ? "उपस्थित" : "अनुपस्थित";
             // Mask 16777210 replaces only colour and weight of the base style.
-            x0.x_2 textStyle = x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).o, record.isPresent() ? AppColors.presentText : AppColors.absent,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl, 0).o, record.isPresent() ? AppColors.presentText : AppColors.absent,
                     0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
             F.g7.Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65534);
             // Closes the row container opened above; it must pair with that opening.

@@ -74,11 +74,11 @@ public final class CardFormContent extends Q4.l_2 implements P4.f_2 {
             b0.q_2.v(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setHash);
         }
         b0.q_2.w(0, columnContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
-        x0.x_2 titleStyle = F.b3_2.a.getTypography(composerImpl, 0).h;
+        androidx.compose.ui.text.TextStyle titleStyle = F.b3_2.a.getTypography(composerImpl, 0).h;
         androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         F.g7.Text__4IGK_g("\u091c\u093f\u0932\u093e \u0938\u092e\u0928\u094d\u0935\u092f\u0915 \u092a\u0902\u091c\u0940\u0915\u0930\u0923 \u092b\u093c\u0949\u0930\u094d\u092e",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(titleStyle, o4.AppColors.titleColor, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+                androidx.compose.ui.text.TextStyle.copy$default(titleStyle, o4.AppColors.titleColor, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         I.q1_2 formState = this.formState;
         // Each field reads the current form value at composition time, so any change to the form
         // state recomposes all fields.

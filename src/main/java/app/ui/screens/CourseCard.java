@@ -104,7 +104,7 @@ public final class CourseCard extends Q4.l_2 implements P4.f_2 {
         Course course = this.course;
         String title = course.getTitle();
         F.b3_2 themeHolder = F.b3_2.a;
-        x0.x_2 titleStyle = x0.x_2.a(themeHolder.getTypography(composer, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(themeHolder.getTypography(composer, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
         // A weight of 1 lets the title take the remaining width, leaving the badge at its natural
         // size.
         F.g7.Text__4IGK_g(title, r.U_2.a(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -138,7 +138,7 @@ public final class CourseCard extends Q4.l_2 implements P4.f_2 {
         }
         F.g7.Text__4IGK_g(builder.append(videoCount).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null,
-                x0.x_2.a(themeHolder.getTypography(composer, 0).l, AppColors.secondaryTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0,
+                androidx.compose.ui.text.TextStyle.copy$default(themeHolder.getTypography(composer, 0).l, AppColors.secondaryTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0,
                 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer, 6);
         // The progress value is supplied lazily by a lambda over the course; the bar is 6 units

@@ -182,11 +182,11 @@ public final class CourseCardContent2 extends Lambda implements Function3 {
             ComposeOutlines.invokeContent(0, textColumnContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
             String title = course.getTitle();
             F.b3_2 materialTheme = F.b3_2.a;
-            x0.x_2 titleStyle = materialTheme.getTypography(composerImpl, 0).i;
+            androidx.compose.ui.text.TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).i;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             long textPrimary = AppColors.textPrimary;
             F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(titleStyle, textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+                    androidx.compose.ui.text.TextStyle.copy$default(titleStyle, textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
             // The details line joins instructor, category and lesson count with bullet separators;
             // for example, 12 lessons end with "12" followed by the unit word.
             String details = ComposeOutlines.spacedStringBuilder(companion, 2, composerImpl, 6, "\u0936\u093f\u0915\u094d\u0937\u0915: ")
@@ -197,7 +197,7 @@ public final class CourseCardContent2 extends Lambda implements Function3 {
                     .append(course.getTotalLessons())
                     .append(" \u092a\u093e\u0920")
                     .toString();
-            x0.x_2 detailsStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle detailsStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             F.g7.Text__4IGK_g(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composerImpl, 0, 0, 65534);
             ComposeOutlines.endGroups(composerImpl, false, true, false, false);
             composerImpl.V(-1983192483);
@@ -226,7 +226,7 @@ public final class CourseCardContent2 extends Lambda implements Function3 {
             ComposeOutlines.endGroups(composerImpl, false, true, false, false);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 8), composerImpl, 6);
             String description = course.getDescription();
-            x0.x_2 descriptionStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).k, textPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle descriptionStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).k, textPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             // Maximum of two lines for the description; the 3072 flag and 57342 mask mark that
             // maxLines argument as supplied.
             F.g7.Text__4IGK_g(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle, composerImpl, 0, 3072, 57342);

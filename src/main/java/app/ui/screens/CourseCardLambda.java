@@ -97,10 +97,10 @@ public final class CourseCardLambda extends Lambda implements Function3 {
         String title = course.getTitle();
         F.b3_2 theme = F.b3_2.a;
         // 16777211 overrides only the font weight of the theme style.
-        x0.x_2 titleStyle = x0.x_2.a(theme.getTypography($composer2, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography($composer2, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
         F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65534);
         // For example category "Maths" with 12 lessons reads: श्रेणी: Maths • कुल 12 पाठ.
-        F.g7.Text__4IGK_g("श्रेणी: " + course.getCategory() + " • कुल " + course.getTotalLessons() + " पाठ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(theme.getTypography($composer2, 0).l, AppColors.textPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), $composer2, 0, 0, 65534);
+        F.g7.Text__4IGK_g("श्रेणी: " + course.getCategory() + " • कुल " + course.getTotalLessons() + " पाठ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography($composer2, 0).l, AppColors.textPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), $composer2, 0, 0, 65534);
         // The first end closes the column and the second closes the row; keep them in this order.
         b0.q_2.y($composer2, false, true, false, false);
         b0.q_2.y($composer2, false, true, false, false);

@@ -128,13 +128,13 @@ public final class CourseListLambda extends Lambda implements Function2 {
             F.S2_2.Icon_ww6aTOc_3(zContains ? S2.b_2.w() : N3.u_2.k(), null, null, zContains ? AppColors.primary : AppColors.secondary, $composer2, 48, 4);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(companion, 10), $composer2, 6);
             String title = course.getTitle();
-            x0.x_2 style = F.b3_2.a.getTypography($composer2, 0).k;
+            androidx.compose.ui.text.TextStyle style = F.b3_2.a.getTypography($composer2, 0).k;
             // Enrolled titles are bolder and in the primary text color, so the two kinds can be
             // told apart without the icon.
             androidx.compose.ui.text.font.FontWeight fontWeight = zContains ? androidx.compose.ui.text.font.FontWeight.Bold : androidx.compose.ui.text.font.FontWeight.Normal;
             // 16777210 marks color and font weight as overridden while other style fields stay as
             // they are.
-            x0.x_2 titleStyle = x0.x_2.a(style, zContains ? AppColors.textPrimary : AppColors.textSecondary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(style, zContains ? AppColors.textPrimary : AppColors.textSecondary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
             F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65534);
             b0.q_2.y($composer2, false, true, false, false);
         }

@@ -93,7 +93,7 @@ public final class CourseMaterialsList extends Lambda implements Function3 {
         composerImpl2.startReplaceableGroup(2058660585);
         // The count comes from the assigned course list at each recomposition, for example "(3)"
         // for three courses; an empty list shows "(0)".
-        TextKt.Text__4IGK_g("📚 आवंटित पाठ्यक्रम (" + courses.assignedCourses.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl2, 0, 0, 65534);
+        TextKt.Text__4IGK_g("📚 आवंटित पाठ्यक्रम (" + courses.assignedCourses.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl2, 0, 0, 65534);
         composerImpl2.startReplaceableGroup(-1682696544);
         Object remembered = composerImpl2.rememberedValue();
         // The handler is allocated once, on first composition, and reused afterwards.

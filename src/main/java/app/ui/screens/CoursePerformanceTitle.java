@@ -29,7 +29,7 @@ public final class CoursePerformanceTitle extends Lambda implements Function3 {
             }
         }
         // The title style copies the typography entry and changes only the colour and font weight.
-        x0.x_2 titleStyle = x0.x_2.a(F.b3_2.a.getTypography(composer, 0).h, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composer, 0).h, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
         F.g7.Text__4IGK_g("📚 कोर्सवार शैक्षणिक प्रदर्शन (Course Performance)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
     }
 

@@ -127,9 +127,9 @@ import kotlin.Unit;
                     F.S2_2.Icon_ww6aTOc_3(isSelected ? S2.b_2.w() : N3.u_2.k(), null, null, isSelected ? AppColors.SelectedIconTint : AppColors.UnselectedIconTint, composerImpl, 48, 4);
                     r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10), composerImpl, 6);
                     final String title = course.getTitle();
-                    final x0.x_2 textStyle = F.b3_2.a.getTypography(composerImpl, 0).k;
+                    final androidx.compose.ui.text.TextStyle textStyle = F.b3_2.a.getTypography(composerImpl, 0).k;
                     final androidx.compose.ui.text.font.FontWeight fontWeight = isSelected ? androidx.compose.ui.text.font.FontWeight.Bold : androidx.compose.ui.text.font.FontWeight.Normal;
-                    F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(textStyle, isSelected ? AppColors.AccentColor : AppColors.UnselectedTextColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+                    F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(textStyle, isSelected ? AppColors.AccentColor : AppColors.UnselectedTextColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
                     b0.q_2.y(composerImpl, false, true, false, false);
                 }
                 // Closes the outer column and then the group opened before the loop, in reverse

@@ -30,7 +30,7 @@ public final class DetailedLogsLambda extends Lambda implements Function3 {
         } else {
             // Copies the theme text style, replacing its colour with the secondary text colour and
             // its font weight.
-            x0.x_2 textStyleCopy = x0.x_2.a(F.b3_2.a.getTypography(composer, 0).h, AppColors.textSecondary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+            androidx.compose.ui.text.TextStyle textStyleCopy = androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composer, 0).h, AppColors.textSecondary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
             F.g7.Text__4IGK_g("📋 हालिया उपस्थिति लॉग्स (Detailed Logs)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy, composer, 6, 0, 65534);
         }
     }

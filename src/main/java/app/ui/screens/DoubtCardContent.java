@@ -180,11 +180,11 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         // the result does not change with the device locale.
         String initial = Y4.f_2.p0(1, doubt.getStudentName()).toUpperCase(Locale.ROOT);
         F.b3_2 materialTheme = F.b3_2.a;
-        x0.x_2 initialStyle = materialTheme.getTypography(composerImpl, 0).n;
+        androidx.compose.ui.text.TextStyle initialStyle = materialTheme.getTypography(composerImpl, 0).n;
         androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         long accent = AppColors.accent;
         F.g7.Text__4IGK_g(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(initialStyle, accent, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+                androidx.compose.ui.text.TextStyle.copy$default(initialStyle, accent, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
         // Four end calls close the avatar box in the reverse order it was opened; removing or
         // reordering them leaves the groups unbalanced.
         b0.q_2.y(composerImpl, false, true, false, false);
@@ -214,14 +214,14 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, nameContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         F.g7.Text__4IGK_g(doubt.getStudentName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0,
+                null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).i, 0L, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0,
                 65534);
         // The course line joins the course name and subject with a bullet; a null on either side
         // becomes the text "null".
         String courseLine = doubt.getCourseName() + " \u2022 " + doubt.getSubject();
-        x0.x_2 captionStyle = materialTheme.getTypography(composerImpl, 0).o;
+        androidx.compose.ui.text.TextStyle captionStyle = materialTheme.getTypography(composerImpl, 0).o;
         long textSecondary = AppColors.textSecondary;
-        x0.x_2 courseStyle = x0.x_2.a(captionStyle, textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle courseStyle = androidx.compose.ui.text.TextStyle.copy$default(captionStyle, textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         F.g7.Text__4IGK_g(courseLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, courseStyle, composerImpl, 0, 0,
                 65534);
         // Two closing calls are needed here: the first closes the name column and the second
@@ -273,11 +273,11 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         float spacing10 = 10;
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing10), composerImpl, 6);
         String question = doubt.getQuestion();
-        x0.x_2 questionStyle = materialTheme.getTypography(composerImpl, 0).k;
+        androidx.compose.ui.text.TextStyle questionStyle = materialTheme.getTypography(composerImpl, 0).k;
         androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Medium;
         long textPrimary = AppColors.textPrimary;
         F.g7.Text__4IGK_g(question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(questionStyle, textPrimary, 0L, mediumWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+                androidx.compose.ui.text.TextStyle.copy$default(questionStyle, textPrimary, 0L, mediumWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
         // Each optional block is wrapped in its own group, opened with V and closed with u(false),
         // so that showing or hiding it keeps the group positions of the following siblings stable.
         composerImpl.V(-462199244);
@@ -321,7 +321,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
             composerImpl.V(2058660585);
             F.g7.Text__4IGK_g("\u0936\u093f\u0915\u094d\u0937\u0915 \u0909\u0924\u094d\u0924\u0930 ("
                     + doubt.getReplies().size() + "):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).o, textPrimary, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777210),
+                    0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).o, textPrimary, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777210),
                     composerImpl, 0, 0, 65534);
             composerImpl.V(-2127488771);
             // Each reply is shown as "author: message", preceded by a 4-unit spacer.
@@ -329,7 +329,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
                 r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composerImpl, 6);
                 F.g7.Text__4IGK_g(reply.getAuthorName() + ": " + reply.getMessage(), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                        androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                         composerImpl, 0, 0, 65534);
             }
             // This end call closes the reply column opened above; the u(false) after it closes the
@@ -374,7 +374,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         composerImpl.V(2058660585);
         F.g7.Text__4IGK_g("\u0926\u093f\u0928\u093e\u0902\u0915: " + doubt.getCreatedAt(), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(materialTheme.getTypography(composerImpl, 0).o, AppColors.textMuted, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0,
+                androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).o, AppColors.textMuted, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0,
                 0, 65534);
         // The action row lays its buttons out with 6 units between them; the helper call also
         // opens the row's group.

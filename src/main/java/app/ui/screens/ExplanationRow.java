@@ -76,7 +76,7 @@ public final class ExplanationRow extends Q4.l_2 implements P4.e_2 {
         // The prefix is prepended to the explanation text and is shown even when the explanation
         // is empty.
         String text = "\u0935\u094d\u092f\u093e\u0916\u094d\u092f\u093e: " + question.getExplanation();
-        x0.x_2 style = x0.x_2.a(F.b3_2.a.getTypography(composer, 0).l, AppColors.bodyTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composer, 0).l, AppColors.bodyTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         I.u_2 composer1;
         I.u_2 composer3 = composer1 = composer;
         F.g7.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer1, 0, 0,

@@ -73,11 +73,11 @@ public final class FormCardContent2 extends Q4.l_2 implements P4.f_2 {
             b0.q_2.v(hash$iv$iv$iv, this_$iv$iv, hash$iv$iv$iv, update$iv$iv$iv);
         }
         b0.q_2.w(0, invoke$iv$iv, new I.P0_2(this_$iv$iv), this_$iv$iv, 2058660585);
-        x0.x_2 textStyle = F.b3_2.a.getTypography(this_$iv$iv, 0).h;
+        androidx.compose.ui.text.TextStyle textStyle = F.b3_2.a.getTypography(this_$iv$iv, 0).h;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         F.g7.Text__4IGK_g("\u0936\u093f\u0915\u094d\u0937\u0915 \u092a\u0902\u091c\u0940\u0915\u0930\u0923 \u092b\u093c\u0949\u0930\u094d\u092e",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(textStyle, o4.a.q, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), this_$iv$iv, 6, 0, 65534);
+                androidx.compose.ui.text.TextStyle.copy$default(textStyle, o4.a.q, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), this_$iv$iv, 6, 0, 65534);
         // Every field reads the current form value at composition, so a change to the form state
         // recomposes this card. Each field sends its edits through one shared updater type, told
         // apart by the code 13–17.

@@ -116,15 +116,15 @@ public final class IconCardContent extends Lambda implements Function3 {
         b0.q_2.y(composerImpl, false, true, false, false);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 8), composerImpl, 6);
         F.b3_2 materialTheme = F.b3_2.a;
-        x0.x_2 titleBaseStyle = materialTheme.getTypography(composerImpl, 0).g;
+        androidx.compose.ui.text.TextStyle titleBaseStyle = materialTheme.getTypography(composerImpl, 0).g;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // Copies the typography style, overriding only colour and weight; the trailing mask marks
         // which arguments keep their defaults.
-        x0.x_2 textStyleA = x0.x_2.a(titleBaseStyle, j, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle textStyleA = androidx.compose.ui.text.TextStyle.copy$default(titleBaseStyle, j, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         final java.lang.String str = this.$title;
         F.g7.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, composerImpl, 0, 0, 65534);
         // Subtitle always uses the fixed secondary colour, independent of the icon tint.
-        x0.x_2 textStyleA2 = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, AppColors.SecondaryText, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle textStyleA2 = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).i, AppColors.SecondaryText, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         final java.lang.String str2 = this.$subtitle;
         F.g7.Text__4IGK_g(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA2, composerImpl, 0, 0, 65534);
         b0.q_2.y(composerImpl, false, true, false, false);

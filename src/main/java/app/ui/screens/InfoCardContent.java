@@ -111,21 +111,21 @@ public final class InfoCardContent extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer, 6);
 
         F.b3_2 materialThemeHolder = F.b3_2.a;
-        x0.x_2 titleTextStyle = materialThemeHolder.getTypography(composer, 0).g;
+        androidx.compose.ui.text.TextStyle titleTextStyle = materialThemeHolder.getTypography(composer, 0).g;
 
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // The title uses the card color and the medium-weight font on top of the theme style; the
         // mask 16777210 marks color and weight as set.
-        x0.x_2 mergeStyleForColor = x0.x_2.a(titleTextStyle, this.color, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle mergeStyleForColor = androidx.compose.ui.text.TextStyle.copy$default(titleTextStyle, this.color, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         F.g7.Text__4IGK_g(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mergeStyleForColor, composer, 0, 0, 65534);
-        x0.x_2 bodyTextStyle = materialThemeHolder.getTypography(composer, 0).i;
-        x0.x_2 secondaryTextStyle = x0.x_2.a(bodyTextStyle, AppColors.primaryText, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle bodyTextStyle = materialThemeHolder.getTypography(composer, 0).i;
+        androidx.compose.ui.text.TextStyle secondaryTextStyle = androidx.compose.ui.text.TextStyle.copy$default(bodyTextStyle, AppColors.primaryText, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         F.g7.Text__4IGK_g(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryTextStyle, composer, 0, 0, 65534);
 
-        x0.x_2 mnTextStyle = materialThemeHolder.getTypography(composer, 0).o;
+        androidx.compose.ui.text.TextStyle mnTextStyle = materialThemeHolder.getTypography(composer, 0).o;
         long textColor = AppColors.secondaryText;
         // Mask 16777214 sets only the color, so the description keeps the theme's weight.
-        x0.x_2 mergeStyleForColor2 = x0.x_2.a(mnTextStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle mergeStyleForColor2 = androidx.compose.ui.text.TextStyle.copy$default(mnTextStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         String description = this.description;
         F.g7.Text__4IGK_g(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mergeStyleForColor2, composer, 0, 0, 65534);
         composer.u(false);

@@ -33,11 +33,11 @@ public final class LabeledText extends Lambda implements Function2 {
         }
         // Padding arguments 6 and 2 are applied through b_2.i around the text.
         U.q_2 modifier = androidx.compose.foundation.layout.b_2.i(U.n_2.a, 6, 2);
-        x0.x_2 baseStyle = F.b3_2.a.getTypography(composer, 0).o;
+        androidx.compose.ui.text.TextStyle baseStyle = F.b3_2.a.getTypography(composer, 0).o;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // 16777210 is the bit mask for this argument list; it must change if other style arguments
         // are set.
-        x0.x_2 style = x0.x_2.a(baseStyle, this.$color, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.copy$default(baseStyle, this.$color, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         F.g7.Text__4IGK_g(this.$text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 style, composer, 48, 0, 65532);
     }

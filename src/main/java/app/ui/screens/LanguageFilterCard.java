@@ -21,7 +21,7 @@ import app.ui.state.ProfileUiState2;
 import n0.MeasurePolicy;
 import r.ColumnScope;
 import r.RowKt;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body with a label and two filter chips for choosing the interface language.
@@ -92,7 +92,7 @@ public final class LanguageFilterCard extends Lambda implements Function3 {
         State languageValue = this.languageState;
         ProfileUiState2 profileUiState2 = this.onLanguageChange;
         // Takes the theme text style and overrides only the font weight.
-        TextStyle labelStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography((Composer) composer, 0).k, 0L, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777211);
+        TextStyle labelStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography((Composer) composer, 0).k, 0L, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777211);
         TextKt.Text__4IGK_g("\u0907\u0902\u091f\u0930\u092b\u093c\u0947\u0938 \u092d\u093e\u0937\u093e (Hindi / English)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, (Composer) composer, 6, 0, 65534);
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         // Opens the inner row's group and gives 8 units of spacing between the chips.

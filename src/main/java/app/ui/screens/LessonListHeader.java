@@ -78,7 +78,7 @@ public final class LessonListHeader extends Lambda implements P4.Function3 {
         content.invoke(new I.SkippableUpdater(composerImpl2), composerImpl2, Integer.valueOf(0));
         composerImpl2.V(2058660585);
         // The count is the current size of enrolledCourses, so 3 courses render as "(3)".
-        TextKt.Text__4IGK_g("📚 नामांकित पाठ्यक्रम (" + this.lessons.enrolledCourses.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.TextStyle.a(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl2, 0, 0, 65534);
+        TextKt.Text__4IGK_g("📚 नामांकित पाठ्यक्रम (" + this.lessons.enrolledCourses.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composerImpl2, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl2, 0, 0, 65534);
         composerImpl2.V(-647207303);
         Object addHandler = composerImpl2.L();
         // The setter is remembered once with no keys, so it keeps the onAddLesson state it first

@@ -38,10 +38,10 @@ public final class MarksLabel extends Lambda implements P4.Function2 {
         // Marks are joined as text, so a marks value of 5 gives "5 अंक".
         String str = this.question.getMarks() + " अंक";
         U.Modifier modifierPadding = androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4);
-        x0.TextStyle textStyleCopy = MaterialTheme.INSTANCE.getTypography(composer, 0).o;
+        androidx.compose.ui.text.TextStyle textStyleCopy = MaterialTheme.INSTANCE.getTypography(composer, 0).o;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
         // The body style is copied with the secondary text colour and a different weight; the
         // other fields keep the theme values.
-        TextKt.Text__4IGK_g(str, modifierPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.TextStyle.a(textStyleCopy, AppColors.secondaryText, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
+        TextKt.Text__4IGK_g(str, modifierPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(textStyleCopy, AppColors.secondaryText, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
     }
 }

@@ -109,7 +109,7 @@ public final class NoticeCard extends Lambda implements Function3 {
             String title = notice.getTitle();
             F.b3_2 materialTheme = F.b3_2.a;
             // Title style takes the theme typography and overrides only the font weight.
-            x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composer, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composer, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211);
             // Weight 1 makes the title fill the row space left by the icon button.
             F.g7.Text__4IGK_g(title, r.U_2.a(rowScope, modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65532);
@@ -121,7 +121,7 @@ public final class NoticeCard extends Lambda implements Function3 {
             // Ends the row's groups and node; must match the row setup above.
             b0.q_2.y(composer, false, true, false, false);
             String description = notice.getDescription();
-            x0.x_2 descriptionStyle = x0.x_2.a(materialTheme.getTypography(composer, 0).l, AppColors.bodyTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle descriptionStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composer, 0).l, AppColors.bodyTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             F.g7.Text__4IGK_g(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 0, 0, 65534);
             // Adds a spacer of 4 before the line, then builds e.g. date label, date, separator and
@@ -129,7 +129,7 @@ public final class NoticeCard extends Lambda implements Function3 {
             String s = b0.q_2.q(modifierCompanion, 4, composer, 6, "दिनांक: ").append(notice.getDate())
                     .append(" • ")
                     .append(notice.isImportant() ? "महत्वपूर्ण" : "सामान्य").toString();
-            x0.x_2 metaStyle = x0.x_2.a(materialTheme.getTypography(composer, 0).o, AppColors.secondaryTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle metaStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composer, 0).o, AppColors.secondaryTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             F.g7.Text__4IGK_g(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0,
                     65534);
             // Ends the column opened at the start; without it the group structure is left

@@ -105,14 +105,14 @@ public final class NoticeCard2 extends Q4.l_2 implements P4.f_2 {
         Notice notice = this.$notice;
         String title = notice.getTitle();
         F.b3_2 materialTheme = F.b3_2.a;
-        x0.x_2 titleStyle = materialTheme.getTypography(composerImpl2, 0).i;
+        androidx.compose.ui.text.TextStyle titleStyle = materialTheme.getTypography(composerImpl2, 0).i;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // The title is limited to one line and drawn in the primary text colour with the theme's
         // title style at heavier weight.
         F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                x0.x_2.a(titleStyle, AppColors.textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 3072, 57342);
+                androidx.compose.ui.text.TextStyle.copy$default(titleStyle, AppColors.textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 3072, 57342);
         String date = notice.getDate();
-        x0.x_2 dateStyle = x0.x_2.a(materialTheme.getTypography(composerImpl2, 0).o, AppColors.textTertiary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).o, AppColors.textTertiary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         // The date takes no line limit and the tertiary colour, so it reads as secondary to the
         // title.
         F.g7.Text__4IGK_g(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl2, 0, 0, 65534);
@@ -122,7 +122,7 @@ public final class NoticeCard2 extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composerImpl2, 6);
         // The description is clipped to two lines so long notices keep cards a uniform height.
         F.g7.Text__4IGK_g(notice.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
-                x0.x_2.a(materialTheme.getTypography(composerImpl2, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                 composerImpl2, 0, 3072, 57342);
         // These calls close the outer column's groups; they must balance every group opened above,
         // or composition state is corrupted.

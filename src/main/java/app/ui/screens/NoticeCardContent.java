@@ -119,9 +119,9 @@ public final class NoticeCardContent extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 10), composerImpl2, 6);
         String title = this.notice.getTitle();
         F.b3_2 materialTheme = F.b3_2.a;
-        F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl2, 0).h, AppColors.titleTextColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
+        F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).h, AppColors.titleTextColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 4), composerImpl2, 6);
-        F.g7.Text__4IGK_g(this.notice.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl2, 0).k, AppColors.descriptionTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
+        F.g7.Text__4IGK_g(this.notice.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).k, AppColors.descriptionTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 10), composerImpl2, 6);
         F.R1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, a0.J_2.c(4294047225L), composerImpl2, 384, 3);
         // This adds the spacer after the divider and opens the group for the footer row in one
@@ -153,7 +153,7 @@ public final class NoticeCardContent extends Q4.l_2 implements P4.f_2 {
         composerImpl2.V(2058660585);
         // The date is shown after a fixed Hindi prefix. A null date is added to the text as the
         // string "null".
-        F.g7.Text__4IGK_g("दिनांक: " + this.notice.getDate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl2, 0).o, AppColors.dateTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
+        F.g7.Text__4IGK_g("दिनांक: " + this.notice.getDate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).o, AppColors.dateTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
         composerImpl2.V(693286680);
         // The action row wraps its content with no fill modifier, so the space-between arrangement
         // of the footer pushes it to the far end, opposite the date.

@@ -37,7 +37,7 @@ public final class NoticeStatusText extends Lambda implements Function2 {
         // The flag is captured at construction. A new instance is needed for the text to change.
         // The typography style is copied with a different font weight.
         F.g7.Text__4IGK_g(this.$isEditing ? "सूचना संपादित करें" : "नई सूचना जारी करें", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(F.b3_2.a.getTypography(composer, 0).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer,
+                androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composer, 0).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer,
                 0, 0, 65534);
     }
 }

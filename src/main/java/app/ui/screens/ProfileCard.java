@@ -166,13 +166,13 @@ public final class ProfileCard extends Lambda implements Function3 {
             String text2 = ((AdminSettingsUiState) profileState.getValue()).appName;
             F.b3_2 materialTheme = F.b3_2.a;
             F.g7.Text__4IGK_g(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(materialTheme.getTypography(composer, 0).h, foregroundColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
+                    androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composer, 0).h, foregroundColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
                     65534);
             // Example subtitle: foundationName "X" and appVersion "1.2" give "X • v1.2". A null
             // field prints as "null". The text is drawn at alpha 0.8.
             F.g7.Text__4IGK_g(((AdminSettingsUiState) profileState.getValue()).foundationName + " \u2022 v" + ((AdminSettingsUiState) profileState.getValue()).appVersion, null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(materialTheme.getTypography(composer, 0).l, a0.s_2.b(0.8F, foregroundColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                    androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composer, 0).l, a0.s_2.b(0.8F, foregroundColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                     composer, 0, 0, 65534);
             // These three closes run in reverse order of opening: text column, then row, then
             // outer column. They must equal the number of layouts opened.

@@ -30,6 +30,6 @@ public final class PublishStatusLabel extends Q4.l_2 implements P4.e_2 {
         }
         // isPublished() is called twice, once for the text and once for the colour, so both come
         // from the same flag on each pass. Padding is 8 across and 4 vertical.
-        F.g7.Text__4IGK_g(this.$test.isPublished() ? "प्रकाशित (Live)" : "अप्रकाशित (Draft)", androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composer, 0).o, this.$test.isPublished() ? AppColors.liveColor : AppColors.draftColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
+        F.g7.Text__4IGK_g(this.$test.isPublished() ? "प्रकाशित (Live)" : "अप्रकाशित (Draft)", androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composer, 0).o, this.$test.isPublished() ? AppColors.liveColor : AppColors.draftColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
     }
 }

@@ -136,10 +136,10 @@ public final class QuestionCard extends Lambda implements Function3 {
         float sectionGap = 10;
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, sectionGap), composer2, 6);
         String questionText = question.getQuestionText();
-        x0.x_2 questionStyle = F.b3_2.a.getTypography(composer2, 0).i;
+        androidx.compose.ui.text.TextStyle questionStyle = F.b3_2.a.getTypography(composer2, 0).i;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         F.g7.Text__4IGK_g(questionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(questionStyle, AppColors.textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer2, 0, 0, 65534);
+                androidx.compose.ui.text.TextStyle.copy$default(questionStyle, AppColors.textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer2, 0, 0, 65534);
         IdGenerator.verticalSpacer(companion, 12, composer2, 6, -992797093);
         // The index counts options from 0. It labels each option and compares it with the correct
         // option index.

@@ -27,9 +27,9 @@ public final class QuestionNumberLabel extends Q4.l_2 implements P4.e_2 {
         String labelText = "प्रश्न " + questionNumber;
         // Horizontal padding of 10 and vertical padding of 4 around the label.
         U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(U.n_2.a, 10, 4);
-        x0.x_2 baseStyle = F.b3_2.a.getTypography(composer, 0).n;
+        androidx.compose.ui.text.TextStyle baseStyle = F.b3_2.a.getTypography(composer, 0).n;
         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
-        x0.x_2 labelStyle = x0.x_2.a(baseStyle, AppColors.questionNumberColor, 0L, bold, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.copy$default(baseStyle, AppColors.questionNumberColor, 0L, bold, null, 0L, 0, 0L, null, null, 16777210);
         F.g7.Text__4IGK_g(labelText, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
     }
 }

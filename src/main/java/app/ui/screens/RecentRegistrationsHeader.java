@@ -65,11 +65,11 @@ public final class RecentRegistrationsHeader extends Lambda implements Function3
                 b0.q_2.v(hashCode, composer, hashCode, setHash);
             }
             b0.q_2.w(0, rowContent, new I.P0_2(composer), composer, 2058660585);
-            x0.x_2 typographyStyle = F.b3_2.a.getTypography(composer, 0).i;
+            androidx.compose.ui.text.TextStyle typographyStyle = F.b3_2.a.getTypography(composer, 0).i;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             F.g7.Text__4IGK_g("\ud83c\udd95 हालिया छात्र पंजीकरण (Recent Registrations)",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(typographyStyle, AppColors.sectionTitleColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+                    androidx.compose.ui.text.TextStyle.copy$default(typographyStyle, AppColors.sectionTitleColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
             Q.e_2 buttonContent = RecentNoticesComposables.composable8;
             // The button's label comes from a shared composable singleton; clicks go straight to
             // the captured callback.

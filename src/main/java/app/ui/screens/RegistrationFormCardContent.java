@@ -79,9 +79,9 @@ public final class RegistrationFormCardContent extends Lambda implements Functio
             b0.q_2.v(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
         }
         b0.q_2.w(0, skippableContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
-        x0.x_2 titleStyle = F.b3_2.a.getTypography(composerImpl, 0).h;
+        androidx.compose.ui.text.TextStyle titleStyle = F.b3_2.a.getTypography(composerImpl, 0).h;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-        F.g7.Text__4IGK_g("राज्य समन्वयक पंजीकरण फ़ॉर्म",null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(titleStyle, AppColors.titleTextColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+        F.g7.Text__4IGK_g("राज्य समन्वयक पंजीकरण फ़ॉर्म",null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(titleStyle, AppColors.titleTextColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
         State form = this.formState;
         String adminName = ((AdminRegistrationState) form.getValue()).adminName;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

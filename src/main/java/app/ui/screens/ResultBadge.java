@@ -36,10 +36,10 @@ public final class ResultBadge extends Q4.l_2 implements P4.e_2 {
         // colour with the first text.
         String text = result.isPassed() ? "\u092a\u093e\u0938" : "\u092b\u0947\u0932";
         U.q_2 padded = androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4);
-        x0.x_2 style = F.b3_2.a.getTypography(currentComposer, 0).o;
+        androidx.compose.ui.text.TextStyle style = F.b3_2.a.getTypography(currentComposer, 0).o;
         androidx.compose.ui.text.font.FontWeight alignment = androidx.compose.ui.text.font.FontWeight.Bold;
         F.g7.Text__4IGK_g(text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(style, result.isPassed() ? AppColors.successColor : AppColors.errorColor, 0L, alignment, null, 0L, 0, 0L, null, null, 16777210), currentComposer, 48, 0,
+                androidx.compose.ui.text.TextStyle.copy$default(style, result.isPassed() ? AppColors.successColor : AppColors.errorColor, 0L, alignment, null, 0L, 0, 0L, null, null, 16777210), currentComposer, 48, 0,
                 65532);
     }
 }

@@ -31,7 +31,7 @@ import r.PaddingValues;
 import r.PaddingValuesImpl;
 import r.SpacerKt;
 import s.LazyDslKt;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -203,7 +203,7 @@ public final class SearchContent extends Lambda implements Function3 {
             composerImpl.V(2058660585);
             IconKt.Icon_ww6aTOc_3(A2.f_2.r(), null, SizeKt.i(modifier, 56), AppColors.iconTint, composerImpl, 3504, 0);
             SpacerKt.Spacer(SizeKt.c(modifier, 10), composerImpl, 6);
-            TextKt.Text__4IGK_g("खोजने के लिए ऊपर सर्च बार में लिखें", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(materialTheme.getTypography(composerImpl, 0).j, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
+            TextKt.Text__4IGK_g("खोजने के लिए ऊपर सर्च बार में लिखें", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).j, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
             // Two closings match the box and the inner column opened in this branch. The call at
             // 181 closes the branch group.
             TaskResults.endGroups(composerImpl, false, true, false, false);
@@ -264,7 +264,7 @@ public final class SearchContent extends Lambda implements Function3 {
             String noResultsText = StringConcat.concat(TaskResults.spacerThenString(modifier, 10, composerImpl, 6, "\""), ((AdminSearchUiState) stateHolder.getValue()).query, "\" के लिए कोई परिणाम नहीं मिला");
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).k;
             long textColor = AppColors.textSecondary;
-            TextKt.Text__4IGK_g(noResultsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+            TextKt.Text__4IGK_g(noResultsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(textStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
             TaskResults.endGroups(composerImpl, false, true, false, false);
             TaskResults.endGroups(composerImpl, false, true, false, false);
             composerImpl.u(false);

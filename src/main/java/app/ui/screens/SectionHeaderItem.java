@@ -29,10 +29,10 @@ public final class SectionHeaderItem extends Q4.l_2 implements P4.f_2 {
         // Recomposes unless the item scope is unchanged and skipping is allowed; the text is
         // constant, so skipping loses nothing.
         if (($changed & 0x51) != 16 || !((I.u_2) $composer).C()) {
-            x0.x_2 headlineSmallTextStyle = F.b3_2.a.getTypography($composer, 0).h;
+            androidx.compose.ui.text.TextStyle headlineSmallTextStyle = F.b3_2.a.getTypography($composer, 0).h;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             F.g7.Text__4IGK_g("⚙️ प्रबंधन अनुभाग (Management Modules)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(headlineSmallTextStyle, AppColors.primaryText, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), $composer, 6, 0, 65534);
+                    androidx.compose.ui.text.TextStyle.copy$default(headlineSmallTextStyle, AppColors.primaryText, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), $composer, 6, 0, 65534);
         } else {
             ((I.u_2) $composer).Q();
         }

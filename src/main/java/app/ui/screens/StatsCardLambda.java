@@ -32,7 +32,7 @@ public final class StatsCardLambda extends Lambda implements Function3 {
         } else {
             // The style is the theme typography entry copied with only the font weight replaced;
             // the large final mask keeps every other field as it is.
-            F.g7.Text__4IGK_g("\ud83d\udcc8 \u0936\u093f\u0915\u094d\u0937\u0923 \u092f\u094b\u0917\u0926\u093e\u0928 \u090f\u0935\u0902 \u0917\u0924\u093f\u0935\u093f\u0927\u093f \u0906\u0902\u0915\u0921\u093c\u0947", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composer, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
+            F.g7.Text__4IGK_g("\ud83d\udcc8 \u0936\u093f\u0915\u094d\u0937\u0923 \u092f\u094b\u0917\u0926\u093e\u0928 \u090f\u0935\u0902 \u0917\u0924\u093f\u0935\u093f\u0927\u093f \u0906\u0902\u0915\u0921\u093c\u0947", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composer, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
         }
     }
 }

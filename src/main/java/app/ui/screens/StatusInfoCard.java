@@ -135,11 +135,11 @@ public final class StatusInfoCard extends Lambda implements Function3 {
             b0.q_2.v(currentCompositeKeyHash3, composer1, currentCompositeKeyHash3, setter3);
         }
         b0.q_2.w(0, composableLambda3, new I.P0_2(composer1), composer1, 2058660585);
-        x0.x_2 textStyle = F.b3_2.a.getTypography(composer1, 0).i;
-        x0.x_2 title1 = x0.x_2.a(textStyle, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle textStyle = F.b3_2.a.getTypography(composer1, 0).i;
+        androidx.compose.ui.text.TextStyle title1 = androidx.compose.ui.text.TextStyle.copy$default(textStyle, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
         F.g7.Text__4IGK_g(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title1, composer1, 0, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 2), composer1, 6);
-        x0.x_2 desc1 = x0.x_2.a(F.b3_2.a.getTypography(composer1, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle desc1 = androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composer1, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         // The description is limited to one line, and the 3072 flag value goes with that maxLines
         // argument.
         F.g7.Text__4IGK_g(this.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, desc1, composer1, 0, 3072, 57342);

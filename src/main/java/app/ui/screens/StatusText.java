@@ -31,7 +31,7 @@ public final class StatusText extends Q4.l_2 implements P4.e_2 {
             // present.
             Q4.k_2.c(str);
             long j = AppColors.Error;
-            x0.x_2 style = F.b3_2.a.getTypography(composer, 0).l;
+            androidx.compose.ui.text.TextStyle style = F.b3_2.a.getTypography(composer, 0).l;
             F.g7.Text__4IGK_g(str, androidx.compose.foundation.layout.b_2.h(U.n_2.a, 10), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
     }

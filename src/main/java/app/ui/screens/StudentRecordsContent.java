@@ -145,7 +145,7 @@ public final class StudentRecordsContent extends Q4.l_2 implements P4.f_2 {
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 12), composer3, 6);
             F.g7.Text__4IGK_g("कोई शिक्षक रिकॉर्ड नहीं मिला",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(F.b3_2.a.getTypography(composer3, 0).h, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null,
+                    androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composer3, 0).h, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null,
                             null, 16777214),
                     composer3, 6, 0, 65534);
             // Each call closes one group opened above; the two calls close the inner column and

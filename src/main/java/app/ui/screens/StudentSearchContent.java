@@ -165,7 +165,7 @@ public final class StudentSearchContent extends Q4.l_2 implements P4.f_2 {
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2), composerImpl, 6);
             F.g7.Text__4IGK_g("\u0915\u094b\u0908 \u0911\u0928\u0932\u093e\u0907\u0928 \u091f\u0947\u0938\u094d\u091f \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).j, AppColors.mutedText, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                    androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl, 0).j, AppColors.mutedText, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                     composerImpl, 6, 0, 65534);
             // Each y call closes one nested layout node; two here close the inner column and the
             // box.

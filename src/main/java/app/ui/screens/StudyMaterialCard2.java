@@ -139,13 +139,13 @@ public final class StudyMaterialCard2 extends Lambda implements Function3 {
         // slot table goes out of balance.
         b0.q_2.y(composerImpl, false, true, false, false);
         F.b3_2 materialTheme = F.b3_2.a;
-        x0.x_2 titleTextStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).g, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle titleTextStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).g, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
         String title = this.subtitle;
         I.u_2 composerImpl2 = composerImpl;
         F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl2, 0, 0, 65534);
         b0.q_2.y(composerImpl2, false, true, false, false);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 8), composerImpl2, 6);
-        x0.x_2 secondaryTextStyle = x0.x_2.a(materialTheme.getTypography(composerImpl2, 0).l, AppColors.textSecondary, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle secondaryTextStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).l, AppColors.textSecondary, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777210);
         String subtitle = this.title;
         F.g7.Text__4IGK_g(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryTextStyle, composerImpl2, 0, 0, 65534);
         b0.q_2.y(composerImpl2, false, true, false, false);

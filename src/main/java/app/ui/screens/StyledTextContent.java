@@ -32,7 +32,7 @@ public final class StyledTextContent extends Lambda implements Function2 {
             // Mask 16777210 keeps the base typography but replaces colour and weight; 48 flags the
             // modifier argument as given.
             F.g7.Text__4IGK_g(text, androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(F.b3_2.a.getTypography($composer, 0).o, AppColors.accentText, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210),
+                    androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography($composer, 0).o, AppColors.accentText, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210),
                     $composer, 48, 0, 65532);
         } else {
             ((I.u_2) $composer).Q();

@@ -29,13 +29,13 @@ public final class SystemControlsLabel extends Lambda implements Function3 {
         // Skips redrawing only when the item scope and composer bits report no change and the
         // composer allows skipping.
         if ((i & 81) != 16 || !((I.u_2) composer).C()) {
-            x0.x_2 typographyStyle = F.b3_2.a.getTypography(composer, 0).i;
+            androidx.compose.ui.text.TextStyle typographyStyle = F.b3_2.a.getTypography(composer, 0).i;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             // The text is fixed, so the only input to its appearance is the theme typography and
             // fixed color and weight.
             F.g7.Text__4IGK_g("⚙\uFE0F सिस्टम नियंत्रण एवं अनुमतियां (System Controls)",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(typographyStyle, AppColors.sectionTitleColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+                    androidx.compose.ui.text.TextStyle.copy$default(typographyStyle, AppColors.sectionTitleColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
         } else {
             ((I.u_2) composer).Q();
         }

@@ -32,6 +32,6 @@ public final class TestEditTitleLambda extends Lambda implements Function2 {
                 return;
             }
         }
-        F.g7.Text__4IGK_g(this.isEditing ? "टेस्ट संपादित करें (Edit Test)" : "नया ऑनलाइन टेस्ट बनाएं (Create Test)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(AlertDialog, 0).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), AlertDialog, 0, 0, 65534);
+        F.g7.Text__4IGK_g(this.isEditing ? "टेस्ट संपादित करें (Edit Test)" : "नया ऑनलाइन टेस्ट बनाएं (Create Test)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(AlertDialog, 0).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), AlertDialog, 0, 0, 65534);
     }
 }

@@ -115,7 +115,7 @@ public final class TestResultCard extends Lambda implements Function3 {
         String testTitle = result.getTestTitle();
         F.b3_2 materialTheme = F.b3_2.a;
         F.g7.Text__4IGK_g(testTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(materialTheme.getTypography(composer2, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer2, 0, 0,
+                androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composer2, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer2, 0, 0,
                 65534);
         // Values are concatenated as the getters return them, with no rounding or formatting. For
         // example, score 8 of 10 at percentage 80 shows "8/10 (80%)".
@@ -123,7 +123,7 @@ public final class TestResultCard extends Lambda implements Function3 {
                 + result.getPercentage() + "%) • सही: " + result.getCorrectAnswers()
                 + " • गलत: " + result.getWrongAnswers(), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(materialTheme.getTypography(composer2, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer2, 0, 0,
+                androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composer2, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer2, 0, 0,
                 65534);
         TaskResults.endLayout(composer2, false, true, false, false);
         // The badge colour depends only on isPassed, not on the percentage.

@@ -23,7 +23,7 @@ public final class TestResultHistoryItemLambda extends Q4.l_2 implements P4.f_2 
         // the 11 and 2 used by two-argument lambdas.
         if (($changed & 81) != 16 || !((I.u_2) $composer).C()) {
             F.b3_2 materialTheme = F.b3_2.a;
-            F.g7.Text__4IGK_g("📝 टेस्ट परिणाम इतिहास", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography($composer, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), $composer, 6, 0, 65534);
+            F.g7.Text__4IGK_g("📝 टेस्ट परिणाम इतिहास", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography($composer, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), $composer, 6, 0, 65534);
         } else {
             ((I.u_2) $composer).Q();
         }

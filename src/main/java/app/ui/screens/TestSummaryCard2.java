@@ -119,9 +119,9 @@ public final class TestSummaryCard2 extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 8), composerImpl, 6);
         String title = test.getTitle();
         F.b3_2 materialTheme = F.b3_2.a;
-        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).h, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).h, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
         F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
-        x0.x_2 detailsStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle detailsStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         // Joins subject, duration in minutes and pass percentage into one line, e.g. 60 minutes
         // and 40 percent give "समय: 60 मिनट • उत्तीर्ण: 40%".
         F.g7.Text__4IGK_g("विषय: " + test.getSubject() + " • समय: " + test.getDurationMinutes() + " मिनट • उत्तीर्ण: " + test.getPassPercentage() + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composerImpl, 0, 0, 65534);
@@ -152,7 +152,7 @@ public final class TestSummaryCard2 extends Q4.l_2 implements P4.f_2 {
         }
         statsRowContent.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.V(2058660585);
-        x0.x_2 countStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle countStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210);
         F.g7.Text__4IGK_g("कुल प्रश्न: " + test.getQuestions().size(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 65534);
         // Total marks is the sum of each question's marks, so 3 questions worth 2, 2 and 4 show 8.
         // An empty list shows 0, and the int sum has no overflow guard.
@@ -161,10 +161,10 @@ public final class TestSummaryCard2 extends Q4.l_2 implements P4.f_2 {
         while (iterator.hasNext()) {
             marks += iterator.next().getMarks();
         }
-        F.g7.Text__4IGK_g("कुल अंक: " + marks, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+        F.g7.Text__4IGK_g("कुल अंक: " + marks, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
         // Shows the marking scheme as positive and negative marks, e.g. "+4 / -1"; the minus sign
         // is fixed text, so a stored negative value would print a double sign.
-        F.g7.Text__4IGK_g("+" + test.getMarksPerCorrect() + " / -" + test.getNegativeMarks(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.accent, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+        F.g7.Text__4IGK_g("+" + test.getMarksPerCorrect() + " / -" + test.getNegativeMarks(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.accent, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
         b0.q_2.y(composerImpl, false, true, false, false);
 
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 12), composerImpl, 6);

@@ -27,10 +27,10 @@ public final class TextLabel2 extends Q4.l_2 implements P4.e_2 {
             ((I.u_2) composer).Q();
         } else {
             U.n_2 modifier = U.n_2.a;
-            x0.x_2 style = F.b3_2.a.getTypography(composer, 0).o;
+            androidx.compose.ui.text.TextStyle style = F.b3_2.a.getTypography(composer, 0).o;
             // The style copy overrides only the colour and weight. Its mask of 16777210 leaves
             // every other style field as the theme value.
-            F.g7.Text__4IGK_g(this.$text, androidx.compose.foundation.layout.b_2.i(modifier, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(style, this.$color, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
+            F.g7.Text__4IGK_g(this.$text, androidx.compose.foundation.layout.b_2.i(modifier, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(style, this.$color, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
         }
     }
 }

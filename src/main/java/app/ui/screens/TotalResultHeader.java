@@ -13,7 +13,7 @@ import Q4.Lambda;
 import o4.AppColors;
 import app.ui.state.AdminSearchUiState;
 import s.LazyItemScope;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * List header showing how many results the current search state holds.
@@ -45,7 +45,7 @@ public final class TotalResultHeader extends Lambda implements Function3 {
         FontWeight fontWeight = FontWeight.Bold;
         // The theme typography is copied with the header color and a different font weight, and
         // the other fields are kept.
-        TextKt.Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyle, AppColors.headerTextColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+        TextKt.Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(textStyle, AppColors.headerTextColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
     }
 
     @Override // P4.Function3

@@ -137,15 +137,15 @@ public final class UserCard2 extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, composeBlock3, new I.P0_2(composer), composer, 2058660585);
         String name = user.getName();
         F.b3_2 themeHolder = F.b3_2.a;
-        x0.x_2 nameStyle = themeHolder.getTypography(composer, 0).i;
+        androidx.compose.ui.text.TextStyle nameStyle = themeHolder.getTypography(composer, 0).i;
         androidx.compose.ui.text.font.FontWeight nameAlignment = androidx.compose.ui.text.font.FontWeight.Bold;
         F.g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(nameStyle, AppColors.titleTextColor, 0L, nameAlignment, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+                androidx.compose.ui.text.TextStyle.copy$default(nameStyle, AppColors.titleTextColor, 0L, nameAlignment, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
         float spacing = 2;
         // The q call adds a 2-unit spacer, then returns a builder that starts with the given
         // prefix.
         String targetText = b0.q_2.q(modifier, spacing, composer, 6, "\u0935\u093f\u0937\u092f: ").append(user.getTargetCourse()).toString();
-        x0.x_2 targetStyle = x0.x_2.a(themeHolder.getTypography(composer, 0).l, AppColors.secondaryTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle targetStyle = androidx.compose.ui.text.TextStyle.copy$default(themeHolder.getTypography(composer, 0).l, AppColors.secondaryTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         I.u_2 composer1;
         I.u_2 composer3 = composer1 = composer;
         F.g7.Text__4IGK_g(targetText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, targetStyle, composer1, 0, 0,
@@ -156,7 +156,7 @@ public final class UserCard2 extends Q4.l_2 implements P4.f_2 {
         // When the M check on the email holds, "N/A" is shown in its place.
         F.g7.Text__4IGK_g(builder.append(Y4.n_2.M(email) ? "N/A" : email).toString(), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(themeHolder.getTypography(composer3, 0).o, AppColors.successColor, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composer3,
+                androidx.compose.ui.text.TextStyle.copy$default(themeHolder.getTypography(composer3, 0).o, AppColors.successColor, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composer3,
                 0, 0, 65534);
         // These four u calls close the column's groups and must match the V calls made for it.
         composer3.u(false);

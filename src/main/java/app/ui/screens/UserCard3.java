@@ -130,14 +130,14 @@ public final class UserCard3 extends Q4.l_2 implements P4.f_2 {
             TaskResults.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         TaskResults.w(0, columnContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
-        F.g7.Text__4IGK_g(user.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).i, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+        F.g7.Text__4IGK_g(user.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl, 0).i, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
         // Builds a line such as "गाँव: Town, District • 📞 number" from the user's fields after a
         // 2-unit spacer.
         String str = TaskResults.q(U.n_2.a, (float) 2, composerImpl, 6, "गाँव: ").append(user.getVillageOrCity()).append(", ").append(user.getDistrict()).append(" • 📞 ").append(user.getMobile()).toString();
-        x0.x_2 secondaryStyle = x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle secondaryStyle = androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         I.u_2 columnComposer = composerImpl;
         F.g7.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, columnComposer, 0, 0, 65534);
-        F.g7.Text__4IGK_g(TaskResults.q(U.n_2.a, (float) 2, columnComposer, 6, "कक्षा: ").append(user.getEducationLevel()).append(" • लक्ष्य: ").append(user.getTargetCourse()).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(columnComposer, 0).o, AppColors.highlight, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), columnComposer, 0, 0, 65534);
+        F.g7.Text__4IGK_g(TaskResults.q(U.n_2.a, (float) 2, columnComposer, 6, "कक्षा: ").append(user.getEducationLevel()).append(" • लक्ष्य: ").append(user.getTargetCourse()).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(columnComposer, 0).o, AppColors.highlight, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), columnComposer, 0, 0, 65534);
         // These four ends close the column, its node and its groups in reverse order of opening;
         // dropping one would unbalance the composition.
         columnComposer.u(false);

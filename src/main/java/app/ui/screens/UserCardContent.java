@@ -148,10 +148,10 @@ public final class UserCardContent extends Q4.l_2 implements P4.f_2 {
             TaskResults.updateCompositeKeyHash(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, setKeyHash);
         }
         TaskResults.materializeAndStartGroup(0, detailsMaterializer, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
-        F.g7.Text__4IGK_g(this.user.teacher.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl2, 0).g, contentColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
+        F.g7.Text__4IGK_g(this.user.teacher.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl2, 0).g, contentColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
         // Mobile and email are joined with emoji and a bullet. Null values become the string
         // "null".
-        F.g7.Text__4IGK_g("\ud83d\udcde " + this.user.teacher.getMobile() + " \u2022 \u2709\ufe0f " + this.user.teacher.getEmail(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl2, 0).l, a0.s_2.b(0.9f, contentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
+        F.g7.Text__4IGK_g("\ud83d\udcde " + this.user.teacher.getMobile() + " \u2022 \u2709\ufe0f " + this.user.teacher.getEmail(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl2, 0).l, a0.s_2.b(0.9f, contentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
         // The first call closes the details column and the second closes the avatar row. The final
         // call below closes the outer column.
         TaskResults.endGroups(composerImpl2, false, true, false, false);
@@ -161,7 +161,7 @@ public final class UserCardContent extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composerImpl2, 6);
         // The status text is chosen by isActive: the first word when active, the second when
         // inactive.
-        F.g7.Text__4IGK_g("विषय: " + this.user.teacher.getTargetCourse() + " • खाता स्थिति: " + (this.user.teacher.isActive() ? "सक्रिय" : "निष्क्रिय"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl2, 0).l, contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
+        F.g7.Text__4IGK_g("विषय: " + this.user.teacher.getTargetCourse() + " • खाता स्थिति: " + (this.user.teacher.isActive() ? "सक्रिय" : "निष्क्रिय"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl2, 0).l, contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
         TaskResults.endGroups(composerImpl2, false, true, false, false);
     }
 }

@@ -169,13 +169,13 @@ public final class UserDetailsCard extends Q4.l_2 implements P4.f_2 {
         AdminStudentDetail item = this.$item;
         String name = item.student.getName();
         F.b3_2 materialTheme = F.b3_2.a;
-        F.g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography($composer1, 0).g, contentColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), $composer1, 0, 0, 0xFFFE);
+        F.g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography($composer1, 0).g, contentColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), $composer1, 0, 0, 0xFFFE);
         StringBuilder builder = new StringBuilder("📞 ");
         User user0 = item.student;
         // Shows the active or disabled label from the student account flag; a null mobile number
         // appears as the text "null".
         String s = builder.append(user0.getMobile()).append(" • ").append(user0.isActive() ? "सक्रिय खाता (Active)" : "निष्क्रिय खाता (Disabled)").toString();
-        F.g7.Text__4IGK_g(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography($composer1, 0).l, a0.s_2.b(0.9F, contentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), $composer1, 0, 0, 0xFFFE);
+        F.g7.Text__4IGK_g(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography($composer1, 0).l, a0.s_2.b(0.9F, contentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), $composer1, 0, 0, 0xFFFE);
         // The two closes end the name column and then the header row, in that order.
         b0.q_2.y($composer1, false, true, false, false);
         b0.q_2.y($composer1, false, true, false, false);
@@ -186,12 +186,12 @@ public final class UserDetailsCard extends Q4.l_2 implements P4.f_2 {
         // Spacer of 10 then the location line; village or city, block, district and state are
         // joined with commas, and null parts print as "null".
         String s1 = b0.q_2.q(companion, 10, $composer1, 6, "स्थान: ").append(user0.getVillageOrCity()).append(", ").append(user0.getBlock()).append(", \u091c\u093c\u093f\u0932\u093e ").append(user0.getDistrict()).append(", ").append(user0.getState()).toString();
-        x0.x_2 locationStyle = x0.x_2.a(materialTheme.getTypography($composer1, 0).l, contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle locationStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography($composer1, 0).l, contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         F.g7.Text__4IGK_g(s1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, $composer1, 0, 0, 0xFFFE);
         String s2 = "कक्षा/स्तर: " + user0.getEducationLevel() + " • लक्ष्य: " + user0.getTargetCourse();
         // Alpha 0.85 dims this line a bit less than the 0.9 used on the contact line is brighter;
         // each is set per line on the content colour.
-        x0.x_2 levelStyle = x0.x_2.a(materialTheme.getTypography($composer1, 0).l, a0.s_2.b(0.85F, contentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle levelStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography($composer1, 0).l, a0.s_2.b(0.85F, contentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         F.g7.Text__4IGK_g(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, $composer1, 0, 0, 0xFFFE);
         // Closes the outer column; with the earlier closes it balances all four layouts.
         b0.q_2.y($composer1, false, true, false, false);

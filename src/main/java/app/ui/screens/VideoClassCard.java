@@ -178,13 +178,13 @@ public final class VideoClassCard extends Lambda implements Function3 {
         VideoClass videoClass = this.videoClass;
         String title = videoClass.getTitle();
         F.b3_2 materialTheme = F.b3_2.a;
-        F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl2, 0).i, AppColors.TextPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
+        F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).i, AppColors.TextPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
         // The details line joins subject, teacher name and duration. A null getter result would
         // show as the text "null".
         String str = "\u0935\u093f\u0937\u092f: " + videoClass.getSubject() + " \u2022 \u0936\u093f\u0915\u094d\u0937\u0915: " + videoClass.getTeacherName() + " \u2022 " + videoClass.getDurationMinutes() + " \u092e\u093f\u0928\u091f";
-        x0.x_2 bodyStyle = materialTheme.getTypography(composerImpl2, 0).l;
+        androidx.compose.ui.text.TextStyle bodyStyle = materialTheme.getTypography(composerImpl2, 0).l;
         long secondaryColor = AppColors.TextSecondary;
-        F.g7.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(bodyStyle, secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
+        F.g7.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(bodyStyle, secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
         b0.q_2.y(composerImpl2, false, true, false, false);
         // Click handlers are created once and kept in the composition
         composerImpl2.V(-188151963);
@@ -239,7 +239,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         }
         materializerOf5.invoke(new I.P0_2(composerImpl2), composerImpl2, (Integer) 0);
         composerImpl2.V(2058660585);
-        F.g7.Text__4IGK_g("\u092a\u093e\u0920 \u0915\u094d\u0930\u092e: #" + videoClass.getLessonNumber(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl2, 0).o, secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
+        F.g7.Text__4IGK_g("\u092a\u093e\u0920 \u0915\u094d\u0930\u092e: #" + videoClass.getLessonNumber(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).o, secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
         // The outlined button uses padding of 12 horizontal and 0 vertical to keep it compact.
         float horizontalPadding = 12;
         float verticalPadding = 0;

@@ -146,9 +146,9 @@ public final class VolunteerActivismCard extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, columnContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         F.b3_2 $this$invoke_u24lambda_u243 = F.b3_2.a;
-        F.g7.Text__4IGK_g("100% निःशुल्क शिक्षा संकल्प", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a($this$invoke_u24lambda_u243.getTypography(composerImpl, 0).i, textColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+        F.g7.Text__4IGK_g("100% निःशुल्क शिक्षा संकल्प", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default($this$invoke_u24lambda_u243.getTypography(composerImpl, 0).i, textColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         // Detail line uses the accent colour at 85% alpha to sit below the heading visually.
-        F.g7.Text__4IGK_g("कोई शुल्क नहीं • कोई विज्ञापन नहीं • कोई सब्सक्रिप्शन नहीं", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a($this$invoke_u24lambda_u243.getTypography(composerImpl, 0).l, a0.s_2.b(0.85f, textColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
+        F.g7.Text__4IGK_g("कोई शुल्क नहीं • कोई विज्ञापन नहीं • कोई सब्सक्रिप्शन नहीं", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default($this$invoke_u24lambda_u243.getTypography(composerImpl, 0).l, a0.s_2.b(0.85f, textColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
         // Closes the column, then the row, in reverse order of opening.
         b0.q_2.y(composerImpl, false, true, false, false);
         b0.q_2.y(composerImpl, false, true, false, false);

@@ -27,10 +27,10 @@ public final class AccountSettingsHeader extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x0.x_2 headerStyle = F.b3_2.a.getTypography(composer, 0).i;
+            androidx.compose.ui.text.TextStyle headerStyle = F.b3_2.a.getTypography(composer, 0).i;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
             F.g7.Text__4IGK_g("⚙️ खाता एवं सेटिंग्स (Account & Preferences)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(headerStyle, AppColors.colorDarkCyan, 0L, bold, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+                    androidx.compose.ui.text.TextStyle.copy$default(headerStyle, AppColors.colorDarkCyan, 0L, bold, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
         }
     }
 

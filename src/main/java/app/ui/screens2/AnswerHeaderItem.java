@@ -26,11 +26,11 @@ public final class AnswerHeaderItem extends Q4.l_2 implements P4.f_2 {
                 return;
             }
         }
-        x0.x_2 baseStyle = F.b3_2.a.getTypography(composer, 0).i;
+        androidx.compose.ui.text.TextStyle baseStyle = F.b3_2.a.getTypography(composer, 0).i;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         F.g7.Text__4IGK_g("💬 शिक्षक का उत्तर एवं समाधान:",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(baseStyle, AppColors.textColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+                androidx.compose.ui.text.TextStyle.copy$default(baseStyle, AppColors.textColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
     }
 
     public AnswerHeaderItem(int arity) {

@@ -71,11 +71,11 @@ public final class AssignedSubjectsSection extends Q4.l_2 implements P4.f_2 {
             b0.q_2.v(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeNodeSetter);
         }
         b0.q_2.w(0, composeNodeCompositeKeyHash, new I.P0_2(composerImpl), composerImpl, 2058660585);
-        x0.x_2 labelStyle = F.b3_2.a.getTypography(composerImpl, 0).m;
+        androidx.compose.ui.text.TextStyle labelStyle = F.b3_2.a.getTypography(composerImpl, 0).m;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         F.g7.Text__4IGK_g("\ud83d\udcda आपके आवंटित विषय / पाठ्यक्रम:",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(labelStyle, AppColors.primary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+                androidx.compose.ui.text.TextStyle.copy$default(labelStyle, AppColors.primary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         r.f_2 rowSpacing = new r.f_2(spacing);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         composerImpl.V(846066502);

@@ -29,7 +29,7 @@ import U.Modifier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.theme.AppColors;
 import e0.ImageVector;
@@ -178,14 +178,14 @@ public final class AssignmentCardContent extends Lambda implements Function3 {
         FontWeight titleWeight = FontWeight.Bold;
         // The title is limited to one line by the maxLines argument of 1.
         TextKt.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                TextStyle.a(titleStyle, AppColors.textPrimary, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 3072, 57342);
+                TextStyle.copy$default(titleStyle, AppColors.textPrimary, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 3072, 57342);
         SpacerKt.Spacer(SizeKt.c(modifierCompanion, 2), composerImpl2, 6);
         // The course name and the due date are joined by a bullet and a fixed label into a single
         // one-line text.
         TextKt.Text__4IGK_g(assignment.getCourseName()
                 + " \u2022 \u091c\u092e\u093e \u0915\u0930\u0928\u0947 \u0915\u0940 \u0905\u0902\u0924\u093f\u092e \u0924\u093f\u0925\u093f: "
                 + assignment.getDueDate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                TextStyle.a(materialTheme.getTypography(composerImpl2, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0,
+                TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0,
                 3072, 57342);
         TaskResults.endGroup(composerImpl2, false, true, false, false);
         SurfaceKt.Surface_T9BRK9s(null, x.e_2.a(6), AppColors.surfaceBackground, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.b(composerImpl2, -1593913780, new SubmissionCountText2(assignment)),

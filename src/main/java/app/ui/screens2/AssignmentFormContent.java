@@ -110,9 +110,9 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
             b0.q_2.v(currentCompositeKeyHash, g, currentCompositeKeyHash, setCompositeKeyHash);
         }
         b0.q_2.w(0, columnContent, new I.P0_2(g), g, 2058660585);
-        x0.x_2 headingStyle = F.b3_2.a.getTypography(g, 0).h;
+        androidx.compose.ui.text.TextStyle headingStyle = F.b3_2.a.getTypography(g, 0).h;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-        F.g7.Text__4IGK_g("📝 असाइनमेंट का विवरण दर्ज करें:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(headingStyle, AppColors.headingColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), g, 6, 0, 65534);
+        F.g7.Text__4IGK_g("📝 असाइनमेंट का विवरण दर्ज करें:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(headingStyle, AppColors.headingColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), g, 6, 0, 65534);
         I.j0_2 mutableState = this.$expandedState;
         boolean booleanValue = (Boolean) mutableState.getValue();
         g.V(1619833768);

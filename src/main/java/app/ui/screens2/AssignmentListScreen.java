@@ -153,7 +153,7 @@ public final class AssignmentListScreen extends Q4.l_2 implements P4.f_2 {
             F.S2_2.Icon_ww6aTOc_3(D4.H_2.i(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 56),
                     AppColors.iconMuted, composerImpl, 432, 0);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, 12), composerImpl, 6);
-            F.g7.Text__4IGK_g("\u0915\u094b\u0908 \u0905\u0938\u093e\u0907\u0928\u092e\u0947\u0902\u091f \u0928\u0939\u0940\u0902 \u092c\u0928\u093e\u092f\u093e \u0917\u092f\u093e \u0939\u0948", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).h, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
+            F.g7.Text__4IGK_g("\u0915\u094b\u0908 \u0905\u0938\u093e\u0907\u0928\u092e\u0947\u0902\u091f \u0928\u0939\u0940\u0902 \u092c\u0928\u093e\u092f\u093e \u0917\u092f\u093e \u0939\u0948", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl, 0).h, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
             // Two closing calls match the inner column and the enclosing box opened in this
             // branch; removing one unbalances the composer groups.
             b0.q_2.y(composerImpl, false, true, false, false);

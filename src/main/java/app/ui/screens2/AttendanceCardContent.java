@@ -103,13 +103,13 @@ public final class AttendanceCardContent extends Q4.l_2 implements P4.f_2 {
 
                b0.q_2.w(0, columnContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
                F.b3_2 materialTheme = F.b3_2.a;
-               F.g7.Text__4IGK_g("स्वचालित दिनांक व समय (Date & Time):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).o, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
+               F.g7.Text__4IGK_g("स्वचालित दिनांक व समय (Date & Time):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).o, AppColors.TextSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
                // Reading the state value here subscribes this card, so it recomposes whenever
                // currentDateTime changes.
                String dateTime = ((TeacherAttendanceUiState) this.courseState.getValue()).formattedDateTime;
-               x0.x_2 bodyStyle = materialTheme.getTypography(composerImpl, 0).k;
+               androidx.compose.ui.text.TextStyle bodyStyle = materialTheme.getTypography(composerImpl, 0).k;
                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-               F.g7.Text__4IGK_g(dateTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(bodyStyle, attendanceType == classStart ? AppColors.ClassStartColor : AppColors.ClassEndColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+               F.g7.Text__4IGK_g(dateTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(bodyStyle, attendanceType == classStart ? AppColors.ClassStartColor : AppColors.ClassEndColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
                // Two closing calls: the first ends the column, the second ends the row opened
                // above.
                b0.q_2.y(composerImpl, false, true, false, false);

@@ -147,7 +147,7 @@ public final class AttendanceOptionsScreen extends Q4.l_2
                 composerImpl,
                 196614,
                 16);
-        x0.x_2 textStyle =
+        androidx.compose.ui.text.TextStyle textStyle =
                 F.b3_2.a
                         .getTypography(composerImpl, 0)
                         .i;
@@ -170,7 +170,7 @@ public final class AttendanceOptionsScreen extends Q4.l_2
                 0,
                 0,
                 null,
-                x0.x_2.a(
+                androidx.compose.ui.text.TextStyle.copy$default(
                         textStyle,
                         AppColors.headingColor,
                         0L,

@@ -57,7 +57,7 @@ public final class AttendanceSubmitButton extends Lambda implements Function3 {
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(U.n_2.a, 10), composerImpl, 6);
             // The Hindi text is the in-progress message shown while the submit runs; the style
             // takes the typography entry and overrides its colour and weight.
-            F.g7.Text__4IGK_g("सर्वर पर अपलोड हो रहा है...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(theme.getTypography(composerImpl, 0).k, a0.s_2.d, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+            F.g7.Text__4IGK_g("सर्वर पर अपलोड हो रहा है...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).k, a0.s_2.d, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         } else {
             composerImpl.V(-832117438);
             e0.g_2 icon;
@@ -103,7 +103,7 @@ public final class AttendanceSubmitButton extends Lambda implements Function3 {
             e0.g_2 imageVector = icon;
             F.S2_2.Icon_ww6aTOc_3(imageVector, null, null, a0.s_2.d, composerImpl, 3120, 4);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(U.n_2.a, 10), composerImpl, 6);
-            F.g7.Text__4IGK_g(this.attendanceType == AttendanceType.CLASS_START ? "कक्षा प्रारंभ उपस्थिति सबमिट करें" : "कक्षा समापन उपस्थिति सबमिट करें", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(theme.getTypography(composerImpl, 0).h, a0.s_2.d, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+            F.g7.Text__4IGK_g(this.attendanceType == AttendanceType.CLASS_START ? "कक्षा प्रारंभ उपस्थिति सबमिट करें" : "कक्षा समापन उपस्थिति सबमिट करें", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).h, a0.s_2.d, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
         }
         // Ends whichever group was started by V in the chosen branch; removing it unbalances the
         // composer's groups.

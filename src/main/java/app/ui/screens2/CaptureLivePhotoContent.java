@@ -32,7 +32,7 @@ public final class CaptureLivePhotoContent extends Lambda implements Function3 {
         }
         F.S2_2.Icon_ww6aTOc_3(i0.c_2.m(), null, null, 0L, composer, 48, 12);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(U.n_2.a, 10), composer, 6);
-        F.g7.Text__4IGK_g("📷 लाइव फोटो खींचें (Capture Live Photo)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composer, 0).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
+        F.g7.Text__4IGK_g("📷 लाइव फोटो खींचें (Capture Live Photo)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composer, 0).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
     }
 
     public CaptureLivePhotoContent(int i) {

@@ -174,9 +174,9 @@ public final class ClassEndInfoCard extends Q4.l_2 implements P4.f_2 {
             }
             b0.q_2.w(0, materializeModifier3, new I.P0_2(composerImpl), composerImpl, 2058660585);
             F.b3_2 materialThemeHolder = F.b3_2.a;
-            F.g7.Text__4IGK_g("B.   (CLASS END)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialThemeHolder.getTypography(composerImpl, 0).h, gradientEnd, 0L, androidx.compose.ui.text.font.FontWeight.ExtraBold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+            F.g7.Text__4IGK_g("B.   (CLASS END)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composerImpl, 0).h, gradientEnd, 0L, androidx.compose.ui.text.font.FontWeight.ExtraBold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 4), composerImpl, 6);
-            F.g7.Text__4IGK_g("     ,    GPS  ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialThemeHolder.getTypography(composerImpl, 0).l, AppColors.textSecondary, N3.u_2.w(12), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 6, 0, 65534);
+            F.g7.Text__4IGK_g("     ,    GPS  ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composerImpl, 0).l, AppColors.textSecondary, N3.u_2.w(12), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 6, 0, 65534);
             // Closes the column, then its node, then the two enclosing groups, in reverse order of
             // opening.
             composerImpl.u(false);

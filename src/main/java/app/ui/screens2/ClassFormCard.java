@@ -112,9 +112,9 @@ public final class ClassFormCard extends Lambda implements Function3 {
             b0.q_2.v(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter3);
         }
         b0.q_2.w(0, composableLambdaModifiable, new I.P0_2(composerImpl), composerImpl, 2058660585);
-        x0.x_2 textStyle = F.b3_2.a.getTypography(composerImpl, 0).h;
+        androidx.compose.ui.text.TextStyle textStyle = F.b3_2.a.getTypography(composerImpl, 0).h;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-        F.g7.Text__4IGK_g("\ud83c\udfa5 \u0935\u0940\u0921\u093f\u092f\u094b \u0915\u094d\u0932\u093e\u0938 \u0915\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940 \u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(textStyle, AppColors.textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+        F.g7.Text__4IGK_g("\ud83c\udfa5 \u0935\u0940\u0921\u093f\u092f\u094b \u0915\u094d\u0932\u093e\u0938 \u0915\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940 \u0926\u0930\u094d\u091c \u0915\u0930\u0947\u0902:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(textStyle, AppColors.textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         // The dropdown's open flag is read here, so toggling it recomposes this card.
         boolean zBooleanValue = (Boolean) this.dropdownExpanded.getValue();
         composerImpl.V(-538138059);

@@ -186,15 +186,15 @@ public final class ClassStartCard3 extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, materialized$iv3, new I.P0_2($composer2), $composer2, 2058660585);
         F.b3_2 materialTheme = F.b3_2.a;
-        x0.x_2 titleStyle = materialTheme.getTypography($composer2, 0).h;
+        androidx.compose.ui.text.TextStyle titleStyle = materialTheme.getTypography($composer2, 0).h;
         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.ExtraBold;
         F.g7.Text__4IGK_g("A.   (CLASS START)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, x0.x_2.a(titleStyle, AppColors.TitleText, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777210), $composer2, 6, 0, 65534);
+                null, androidx.compose.ui.text.TextStyle.copy$default(titleStyle, AppColors.TitleText, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777210), $composer2, 6, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), $composer2, 6);
         // Subtitle uses 12-sized text; mask 16777212 keeps the other style fields from the base
         // typography.
         F.g7.Text__4IGK_g("      ,    GPS  ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(materialTheme.getTypography($composer2, 0).l, AppColors.TextMedium, N3.u_2.w(12), null, null, 0L, 0, 0L, null, null, 16777212),
+                androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography($composer2, 0).l, AppColors.TextMedium, N3.u_2.w(12), null, null, 0L, 0, 0L, null, null, 16777212),
                 $composer2, 6, 0, 65534);
         // These four closings end the column and its groups; they must balance the openings made
         // for it.

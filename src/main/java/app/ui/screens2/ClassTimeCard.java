@@ -123,13 +123,13 @@ public final class ClassTimeCard extends Q4.l_2 implements P4.f_2 {
 
                   b0.q_2.w(0, columnContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
                   F.b3_2 materialTheme = F.b3_2.a;
-                  x0.x_2 headingBase = materialTheme.getTypography(composerImpl, 0).h;
+                  androidx.compose.ui.text.TextStyle headingBase = materialTheme.getTypography(composerImpl, 0).h;
                   androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-                  x0.x_2 headingStyle = x0.x_2.a(headingBase, AppColors.TextPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+                  androidx.compose.ui.text.TextStyle headingStyle = androidx.compose.ui.text.TextStyle.copy$default(headingBase, AppColors.TextPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
                   // The heading text is only spaces, so it draws no glyphs but still takes up one
                   // line of heading height.
                   F.g7.Text__4IGK_g("   ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 6, 0, 65534);
-                  F.g7.Text__4IGK_g("    Class Start     Class End   ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.TextSecondary, N3.u_2.w(12), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 6, 0, 65534);
+                  F.g7.Text__4IGK_g("    Class Start     Class End   ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.TextSecondary, N3.u_2.w(12), null, null, 0L, 0, 0L, null, null, 16777212), composerImpl, 6, 0, 65534);
                   // The first closes the column, the second the row; keep them paired with the
                   // start calls.
                   b0.q_2.y(composerImpl, false, true, false, false);

@@ -57,10 +57,10 @@ public final class CoordinatorNameCard extends Q4.l_2 implements P4.f_2 {
                 b0.q_2.v(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeNodeSetter);
             }
             b0.q_2.w(0, materializeModifier, new I.P0_2(composerImpl), composerImpl, 2058660585);
-            x0.x_2 labelLarge = F.b3_2.a.getTypography(composerImpl, 0).n;
+            androidx.compose.ui.text.TextStyle labelLarge = F.b3_2.a.getTypography(composerImpl, 0).n;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
             // The label style is based on labelLarge, overriding only the colour and font weight.
-            x0.x_2 labelStyle = x0.x_2.a(labelLarge, AppColors.textSecondary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.copy$default(labelLarge, AppColors.textSecondary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
             F.g7.Text__4IGK_g("ब्लॉक समन्वयक का नाम (Block Coordinator) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65534);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 6), composerImpl, 6);
             // The field value comes from the UI state on every composition, so the view model must

@@ -142,7 +142,7 @@ public final class CourseNoticesContent extends Q4.Lambda implements P4.Function
             // Icon with no content description, so it is purely decorative.
             F.S2_2.Icon_ww6aTOc_3(A2.f_2.o(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 56), o4.AppColors.emptyIconTint, composerImpl, 432, 0);
             r.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12), composerImpl, 6);
-            F.TextKt.Text__4IGK_g("कोई विद्यार्थी नहीं मिला", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.TextStyle.a(F.b3_2.a.getTypography(composerImpl, 0).h, o4.AppColors.emptyTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
+            F.TextKt.Text__4IGK_g("कोई विद्यार्थी नहीं मिला", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl, 0).h, o4.AppColors.emptyTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
             // Each of these two calls closes one nested layout node opened above, the column and
             // then the box; dropping one leaves the group stack unbalanced.
             b0.q_2.y(composerImpl, false, true, false, false);

@@ -188,17 +188,17 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, textColumnContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         String studentName = doubt.getStudentName();
         F.b3_2 materialTheme = F.b3_2.a;
-        x0.x_2 nameBaseStyle = materialTheme.getTypography(composerImpl, 0).h;
+        androidx.compose.ui.text.TextStyle nameBaseStyle = materialTheme.getTypography(composerImpl, 0).h;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         long textColor = AppColors.textColor;
         F.g7.Text__4IGK_g(studentName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(nameBaseStyle, textColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+                androidx.compose.ui.text.TextStyle.copy$default(nameBaseStyle, textColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
         // Course and subject are joined with a bullet; a null from either getter is rendered as
         // the text "null".
         String courseLine = doubt.getCourseName() + " • " + doubt.getSubject();
-        x0.x_2 courseBaseStyle = materialTheme.getTypography(composerImpl, 0).l;
+        androidx.compose.ui.text.TextStyle courseBaseStyle = materialTheme.getTypography(composerImpl, 0).l;
         long subtitleColor = AppColors.subtitleColor;
-        x0.x_2 courseStyle = x0.x_2.a(courseBaseStyle, subtitleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle courseStyle = androidx.compose.ui.text.TextStyle.copy$default(courseBaseStyle, subtitleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         F.g7.Text__4IGK_g(courseLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, courseStyle, composerImpl, 0, 0,
                 65534);
         b0.q_2.y(composerImpl, false, true, false, false);
@@ -217,19 +217,19 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing), composerImpl, 6);
         F.R1_2.Divider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing), composerImpl, 6);
-        x0.x_2 labelStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).n, subtitleColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).n, subtitleColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         F.g7.Text__4IGK_g("विद्यार्थी का प्रश्न:",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing), composerImpl, 6);
         String question = doubt.getQuestion();
-        x0.x_2 questionStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).j, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle questionStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).j, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         F.g7.Text__4IGK_g(question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composerImpl,
                 0, 0, 65534);
         // Builds the asked-at line and places an 8-unit spacer above it; the creation time is
         // appended as-is with no formatting.
         String askedAt = b0.q_2.q(modifier, 8, composerImpl, 6, "पूछा गया: ")
                 .append(doubt.getCreatedAt()).toString();
-        x0.x_2 dateStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).o, AppColors.dateColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).o, AppColors.dateColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         F.g7.Text__4IGK_g(askedAt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0,
                 65534);
         // Closes the outer column opened at the top of this method.

@@ -131,10 +131,10 @@ public final class DoubtCardContent2 extends Lambda implements Function3 {
         // the text "null".
         String header = "छात्र: " + studentDoubt.getStudentName() + " • " + studentDoubt.getSubject();
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-        x0.x_2 headerStyle = materialTheme.getTypography(composerImpl3, 0).n;
+        androidx.compose.ui.text.TextStyle headerStyle = materialTheme.getTypography(composerImpl3, 0).n;
         androidx.compose.ui.text.font.FontWeight headerFontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         TextKt.Text__4IGK_g(
-                header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(headerStyle, AppColors.accentColor, 0L, headerFontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl3, 0, 0, 65534);
+                header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(headerStyle, AppColors.accentColor, 0L, headerFontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl3, 0, 0, 65534);
         // The badge colour is the pending colour only for PENDING; every other status uses the
         // completed colour.
         SurfaceKt.Surface_T9BRK9s(null, x.e_2.a(4), studentDoubt.getStatus() == DoubtStatus.PENDING ? AppColors.pendingColor : AppColors.completedColor, 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl3, -2105066057, new DoubtStatusContent(studentDoubt)), composerImpl3, 12582912, 121);
@@ -143,7 +143,7 @@ public final class DoubtCardContent2 extends Lambda implements Function3 {
                 composerImpl3, false, true, false, false);
         SpacerKt.Spacer(SizeKt.c(companion, 6), composerImpl3, 6);
         // The question is limited to 2 lines so long doubts keep card heights even.
-        TextKt.Text__4IGK_g(studentDoubt.getQuestion(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl3, 0).k, AppColors.textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl3, 0, 3072, 57342);
+        TextKt.Text__4IGK_g(studentDoubt.getQuestion(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl3, 0).k, AppColors.textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl3, 0, 3072, 57342);
         // Adds an 8dp spacer and opens the group for the footer row.
         A.n_2.o(
                 companion, 8, composerImpl3, 6, 693286680);
@@ -172,7 +172,7 @@ public final class DoubtCardContent2 extends Lambda implements Function3 {
         footerRowContent.invoke(new I.P0_2(composerImpl3), composerImpl3, Integer.valueOf(0));
         composerImpl3.V(2058660585);
         TextKt.Text__4IGK_g(
-                ("पूछा गया: " + studentDoubt.getCreatedAt()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl3, 0).o, AppColors.mutedTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl3, 0, 0, 65534);
+                ("पूछा गया: " + studentDoubt.getCreatedAt()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl3, 0).o, AppColors.mutedTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl3, 0, 0, 65534);
         float f = 12;
         float f2 = 0;
         // Horizontal padding of 12 and vertical of 0 keep the button compact in the footer row.

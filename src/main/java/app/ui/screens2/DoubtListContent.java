@@ -114,7 +114,7 @@ public final class DoubtListContent extends Lambda implements Function3 {
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 12), composerImpl, 6);
             F.g7.Text__4IGK_g("कोई सूचना जारी नहीं की गई है",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).h, AppColors.emptyTextColor, 0L, null, null, 0L, 0, 0L, null,
+                    androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl, 0).h, AppColors.emptyTextColor, 0L, null, null, 0L, 0, 0L, null,
                             null, 16777214),
                     composerImpl, 6, 0, 65534);
             // Each call closes one nested layout group, first the column and then the box;

@@ -151,12 +151,12 @@ public final class DoubtReplyCard extends Lambda implements Function3 {
         // the card.
         String authorLabel = this.doubtReply.getAuthorName() + " (\u092b\u0948\u0915\u0932\u094d\u091f\u0940)";
         F.b3_2 materialThemeHolder = F.b3_2.a;
-        F.g7.Text__4IGK_g(authorLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialThemeHolder.getTypography(composerImpl2, 0).i, AppColors.highlightColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
+        F.g7.Text__4IGK_g(authorLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composerImpl2, 0).i, AppColors.highlightColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
         // Closes the row before the spacer, so the spacer and message sit in the column under the
         // header.
         b0.q_2.y(composerImpl2, false, true, false, false);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 6), composerImpl2, 6);
-        F.g7.Text__4IGK_g(this.doubtReply.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialThemeHolder.getTypography(composerImpl2, 0).k, AppColors.bodyTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
+        F.g7.Text__4IGK_g(this.doubtReply.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composerImpl2, 0).k, AppColors.bodyTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
         // Closes the outer column; every opening step above needs a matching close here or the
         // group structure breaks.
         b0.q_2.y(composerImpl2, false, true, false, false);

@@ -9,7 +9,7 @@ import Q4.Lambda;
 import C4.Unit;
 import U.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import F.TextKt;
 import F.MaterialTheme;
@@ -51,7 +51,7 @@ public final class DoubtStatusContent extends Lambda implements Function2 {
         TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).o;
         FontWeight fontWeight = FontWeight.Bold;
         TextKt.Text__4IGK_g(str, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle.a(labelStyle, studentDoubt.getStatus() == DoubtStatus.PENDING ? AppColors.error : AppColors.success, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210),
+                TextStyle.copy$default(labelStyle, studentDoubt.getStatus() == DoubtStatus.PENDING ? AppColors.error : AppColors.success, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210),
                 composer, 48, 0, 65532);
     }
 }

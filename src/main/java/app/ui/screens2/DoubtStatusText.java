@@ -36,6 +36,6 @@ public final class DoubtStatusText extends Q4.l_2 implements P4.e_2 {
         // 8 units of horizontal and 2 of vertical padding around the label.
         U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(companion, 8, 2);
         F.b3_2 materialThemeHolder = F.b3_2.a;
-        F.g7.Text__4IGK_g(str, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialThemeHolder.getTypography(composer, 0).o, this.$doubt.getStatus() == DoubtStatus.PENDING ? StatusActiveColors.pendingColor : StatusActiveColors.resolvedColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
+        F.g7.Text__4IGK_g(str, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composer, 0).o, this.$doubt.getStatus() == DoubtStatus.PENDING ? StatusActiveColors.pendingColor : StatusActiveColors.resolvedColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 48, 0, 65532);
     }
 }

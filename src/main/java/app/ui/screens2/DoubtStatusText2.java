@@ -38,11 +38,11 @@ public final class DoubtStatusText2 extends Lambda implements Function2 {
         // read as resolved.
         String str = status == pending ? "उत्तर प्रतीक्षित" : "सुलझाया गया";
         U.q_2 padding = androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4);
-        x0.x_2 style = F.b3_2.a.getTypography(composer, 0).o;
+        androidx.compose.ui.text.TextStyle style = F.b3_2.a.getTypography(composer, 0).o;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // The colour follows the same PENDING test as the text, so label and colour always agree.
         F.g7.Text__4IGK_g(str, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(style, doubt.getStatus() == pending ? AppColors.pendingColor : AppColors.resolvedColor, 0L, fontWeight, null,
+                androidx.compose.ui.text.TextStyle.copy$default(style, doubt.getStatus() == pending ? AppColors.pendingColor : AppColors.resolvedColor, 0L, fontWeight, null,
                         0L, 0, 0L, null, null, 16777210),
                 composer, 48, 0, 65532);
     }

@@ -143,7 +143,7 @@ public final class DoubtsListContent extends Q4.l_2 implements P4.f_2 {
                     0);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, 12), composer3, 6);
             F.g7.Text__4IGK_g("कोई वीडियो क्लास उपलब्ध नहीं है", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(F.b3_2.a.getTypography(composer3, 0).h, AppColors.mutedText, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                    androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composer3, 0).h, AppColors.mutedText, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                     composer3, 6, 0, 65534);
             // Two closing calls match the nested column and box opened in the empty branch;
             // removing either unbalances the groups.

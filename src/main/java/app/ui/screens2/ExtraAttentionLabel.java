@@ -30,6 +30,6 @@ public final class ExtraAttentionLabel extends Q4.l_2 implements P4.f_2 {
             }
         }
         // Typography style i is copied with the warning color and weight f applied.
-        F.g7.Text__4IGK_g("\u26a0\ufe0f \u0935\u093f\u0936\u0947\u0937 \u0927\u094d\u092f\u093e\u0928 \u092f\u094b\u0917\u094d\u092f \u091b\u093e\u0924\u094d\u0930 (Need Extra Attention)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composer, 0).i, AppColors.warning, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+        F.g7.Text__4IGK_g("\u26a0\ufe0f \u0935\u093f\u0936\u0947\u0937 \u0927\u094d\u092f\u093e\u0928 \u092f\u094b\u0917\u094d\u092f \u091b\u093e\u0924\u094d\u0930 (Need Extra Attention)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composer, 0).i, AppColors.warning, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
     }
 }

@@ -121,7 +121,7 @@ public final class FacultyInfoContent extends Q4.l_2 implements P4.f_2 {
         }
         F.b3_2 theme = F.b3_2.a;
         F.g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(theme.getTypography($composer3, 0).g, onCardColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null,
+                androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography($composer3, 0).g, onCardColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null,
                         16777210),
                 $composer3, 0, 0, 65534);
         StringBuilder contactBuilder = b0.q_2.q(modifierCompanion, 4, $composer3, 6, "\u092b\u093c\u094b\u0928: ");
@@ -142,7 +142,7 @@ public final class FacultyInfoContent extends Q4.l_2 implements P4.f_2 {
             }
         }
         String contactLine = contactWithMobile.append(email).toString();
-        x0.x_2 contactStyle = x0.x_2.a(theme.getTypography($composer3, 0).l, a0.s_2.b(0.9F, onCardColor), 0L, null,
+        androidx.compose.ui.text.TextStyle contactStyle = androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography($composer3, 0).l, a0.s_2.b(0.9F, onCardColor), 0L, null,
                 null, 0L, 0, 0L, null, null, 16777214);
         F.g7.Text__4IGK_g(contactLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 contactStyle, $composer3, 0, 0, 65534);

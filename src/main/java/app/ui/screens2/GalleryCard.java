@@ -106,9 +106,9 @@ public final class GalleryCard extends Lambda implements Function3 {
         long tint = AppColors.accent;
         F.S2_2.Icon_ww6aTOc_3(galleryIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24), tint, composerImpl, 432, 0);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12), composerImpl, 6);
-        x0.x_2 titleBase = F.b3_2.a.getTypography(composerImpl, 0).k;
+        androidx.compose.ui.text.TextStyle titleBase = F.b3_2.a.getTypography(composerImpl, 0).k;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-        x0.x_2 titleStyle = x0.x_2.a(titleBase, AppColors.textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(titleBase, AppColors.textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         F.g7.Text__4IGK_g("My Gallery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composerImpl, 6, 0, 65534);
         // These four ends close the inner row's groups in reverse order and must balance the

@@ -138,12 +138,12 @@ public final class GalleryPhotoCardContent extends Lambda implements Function3 {
         b0.q_2.w(0, detailsContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         String date = photo.getDate();
         F.b3_2 theme = F.b3_2.a;
-        x0.x_2 dateStyle = theme.getTypography(composerImpl, 0).n;
+        androidx.compose.ui.text.TextStyle dateStyle = theme.getTypography(composerImpl, 0).n;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         F.g7.Text__4IGK_g(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(dateStyle, AppColors.textDark, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+                androidx.compose.ui.text.TextStyle.copy$default(dateStyle, AppColors.textDark, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
         F.g7.Text__4IGK_g(photo.getTime(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(theme.getTypography(composerImpl, 0).o, AppColors.textSecondary, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212),
+                androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).o, AppColors.textSecondary, N3.u_2.w(11), null, null, 0L, 0, 0L, null, null, 16777212),
                 composerImpl, 0, 0, 65534);
         // The group wraps the optional location line so the composer tracks it whether or not it
         // is shown.
@@ -153,7 +153,7 @@ public final class GalleryPhotoCardContent extends Lambda implements Function3 {
         if (!StringsKt.isBlank(photo.getLocationAddress())) {
             F.g7.Text__4IGK_g(b0.q_2.q(companion, 2, composerImpl, 6, "\u00f0\u0178\u201c\u008d ").append(photo.getLocationAddress())
                     .toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    x0.x_2.a(theme.getTypography(composerImpl, 0).o, AppColors.secondary, N3.u_2.w(10), null, null, 0L, 0, 0L, null, null,
+                    androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).o, AppColors.secondary, N3.u_2.w(10), null, null, 0L, 0, 0L, null, null,
                     16777212), composerImpl, 0, 3072, 57342);
         }
         // Closes the details column and the outer column; the last call then ends the group the

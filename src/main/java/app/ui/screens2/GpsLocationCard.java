@@ -109,7 +109,7 @@ public final class GpsLocationCard extends Q4.l_2 implements P4.f_2 {
         final F.b3_2 materialTheme = F.b3_2.a;
         // Trailing asterisk in the label marks location as required; the style overrides only
         // colour and weight on the base typography.
-        F.g7.Text__4IGK_g("GPS \u0932\u094b\u0915\u0947\u0936\u0928 (GPS Location) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).n, AppColors.textSecondary, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+        F.g7.Text__4IGK_g("GPS \u0932\u094b\u0915\u0947\u0936\u0928 (GPS Location) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).n, AppColors.textSecondary, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         // The click handler captures context, view model and callback, with the selector value 18
         // choosing its behaviour inside F.Q_2.
         F.q0_2.TextButton(new F.Q_2(this.$context, this.$viewModel, this.$onLocationClick, 18), null, false, null, null, null, null, null, null, ScreenLambdas.lambda7, composerImpl, 805306368, 510);
@@ -215,14 +215,14 @@ public final class GpsLocationCard extends Q4.l_2 implements P4.f_2 {
                 r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, 6), composerImpl, 6);
                 // Coordinates are rounded to four decimals, so 25.123456 shows as 25.1235.
                 // String.format uses the default locale, so the decimal separator may vary.
-                F.g7.Text__4IGK_g(new StringBuilder("\u0932\u094b\u0915\u0947\u0936\u0928 \u092a\u094d\u0930\u093e\u092a\u094d\u0924: ").append(String.format("%.4f", Arrays.copyOf(new Object[] { ((TeacherAttendanceUiState) this.$uiState.getValue()).latitude }, 1))).append(", ").append(String.format("%.4f", Arrays.copyOf(new Object[] { ((TeacherAttendanceUiState) this.$uiState.getValue()).longitude }, 1))).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.success, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+                F.g7.Text__4IGK_g(new StringBuilder("\u0932\u094b\u0915\u0947\u0936\u0928 \u092a\u094d\u0930\u093e\u092a\u094d\u0924: ").append(String.format("%.4f", Arrays.copyOf(new Object[] { ((TeacherAttendanceUiState) this.$uiState.getValue()).latitude }, 1))).append(", ").append(String.format("%.4f", Arrays.copyOf(new Object[] { ((TeacherAttendanceUiState) this.$uiState.getValue()).longitude }, 1))).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.success, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
                 b0.q_2.y(composerImpl, false, true, false, false);
                 composerImpl.V(-1818529824);
                 // The address line and its spacer appear only when the address is not blank by
                 // Y4.n_2.M.
                 if (!Y4.n_2.M(((TeacherAttendanceUiState) this.$uiState.getValue()).locationAddress)) {
                     r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 4), composerImpl, 6);
-                    F.g7.Text__4IGK_g(((TeacherAttendanceUiState) this.$uiState.getValue()).locationAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).o, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+                    F.g7.Text__4IGK_g(((TeacherAttendanceUiState) this.$uiState.getValue()).locationAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).o, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
                 }
                 // Closes the inner row and the boxed column; the two u(false) calls that follow
                 // end the groups opened for this branch.
@@ -265,7 +265,7 @@ public final class GpsLocationCard extends Q4.l_2 implements P4.f_2 {
                 final String locationMessage = ((TeacherAttendanceUiState) this.$uiState.getValue()).locationAddress;
                 // A null locationMessage falls back to the default hint text; an empty string is
                 // still shown as is.
-                F.g7.Text__4IGK_g((locationMessage == null) ? "\u092b\u094b\u091f\u094b \u0916\u0940\u0902\u091a\u0928\u0947 \u092a\u0930 GPS \u0938\u094d\u0935\u0924\u0903 \u092a\u094d\u0930\u093e\u092a\u094d\u0924 \u0939\u094b\u0917\u093e\u0964" : locationMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, a0.J_2.c(4286931972L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+                F.g7.Text__4IGK_g((locationMessage == null) ? "\u092b\u094b\u091f\u094b \u0916\u0940\u0902\u091a\u0928\u0947 \u092a\u0930 GPS \u0938\u094d\u0935\u0924\u0903 \u092a\u094d\u0930\u093e\u092a\u094d\u0924 \u0939\u094b\u0917\u093e\u0964" : locationMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, a0.J_2.c(4286931972L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
                 b0.q_2.y(composerImpl, false, true, false, false);
                 composerImpl.u(false);
             }

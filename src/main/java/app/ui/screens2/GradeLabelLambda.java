@@ -33,10 +33,10 @@ public final class GradeLabelLambda extends Lambda implements Function2 {
             }
         }
         U.q_2 modifier = androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4);
-        x0.x_2 textStyle = F.b3_2.a.getTypography(composer, 0).o;
+        androidx.compose.ui.text.TextStyle textStyle = F.b3_2.a.getTypography(composer, 0).o;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // The number 54 marks the literal text and the modifier as static, so they are never
         // compared.
-        F.g7.Text__4IGK_g("A+ ग्रेड", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(textStyle, AppColors.gradeColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 54, 0, 65532);
+        F.g7.Text__4IGK_g("A+ ग्रेड", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(textStyle, AppColors.gradeColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composer, 54, 0, 65532);
     }
 }

@@ -121,15 +121,15 @@ public final class InfoCard extends Lambda implements Function3 {
         b0.q_2.y(composerImpl, false, true, false, false);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composerImpl, 6);
         F.b3_2 materialTheme = F.b3_2.a;
-        x0.x_2 titleBase = materialTheme.getTypography(composerImpl, 0).g;
+        androidx.compose.ui.text.TextStyle titleBase = materialTheme.getTypography(composerImpl, 0).g;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // The mask 16777210 leaves only color and font weight overridden, so every other style
         // property comes from the theme.
-        x0.x_2 titleStyle = x0.x_2.a(titleBase, AppColors.textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(titleBase, AppColors.textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         String title = this.title;
         F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                 65534);
-        x0.x_2 subtitleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).o, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).o, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         String subtitle = this.subtitle;
         F.g7.Text__4IGK_g(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0,
                 65534);

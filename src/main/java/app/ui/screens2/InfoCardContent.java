@@ -136,12 +136,12 @@ public final class InfoCardContent extends Q4.l_2 implements P4.f_2 {
         // Closes the icon box before the title is placed in the same row.
         b0.q_2.y(composerImpl2, false, true, false, false);
         F.b3_2 materialThemeHolder = F.b3_2.a;
-        F.g7.Text__4IGK_g(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialThemeHolder.getTypography(composerImpl2, 0).g, AppColors.onSurface, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
+        F.g7.Text__4IGK_g(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composerImpl2, 0).g, AppColors.onSurface, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
         // Ends the row so the spacer and subtitle stack in the column.
         b0.q_2.y(composerImpl2, false, true, false, false);
         // 8dp vertical gap between the row and the subtitle.
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composerImpl2, 6);
-        F.g7.Text__4IGK_g(this.$subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialThemeHolder.getTypography(composerImpl2, 0).l, AppColors.onSurfaceVariant, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
+        F.g7.Text__4IGK_g(this.$subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composerImpl2, 0).l, AppColors.onSurfaceVariant, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
         // Closes the outer column; every open group must be matched.
         b0.q_2.y(composerImpl2, false, true, false, false);
     }

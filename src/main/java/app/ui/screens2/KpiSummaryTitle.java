@@ -23,7 +23,7 @@ public final class KpiSummaryTitle extends Q4.l_2 implements P4.f_2 {
         if ((changed & 81) != 16 || !((I.u_2) composer).C()) {
             // Uses the theme's title style, overridden with the primary text colour and the same
             // bold weight as the other headings.
-            F.g7.Text__4IGK_g("\ud83d\udcca शैक्षणिक प्रदर्शन सारांश (Performance KPIs)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composer, 0).i, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+            F.g7.Text__4IGK_g("\ud83d\udcca शैक्षणिक प्रदर्शन सारांश (Performance KPIs)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composer, 0).i, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
         } else {
             ((I.u_2) composer).Q();
         }

@@ -170,9 +170,9 @@ public final class NoticeCardContent extends Q4.l_2 implements P4.f_2 {
             r.X_2.Spacer(SizeKt.l(modifier, spacing), composerImpl, 6);
             String courseName = notice.getCourseName();
             F.b3_2 materialTheme = F.b3_2.a;
-            x0.x_2 courseStyle = materialTheme.getTypography(composerImpl, 0).n;
+            androidx.compose.ui.text.TextStyle courseStyle = materialTheme.getTypography(composerImpl, 0).n;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-            F.g7.Text__4IGK_g(courseName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(courseStyle, AppColors.primaryColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+            F.g7.Text__4IGK_g(courseName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(courseStyle, AppColors.primaryColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
             b0.q_2.y(composerImpl, false, true, false, false);
 
             // Dismiss button, click handler remembered across recompositions
@@ -194,13 +194,13 @@ public final class NoticeCardContent extends Q4.l_2 implements P4.f_2 {
 
             r.X_2.Spacer(SizeKt.c(modifier, spacing), composerImpl, 6);
             String title = notice.getTitle();
-            x0.x_2 titleStyle = materialTheme.getTypography(composerImpl, 0).h;
+            androidx.compose.ui.text.TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).h;
             long textColor = AppColors.textPrimary;
-            F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(titleStyle, textColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+            F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(titleStyle, textColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
             r.X_2.Spacer(SizeKt.c(modifier, 6), composerImpl, 6);
             // The message uses plain body style with no weight override, unlike the title and
             // course name above it.
-            F.g7.Text__4IGK_g(notice.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).k, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+            F.g7.Text__4IGK_g(notice.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).k, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
 
             // Footer row: date and importance badge
             A.n_2.o(modifier, spacing, composerImpl, 6, 693286680);
@@ -226,7 +226,7 @@ public final class NoticeCardContent extends Q4.l_2 implements P4.f_2 {
             }
             footerContent.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.V(2058660585);
-            F.g7.Text__4IGK_g("दिनांक: " + notice.getDate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).o, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+            F.g7.Text__4IGK_g("दिनांक: " + notice.getDate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).o, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
             // The importance tag is wrapped in its own group, so adding or removing it does not
             // shift the slots around it.
             composerImpl.V(-1582744630);

@@ -86,7 +86,7 @@ public final class NoticeFormContent extends Q4.Lambda implements P4.Function3 {
         }
         b0.q_2.w(0, materializer, new I.P0_2(composerImpl), composerImpl, 2058660585);
         F.b3_2 materialTheme = F.b3_2.a;
-        F.TextKt.Text__4IGK_g("📢 सूचना का विवरण दर्ज करें:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.TextStyle.a(materialTheme.getTypography(composerImpl, 0).h, o4.AppColors.labelTextColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+        F.TextKt.Text__4IGK_g("📢 सूचना का विवरण दर्ज करें:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).h, o4.AppColors.labelTextColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         I.MutableState expanded = this.dropdownExpanded;
         boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
         composerImpl.V(-1623776813);
@@ -164,7 +164,7 @@ public final class NoticeFormContent extends Q4.Lambda implements P4.Function3 {
         composerImpl.u(false);
         F.N0_2.Checkbox(isImportant, (P4.Function1) onImportantChange, null, false, F.F0_2.a.colors_5tl4gsc(o4.AppColors.checkedColor, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 62), null, composerImpl, 48, 44);
         r.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 6), composerImpl, 6);
-        F.TextKt.Text__4IGK_g("इस सूचना को 'अति महत्वपूर्ण (Important)' के रूप में चिह्नित करें", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.TextStyle.a(materialTheme.getTypography(composerImpl, 0).k, o4.AppColors.labelTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
+        F.TextKt.Text__4IGK_g("इस सूचना को 'अति महत्वपूर्ण (Important)' के रूप में चिह्नित करें", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).k, o4.AppColors.labelTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
         // Closes the row before the spacer, so the spacer and button fall back into the column.
         b0.q_2.y(composerImpl, false, true, false, false);
         r.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composerImpl, 6);

@@ -29,7 +29,7 @@ public final class OnlineTestNoticeCard extends Q4.l_2 implements P4.f_2 {
         }
         // Starts from a theme typography style and overrides only the colour, so the font size
         // still follows the theme.
-        x0.x_2 textStyle = F.b3_2.a.getTypography(composer, 0).l;
+        androidx.compose.ui.text.TextStyle textStyle = F.b3_2.a.getTypography(composer, 0).l;
         long textColor = AppColors.noticeTextColor;
         // The Hindi text is written as escapes; the modifier adds 16 of padding on every side.
         F.g7.Text__4IGK_g(
@@ -52,7 +52,7 @@ public final class OnlineTestNoticeCard extends Q4.l_2 implements P4.f_2 {
                 0,
                 0,
                 null,
-                x0.x_2.a(
+                androidx.compose.ui.text.TextStyle.copy$default(
                         textStyle,
                         textColor,
                         0L,

@@ -172,13 +172,13 @@ public final class ProfileHeaderContent extends Lambda implements Function3 {
         String name = user.getName();
         F.b3_2 theme = F.b3_2.a;
         F.g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(theme.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0,
+                androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0,
                 65534);
         // Village or city and mobile are joined with a bullet separator, e.g. "Town • 9999999999";
         // a null part would show as the text "null".
         F.g7.Text__4IGK_g(user.getVillageOrCity() + " \u2022 " + user.getMobile(), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(theme.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0,
+                androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0,
                 65534);
         // Two closes end the text column and then the weighted inner row, in that order.
         b0.q_2.y(composerImpl, false, true, false, false);

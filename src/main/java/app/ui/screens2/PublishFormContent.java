@@ -99,10 +99,10 @@ public final class PublishFormContent extends Q4.l_2 implements P4.f_2 {
         // Content type 0 means video lecture; every other value is treated as PDF, here and in the
         // field and button choices below.
         String string = (this.$contentType.f() == 0) ? "नया वीडियो लेक्चर विवरण" : "नई PDF अध्ययन सामग्री विवरण";
-        x0.x_2 headerStyle = F.b3_2.a.getTypography(composerImpl, 0).h;
+        androidx.compose.ui.text.TextStyle headerStyle = F.b3_2.a.getTypography(composerImpl, 0).h;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         F.g7.Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(headerStyle, AppColors.headingColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210),
+                androidx.compose.ui.text.TextStyle.copy$default(headerStyle, AppColors.headingColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210),
                 composerImpl, 0, 0, 65534);
         I.j0_2 titleText = this.$titleText;
         String value = (String) titleText.getValue();

@@ -61,7 +61,7 @@ public final class RecentAssignmentsHeader extends Q4.l_2 implements P4.f_2 {
             b0.q_2.v(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         b0.q_2.w(0, composableLambda, new I.P0_2(composerImpl), composerImpl, 2058660585);
-        F.g7.Text__4IGK_g("\ud83d\udcdd \u0939\u093e\u0932\u093f\u092f\u093e \u0905\u0938\u093e\u0907\u0928\u092e\u0947\u0902\u091f\u094d\u0938 (Recent Assignments)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).i, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+        F.g7.Text__4IGK_g("\ud83d\udcdd \u0939\u093e\u0932\u093f\u092f\u093e \u0905\u0938\u093e\u0907\u0928\u092e\u0947\u0902\u091f\u094d\u0938 (Recent Assignments)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composerImpl, 0).i, AppColors.textPrimary, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         final androidx.compose.runtime.internal.ComposableLambdaImpl viewAllButtonLabel = ComposeLambdaRegistryB.lambdaB5;
         // The callback is passed straight through, so a view-all tap runs $onViewAll without any
         // extra work.

@@ -66,9 +66,9 @@ public final class RecentDoubtsHeader extends Lambda implements Function3 {
             b0.q_2.v(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter);
         }
         b0.q_2.w(0, composableLambdaModifiable, new I.P0_2(composerImpl), composerImpl, 2058660585);
-        x0.x_2 textStyle = F.b3_2.a.getTypography(composerImpl, 0).i;
+        androidx.compose.ui.text.TextStyle textStyle = F.b3_2.a.getTypography(composerImpl, 0).i;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-        F.g7.Text__4IGK_g("\u2753 \u0939\u093e\u0932\u093f\u092f\u093e \u091b\u093e\u0924\u094d\u0930 \u0921\u093e\u0909\u091f\u094d\u0938 (Recent Doubts)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(textStyle, AppColors.textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+        F.g7.Text__4IGK_g("\u2753 \u0939\u093e\u0932\u093f\u092f\u093e \u091b\u093e\u0924\u094d\u0930 \u0921\u093e\u0909\u091f\u094d\u0938 (Recent Doubts)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(textStyle, AppColors.textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaB = ComposeLambdaRegistryB.lambdaB4;
         // The button runs the supplied callback directly; this header keeps no state of its own.
         F.q0_2.TextButton(this.onViewAllDoubts, null, false, null, null, null, null, null, null, composableLambdaB, composerImpl, 805306368, 510);

@@ -71,11 +71,11 @@ public final class StudentCountCard extends Lambda implements Function3 {
             b0.q_2.v(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         b0.q_2.w(0, modifierMaterializerOf, new I.P0_2(composerImpl), composerImpl, 2058660585);
-        x0.x_2 labelBase = F.b3_2.a.getTypography(composerImpl, 0).n;
+        androidx.compose.ui.text.TextStyle labelBase = F.b3_2.a.getTypography(composerImpl, 0).n;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
         // Overriding color and weight (mask 16777210) turns the small label into a bold secondary
         // heading.
-        x0.x_2 labelStyle = x0.x_2.a(labelBase, AppColors.textSecondary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.copy$default(labelBase, AppColors.textSecondary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         F.g7.Text__4IGK_g("उपस्थित छात्र संख्या (Students Present Today) *",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 6), composerImpl, 6);

@@ -137,15 +137,15 @@ public final class StudyMaterialCard extends Lambda implements Function3 {
         // Closes the box; the title that follows goes into the row.
         b0.q_2.y(composerImpl, false, true, false, false);
         F.b3_2 materialTheme = F.b3_2.a;
-        x0.x_2 textStyle = materialTheme.getTypography(composerImpl, 0).g;
+        androidx.compose.ui.text.TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).g;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-        x0.x_2 textStyleCopy$default = x0.x_2.a(textStyle, j, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle textStyleCopy$default = androidx.compose.ui.text.TextStyle.copy$default(textStyle, j, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
         F.g7.Text__4IGK_g(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composerImpl, 0, 0, 65534);
         // Closes the row; the spacer and the texts below go back into the column.
         b0.q_2.y(composerImpl, false, true, false, false);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composerImpl, 6);
-        F.g7.Text__4IGK_g(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).i, AppColors.textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
-        F.g7.Text__4IGK_g(this.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).o, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+        F.g7.Text__4IGK_g(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).i, AppColors.textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+        F.g7.Text__4IGK_g(this.detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).o, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
         composerImpl.u(false);
         // Closes the column group and the remaining groups that were opened at the start.
         n3.v_2.j(composerImpl, true, false, false);

@@ -36,13 +36,13 @@ public final class StyledTextLambda extends Lambda implements Function2 {
             }
         }
         String label = this.$item.label;
-        x0.x_2 baseStyle = F.b3_2.a.getTypography(composer, 0).o;
+        androidx.compose.ui.text.TextStyle baseStyle = F.b3_2.a.getTypography(composer, 0).o;
         boolean selected = this.$selected;
         // Selected items use weight f and unselected items use weight c, so the two states differ
         // in boldness as well as in colour.
         androidx.compose.ui.text.font.FontWeight fontWeight = selected ? androidx.compose.ui.text.font.FontWeight.Bold : androidx.compose.ui.text.font.FontWeight.Normal;
         F.g7.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(baseStyle, selected ? AppColors.selectedColor : AppColors.unselectedColor, 0L, fontWeight,
+                androidx.compose.ui.text.TextStyle.copy$default(baseStyle, selected ? AppColors.selectedColor : AppColors.unselectedColor, 0L, fontWeight,
                         null, 0L, 0, 0L, null, null, 16777210),
                 composer, 0, 0, 65534);
     }

@@ -29,7 +29,7 @@ public final class SubmissionCountText extends Q4.l_2 implements P4.e_2 {
                 this.$assignment.getTotalSubmissions() + " छात्रों ने जमा किया",
                 androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(F.b3_2.a.getTypography(composer, 0).o, AppColors.accent, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210),
+                androidx.compose.ui.text.TextStyle.copy$default(F.b3_2.a.getTypography(composer, 0).o, AppColors.accent, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210),
                 composer, 48, 0, 65532);
     }
 

@@ -32,11 +32,11 @@ public final class SubmissionCountText2 extends Q4.l_2 implements P4.e_2 {
         // followed by a space and the suffix.
         String submissionText = assignment.getTotalSubmissions() + " \u091c\u092e\u093e";
         U.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4);
-        x0.x_2 labelStyle = F.b3_2.a.getTypography($composer, 0).o;
+        androidx.compose.ui.text.TextStyle labelStyle = F.b3_2.a.getTypography($composer, 0).o;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         F.g7.Text__4IGK_g(submissionText, paddingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null,
-                x0.x_2.a(labelStyle, AppColors.Success, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210),
+                androidx.compose.ui.text.TextStyle.copy$default(labelStyle, AppColors.Success, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210),
                 $composer, 48, 0, 65532);
     }
 

@@ -67,9 +67,9 @@ public final class TeacherNameCard2 extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, materialized$iv, new I.P0_2($composer2), $composer2, 2058660585);
         F.b3_2 materialTheme = F.b3_2.a;
-        x0.x_2 labelLarge = materialTheme.getTypography($composer2, 0).n;
+        androidx.compose.ui.text.TextStyle labelLarge = materialTheme.getTypography($composer2, 0).n;
         androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
-        x0.x_2 labelStyle = x0.x_2.a(labelLarge, AppColors.TextMedium, 0L, labelWeight, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.copy$default(labelLarge, AppColors.TextMedium, 0L, labelWeight, null, 0L, 0, 0L, null, null, 16777210);
         F.g7.Text__4IGK_g("शिक्षक का नाम (Teacher Name) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 6, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6), $composer2, 6);
         // Row background: full width, clipped to an 8-dp rounded shape, filled with a light color,
@@ -108,10 +108,10 @@ public final class TeacherNameCard2 extends Q4.l_2 implements P4.f_2 {
         // Falls back to a generic label when no name has been entered
         String displayName = !Y4.n_2.M(((TeacherAttendanceUiState) state.getValue()).teacherName) ? ((TeacherAttendanceUiState) state.getValue()).teacherName
                 : "शिक्षक";
-        x0.x_2 titleMedium = materialTheme.getTypography($composer2, 0).k;
+        androidx.compose.ui.text.TextStyle titleMedium = materialTheme.getTypography($composer2, 0).k;
         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         F.g7.Text__4IGK_g(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(titleMedium, AppColors.TextPrimary, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777210), $composer2, 0, 0, 65534);
+                androidx.compose.ui.text.TextStyle.copy$default(titleMedium, AppColors.TextPrimary, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777210), $composer2, 0, 0, 65534);
         // Two closings follow, the inner row first and then the outer column, in the reverse order
         // they were opened.
         b0.q_2.y($composer2, false, true, false, false);

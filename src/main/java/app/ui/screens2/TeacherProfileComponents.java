@@ -115,9 +115,9 @@ public abstract class TeacherProfileComponents {
             // call; 432 marks the other fixed arguments as static.
             F.IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.i(companion, 22), j, composerImpl, ((dirty >> 3) & 14) | 432, 0);
             r.SpacerKt.Spacer(SizeKt.l(companion, 14), composerImpl, 6);
-            x0.TextStyle baseStyle = F.MaterialTheme.a.getTypography(composerImpl, 0).k;
+            androidx.compose.ui.text.TextStyle baseStyle = F.MaterialTheme.a.getTypography(composerImpl, 0).k;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
-            x0.TextStyle textStyle = x0.TextStyle.a(baseStyle, AppColors.textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copy$default(baseStyle, AppColors.textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
             // Weight 1.0 lets the text take all the width left over, which pushes the trailing
             // icon to the end.
             F.TextKt.Text__4IGK_g(text, r.U_2.a(rowScope, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14, 0, 65532);

@@ -179,18 +179,18 @@ public final class UserCard extends Q4.l_2 implements P4.f_2 {
             User student = this.$student;
             String name = student.getName();
             F.b3_2 materialTheme = F.b3_2.a;
-            x0.x_2 titleStyle = materialTheme.getTypography(composerImpl, 0).i;
+            androidx.compose.ui.text.TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).i;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             F.g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(titleStyle, AppColors.warningTitleColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210),
+                    androidx.compose.ui.text.TextStyle.copy$default(titleStyle, AppColors.warningTitleColor, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210),
                     composerImpl, 0, 0, 65534);
             // getVillageOrCity() is concatenated directly, so a null value shows up as the text
             // "null".
             String str = "\u0917\u093e\u0901\u0935: " + student.getVillageOrCity()
                     + " \u2022 \u091f\u0947\u0938\u094d\u091f \u0909\u092a\u0938\u094d\u0925\u093f\u0924\u093f \u0915\u092e \u0939\u0948";
-            x0.x_2 textStyle2 = materialTheme.getTypography(composerImpl, 0).l;
+            androidx.compose.ui.text.TextStyle textStyle2 = materialTheme.getTypography(composerImpl, 0).l;
             F.g7.Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(textStyle2, AppColors.warningTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                    androidx.compose.ui.text.TextStyle.copy$default(textStyle2, AppColors.warningTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                     composerImpl, 0, 0, 65534);
             // Two closes are needed: one for the column and one for the outer row, in that order.
             b0.q_2.y(composerImpl, false, true, false, false);

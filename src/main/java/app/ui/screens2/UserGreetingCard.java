@@ -145,7 +145,7 @@ public final class UserGreetingCard extends Lambda implements Function3 {
         }
         String name = "सादर प्रणाम, ".concat(userName);
         F.b3_2 materialThemeHolder = F.b3_2.a;
-        F.g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialThemeHolder.getTypography(composerImpl4, 0).h, highlightColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl4, 0, 0, 65534);
+        F.g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composerImpl4, 0).h, highlightColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl4, 0, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 2), composer, 6);
         User user2 = ((TeacherDashboardUiState) this.userState.getValue()).teacher;
         String mobile;
@@ -155,7 +155,7 @@ public final class UserGreetingCard extends Lambda implements Function3 {
         }
         // The subtitle uses the highlight color at 0.85 alpha, so it reads slightly dimmer than
         // the name line.
-        F.g7.Text__4IGK_g("Sample Trust निःशुल्क फैकल्टी • ".concat(mobile), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialThemeHolder.getTypography(composerImpl4, 0).l, a0.s_2.b(0.85F, highlightColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl4, 0, 0, 65534);
+        F.g7.Text__4IGK_g("Sample Trust निःशुल्क फैकल्टी • ".concat(mobile), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composerImpl4, 0).l, a0.s_2.b(0.85F, highlightColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl4, 0, 0, 65534);
         // Two closes: the first ends the text column and the second ends the outer row.
         b0.q_2.y(composerImpl4, false, true, false, false);
         b0.q_2.y(composerImpl4, false, true, false, false);

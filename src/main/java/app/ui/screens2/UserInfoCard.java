@@ -137,13 +137,13 @@ public final class UserInfoCard extends Q4.l_2 implements P4.f_2 {
         F.b3_2 materialThemeHolder = F.b3_2.a;
         // The bitmask marks which copy arguments are set; here the color and font weight replace
         // the body style's values.
-        x0.x_2 nameStyle = x0.x_2.a(materialThemeHolder.getTypography(composerImpl2, 0).h, StatusActiveColors.primaryTextColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+        androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composerImpl2, 0).h, StatusActiveColors.primaryTextColor, 0L, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
         F.g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl2, 0, 0, 65534);
         float lineSpacing = 2;
         // Builds one line of village or city, district and education level; a null field is
         // appended as the text "null".
-        F.g7.Text__4IGK_g(TaskResults.spacerThenBuilder(U.n_2.a, lineSpacing, composerImpl2, 6, "गाँव: ").append(this.user.getVillageOrCity()).append(", ").append(this.user.getDistrict()).append(" • ").append(this.user.getEducationLevel()).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialThemeHolder.getTypography(composerImpl2, 0).l, StatusActiveColors.secondaryTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
-        F.g7.Text__4IGK_g(TaskResults.spacerThenBuilder(U.n_2.a, lineSpacing, composerImpl2, 6, "📞 ").append(this.user.getMobile()).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialThemeHolder.getTypography(composerImpl2, 0).o, StatusActiveColors.resolvedColor, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
+        F.g7.Text__4IGK_g(TaskResults.spacerThenBuilder(U.n_2.a, lineSpacing, composerImpl2, 6, "गाँव: ").append(this.user.getVillageOrCity()).append(", ").append(this.user.getDistrict()).append(" • ").append(this.user.getEducationLevel()).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composerImpl2, 0).l, StatusActiveColors.secondaryTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
+        F.g7.Text__4IGK_g(TaskResults.spacerThenBuilder(U.n_2.a, lineSpacing, composerImpl2, 6, "📞 ").append(this.user.getMobile()).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialThemeHolder.getTypography(composerImpl2, 0).o, StatusActiveColors.resolvedColor, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
         TaskResults.endGroups(composerImpl2, false, true, false, false);
         F.Q2_2.IconButton(this.onClick, null, false, null, null, ChipLambdas.lambda4, composerImpl2, 196608, 30);
         // Closes the row groups, balancing the ones opened at the start of this method.

@@ -170,10 +170,10 @@ public final class UserProfileCard extends Lambda implements Function3 {
             StudentDetailData profileHolder = this.$profileHolder$delegate;
             String name = profileHolder.student.getName();
             F.b3_2 materialTheme = F.b3_2.a;
-            x0.x_2 titleStyle = materialTheme.getTypography(composerImpl, 0).g;
+            androidx.compose.ui.text.TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).g;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
             F.g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(titleStyle, cardContentColor, 0L, bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+                    androidx.compose.ui.text.TextStyle.copy$default(titleStyle, cardContentColor, 0L, bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
             StringBuilder classAndTarget = new StringBuilder("कक्षा: ");
             User user = profileHolder.student;
             classAndTarget.append(user.getEducationLevel()).append(" • लक्ष्य: ");
@@ -181,7 +181,7 @@ public final class UserProfileCard extends Lambda implements Function3 {
             // A blank target course falls back to a generic competitive-exam label, so the line is
             // never left empty.
             F.g7.Text__4IGK_g(classAndTarget.append(Y4.n_2.M(targetCourse) ? "सामान्य प्रतियोगी परीक्षा" : targetCourse).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, a0.s_2.b(0.85F, cardContentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+                    androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, a0.s_2.b(0.85F, cardContentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
             // Two closes: first the details column, then the header row.
             b0.q_2.y(composerImpl, false, true, false, false);
             b0.q_2.y(composerImpl, false, true, false, false);
@@ -219,9 +219,9 @@ public final class UserProfileCard extends Lambda implements Function3 {
             // Null city or district values would print as text, because plain string concatenation
             // is used.
             F.g7.Text__4IGK_g("स्थान: " + user.getVillageOrCity() + ", " + user.getDistrict(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, a0.s_2.b(0.9F, cardContentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+                    androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, a0.s_2.b(0.9F, cardContentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
             F.g7.Text__4IGK_g("📞 " + user.getMobile(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, cardContentColor, 0L, bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+                    androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, cardContentColor, 0L, bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
             // Closes the info row, then the outer column, matching the first open.
             b0.q_2.y(composerImpl, false, true, false, false);
             b0.q_2.y(composerImpl, false, true, false, false);

@@ -199,11 +199,11 @@ public final class VideoClassCard extends Lambda implements Function3 {
         VideoClass videoClass = this.$videoClass;
         String title = videoClass.getTitle();
         MaterialTheme theme = MaterialTheme.INSTANCE;
-        x0.x_2 titleStyle = theme.getTypography(composerImpl, 0).i;
+        androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composerImpl, 0).i;
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
         // The title is limited to 2 lines; its colour and font weight override the theme style.
         TextKt.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
-                x0.x_2.a(titleStyle, AppColors.textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 3072, 57342);
+                androidx.compose.ui.text.TextStyle.copy$default(titleStyle, AppColors.textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 3072, 57342);
         // Builds a line such as "विषय: Maths • अवधि: 45 मिनट" from the subject and duration in
         // minutes.
         StringBuilder subjectBuilder = b0.q_2.q(modifier, 2, composerImpl, 6, "विषय: ");
@@ -212,9 +212,9 @@ public final class VideoClassCard extends Lambda implements Function3 {
         subjectBuilder.append(videoClass.getDurationMinutes());
         subjectBuilder.append(" मिनट");
         String subjectLine = subjectBuilder.toString();
-        x0.x_2 subjectBaseStyle = theme.getTypography(composerImpl, 0).l;
+        androidx.compose.ui.text.TextStyle subjectBaseStyle = theme.getTypography(composerImpl, 0).l;
         long secondaryColor = AppColors.textSecondary;
-        x0.x_2 subjectStyle = x0.x_2.a(subjectBaseStyle, secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        androidx.compose.ui.text.TextStyle subjectStyle = androidx.compose.ui.text.TextStyle.copy$default(subjectBaseStyle, secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         TextKt.Text__4IGK_g(subjectLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composerImpl, 0, 0, 65534);
         // Closes the text column opened with the weighted modifier, returning to the first row.
         b0.q_2.y(composerImpl, false, true, false, false);
@@ -265,7 +265,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         composerImpl.V(2058660585);
         // The teacher name is concatenated directly, so a null value shows as the text "null".
         TextKt.Text__4IGK_g("शिक्षक: " + videoClass.getTeacherName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                x0.x_2.a(theme.getTypography(composerImpl, 0).o, secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+                androidx.compose.ui.text.TextStyle.copy$default(theme.getTypography(composerImpl, 0).o, secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
         float verticalPadding = 0;
         // Horizontal padding 12 and vertical 0 keep the outlined button compact.
         r.N_2 contentPadding = new r.N_2(spacing, verticalPadding, spacing, verticalPadding);

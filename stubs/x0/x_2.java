@@ -1,8 +1,0 @@
-// Alias of androidx.compose.ui.text.TextStyle (obfuscated name)
-package x0;
-
-public interface x_2 extends androidx.compose.ui.text.TextStyle {
-    static Impl a(androidx.compose.ui.text.TextStyle s, long c, long f, androidx.compose.ui.text.font.FontWeight w, Object fs, long ls, int ta, long lh, Object x, Object y, int m) {
-        return androidx.compose.ui.text.TextStyle.copy$default(s, c, f, w, fs, ls, ta, lh, x, y, m);
-    }
-}
