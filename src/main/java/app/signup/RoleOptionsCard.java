@@ -329,14 +329,14 @@ public final class RoleOptionsCard extends Lambda implements Function3 {
                         0,
                         0,
                         null,
-                        x0.x_2.a(
+                        androidx.compose.ui.text.TextStyle.copy$default(
                                 MaterialTheme.INSTANCE.getTypography(
                                         $composer,
                                         0
                                 ).k,
                                 labelColor,
                                 0L,
-                                C0.m_2.f,
+                                androidx.compose.ui.text.font.FontWeight.Bold,
                                 null,
                                 0L,
                                 0,
