@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public class v6 extends androidx.compose.material3.TextFieldDefaults {
     public final void DecorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
             q.n_2 interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
-            Function2 prefix, Function2 suffix, Function2 supportingText, a0.O_2 shape, k6 colors, r.M_2 contentPadding, Function2 container,
+            Function2 prefix, Function2 suffix, Function2 supportingText, androidx.compose.ui.graphics.Shape shape, k6 colors, r.M_2 contentPadding, Function2 container,
             Composer composer, int changed, int changed1, int defaults) {
         MaterialNodes.slot(composer, "label", label);
         if (value.isEmpty()) MaterialNodes.slot(composer, "placeholder", placeholder);
@@ -23,7 +23,7 @@ public class v6 extends androidx.compose.material3.TextFieldDefaults {
 
     public final void TextFieldDecorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
             q.n_2 interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
-            Function2 prefix, Function2 suffix, Function2 supportingText, a0.O_2 shape, k6 colors, r.M_2 contentPadding, Function2 container,
+            Function2 prefix, Function2 suffix, Function2 supportingText, androidx.compose.ui.graphics.Shape shape, k6 colors, r.M_2 contentPadding, Function2 container,
             Composer composer, int changed, int changed1, int defaults) {
         DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder,
                 leadingIcon, trailingIcon, prefix, suffix, supportingText, shape, colors, contentPadding, container, composer, changed, changed1, defaults);

@@ -8,8 +8,8 @@ import F.l7
 import F.m7
 import I.j0_2
 import I.q1_2
-import a0.L_2
-import a0.W_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.TransformOrigin
 import app.screens.AcademicProgressStats
 import app.screens.ComposableLambdas
 import app.screens.FilterChipItem
@@ -226,13 +226,13 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
             }
 
             4 -> {
-                val layerScope = event as L_2
+                val layerScope = event as GraphicsLayerScope
                 val scaleState = capturedSecond as q1_2<*>
-                // The same scale value is passed to both d and e.
-                layerScope.d((scaleState.value as Number).toFloat())
-                layerScope.e((scaleState.value as Number).toFloat())
-                layerScope.b(((capturedThird as q1_2<*>).value as Number).toFloat())
-                layerScope.g(((capturedFirst as j0_2<Any?>).value as W_2).a)
+                // The same scale value is passed to both setScaleX and setScaleY.
+                layerScope.setScaleX((scaleState.value as Number).toFloat())
+                layerScope.setScaleY((scaleState.value as Number).toFloat())
+                layerScope.setAlpha(((capturedThird as q1_2<*>).value as Number).toFloat())
+                layerScope.setTransformOrigin(((capturedFirst as j0_2<Any?>).value as TransformOrigin).packedValue)
                 Unit
             }
 
@@ -266,7 +266,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                     val owner: Any? = (capturedSecond as androidx.compose.ui.node.a).q
                     val composeView = if (owner is q0.v_2) owner else null
                     if (composeView != null) {
-                        val canvas: Canvas = a0.d_2.a(canvasHolder)
+                        val canvas: Canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvasHolder)
                         composeView.`getAndroidViewsHandler$ui_release`()
                         (capturedThird as M0.j_2).draw(canvas)
                     }
@@ -663,17 +663,17 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 m7(capturedFirst as S.q_2, key, transitionState, 2)
             }
 
-            // Each null state falls back to a default: 1.0f for the values passed to b, d and e,
-            // and W_2.b for the value passed to g.
+            // Each null state falls back to a default: 1.0f for the values passed to setAlpha, setScaleX and setScaleY,
+            // and TransformOrigin.Center for the value passed to setTransformOrigin.
             28 -> {
-                val layerScope = event as L_2
+                val layerScope = event as GraphicsLayerScope
                 val alphaState = capturedFirst as q1_2<*>?
-                layerScope.b(if (alphaState != null) (alphaState.value as Number).toFloat() else 1.0f)
+                layerScope.setAlpha(if (alphaState != null) (alphaState.value as Number).toFloat() else 1.0f)
                 val scaleState = capturedSecond as q1_2<*>?
-                layerScope.d(if (scaleState != null) (scaleState.value as Number).toFloat() else 1.0f)
-                layerScope.e(if (scaleState != null) (scaleState.value as Number).toFloat() else 1.0f)
+                layerScope.setScaleX(if (scaleState != null) (scaleState.value as Number).toFloat() else 1.0f)
+                layerScope.setScaleY(if (scaleState != null) (scaleState.value as Number).toFloat() else 1.0f)
                 val originState = capturedThird as q1_2<*>?
-                layerScope.g(if (originState != null) (originState.value as W_2).a else W_2.b)
+                layerScope.setTransformOrigin(if (originState != null) (originState.value as TransformOrigin).packedValue else TransformOrigin.Center)
                 Unit
             }
 
@@ -682,40 +682,40 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                 // Ordinal 2 checks the exit side first. Ordinal 1 uses the origin captured in
                 // capturedFirst. Any ordinal above 2 throws.
                 val ordinal = (event as D).ordinal
-                var origin: W_2? = null
+                var origin: TransformOrigin? = null
                 val enter = capturedSecond as androidx.compose.animation.EnterTransition
                 val exit = capturedThird as androidx.compose.animation.ExitTransition
                 when (ordinal) {
                     0 -> {
                         val enterScale: U_2? = (enter as visibility.K_2).b.c
                         if (enterScale != null) {
-                            origin = W_2(enterScale.b)
+                            origin = TransformOrigin(enterScale.b)
                         } else {
                             val exitScale: U_2? = (exit as visibility.M_2).c.c
                             if (exitScale != null) {
-                                origin = W_2(exitScale.b)
+                                origin = TransformOrigin(exitScale.b)
                             }
                         }
                     }
 
-                    1 -> origin = capturedFirst as W_2?
+                    1 -> origin = capturedFirst as TransformOrigin?
 
                     2 -> {
                         val exitScale: U_2? = (exit as visibility.M_2).c.c
                         if (exitScale != null) {
-                            origin = W_2(exitScale.b)
+                            origin = TransformOrigin(exitScale.b)
                         } else {
                             val enterScale: U_2? = (enter as visibility.K_2).b.c
                             if (enterScale != null) {
-                                origin = W_2(enterScale.b)
+                                origin = TransformOrigin(enterScale.b)
                             }
                         }
                     }
 
                     else -> throw NoWhenBranchMatchedException()
                 }
-                // When no origin was found, the result is W_2.b.
-                W_2(origin?.a ?: W_2.b)
+                // When no origin was found, the result is TransformOrigin.Center.
+                TransformOrigin(origin?.packedValue ?: TransformOrigin.Center)
             }
         }
     }

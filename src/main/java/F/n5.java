@@ -18,14 +18,14 @@ public final class n5 extends Lambda implements Function2 {
     public final I.q1_2 e;
     public final Function2 f;
     public final q.n_2 o;
-    public final a0.O_2 p;
+    public final androidx.compose.ui.graphics.Shape p;
     public final float q;
     public final float r;
     public final float s;
     public final int t;
     public final int u;
 
-    public n5(r.q_2 state, boolean enabled, boolean readOnly, g5 colors, I.q1_2 interactionSource, Function2 content, q.n_2 shape, a0.O_2 textStyle, float startPadding, float endPadding, float bottomPadding, int changed, int changed1) {
+    public n5(r.q_2 state, boolean enabled, boolean readOnly, g5 colors, I.q1_2 interactionSource, Function2 content, q.n_2 shape, androidx.compose.ui.graphics.Shape textStyle, float startPadding, float endPadding, float bottomPadding, int changed, int changed1) {
         super(2);
         this.a = state;
         this.b = enabled;

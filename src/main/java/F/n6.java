@@ -27,7 +27,7 @@ public final class n6 extends Lambda implements Function2 {
     public final Function2 v;
     public final Function2 w;
     public final Function2 x;
-    public final a0.O_2 y;
+    public final androidx.compose.ui.graphics.Shape y;
     public final k6 z;
     public final r.M_2 A;
     public final Function2 B;
@@ -35,7 +35,7 @@ public final class n6 extends Lambda implements Function2 {
     public final int D;
     public final int E;
 
-    public n6(v6 state, String value, Function2 innerTextField, boolean enabled, boolean singleLine, androidx.compose.ui.text.input.VisualTransformation interactionSource, q.n_2 shape, boolean isError, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 label, Function2 placeholder, Function2 supportingText, a0.O_2 colors, k6 contentPadding, r.M_2 textStyle, Function2 container, int changed, int changed1, int defaults, int classId) {
+    public n6(v6 state, String value, Function2 innerTextField, boolean enabled, boolean singleLine, androidx.compose.ui.text.input.VisualTransformation interactionSource, q.n_2 shape, boolean isError, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 label, Function2 placeholder, Function2 supportingText, androidx.compose.ui.graphics.Shape colors, k6 contentPadding, r.M_2 textStyle, Function2 container, int changed, int changed1, int defaults, int classId) {
         super(2);
         // classId is stored first and read back in invoke. Any nonzero value selects
         // TextFieldDecorationBox; only 0 selects DecorationBox.

@@ -20,6 +20,6 @@ public final class TeacherCounts extends StatPairItem {
         StatCardKt.StatCard("\u091b\u093e\u0924\u094d\u0930", String.valueOf(detail.assignedStudentsCount),
                 y2.a.q(), AppColors.Primary, r.U_2.a(rowScope, companion, 1.0f), composerImpl, 6, 0);
         StatCardKt.StatCard("\u0935\u0940\u0921\u093f\u092f\u094b \u0915\u094d\u0932\u093e\u0938\u0947\u0938", String.valueOf(detail.videoClassesCount),
-                N3.u_2.s(), a0.J_2.c(4287323382L), r.U_2.a(rowScope, companion, 1.0f), composerImpl, 6, 0);
+                N3.u_2.s(), androidx.compose.ui.graphics.ColorKt.Color(4287323382L), r.U_2.a(rowScope, companion, 1.0f), composerImpl, 6, 0);
     }
 }

@@ -32,7 +32,7 @@ public final class AddStudentFab extends Lambda implements Function2 {
             Function0 onAddStudent = this.onAddStudent;
             // With no onAddStudent the slot composes nothing, so no button appears.
             if (onAddStudent != null) {
-                D2_2.FloatingActionButton_X_z6DiA(onAddStudent, null, null, AppColors.primary, a0.s_2.d, null, null, AdmissionComposables.lambda1, composer, 12607488, 102);
+                D2_2.FloatingActionButton_X_z6DiA(onAddStudent, null, null, AppColors.primary, androidx.compose.ui.graphics.Color.White, null, null, AdmissionComposables.lambda1, composer, 12607488, 102);
                 return;
             }
             return;

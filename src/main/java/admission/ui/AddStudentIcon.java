@@ -24,7 +24,7 @@ public final class AddStudentIcon extends Lambda implements Function2 {
     public final void invoke(I.p composer, int changed) {
         if ((changed & 11) != 2 || !((I.u_2) composer).C()) {
             // "Add Student" is the icon's content description, which accessibility services read.
-            S2_2.Icon_ww6aTOc_3(D4.H_2.s(), "Add Student", null, a0.s_2.d, composer, 3120, 4);
+            S2_2.Icon_ww6aTOc_3(D4.H_2.s(), "Add Student", null, androidx.compose.ui.graphics.Color.White, composer, 3120, 4);
             return;
         }
         I.u_2 composerImpl = (I.u_2) composer;

@@ -44,7 +44,7 @@ import r.SpacerKt;
 import U.Modifier;
 import x0.TextStyle;
 import C0.FontWeight;
-import a0.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import e0.ImageVector;
 import e0.PathBuilder;
 
@@ -237,7 +237,7 @@ public final class AddressFormContent extends Lambda implements Function3 {
             if (gpsIcon == null) {
                 e0.e_2 gpsIconBuilder = new e0.e_2("Filled.GpsFixed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = e0.O_2.a;
-                SolidColor solidColor = new SolidColor(a0.s_2.b);
+                SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                 PathBuilder pathBuilder = A.n_2.a(12.0f, 8.0f);
                 pathBuilder.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
                 pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
@@ -333,7 +333,7 @@ public final class AddressFormContent extends Lambda implements Function3 {
                 x.d_2 cardShape = x.e_2.a(8);
                 // Shows the card only once both coordinates are present. Its content reads the
                 // same form state to fill itself in.
-                SurfaceKt.Surface_T9BRK9s(fillMaxWidth, cardShape, a0.J_2.c(4294047225L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 1486959783, new LocationInfoContent((I.q1_2) this.formState)), composer, 12583302, 120);
+                SurfaceKt.Surface_T9BRK9s(fillMaxWidth, cardShape, androidx.compose.ui.graphics.ColorKt.Color(4294047225L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 1486959783, new LocationInfoContent((I.q1_2) this.formState)), composer, 12583302, 120);
                 composerImpl.u(false);
             }
             // Closes the column's groups and node opened at the top of the body.

@@ -84,7 +84,7 @@ public final class AdminCardContent extends Lambda implements Function3 {
         long tint = this.tint;
         // The background is the tint at 12% alpha, so the icon box takes on a pale version of the
         // icon colour.
-        U.q_2 iconBoxBackground = androidx.compose.foundation.a.b(iconBoxMod, a0.s_2.b(0.12F, tint), a0.J_2.a_2);
+        U.q_2 iconBoxBackground = androidx.compose.foundation.a.b(iconBoxMod, androidx.compose.ui.graphics.Color.copy(0.12F, tint), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 boxAlignment = U.b_2.e;
         composer.V(733328855);
         n0.M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(boxAlignment, false, composer, 6);
@@ -179,7 +179,7 @@ public final class AdminCardContent extends Lambda implements Function3 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(Row, spacing), composer, 6);
         // The badge surface uses the tint at 15% alpha, slightly stronger than the icon box.
         // BadgeContent receives the same tint for its text.
-        f5.Surface_T9BRK9s(null, x.e_2.a(spacing), a0.s_2.b(0.15F, tint), 0L, 0.0F, 0.0F, null,
+        f5.Surface_T9BRK9s(null, x.e_2.a(spacing), androidx.compose.ui.graphics.Color.copy(0.15F, tint), 0L, 0.0F, 0.0F, null,
                 Q.j_2.b(composer, -1648014412, new StyledLabel(badge, tint)), composer, 12582912, 121);
         // These calls close the column and the outer row groups opened above. They must stay
         // balanced with the opening calls.

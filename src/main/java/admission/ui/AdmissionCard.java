@@ -62,7 +62,7 @@ public final class AdmissionCard extends Lambda implements Function2 {
         x.d_2 shape = x.e_2.a(20);
         F.s0_2 cardDefaults = F.s0_2.a;
 
-        F.r0 cardColors = cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, $composer, 6, 14);
+        F.r0 cardColors = cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, $composer, 6, 14);
 
         // Only the default elevation is set (8 dp); the mask 62 leaves the other five elevation
         // states at their defaults.

@@ -134,7 +134,7 @@ public final class AdmissionCardContent extends Lambda implements Function3 {
             long color = AppColors.primary;
             // Background uses the primary color at 15% alpha, letting the 50 dp icon drawn in full
             // primary stand out.
-            U.q_2 circleBackground = androidx.compose.foundation.a.b(clip, a0.s_2.b(0.15f, color), a0.J_2.a_2);
+            U.q_2 circleBackground = androidx.compose.foundation.a.b(clip, androidx.compose.ui.graphics.Color.copy(0.15f, color), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             U.i_2 alignment = U.b_2.e;
             composer2.V(733328855);
             n0.M_2 placeholderBox = r.n_2.rememberBoxMeasurePolicy(alignment, false, composer2, 6);
@@ -171,7 +171,7 @@ public final class AdmissionCardContent extends Lambda implements Function3 {
         long color3 = AppColors.primary;
         // The ID badge reuses the 6 dp value for its corner radius and tints the primary color to
         // 10% alpha; its content is a separate lambda that receives only the admission ID.
-        f5.Surface_T9BRK9s(null, shape, a0.s_2.b(0.1f, color3), 0L, 0.0f, 0.0f, null, Q.j_2.b(composer2, 365621760, new StudentIdText(this.admissionId)), composer2, 12582912, 121);
+        f5.Surface_T9BRK9s(null, shape, androidx.compose.ui.graphics.Color.copy(0.1f, color3), 0L, 0.0f, 0.0f, null, Q.j_2.b(composer2, 365621760, new StudentIdText(this.admissionId)), composer2, 12582912, 121);
         R1_2.Divider_9IZ8Weo(null, 0.0f, 0L, composer2, 0, 7);
         U.g_2 horizontalAlignment2 = U.b_2.u;
         // Info column spaced by 6 dp and aligned to the start, filling the width so every label

@@ -83,7 +83,7 @@ public final class AdmissionScreenContent extends Lambda implements Function3 {
             // Order matters: padding is applied first, then background, then scroll, then the 20
             // inner padding, so the background fills the padded area and the content scrolls
             // inside it.
-            U.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.Background, a0.J_2.a_2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
+            U.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.Background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
             r.d_2 verticalArrangement = r.i_2.a;
             r.f_2 spacedArrangement = new r.f_2(16);
             I.u_2 composerImpl = (I.u_2) composer;
@@ -120,14 +120,14 @@ public final class AdmissionScreenContent extends Lambda implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             x.d_2 headerShape = x.e_2.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
-            F.r0 headerColors = cardDefaults.cardColors_ro_MJ88(a0.s_2.b(0.08f, AppColors.Primary), 0L, 0L, 0L, composerImpl, 0, 14);
+            F.r0 headerColors = cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.copy(0.08f, AppColors.Primary), 0L, 0L, 0L, composerImpl, 0, 14);
             q1_2 state = this.state;
 
             // 196614 marks the fill modifier and content lambda as static so the card can skip
             // when state is unchanged.
             F.C0_2.Card(fillElement, headerShape, headerColors, null, null, Q.j_2.b(composerImpl, 1888507061, new StudentInfoCardContent(state)), composerImpl, 196614, 24);
             x.d_2 detailsShape = x.e_2.a(16f);
-            long cardColor = a0.s_2.d;
+            long cardColor = androidx.compose.ui.graphics.Color.White;
             F.r0 detailsColors = cardDefaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composerImpl, 6, 14);
             F.v0_2 detailsElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62);
             I.j0_2 onBackClickState = this.onBackClick;
@@ -157,7 +157,7 @@ public final class AdmissionScreenContent extends Lambda implements Function3 {
             // The banner appears only while errorMessage is non-null; clearing it removes the
             // surface.
             if (errorUiState.errorMessage != null) {
-                f5.Surface_T9BRK9s(fillElement, x.e_2.a(10), a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 1082513265, new AddressLineText((I.State) state)), composerImpl, 12583302, 120);
+                f5.Surface_T9BRK9s(fillElement, x.e_2.a(10), androidx.compose.ui.graphics.ColorKt.Color(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 1082513265, new AddressLineText((I.State) state)), composerImpl, 12583302, 120);
             }
             // Closes the group opened for the banner; must pair with the V call above.
             composerImpl.u(false);
@@ -174,8 +174,8 @@ public final class AdmissionScreenContent extends Lambda implements Function3 {
             // composition.
             if (icon == null) {
                 e0.e_2 iconBuilder = new e0.e_2("Filled.HowToReg", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                long fillColor = a0.s_2.b;
-                a0.Q_2 personFill = new a0.Q_2(fillColor);
+                long fillColor = androidx.compose.ui.graphics.Color.Black;
+                androidx.compose.ui.graphics.SolidColor personFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
                 e0.h_2 pathBuilder = new e0.h_2(0);
                 pathBuilder.i(9.0f, 17.0f);
                 pathBuilder.h(3.0f, -2.94f);
@@ -193,7 +193,7 @@ public final class AdmissionScreenContent extends Lambda implements Function3 {
                 // The person outline and the check mark are separate paths sharing the same fill
                 // colour.
                 e0.e_2.a(iconBuilder, pathBuilder.b, 1, personFill);
-                a0.Q_2 checkFill = new a0.Q_2(fillColor);
+                androidx.compose.ui.graphics.SolidColor checkFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
                 ArrayList checkPath = new ArrayList(32);
                 checkPath.add(new e0.p(15.47f, 20.5f));
                 checkPath.add(new e0.o_2(12.0f, 17.0f));

@@ -127,7 +127,7 @@ public final class AdmissionSuccessCardContent extends Lambda implements Functio
                 DividerKt.Divider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 x.d_2 shape = x.e_2.a(12);
-                long jB = a0.s_2.b(0.08f, AppColors.highlight);
+                long jB = androidx.compose.ui.graphics.Color.copy(0.08f, AppColors.highlight);
                 // The details surface gets its own restartable lambda, so it can recompose without
                 // rerunning the rest of the card.
                 SurfaceKt.Surface_T9BRK9s(fillWidth, shape, jB, 0L, 0.0f, 0.0f, null, Q.j_2.b(composer, -607697213, new StudentInfoContent(this.$studentId, this.$admission, this.$classLabel)), composer, 12582918, 120);

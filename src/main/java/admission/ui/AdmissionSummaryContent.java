@@ -100,7 +100,7 @@ public final class AdmissionSummaryContent extends Lambda implements Function3 {
             U.q_2 clip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 54), x.e_2.a(12));
             long color = AppColors.primary;
 
-            U.q_2 tintedBackground = androidx.compose.foundation.a.b(clip, a0.s_2.b(0.1f, color), a0.J_2.a_2);
+            U.q_2 tintedBackground = androidx.compose.foundation.a.b(clip, androidx.compose.ui.graphics.Color.copy(0.1f, color), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             U.i_2 alignment2 = U.b_2.e;
             composer2.V(733328855);
             n0.M_2 pictureBox = r.n_2.rememberBoxMeasurePolicy(alignment2, false, composer2, 6);

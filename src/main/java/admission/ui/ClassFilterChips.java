@@ -59,7 +59,7 @@ public final class ClassFilterChips extends Lambda implements Function4 {
         j1_2.FilterChip(Intrinsics.areEqual((String) selectedClass.getValue(), name), new DispatchLambda(11, viewModel, name),
                 Q.j_2.b(composerImpl, 577699635, new FilterLabel(name)),
                 null, false, null, null, null,
-                m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.secondary, 0L, a0.s_2.d, 0L, 0L, composerImpl, 805306368,
+                m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.secondary, 0L, androidx.compose.ui.graphics.Color.White, 0L, 0L, composerImpl, 805306368,
                 0, 3455), null, null, null, composerImpl, 384, 0, 3832);
         composerImpl.u(false);
     }

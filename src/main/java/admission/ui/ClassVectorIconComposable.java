@@ -33,7 +33,7 @@ public final class ClassVectorIconComposable extends Q4.l_2 implements P4.e_2 {
             // one.
             e0.e_2 imagevectorbuilder = new e0.e_2("Filled.Class", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
             int vectorDefault = e0.O_2.a;
-            a0.Q_2 colorbrush = new a0.Q_2(a0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor colorbrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
             e0.h_2 pathbuilder = new e0.h_2(0);
             pathbuilder.i(18.0f, 2.0f);
             pathbuilder.e(6.0f);

@@ -52,7 +52,7 @@ public final class CopyButtonContent extends Lambda implements Function3 {
             // The icon uses a 24 by 24 viewport at 24 by 24 default size.
             e0.e_2 imageVectorBuilder = new e0.e_2("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultTint = e0.O_2.a;
-            a0.Q_2 solidColorBrush = new a0.Q_2(a0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor solidColorBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
             // Path steps must stay in this order; each relative command continues from the
             // previous point.
             PathBuilder pathBuilderB = n_2.b(16.0f, 1.0f, 4.0f, 1.0f);

@@ -37,7 +37,7 @@ public final class FamilyRestroomIcon extends Lambda implements Function2 {
             // one-to-one onto the drawn icon.
             e0.e_2 builder = new e0.e_2("Filled.FamilyRestroom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int tint = e0.O_2.a;
-            a0.Q_2 solidColorBrush = new a0.Q_2(a0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor solidColorBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
             e0.h_2 pathBuilder = A.n_2.a(16.0f, 4.0f);
             pathBuilder.d(0.0f, -1.11f, 0.89f, -2.0f, 2.0f, -2.0f);
             pathBuilder.k(2.0f, 0.89f, 2.0f, 2.0f);

@@ -26,7 +26,7 @@ public final class FemaleIcon extends Lambda implements Function2 {
                 // The icon is defined on a 24 by 24 viewport.
                 e0.e_2 imageVector = new e0.e_2("Filled.Female", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = e0.O_2.a;
-                a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
 
                 final e0.h_2 path = A.n_2.a(17.5F, 9.5F);
                 path.c(17.5F, 6.46F, 15.04F, 4.0F, 12.0F, 4.0F);

@@ -5,7 +5,7 @@ import F.TextKt;
 
 import I.Composer;
 
-import a0.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import e0.ImageVector;
 import e0.PathBuilder;
 
@@ -48,7 +48,7 @@ public final class ShareButtonContent extends Lambda implements Function3 {
             if (shareIcon == null) {
                 e0.e_2 shareIconBuilder = new e0.e_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = e0.O_2.a;
-                SolidColor shareFill = new SolidColor(a0.s_2.b);
+                SolidColor shareFill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                 PathBuilder shareSpan = A.n_2.a(18.0f, 16.08f);
                 shareSpan.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                 shareSpan.lineTo(8.91f, 12.7f);

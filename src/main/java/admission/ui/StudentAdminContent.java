@@ -62,7 +62,7 @@ public final class StudentAdminContent extends Lambda implements Function3 {
         }
         U.n_2 modifierCompanion = U.n_2.a;
         U.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
-                paddingValues), AppColors.background, a0.J_2.a_2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
+                paddingValues), AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
         r.d_2 arrangement = r.i_2.a;
         // The same 18 also sets the summary card's corner size below, so changing it changes both.
         float spacing = 18;
@@ -98,7 +98,7 @@ public final class StudentAdminContent extends Lambda implements Function3 {
         q1_2 studentsState;
         // students is also kept in studentsState, so the My Students badge reads the same state
         // the summary card gets.
-        F.C0_2.Card(fillWidth, cardShape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
+        F.C0_2.Card(fillWidth, cardShape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
                 Q.j_2.b(composerImpl, 685230051, new TeacherInfoCard(selectedClass, studentsState = students)), composerImpl, 196614, 16);
         x0.x_2 titleStyle = b3_2.a.getTypography(composerImpl, 0).i;
@@ -120,7 +120,7 @@ public final class StudentAdminContent extends Lambda implements Function3 {
                 "नाम, Student ID, मोबाइल या कक्षा से खोजें",
                 A2.f_2.r(), AppColors.tertiary, "सर्च", this.onSearchStudents, composerImpl, 24630);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composerImpl, 6);
-        F.C0_2.Card(fillWidth, x.e_2.a(14), cardDefaults.cardColors_ro_MJ88(a0.s_2.b(0.4F, AppColors.infoTint), 0L, 0L, 0L, composerImpl, 0, 14), null, null,
+        F.C0_2.Card(fillWidth, x.e_2.a(14), cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.copy(0.4F, AppColors.infoTint), 0L, 0L, 0L, composerImpl, 0, 14), null, null,
                 StudentAdminComposables.infoCardContent, composerImpl, 196614, 24);
         // Closes the groups opened for the column. Each start above needs its end here, so add or
         // remove them in pairs.

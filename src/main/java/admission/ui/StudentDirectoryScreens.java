@@ -297,7 +297,7 @@ public abstract class StudentDirectoryScreens {
             // Corners rounded at 14, elevation 2, on a fixed card colour.
             x.d_2 shape = x.e_2.a(14);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            CardKt.Card(clickableModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
+            CardKt.Card(clickableModifier, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
                     Q.j_2.b(composerImpl, -1402526705, new AdmissionSummaryContent(photoUrl, studentAdmission, onNavigate, studentId, className, village)), composerImpl, 196608, 16);
         }

@@ -58,7 +58,7 @@ public final class StudentListScreen extends Q4.l_2 implements P4.f_2 {
         }
         U.n_2 companion = U.n_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-        U.q_2 contentModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(fillElement, paddingValues), AppColors.backgroundColor, a0.J_2.a_2);
+        U.q_2 contentModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(fillElement, paddingValues), AppColors.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         I.u_2 composerImpl2 = (I.u_2) composer;
         composerImpl2.V(-483455358);
         n0.M_2 columnPolicy = r.r_2.columnMeasurePolicy(r.i_2.c, U.b_2.u, composerImpl2, 0);
@@ -85,7 +85,7 @@ public final class StudentListScreen extends Q4.l_2 implements P4.f_2 {
             b0.q_2.v(compositeKeyHash, composerImpl2, compositeKeyHash, composeNodeSetter);
         }
         b0.q_2.w(0, layoutNode, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
-        f5.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.a, null, a0.s_2.d, 0L, 0.0F, 2, null, Q.j_2.b(composerImpl2, -1044997449, new SearchSection(this.searchQuery, this.onStudentClick, this.students, this.filterState)), composerImpl2, 12779910, 90);
+        f5.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.a, null, androidx.compose.ui.graphics.Color.White, 0L, 0.0F, 2, null, Q.j_2.b(composerImpl2, -1044997449, new SearchSection(this.searchQuery, this.onStudentClick, this.students, this.filterState)), composerImpl2, 12779910, 90);
         if (((List) this.studentsState.getValue()).isEmpty()) {
             composerImpl2.V(1813228957);
             U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 32);
@@ -139,7 +139,7 @@ public final class StudentListScreen extends Q4.l_2 implements P4.f_2 {
             if (icon == null) {
                 e0.e_2 iconBuilder = new e0.e_2("Filled.PersonOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = e0.O_2.a;
-                a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                 e0.h_2 path = A.n_2.a(8.65F, 5.82F);
                 path.c(9.36F, 4.72F, 10.6F, 4.0F, 12.0F, 4.0F);
                 path.d(2.21F, 0.0F, 4.0F, 1.79F, 4.0F, 4.0F);
@@ -167,7 +167,7 @@ public final class StudentListScreen extends Q4.l_2 implements P4.f_2 {
                 y2.a.n = icon;
             }
             long mutedTextColor = AppColors.mutedTextColor;
-            S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 60), a0.s_2.b(0.5F, mutedTextColor), composerImpl2, 432, 0);
+            S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 60), androidx.compose.ui.graphics.Color.copy(0.5F, mutedTextColor), composerImpl2, 432, 0);
             g7.Text__4IGK_g("\u0915\u094b\u0908 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940 \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u093e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(b3_2.a.getTypography(composerImpl2, 0).h, mutedTextColor, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 6, 0, 65534);
             g7.Text__4IGK_g((Y4.n_2.M((String) this.searchQuery.getValue()) && Q4.k_2.a((String) this.filterState.getValue(), "All")) ? "\u0905\u092d\u0940 \u0924\u0915 \u0915\u094b\u0908 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940 \u092a\u0902\u091c\u0940\u0915\u0943\u0924 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964" : "\u0916\u094b\u091c \u092b\u093c\u093f\u0932\u094d\u091f\u0930 \u092c\u0926\u0932\u0915\u0930 \u092a\u0941\u0928\u0903 \u092a\u094d\u0930\u092f\u093e\u0938 \u0915\u0930\u0947\u0902\u0964", null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 130558);
             b0.q_2.y(composerImpl2, false, true, false, false);

@@ -56,9 +56,9 @@ public final class TeacherInfoCard extends Q4.l_2 implements P4.f_2 {
         U.q_2 gradientBackground = androidx.compose.foundation.layout.b_2.h(
                 androidx.compose.foundation.a.a(
                         androidx.compose.foundation.layout.c_2.a,
-                        v3.d_2.s(kotlin.collections.CollectionsKt.listOf(new a0.s_2[]{
-                                new a0.s_2(o4.a.e),
-                                new a0.s_2(o4.a.f)
+                        v3.d_2.s(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
+                                new androidx.compose.ui.graphics.Color(o4.a.e),
+                                new androidx.compose.ui.graphics.Color(o4.a.f)
                         }))
                 ),
                 18
@@ -163,8 +163,8 @@ public final class TeacherInfoCard extends Q4.l_2 implements P4.f_2 {
         // so the fill follows the clipped shape.
         U.q_2 iconBackground = androidx.compose.foundation.a.b(
                 iconClip,
-                a0.s_2.b(0.2f, a0.s_2.d),
-                a0.J_2.a_2
+                androidx.compose.ui.graphics.Color.copy(0.2f, androidx.compose.ui.graphics.Color.White),
+                androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape
         );
         U.i_2 iconBoxAlignment = U.b_2.e;
         composer.V(733328855);
@@ -195,7 +195,7 @@ public final class TeacherInfoCard extends Q4.l_2 implements P4.f_2 {
                 i0.c_2.w(),
                 null,
                 androidx.compose.foundation.layout.c_2.i(modifier, 26),
-                a0.s_2.d,
+                androidx.compose.ui.graphics.Color.White,
                 composer,
                 3504,
                 0
@@ -257,7 +257,7 @@ public final class TeacherInfoCard extends Q4.l_2 implements P4.f_2 {
                 null,
                 x0.x_2.a(
                         b3_2.a.getTypography(composer, 0).h,
-                        a0.s_2.d,
+                        androidx.compose.ui.graphics.Color.White,
                         0L,
                         C0.m_2.f,
                         null,
@@ -310,7 +310,7 @@ public final class TeacherInfoCard extends Q4.l_2 implements P4.f_2 {
                 null,
                 x0.x_2.a(
                         b3_2.a.getTypography(composer, 0).l,
-                        a0.s_2.b(0.85f, a0.s_2.d),
+                        androidx.compose.ui.graphics.Color.copy(0.85f, androidx.compose.ui.graphics.Color.White),
                         0L,
                         null,
                         null,
@@ -336,7 +336,7 @@ public final class TeacherInfoCard extends Q4.l_2 implements P4.f_2 {
         R1_2.Divider_9IZ8Weo(
                 null,
                 0.0f,
-                a0.s_2.b(0.2f, a0.s_2.d),
+                androidx.compose.ui.graphics.Color.copy(0.2f, androidx.compose.ui.graphics.Color.White),
                 composer,
                 384,
                 3
@@ -387,7 +387,7 @@ public final class TeacherInfoCard extends Q4.l_2 implements P4.f_2 {
                 null,
                 x0.x_2.a(
                         b3_2.a.getTypography(composer, 0).k,
-                        a0.s_2.b(0.9f, a0.s_2.d),
+                        androidx.compose.ui.graphics.Color.copy(0.9f, androidx.compose.ui.graphics.Color.White),
                         0L,
                         null,
                         null,

@@ -17,7 +17,7 @@ import Q4.Lambda;
 import P4.Function1;
 import P4.Function3;
 
-import a0.J_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.ui.components.UiComponentsKt;
 import app.ui.state.DistrictCoordinatorUiState;
@@ -107,7 +107,7 @@ public final class BlockListContent extends Lambda implements Function3 {
             ComposerImpl impl3 = (ComposerImpl) composer;
             impl3.V(-438879933);
             Modifier modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
-                    innerPadding), AppColors.background, J_2.a_2);
+                    innerPadding), AppColors.background, RectangleShapeKt.RectangleShape);
             // 16 dp of content padding on all four sides, with 12 dp between items below.
             float f = 16;
             PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(f, f, f, f);

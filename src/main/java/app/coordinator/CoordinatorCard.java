@@ -149,7 +149,7 @@ public final class CoordinatorCard extends Lambda implements Function3 {
         long contentColor = Color.d;
         // Alpha 0.2 of the content color gives a faint disc behind the icon, which is drawn in the
         // same color at full strength.
-        Modifier avatarModifier = BackgroundKt.b(clippedModifier, Color.b(0.2F, contentColor), a0.J_2.a_2);
+        Modifier avatarModifier = BackgroundKt.b(clippedModifier, Color.b(0.2F, contentColor), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 avatarAlignment = U.b_2.e;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy avatarMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(avatarAlignment, false, composerImpl, 6);

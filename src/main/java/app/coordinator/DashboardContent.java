@@ -13,8 +13,9 @@ import I.q1_2;
 import I.u_2;
 import I.v0_2;
 
-import a0.J_2;
-import a0.s_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -95,7 +96,7 @@ public final class DashboardContent extends Q4.l_2 implements P4.f_2 {
         // then make the area vertically scrollable. Putting the padding after the background would
         // leave the padded strip unpainted.
         U.q_2 scrollModifier = ScrollKt.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
-                innerPadding), AppColors.screenBackground, J_2.a_2), ScrollKt.rememberScrollState(0, composer, 0, 1));
+                innerPadding), AppColors.screenBackground, RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1));
         // The same 16 is used both as the column's outer padding and as the gap between its
         // children.
         float spacing = 16;
@@ -146,7 +147,7 @@ public final class DashboardContent extends Q4.l_2 implements P4.f_2 {
         // full column width.
         x.d_2 cardShape = x.e_2.a(18);
         s0_2 cardDefaults = s0_2.a;
-        C0_2.Card(fillWidth, cardShape, cardDefaults.cardColors_ro_MJ88(s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
+        C0_2.Card(fillWidth, cardShape, cardDefaults.cardColors_ro_MJ88(Color.White, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(3, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
                 Q.j_2.b(composerImpl, 418456251, new CoordinatorCard(user)), composerImpl, 196614, 16);
         // Stats row
@@ -187,7 +188,7 @@ public final class DashboardContent extends Q4.l_2 implements P4.f_2 {
         // Unlike the two cards above, this one takes an explicit ARGB color literal instead of an
         // AppColors entry.
         DashboardScreensKt.StatCard_uDo3WH8("\u091c\u093f\u0932\u0947 \u0915\u0947 \u092a\u0902\u091c\u0940\u0915\u0943\u0924 \u0935\u093f\u0926\u094d\u092f\u093e\u0930\u094d\u0925\u0940",
-                String.valueOf(((DistrictCoordinatorUiState) state.getValue()).stats.totalStudents), C.p(), J_2.c(4286331629L), fillWidth, composerImpl, 27654, 0);
+                String.valueOf(((DistrictCoordinatorUiState) state.getValue()).stats.totalStudents), C.p(), ColorKt.Color(4286331629L), fillWidth, composerImpl, 27654, 0);
         x_2 headingStyle = b3_2.a.getTypography(composerImpl, 0).h;
         C0.m_2 fontWeight = C0.m_2.f;
         // The heading copies the theme's typography style, overriding only its color and font

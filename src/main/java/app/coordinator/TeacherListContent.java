@@ -17,7 +17,7 @@ import Q4.Lambda;
 import P4.Function1;
 import P4.Function3;
 
-import a0.J_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.ui.components.UiComponentsKt;
 import app.ui.state.DistrictCoordinatorUiState;
@@ -102,7 +102,7 @@ public final class TeacherListContent extends Lambda implements Function3 {
             ComposerImpl impl3 = (ComposerImpl) composer;
             impl3.V(1186747934);
             Modifier modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
-                    innerPadding), AppColors.background, J_2.a_2);
+                    innerPadding), AppColors.background, RectangleShapeKt.RectangleShape);
             // 16 dp of padding on each side of the list content, and 12 dp of spacing between
             // items.
             float f = 16;

@@ -70,7 +70,7 @@ public abstract class DashboardScreensKt {
             s0_2 cardDefaults = s0_2.a;
             // 196608 marks the content lambda slot as stable for Card; the colors and elevation
             // are recomputed each time.
-            C0_2.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 1140397809, new CardContent(icon, title, subtitle)), composerImpl, 196608, 16);
+            C0_2.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 1140397809, new CardContent(icon, title, subtitle)), composerImpl, 196608, 16);
         }
         I.C0_2 scope = composerImpl.w();
         if (scope != null) {
@@ -134,7 +134,7 @@ public abstract class DashboardScreensKt {
             }
             x.d_2 shape = x.e_2.a(14);
             s0_2 cardDefaults = s0_2.a;
-            r0 colors = cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14);
+            r0 colors = cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14);
             v0_2 elevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62);
             Q.e_2 content = Q.j_2.b(composerImpl, 151886654, new DetailCard(color, icon, count, title));
             // The modifier's slot is shifted down from bits 12-14 to bits 0-2, the first slot of

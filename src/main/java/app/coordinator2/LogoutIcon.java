@@ -13,7 +13,7 @@ import P4.Function2;
 
 import Q4.Lambda;
 
-import a0.s_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Stateless logout icon content shared through a single instance.
@@ -34,7 +34,7 @@ public final class LogoutIcon extends Lambda implements Function2 {
             }
         }
         // Passing "Logout" as the description keeps the icon readable by accessibility services.
-        IconKt.Icon_ww6aTOc_3(C.o(), "Logout", null, s_2.d, composer, 3120, 4);
+        IconKt.Icon_ww6aTOc_3(C.o(), "Logout", null, Color.White, composer, 3120, 4);
         return Unit.a;
     }
 

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import Q4.k_2;
 
-import a0.s_2;
+import androidx.compose.ui.graphics.Color;
 
 import e0.g_2;
 
@@ -40,8 +40,8 @@ public final class OnboardingPageData {
         if (!k_2.a(this.descHi, o.descHi)) return false;
         if (!k_2.a(this.descEn, o.descEn)) return false;
         if (!k_2.a(this.icon, o.icon)) return false;
-        // Colors are compared through s_2.c rather than as raw longs.
-        if (!s_2.c(this.accentColor, o.accentColor)) return false;
+        // Colors are compared through Color.c rather than as raw longs.
+        if (!Color.c(this.accentColor, o.accentColor)) return false;
         return true;
     }
 
@@ -55,7 +55,7 @@ public final class OnboardingPageData {
         r = HashCombiner.combine(r, 31, descEn);
         r = (icon.hashCode() + r) * 31;
         // Read but not used; the color's contribution comes from Long.hashCode alone.
-        int colorStatic = s_2.i;
+        int colorStatic = Color.i;
         // Each field folds in as r = r * 31 + hash; the color hash is added last without a further
         // multiply.
         return Long.hashCode(accentColor) + r;
@@ -68,6 +68,6 @@ public final class OnboardingPageData {
                 + ", descHi=" + descHi
                 + ", descEn=" + descEn
                 + ", icon=" + icon
-                + ", accentColor=" + s_2.i(accentColor) + ")";
+                + ", accentColor=" + Color.i(accentColor) + ")";
     }
 }

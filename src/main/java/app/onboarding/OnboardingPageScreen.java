@@ -22,9 +22,9 @@ import U.g_2;
 import U.n_2;
 import U.q_2;
 
-import a0.I_2;
-import a0.J_2;
-import a0.s_2;
+import androidx.compose.ui.graphics.RadialGradient;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -214,18 +214,18 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
         q_2 circleModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 140);
         x.d_2 circleShape = x.e_2.a;
         q_2 clippedCircle = androidx.compose.ui.draw.ClipKt.clip(circleModifier, circleShape);
-        s_2[] gradientStops = new s_2[2];
+        Color[] gradientStops = new Color[2];
         OnboardingPageData data = pageData;
         // Gradient fades from 20% to 5% of the accent color's alpha.
-        long faintAccent = s_2.b(0.2F, data.accentColor);
-        gradientStops[0] = new s_2(faintAccent);
+        long faintAccent = Color.copy(0.2F, data.accentColor);
+        gradientStops[0] = new Color(faintAccent);
         long accentColor = data.accentColor;
-        long fainterAccent = s_2.b(0.05F, accentColor);
-        gradientStops[1] = new s_2(fainterAccent);
+        long fainterAccent = Color.copy(0.05F, accentColor);
+        gradientStops[1] = new Color(fainterAccent);
         List gradientColors = CollectionsKt.listOf(gradientStops);
         long gradientCenter = androidx.compose.ui.geometry.Offset.Unspecified;
         q_2 brushModifier = androidx.compose.foundation.a.a(clippedCircle,
-                new I_2(gradientColors, gradientCenter, Float.POSITIVE_INFINITY, 0));
+                new RadialGradient(gradientColors, null, gradientCenter, Float.POSITIVE_INFINITY, 0));
         U.i_2 boxCenterAlign = U.b_2.e;
         c.V(733328855);
         M_2 boxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(boxCenterAlign, false, c, 6);
@@ -252,7 +252,7 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
 
         // Inner circle of 90.dp filled with the accent color
         q_2 innerCircle = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 90), circleShape);
-        v3.d_2 backgroundShape = J_2.a_2;
+        v3.d_2 backgroundShape = RectangleShapeKt.RectangleShape;
         // The inner 90-unit circle is filled with the full accent color, the same value used for
         // the gradient.
         q_2 bgModifier = androidx.compose.foundation.a.b(innerCircle, accentColor, backgroundShape);
@@ -280,7 +280,7 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
         TaskResults.content(0, contentInner, new P0_2(c), c, 2058660585);
 
         // Icon: size(48.dp)
-        long iconTint = s_2.d;
+        long iconTint = Color.White;
         q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 48);
         // No content description is passed, so the icon is not announced by accessibility
         // services.
@@ -326,7 +326,7 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
 
         // Hindi description: title color at 0.85 alpha, lineHeight 22.sp
         x_2 descStyle = x_2.a(materialTheme.getTypography(c, 0).k,
-                s_2.b(0.85F, titleColor),
+                Color.copy(0.85F, titleColor),
                 0L, null, null, 0L, 0,
                 N3.u_2.w(22),
                 null, null, 16646142);

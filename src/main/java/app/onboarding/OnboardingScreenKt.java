@@ -10,13 +10,13 @@ public final class OnboardingScreenKt {
     public static final List PAGES = Arrays.asList(
             new OnboardingPageData("पढ़ाई शुरू करें", "Start learning",
                     "कोर्स, वीडियो कक्षाएं और अध्ययन सामग्री एक ही जगह।", "Courses, video classes and study material in one place.",
-                    app.ui.icons.course.CourseIcons.courses(), a0.J_2.c(4279592384L)),
+                    app.ui.icons.course.CourseIcons.courses(), androidx.compose.ui.graphics.ColorKt.Color(4279592384L)),
             new OnboardingPageData("ऑनलाइन टेस्ट", "Online tests",
                     "टेस्ट दें और अपना परिणाम तुरंत देखें।", "Take tests and see your result right away.",
-                    app.ui.icons.test.TestIcons.tests(), a0.J_2.c(4281236786L)),
+                    app.ui.icons.test.TestIcons.tests(), androidx.compose.ui.graphics.ColorKt.Color(4281236786L)),
             new OnboardingPageData("सूचनाएं और प्रगति", "Notices and progress",
                     "सूचनाएं पाएं और अपनी प्रगति देखें।", "Get notices and follow your progress.",
-                    common.AppIcons.studentIcon(), a0.J_2.c(4293880832L)));
+                    common.AppIcons.studentIcon(), androidx.compose.ui.graphics.ColorKt.Color(4293880832L)));
 
     /**
      * Onboarding: one page at a time in OnboardingPageScreen, the current page index remembered;

@@ -100,7 +100,7 @@ public final class AcademicProgressCard extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, composableLambdaA2, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         // The icon background is a 42-sized box clipped to a shape and filled with a fixed ARGB
         // color.
-        U.q_2 modifierA = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 42), x.e_2.a), a0.J_2.c(4293782014L), a0.J_2.a_2);
+        U.q_2 modifierA = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 42), x.e_2.a), androidx.compose.ui.graphics.ColorKt.Color(4293782014L), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 boxAlignment = U.b_2.e;
         I.u_2 composerImpl3 = (I.u_2) composer;
         composerImpl3.V(733328855);
@@ -129,7 +129,7 @@ public final class AcademicProgressCard extends Q4.l_2 implements P4.f_2 {
         composableLambdaA3.invoke(new I.P0_2(composerImpl3), composerImpl3, Integer.valueOf(0));
         composerImpl3.V(2058660585);
         e0.g_2 imageVectorHolderX = i0.c_2.x();
-        long jC = a0.J_2.c(4286331629L);
+        long jC = androidx.compose.ui.graphics.ColorKt.Color(4286331629L);
         F.S2_2.Icon_ww6aTOc_3(imageVectorHolderX, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24), jC, composerImpl3, 3504, 0);
         b0.q_2.y(composerImpl3, false, true, false, false);
         // Adds a 12-sized spacer after the box, then opens the column group for the two text

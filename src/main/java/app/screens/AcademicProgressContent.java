@@ -46,7 +46,7 @@ public final class AcademicProgressContent extends Q4.l_2 implements P4.f_2 {
             listComposer.V(1846255062);
             U.q_2 listModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding),
-                    AppColors.background, a0.J_2.a_2);
+                    AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             // A padding of 16 on every side plus a gap of 16 between items.
             r.N_2 contentPadding = new r.N_2(16, 16, 16, 16);
             r.d_2 arrangement = r.i_2.a;

@@ -73,7 +73,7 @@ public final class AcademicProgressStats extends Lambda implements Function3 {
         r.V_2 rowScope = r.V_2.a;
         AcademicProgress progress = this.progress;
         // Each card gets weight 1.0 in the row, so the two cards split the full width equally.
-        StudentProgressScreenKt.AcademicMetricCard("कुल टेस्ट दिए", String.valueOf(progress.getTestsAttempted()), "\ud83d\udcdd Tests Attempted", y2.a.t(), a0.J_2.c(4284704497L), r.U_2.a(rowScope, companion, 1.0f), composerImpl2, 24966, 0);
+        StudentProgressScreenKt.AcademicMetricCard("कुल टेस्ट दिए", String.valueOf(progress.getTestsAttempted()), "\ud83d\udcdd Tests Attempted", y2.a.t(), androidx.compose.ui.graphics.ColorKt.Color(4284704497L), r.U_2.a(rowScope, companion, 1.0f), composerImpl2, 24966, 0);
         StudentProgressScreenKt.AcademicMetricCard("टेस्ट उत्तीर्ण", String.valueOf(progress.getTestsPassed()), "\ud83c\udfc6 Tests Passed", A2.f_2.k(), AppColors.primaryColor, r.U_2.a(rowScope, companion, 1.0f), composerImpl2, 390, 0);
         // Closes the row node opened above; the opens and closes must stay balanced.
         b0.q_2.y(composerImpl2, false, true, false, false);

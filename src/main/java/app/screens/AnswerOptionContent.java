@@ -78,7 +78,7 @@ public final class AnswerOptionContent extends Q4.l_2 implements P4.e_2 {
         // Selected wins over correct. An option that is both selected and correct shows Primary,
         // and one that is neither shows NeutralLight.
         U.q_2 markerModifier = androidx.compose.foundation.a.b(circleModifier,
-                selected ? AppColors.Primary : correct ? AppColors.Success : AppColors.NeutralLight, a0.J_2.a_2);
+                selected ? AppColors.Primary : correct ? AppColors.Success : AppColors.NeutralLight, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 boxAlignment = U.b_2.e;
         // Box with the option label inside the circle
         composerImpl2.V(733328855);
@@ -107,9 +107,9 @@ public final class AnswerOptionContent extends Q4.l_2 implements P4.e_2 {
         b0.q_2.w(0, boxContent, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         F.b3_2 materialTheme = F.b3_2.a;
         x0.x_2 labelBaseStyle = materialTheme.getTypography(composerImpl2, 0).n;
-        // The label uses a0.s_2.d whenever either flag is set. TextDark is used only when both are
+        // The label uses androidx.compose.ui.graphics.Color.White whenever either flag is set. TextDark is used only when both are
         // false.
-        long labelColor = !selected && !correct ? AppColors.TextDark : a0.s_2.d;
+        long labelColor = !selected && !correct ? AppColors.TextDark : androidx.compose.ui.graphics.Color.White;
         C0.m_2 boldWeight = C0.m_2.f;
         x0.x_2 labelStyle = x0.x_2.a(labelBaseStyle, labelColor, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777210);
         String label = this.$label;

@@ -179,7 +179,7 @@ public final class CourseCard extends Lambda implements Function3 {
         }
         b0.q_2.w(0, instructorContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         // Round icon box
-        Modifier circleModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 24f), x.e_2.a), AppColorsKt.PrimaryContainer, a0.J_2.a_2);
+        Modifier circleModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 24f), x.e_2.a), AppColorsKt.PrimaryContainer, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 center = U.b_2.e;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);

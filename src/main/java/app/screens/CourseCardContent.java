@@ -162,7 +162,7 @@ public final class CourseCardContent extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, rowContent2, new I.P0_2(composerImpl), composerImpl, 2058660585);
         // Icon box is a 36 dp circle filled with the icon background colour, with a 20 dp icon
         // centred in it.
-        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 36), x.e_2.a), AppColors.IconBackground, a0.J_2.a_2);
+        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 36), x.e_2.a), AppColors.IconBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 contentAlignment = U.b_2.e;
         composerImpl.V(733328855);
         n0.M_2 boxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl, 6);

@@ -54,7 +54,7 @@ public final class CourseCardItem2 extends Lambda implements Function3 {
 		
 		// The card body is a remembered composable lambda keyed by -380451795; changing that key
 		// makes the composer treat it as a new group.
-		C0_2.Card(fillElement, padding, cardDefaults.cardColors_ro_MJ88(a0.s_2.d,
+		C0_2.Card(fillElement, padding, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White,
 				0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0F,
 				0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62), null, Q.j_2.b(composer, -380451795,
 				new CourseCardContent(course, index, total, pageIndex)),

@@ -55,7 +55,7 @@ public final class CourseListContent extends Q4.Lambda implements P4.Function3 {
         }
         // Scaffold inner padding comes before the background, so the column never sits under the
         // top or bottom bars.
-        U.Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.backgroundColor, a0.J_2.a_2);
+        U.Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         float padding = 16;
         r.N_2 paddingValues = new r.N_2(padding, padding, padding, padding);
         r.d_2 horizontal = r.i_2.a;

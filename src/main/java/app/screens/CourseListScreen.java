@@ -87,7 +87,7 @@ public final class CourseListScreen extends Lambda implements Function3 {
         }
         // Padding is applied before the background, so the background fills only the area inside
         // the scaffold padding.
-        Modifier backgroundModifier = BackgroundKt.b(PaddingKt.g(SizeKt.c, innerPadding), AppColorsKt.Background, a0.J_2.a_2);
+        Modifier backgroundModifier = BackgroundKt.b(PaddingKt.g(SizeKt.c, innerPadding), AppColorsKt.Background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         I.q1_2 stateVal = state;
         VideoPlayerViewModel vm = viewModel;
         String searchQuery = query;

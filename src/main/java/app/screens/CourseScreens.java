@@ -173,7 +173,7 @@ public abstract class CourseScreens {
             U.q_2 modifier = androidx.compose.foundation.a.e(7, clickAction, fillWidth, false);
             x.d_2 shape = x.e_2.a(12);
             F.s0_2 cardDefaults = F.s0_2.a;
-            F.C0_2.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), null,
+            F.C0_2.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14), null,
                     cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.j_2.b(composerImpl, -1078683898, new LessonRow(lesson)), composerImpl, 196608, 8);
         } else {
             composerImpl.Q();

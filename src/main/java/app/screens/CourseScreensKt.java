@@ -88,7 +88,7 @@ public abstract class CourseScreensKt {
 
         CardDefaults cardDefaults = CardDefaults.a;
 
-        long containerColor = a0.s_2.d;
+        long containerColor = androidx.compose.ui.graphics.Color.White;
         // The card content receives both the computed percentage and the raw counts, so the
         // displayed numbers always agree with each other.
         CardKt.Card(modifierAddClickable, cardShape, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, $composer2, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer2, 6, 62), null, Q.j_2.b($composer2, -779829436, new CourseCard(course, progressPercent, completedLessons, totalLessons, onClick)), $composer2, 196608, 16);

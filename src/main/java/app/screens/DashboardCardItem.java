@@ -43,13 +43,13 @@ public final class DashboardCardItem {
         // Colours are compared through the colour helper rather than as raw longs; click actions
         // count as equal only when equals says so, which for lambdas usually means the same
         // instance.
-        return a0.s_2.c(color, otherColor) && Intrinsics.a(this.onClick, dashboardCardItem.onClick);
+        return androidx.compose.ui.graphics.Color.c(color, otherColor) && Intrinsics.a(this.onClick, dashboardCardItem.onClick);
     }
 
     @Override
     public final int hashCode() {
         int iHash = (this.icon.hashCode() + n3.v_2.e(this.titleHi.hashCode() * 31, 31, this.titleEn)) * 31;
-        int i = a0.s_2.i;
+        int i = androidx.compose.ui.graphics.Color.i;
         // Combines the fields with factor 31 in the same order that equals compares them.
         return this.onClick.hashCode() + b0.q_2.f(iHash, 31, this.iconBgColor);
     }

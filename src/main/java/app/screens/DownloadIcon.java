@@ -35,7 +35,7 @@ public final class DownloadIcon extends Lambda implements Function2 {
                 D4.H_2.n(),
                 "Download",
                 null,
-                a0.s_2.d,
+                androidx.compose.ui.graphics.Color.White,
                 composer,
                 3120,
                 4);

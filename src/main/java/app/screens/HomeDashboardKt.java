@@ -166,7 +166,7 @@ public abstract class HomeDashboardKt {
             VideoClass videoClass = (VideoClass) nextVideo;
             VideoClass videoClass2 = videoClass == null ? (VideoClass) kotlin.collections.CollectionsKt.firstOrNull((List) videosState.getValue()) : videoClass;
             // Card order here is the order shown in the grid.
-            List cards = kotlin.collections.CollectionsKt.listOf(new DashboardCardItem[]{new DashboardCardItem("\uD83D\uDCDA My Courses", "मेरे कोर्सेस", y2.a.q(), AppColors.coursesColor, onNavigateToCourses), new DashboardCardItem("\uD83C\uDFA5 Video Classes", "वीडियो क्लासेस", N3.u_2.s(), AppColors.videosColor, onNavigateToVideos), new DashboardCardItem("\uD83D\uDCC4 Study Material", "स्टडी मटेरियल", S2.b_2.x(), AppColors.studyMaterialColor, onNavigateToStudyMaterial), new DashboardCardItem("\uD83D\uDCDD Online Tests", "ऑनलाइन टेस्ट", y2.a.t(), a0.J_2.c(4287323382L), onNavigateToTests), new DashboardCardItem("\uD83D\uDCE2 Notices", "सूचनाएं", y2.a.m(), a0.J_2.c(4293675161L), onNavigateToNotices), new DashboardCardItem("\uD83D\uDCCA My Progress", "मेरी प्रगति", D4.H_2.h(), a0.J_2.c(4278630100L), onNavigateToProgress)});
+            List cards = kotlin.collections.CollectionsKt.listOf(new DashboardCardItem[]{new DashboardCardItem("\uD83D\uDCDA My Courses", "मेरे कोर्सेस", y2.a.q(), AppColors.coursesColor, onNavigateToCourses), new DashboardCardItem("\uD83C\uDFA5 Video Classes", "वीडियो क्लासेस", N3.u_2.s(), AppColors.videosColor, onNavigateToVideos), new DashboardCardItem("\uD83D\uDCC4 Study Material", "स्टडी मटेरियल", S2.b_2.x(), AppColors.studyMaterialColor, onNavigateToStudyMaterial), new DashboardCardItem("\uD83D\uDCDD Online Tests", "ऑनलाइन टेस्ट", y2.a.t(), androidx.compose.ui.graphics.ColorKt.Color(4287323382L), onNavigateToTests), new DashboardCardItem("\uD83D\uDCE2 Notices", "सूचनाएं", y2.a.m(), androidx.compose.ui.graphics.ColorKt.Color(4293675161L), onNavigateToNotices), new DashboardCardItem("\uD83D\uDCCA My Progress", "मेरी प्रगति", D4.H_2.h(), androidx.compose.ui.graphics.ColorKt.Color(4278630100L), onNavigateToProgress)});
             F.ScaffoldKt.Scaffold_TvnljyQ(null, Q.ComposableLambdaKt.b(impl, 1711626480, new TopBarScreen(onNavigateToSettings)), null, null, null, 0, 0L, 0L, null, Q.ComposableLambdaKt.b(impl, -149387333, new InnerPaddingContent(onNavigateToProfile, (I.q1_2) profileState, currentDataStore, onNavigateToProgress, (I.q1_2) coursesState, (I.q1_2) videosState, (I.q1_2) dataState, videoClass2, onNavigateToVideoPlayer, onNavigateToCourses, (I.q1_2) progressState, currentViewModel, cards, onNavigateToVideos, onNavigateToCourseDetail, onNavigateToStudyMaterial, onLesson, onNavigateToTests, (I.q1_2) testsState, onNavigateToQuizPlayer, onNavigateToNotices, (I.q1_2) noticesState)), impl, 805306416, 509);
         } else {
             impl.Q();
@@ -220,7 +220,7 @@ public abstract class HomeDashboardKt {
             impl.u(false);
             // Clipping to the same 14 dp shape as the card keeps the click ripple inside the
             // rounded corners.
-            F.CardKt.Card(androidx.compose.foundation.a.e(7, (P4.Function0) remembered, androidx.compose.ui.draw.ClipKt.clip(modifier2, x.e_2.a(14)), false), x.e_2.a(14), F.CardDefaults.INSTANCE.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, impl, 6, 14), F.CardDefaults.INSTANCE.cardElevation_aqJV_2Y(1.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, impl, 6, 62), null, Q.ComposableLambdaKt.b(impl, -1804786026, new SubjectCardContent(dashboardCardItem)), impl, 196608, 16);
+            F.CardKt.Card(androidx.compose.foundation.a.e(7, (P4.Function0) remembered, androidx.compose.ui.draw.ClipKt.clip(modifier2, x.e_2.a(14)), false), x.e_2.a(14), F.CardDefaults.INSTANCE.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, impl, 6, 14), F.CardDefaults.INSTANCE.cardElevation_aqJV_2Y(1.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, impl, 6, 62), null, Q.ComposableLambdaKt.b(impl, -1804786026, new SubjectCardContent(dashboardCardItem)), impl, 196608, 16);
         }
         I.RecomposeScopeImpl scope = impl.w();
         if (scope != null) {
@@ -255,7 +255,7 @@ public abstract class HomeDashboardKt {
                 impl.h0(remembered);
             }
             impl.u(false);
-            F.CardKt.Card(androidx.compose.foundation.a.e(7, (P4.Function0) remembered, modifierL, false), x.e_2.a(12), F.CardDefaults.INSTANCE.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, impl, 6, 14), F.CardDefaults.INSTANCE.cardElevation_aqJV_2Y(1.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, impl, 6, 62), null, Q.ComposableLambdaKt.b(impl, -1342789857, new VideoClassCard(videoClass)), impl, 196608, 16);
+            F.CardKt.Card(androidx.compose.foundation.a.e(7, (P4.Function0) remembered, modifierL, false), x.e_2.a(12), F.CardDefaults.INSTANCE.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, impl, 6, 14), F.CardDefaults.INSTANCE.cardElevation_aqJV_2Y(1.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, impl, 6, 62), null, Q.ComposableLambdaKt.b(impl, -1342789857, new VideoClassCard(videoClass)), impl, 196608, 16);
         }
         I.RecomposeScopeImpl scope = impl.w();
         if (scope != null) {
@@ -287,7 +287,7 @@ public abstract class HomeDashboardKt {
                 impl.h0(remembered);
             }
             impl.u(false);
-            F.CardKt.Card(androidx.compose.foundation.a.e(7, (P4.Function0) remembered, fillElement, false), x.e_2.a(12), F.CardDefaults.INSTANCE.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, impl, 6, 14), null, F.CardDefaults.INSTANCE.outlinedCardBorder(false, impl, 0, 1), Q.ComposableLambdaKt.b(impl, 2132781682, new NoticeCard(notice)), impl, 196608, 8);
+            F.CardKt.Card(androidx.compose.foundation.a.e(7, (P4.Function0) remembered, fillElement, false), x.e_2.a(12), F.CardDefaults.INSTANCE.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, impl, 6, 14), null, F.CardDefaults.INSTANCE.outlinedCardBorder(false, impl, 0, 1), Q.ComposableLambdaKt.b(impl, 2132781682, new NoticeCard(notice)), impl, 196608, 8);
         }
         I.RecomposeScopeImpl scope = impl.w();
         if (scope != null) {

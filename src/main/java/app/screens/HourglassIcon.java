@@ -39,7 +39,7 @@ public final class HourglassIcon extends Lambda implements Function2 {
             // before scaling to 36 dp.
             e0.e_2 imageVectorBuilder = new e0.e_2("Filled.HourglassBottom", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
             int defaultTint = e0.O_2.a;
-            a0.Q_2 solidColorBrush = new a0.Q_2(a0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor solidColorBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
             e0.h_2 pathBuilder = new e0.h_2(0);
             pathBuilder.i(18.0f, 22.0f);
             pathBuilder.h(-0.01f, -6.0f);

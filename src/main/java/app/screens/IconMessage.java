@@ -87,7 +87,7 @@ public final class IconMessage extends Lambda implements Function2 {
             long tintColor = this.tint;
             // The badge fill is the same tint at 15% alpha, e.g. a full-strength colour becomes a
             // faint wash behind the full-strength icon.
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, a0.s_2.b(0.15f, tintColor), a0.J_2.a_2);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, androidx.compose.ui.graphics.Color.copy(0.15f, tintColor), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             U.i_2 centerAlignment = U.b_2.e;
             composerImpl.V(733328855);
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy = r.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 6);

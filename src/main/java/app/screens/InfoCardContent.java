@@ -104,7 +104,7 @@ public final class InfoCardContent extends Lambda implements Function3 {
 		long tint = this.tint;
 		// The badge background is the tint at 12% alpha, for example a solid colour becomes a
 		// faint wash behind an icon in the full colour.
-		Modifier modifierb = androidx.compose.foundation.a.b(modifier2, a0.s_2.b(0.12F, tint), a0.J_2.a_2);
+		Modifier modifierb = androidx.compose.foundation.a.b(modifier2, androidx.compose.ui.graphics.Color.copy(0.12F, tint), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
 		
 		U.i_2 alignment2 = U.b_2.e;
 		composerImpl2.V(733328855);

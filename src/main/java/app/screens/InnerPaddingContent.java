@@ -105,7 +105,7 @@ public final class InnerPaddingContent extends Lambda implements Function3 {
         }
         // Padding is applied before the background, so the colour fills only the area inside the
         // scaffold insets.
-        Modifier modifierb = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.background, a0.J_2.a_2);
+        Modifier modifierb = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         
         Function0 onBack = this.onBack;
         I.q1_2 searchQuery = this.searchQuery;

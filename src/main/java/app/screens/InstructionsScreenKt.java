@@ -75,7 +75,7 @@ public abstract class InstructionsScreenKt {
             // The badge is a 20 dp box clipped to a shape and filled with the primary colour; the
             // number is centred inside it.
             U.q_2 badgeModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(companion, 20), x.e_2.a), AppColors.primary,
-                    a0.J_2.a_2);
+                    androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             U.i_2 center = U.b_2.e;
             composerImpl.V(733328855);
             n0.M_2 boxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
@@ -101,7 +101,7 @@ public abstract class InstructionsScreenKt {
             b0.q_2.w(0, badgeContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
             F.b3_2 materialTheme = F.b3_2.a;
             x0.x_2 baseStyle = materialTheme.getTypography(composerImpl, 0).o;
-            long numberColor = a0.s_2.d;
+            long numberColor = androidx.compose.ui.graphics.Color.White;
             C0.m_2 fontWeight = C0.m_2.f;
             x0.x_2 numberStyle = x0.x_2.a(baseStyle, numberColor, N3.u_2.w(11), fontWeight, null, 0L, 0, 0L, null,
                     null, 16777208);
@@ -183,7 +183,7 @@ public abstract class InstructionsScreenKt {
             if (modifierDefault != 0) {
                 actualModifier = U.n_2.a;
             }
-            F.f5.Surface_T9BRK9s(actualModifier, x.e_2.a(12), a0.s_2.b(0.08F, color), 0L, 0.0F, 0.0F, null,
+            F.f5.Surface_T9BRK9s(actualModifier, x.e_2.a(12), androidx.compose.ui.graphics.Color.copy(0.08F, color), 0L, 0.0F, 0.0F, null,
                     Q.j_2.b(composerImpl, -112896541, new IconMessage(color, (e0.ImageVector) icon, value, label)), composerImpl,
                     dirty >> 12 & 0xe | 0xc00000, 120);
         }

@@ -36,7 +36,7 @@ public final class LabelChip extends Lambda implements Function3 {
                 return;
             }
         }
-        long surfaceColor = a0.s_2.d;
+        long surfaceColor = androidx.compose.ui.graphics.Color.White;
         U.q_2 chipModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8);
         x.d_2 shape = x.e_2.a(12);
         String text = this.text;

@@ -63,9 +63,9 @@ public final class LessonItemContent extends Q4.l_2 implements P4.g_2 {
             U.q_2 modifierE = androidx.compose.foundation.a.e(7, function0, modifierJ, false);
             x.d_2 shape = x.e_2.a(12);
             F.s0_2 cardDefaults = F.s0_2.a;
-            // Selected lessons use the primary container colour; all others use the a0.s_2.d
+            // Selected lessons use the primary container colour; all others use the androidx.compose.ui.graphics.Color.White
             // colour.
-            long j = isSelected ? AppColors.PrimaryContainer : a0.s_2.d;
+            long j = isSelected ? AppColors.PrimaryContainer : androidx.compose.ui.graphics.Color.White;
             F.C0_2.Card(modifierE, shape, cardDefaults.cardColors_ro_MJ88(j, 0L, 0L, 0L, composerImpl, 0, 14), null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.j_2.b(composerImpl, 1827981993, new LessonCardContent(lesson, isSelected)), composerImpl, 196608, 8);
             composerImpl.u(false);
         } else {

@@ -109,7 +109,7 @@ public final class MaterialCardContent2 extends Q4.l_2 implements P4.f_2 {
         // instead of picking a colour.
         switch (fileType) {
             case PDF:
-                fileTypeColor = a0.J_2.c(4294894306L);
+                fileTypeColor = androidx.compose.ui.graphics.ColorKt.Color(4294894306L);
                 break;
             case NOTES:
                 fileTypeColor = AppColors.notesColor;

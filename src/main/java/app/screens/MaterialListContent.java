@@ -63,7 +63,7 @@ public final class MaterialListContent extends Q4.l_2 implements P4.f_2 {
         // Inner padding is applied before the background, so the background fills only the padded
         // area.
         U.q_2 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(fillSize, innerPadding),
-                AppColors.backgroundColor, a0.J_2.a_2);
+                AppColors.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         I.u_2 composerImpl2 = (I.u_2) composer;
         composerImpl2.V(-483455358);
         n0.M_2 measurePolicyColumnMeasurePolicy = r.r_2.columnMeasurePolicy(r.i_2.c, U.b_2.u, composerImpl2, 0);
@@ -100,7 +100,7 @@ public final class MaterialListContent extends Q4.l_2 implements P4.f_2 {
         U.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, verticalPadding);
         x.d_2 cornerRadius = x.e_2.a(12);
         F.P3_2 textFieldDefaults = F.P3_2.a_2;
-        long containerColor = a0.s_2.d;
+        long containerColor = androidx.compose.ui.graphics.Color.White;
         k6 textFieldColorsValue = textFieldDefaults.colors_0hiis_0(0L, 0L, 0L, 0L, containerColor, containerColor, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl2, 221184, 0, 0, 0, 3072, 2147483599, 4095);
         CoursesViewModel coursesViewModel = this.viewModel;
         // Text changes go to the view model through the action with tag 2; the trailing icon gets

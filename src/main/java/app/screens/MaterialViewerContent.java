@@ -60,7 +60,7 @@ public final class MaterialViewerContent extends Q4.l_2 implements P4.f_2 {
         // The fill modifier is padded by the scaffold's inner padding first, and the surface
         // background is painted after that. This order keeps the background from drawing under the
         // bars.
-        U.q_2 modifier2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(modifier, innerPadding), AppColors.surface, a0.J_2.a_2);
+        U.q_2 modifier2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(modifier, innerPadding), AppColors.surface, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.V(-483455358);
         n0.M_2 measurePolicy = r.r_2.columnMeasurePolicy(r.i_2.c, U.b_2.u, composerImpl, 0);
@@ -175,7 +175,7 @@ public final class MaterialViewerContent extends Q4.l_2 implements P4.f_2 {
             } else {
                 // Loaded state: top surface, scrollable preview card and details card
                 composerImpl.V(-1080142736);
-                long j2 = a0.s_2.d;
+                long j2 = androidx.compose.ui.graphics.Color.White;
                 float f = 2;
                 FillElement modifier4 = androidx.compose.foundation.layout.c_2.a;
                 // The top surface fills the width and sits above the scrolling column, so it stays

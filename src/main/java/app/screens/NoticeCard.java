@@ -88,7 +88,7 @@ public final class NoticeCard extends Lambda implements Function3 {
             Notice notice = this.notice;
             // Important notices get their own background colour; the same flag also picks the icon
             // and its tint below.
-            Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, notice.isImportant() ? AppColors.importantIconBackground : AppColors.noticeIconBackground, a0.J_2.a_2);
+            Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, notice.isImportant() ? AppColors.importantIconBackground : AppColors.noticeIconBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             U.i_2 boxAlignment = U.b_2.e;
             composerImpl2.V(733328855);
             MeasurePolicy boxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl2, 6);

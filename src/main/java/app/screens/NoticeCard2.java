@@ -152,7 +152,7 @@ public final class NoticeCard2 extends Lambda implements Function3 {
         U.Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier$Companion, 36), x.e_2.a);
         // Important notices get a different background for the 36 dp clipped icon circle than
         // ordinary notices.
-        U.Modifier modifierB = androidx.compose.foundation.a.b(iconClip, this.notice.isImportant() ? AppColors.importantIconBackground : AppColors.iconBackground, a0.J_2.a_2);
+        U.Modifier modifierB = androidx.compose.foundation.a.b(iconClip, this.notice.isImportant() ? AppColors.importantIconBackground : AppColors.iconBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 boxAlignment = U.b_2.e;
         composer2.V(733328855);
         n0.MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2, 6);

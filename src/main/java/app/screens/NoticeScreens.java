@@ -27,7 +27,7 @@ public abstract class NoticeScreens {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             x.d_2 shape = x.e_2.a(14);
             F.CardDefaults cardDefaults = F.CardDefaults.INSTANCE;
-            F.CardKt.Card(fillMaxWidth, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
+            F.CardKt.Card(fillMaxWidth, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null,
                     Q.ComposableLambdaKt.b(composerImpl, -1894733717, new NoticeCard2(notice)), composerImpl, 196614, 16);
         }

@@ -40,7 +40,7 @@ public final class PlayButtonContent extends Lambda implements Function3 {
             // arguments as supplied.
             long fontSize = N3.u_2.w(12);
             C0.m_2 fontWeight = C0.m_2.f;
-            g7.Text__4IGK_g("खोलें (Play)", null, a0.s_2.d, fontSize, null,
+            g7.Text__4IGK_g("खोलें (Play)", null, androidx.compose.ui.graphics.Color.White, fontSize, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
         }
     }

@@ -25,7 +25,7 @@ public final class PrevPageIcon extends Q4.Lambda implements P4.Function2 {
         if (icon == null) {
             e0.e_2 builder = new e0.e_2("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = e0.O_2.a;
-            a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
             ArrayList arrayList = new ArrayList(32);
             arrayList.add(new e0.p(15.41f, 7.41f));
             arrayList.add(new e0.o_2(14.0f, 6.0f));

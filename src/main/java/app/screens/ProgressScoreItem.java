@@ -81,7 +81,7 @@ public final class ProgressScoreItem extends Q4.Lambda implements P4.Function3 {
         if (starIcon == null) {
             e0.e_2 imageVectorBuilder = new e0.e_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int tint = e0.O_2.a;
-            a0.Q_2 brush = new a0.Q_2(a0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
             e0.PathBuilder pathBuilder = A.n_2.b(12.0f, 17.27f, 18.18f, 21.0f);
             pathBuilder.h(-1.64f, -7.03f);
             pathBuilder.g(22.0f, 9.24f);
@@ -96,7 +96,7 @@ public final class ProgressScoreItem extends Q4.Lambda implements P4.Function3 {
             starIcon = imageVectorBuilder.b();
             i0.c_2.p = starIcon;
         }
-        StudentProgressScreenKt.showProgressMetric("सर्वोच्च स्कोर", str, "⭐ Highest Score", starIcon, a0.J_2.c(4292441862L), r.RowScope.a(rowScope, modifierCompanion, 1.0f), impl2, 24966, 0);
+        StudentProgressScreenKt.showProgressMetric("सर्वोच्च स्कोर", str, "⭐ Highest Score", starIcon, androidx.compose.ui.graphics.ColorKt.Color(4292441862L), r.RowScope.a(rowScope, modifierCompanion, 1.0f), impl2, 24966, 0);
         b0.q_2.y(impl2, false, true, false, false);
     }
 }

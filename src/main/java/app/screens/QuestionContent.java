@@ -51,7 +51,7 @@ public final class QuestionContent extends Lambda implements Function3 {
         I.u_2 composerImpl = (I.u_2) composer;
         // Skip recomposition only when the padding is unchanged and the composer allows skipping
         if ((((i & 14) == 0 ? i | (composerImpl.h(innerPadding) ? 4 : 2) : i) & 91) != 18 || !composerImpl.C()) {
-            U.q_2 modifierB = a.b(b_2.g(c_2.c, innerPadding), app.admin.handlers.AppColors.screenBackground, a0.J_2.a_2);
+            U.q_2 modifierB = a.b(b_2.g(c_2.c, innerPadding), app.admin.handlers.AppColors.screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             composerImpl.V(-483455358);
             r.b_2 arrangement = r.i_2.c;
             U.g_2 horizontal = U.b_2.u;
@@ -87,8 +87,8 @@ public final class QuestionContent extends Lambda implements Function3 {
             b0.q_2.w(0, composableLambdaE, new I.P0_2(composerImpl), composerImpl, 2058660585);
             // The header and navigator surfaces are placed above the scrolling column, so they
             // stay fixed while the question body scrolls.
-            F.f5.Surface_T9BRK9s(c_2.a, null, a0.s_2.d, 0L, 0.0f, 2, null, Q.j_2.b(composerImpl, 793134897, new TestScreen(this.$test, this.$counterState, this.$subject)), composerImpl, 12779910, 90);
-            F.f5.Surface_T9BRK9s(c_2.a, null, a0.s_2.d, 0L, 0.0f, 1, null, Q.j_2.b(composerImpl, 1314342362, new QuestionNavigatorContent(this.$test, (androidx.compose.runtime.State) this.$counterState, this.$owner)), composerImpl, 12779910, 90);
+            F.f5.Surface_T9BRK9s(c_2.a, null, androidx.compose.ui.graphics.Color.White, 0L, 0.0f, 2, null, Q.j_2.b(composerImpl, 793134897, new TestScreen(this.$test, this.$counterState, this.$subject)), composerImpl, 12779910, 90);
+            F.f5.Surface_T9BRK9s(c_2.a, null, androidx.compose.ui.graphics.Color.White, 0L, 0.0f, 1, null, Q.j_2.b(composerImpl, 1314342362, new QuestionNavigatorContent(this.$test, (androidx.compose.runtime.State) this.$counterState, this.$owner)), composerImpl, 12779910, 90);
             // The question body gets its own vertical scroll state, remembered across
             // recompositions, plus 16 of padding and 14 of spacing between children.
             U.q_2 modifierB2 = androidx.compose.foundation.ScrollKt.b(r.s_2.a(), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
@@ -118,7 +118,7 @@ public final class QuestionContent extends Lambda implements Function3 {
             b0.q_2.w(0, composableLambdaE2, new I.P0_2(composerImpl), composerImpl, 2058660585);
             x.d_2 cardShape = x.e_2.a(f);
             final F.s0_2 cardDefaults = F.s0_2.a;
-            final long j = a0.s_2.d;
+            final long j = androidx.compose.ui.graphics.Color.White;
             F.r0 cardColors = cardDefaults.cardColors_ro_MJ88(j, 0L, 0L, 0L, composerImpl, 6, 14);
             F.v0_2 cardElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0, 0, 0, 0, 0, composerImpl, 6, 62);
             final Question question = this.$question;
@@ -159,7 +159,7 @@ public final class QuestionContent extends Lambda implements Function3 {
                 if (z) {
                     composerImpl.V(736916160);
                     androidx.compose.foundation.BorderStroke defaultBorder = cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1);
-                    outlinedBorder = new androidx.compose.foundation.BorderStroke(defaultBorder.width, new a0.Q_2(app.admin.handlers.AppColors.success));
+                    outlinedBorder = new androidx.compose.foundation.BorderStroke(defaultBorder.width, new androidx.compose.ui.graphics.SolidColor(app.admin.handlers.AppColors.success));
                 } else {
                     composerImpl.V(736920601);
                     outlinedBorder = cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1);
@@ -181,7 +181,7 @@ public final class QuestionContent extends Lambda implements Function3 {
             final QuizActions quizActions3 = this.$owner;
             final Test test2 = this.$test;
             final I.q1_2 stateFlow2 = this.$counterState;
-            F.f5.Surface_T9BRK9s(c_2.a, null, a0.s_2.d, 0L, 0.0f, 8, null, Q.j_2.b(composerImpl, -558871175, new TestNavigationRow(test2, stateFlow2, quizActions3)), composerImpl, 12779910, 90);
+            F.f5.Surface_T9BRK9s(c_2.a, null, androidx.compose.ui.graphics.Color.White, 0L, 0.0f, 8, null, Q.j_2.b(composerImpl, -558871175, new TestNavigationRow(test2, stateFlow2, quizActions3)), composerImpl, 12779910, 90);
             // This closes the outer column's groups and node, matching the opening sequence above.
             b0.q_2.y(composerImpl, false, true, false, false);
             return;

@@ -11,8 +11,8 @@ import P4.Function1;
 import P4.Function3;
 import Q4.Intrinsics;
 import Q4.Lambda;
-import a0.Color;
-import a0.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.FillElement;
 import e0.ImageVector;
 import n0.MeasurePolicy;
@@ -100,7 +100,7 @@ public final class ResultActions extends Lambda implements Function3 {
         if (imageVector == null) {
             e0.e_2 builder = new e0.e_2("AutoMirrored.Filled.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int defaultFillType = e0.O_2.a;
-            SolidColor fill = new SolidColor(Color.b);
+            SolidColor fill = new SolidColor(Color.Black);
             e0.h_2 path = new e0.h_2(0);
             // Path commands for the trending-up arrow inside a 24 by 24 viewport.
             path.i(16.0F, 6.0F);

@@ -100,7 +100,7 @@ public final class ResultCardContent extends Lambda implements Function3 {
         // only the clipped shape.
         TestResult testResult = this.$testResult;
         Modifier background$iv = androidx.compose.foundation.a.b(clip$iv,
-                testResult.isPassed() ? AppColors.accent : AppColors.error, a0.J_2.a_2);
+                testResult.isPassed() ? AppColors.accent : AppColors.error, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 center = U.b_2.e;
         composerImpl.V(733328855);
         MeasurePolicy columnScope2 = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
@@ -138,7 +138,7 @@ public final class ResultCardContent extends Lambda implements Function3 {
                 // Build the Replay icon once and cache it
                 e0.e_2 builder = new e0.e_2("Filled.Replay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = e0.O_2.a;
-                a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                 e0.h_2 path = new e0.h_2(0);
                 // Path in a 24 by 24 viewport: an arrowhead at the top, then two arcs of radius 6
                 // and 8 forming the circular arrow.
@@ -160,7 +160,7 @@ public final class ResultCardContent extends Lambda implements Function3 {
                 N3.u_2.q = replayIcon;
             }
         }
-        long iconTint = a0.s_2.d;
+        long iconTint = androidx.compose.ui.graphics.Color.White;
         F.S2_2.Icon_ww6aTOc_3(replayIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 44), iconTint,
                 composerImpl, 3504, 0);
         // Closes the Box group opened for the badge; the end calls must mirror the start calls in

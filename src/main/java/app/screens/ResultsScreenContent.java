@@ -57,7 +57,7 @@ public final class ResultsScreenContent extends Lambda implements Function3 {
         // the colour stays inside the inset area.
         Modifier background = androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding),
-                AppColors.Background, a0.J_2.a_2);
+                AppColors.Background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         float padding = 16;
         // Padding of 16 on every side, with the same 16 used between items.
         r.N_2 contentPadding = new r.N_2(padding, padding, padding, padding);

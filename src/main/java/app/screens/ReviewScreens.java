@@ -122,7 +122,7 @@ public abstract class ReviewScreens {
         // No selected option means unanswered, whatever isCorrect returns; otherwise correctness
         // picks the color.
         long statusColor = answer.getSelectedOptionIndex() == null ? AppColors.unansweredColor : answer.isCorrect() ? AppColors.primary : AppColors.incorrectColor;
-        long backgroundColor = answer.getSelectedOptionIndex() == null ? AppColors.unansweredBackground : answer.isCorrect() ? AppColors.correctBackground : a0.J_2.c(4294894306L);
+        long backgroundColor = answer.getSelectedOptionIndex() == null ? AppColors.unansweredBackground : answer.isCorrect() ? AppColors.correctBackground : androidx.compose.ui.graphics.ColorKt.Color(4294894306L);
         String status = answer.getSelectedOptionIndex() == null
                 ? "अनुत्तरित (Unanswered)"
                 : answer.isCorrect() ? "सही उत्तर (Correct)"
@@ -131,7 +131,7 @@ public abstract class ReviewScreens {
         x.d_2 shape = x.e_2.a(16);
         F.s0_2 cardDefaults = F.s0_2.a;
         I.u_2 cardComposer;
-        F.C0_2.Card(fillMaxWidth, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14),
+        F.C0_2.Card(fillMaxWidth, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composer, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62), null,
                 Q.j_2.b(cardComposer = composer, 1438721209, new QuestionCard(answer, index, backgroundColor, statusColor, status)), cardComposer, 196614, 16);
         // Recomposition restarts through QuestionReviewCardContent with the same index and answer.

@@ -47,7 +47,7 @@ public final class ScreenContent extends Lambda implements Function3 {
         }
         Modifier modifier = androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding),
-                AppColors.screenBackground, a0.J_2.a_2);
+                AppColors.screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         float padding = 16;
         // 16 on every side keeps content off the edges; items are 14 apart.
         r.N_2 contentPadding = new r.N_2(padding, padding, padding, padding);

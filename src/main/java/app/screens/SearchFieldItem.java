@@ -54,7 +54,7 @@ public final class SearchFieldItem extends Lambda implements Function3 {
 
             F.P3_2 defaults = F.P3_2.a_2;
             // The same color is passed for two color slots of the text field.
-            long d = a0.s_2.d;
+            long d = androidx.compose.ui.graphics.Color.White;
             k6 colors$iv =
                     defaults
                             .colors_0hiis_0(

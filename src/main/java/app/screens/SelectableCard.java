@@ -101,7 +101,7 @@ public final class SelectableCard extends Lambda implements Function3 {
         }
         b0.q_2.w(0, rowContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         // Round marker, highlighted when selected
-        Modifier circleModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 32f), x.e_2.a), this.selected ? AppColorsKt.Primary : AppColorsKt.Inactive, a0.J_2.a_2);
+        Modifier circleModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 32f), x.e_2.a), this.selected ? AppColorsKt.Primary : AppColorsKt.Inactive, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 center = U.b_2.e;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
@@ -131,7 +131,7 @@ public final class SelectableCard extends Lambda implements Function3 {
         // When selected, the subtitle text switches to a color that reads on the primary fill.
         // Otherwise it uses the normal text color on the inactive fill.
         if (this.selected) {
-            circleTextColor = a0.s_2.d;
+            circleTextColor = androidx.compose.ui.graphics.Color.White;
         } else {
             circleTextColor = AppColorsKt.TextPrimary;
         }

@@ -21,7 +21,7 @@ public final class SettingsIconContent extends Q4.l_2 implements P4.e_2 {
                 return;
             }
         }
-        F.S2_2.Icon_ww6aTOc_3(D4.C.r(), "Settings", null, a0.s_2.d, $composer, 3120, 4);
+        F.S2_2.Icon_ww6aTOc_3(D4.C.r(), "Settings", null, androidx.compose.ui.graphics.Color.White, $composer, 3120, 4);
     }
 
     public SettingsIconContent(int arity) {

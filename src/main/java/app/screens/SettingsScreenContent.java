@@ -33,7 +33,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         }
         // "Settings" is the accessibility content description; 3120 and 4 are packed change and
         // default flags passed through unchanged.
-        F.S2_2.Icon_ww6aTOc_3(D4.C.r(), "Settings", null, a0.s_2.d, composer, 3120, 4);
+        F.S2_2.Icon_ww6aTOc_3(D4.C.r(), "Settings", null, androidx.compose.ui.graphics.Color.White, composer, 3120, 4);
     }
 
     public SettingsScreenContent(int arity) {

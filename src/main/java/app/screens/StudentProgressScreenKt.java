@@ -76,7 +76,7 @@ public abstract class StudentProgressScreenKt {
             }
             x.d_2 shape = x.e_2.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
-            F.C0_2.Card(appliedModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14),
+            F.C0_2.Card(appliedModifier, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composer, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62), null,
                     Q.j_2.b(composer, 224052197, new InfoCardContent(color, icon, subtitle, title, value)),
                     composer, $dirty >> 15 & 0xe | 0x30000, 16);
@@ -132,7 +132,7 @@ public abstract class StudentProgressScreenKt {
             U.q_2 cardModifier = androidx.compose.foundation.a.e(7, clickHandler, fillMaxWidth, false);
             x.d_2 shape = x.e_2.a(12);
             F.s0_2 cardDefaults = F.s0_2.a;
-            F.C0_2.Card(cardModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14),
+            F.C0_2.Card(cardModifier, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composer, 6, 14),
                     null, cardDefaults.outlinedCardBorder(false, composer, 0, 1),
                     Q.j_2.b(composer, 601421706, new TestResultCard3(result, dateText)), composer, 196608, 8);
         }
@@ -240,7 +240,7 @@ public abstract class StudentProgressScreenKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             x.d_2 shape = x.e_2.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
-            F.C0_2.Card(fillMaxWidth, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14),
+            F.C0_2.Card(fillMaxWidth, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composer, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62), null,
                     Q.j_2.b(composer, -1348327699, new SubjectPerformanceCard(performance)), composer, 196614, 16);
         }

@@ -93,7 +93,7 @@ public final class SubjectCardContent extends Lambda implements Function3 {
         Modifier clip$iv = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 44), x.e_2.a);
         DashboardCardItem dashboardCardItem = this.$item;
         Modifier background$iv$iv = androidx.compose.foundation.a.b(clip$iv,
-                a0.s_2.b(0.12F, dashboardCardItem.getIconBgColor()), a0.J_2.a_2);
+                androidx.compose.ui.graphics.Color.copy(0.12F, dashboardCardItem.getIconBgColor()), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 center = U.b_2.e;
         composerImpl.V(733328855);
         MeasurePolicy columnScope2 = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 6);

@@ -152,7 +152,7 @@ public final class TestDetailCard extends Lambda implements Function3 {
             // Passed results use the success colour, and any other result uses the fixed ARGB
             // colour given as a literal.
             SurfaceKt.Surface_T9BRK9s(null, x.e_2.a(smallDp),
-                    testResult2.isPassed() ? AppColors.successColor : a0.J_2.c(4294894306L), 0L, 0.0F, 0.0F, null,
+                    testResult2.isPassed() ? AppColors.successColor : androidx.compose.ui.graphics.ColorKt.Color(4294894306L), 0L, 0.0F, 0.0F, null,
                     Q.j_2.b(composerImpl2, -1010527104, new ScoreText(testResult2)), composerImpl2, 12582912, 121);
             composerImpl2.u(false);
         } else {
@@ -323,7 +323,7 @@ public final class TestDetailCard extends Lambda implements Function3 {
         materializer7.invoke(new I.P0_2(composerImpl3), composerImpl3, Integer.valueOf(0));
         composerImpl3.V(2058660585);
         F.S2_2.Icon_ww6aTOc_3(A2.f_2.n(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, largeDp),
-                a0.J_2.c(4287323382L), composerImpl3, 3504, 0);
+                androidx.compose.ui.graphics.ColorKt.Color(4287323382L), composerImpl3, 3504, 0);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, tinyDp), composerImpl3, 6);
         TextKt.Text__4IGK_g("\u092a\u093e\u0938: " + test.getPassPercentage() + "%", null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl3, 0).l, composerImpl3, 0, 0,

@@ -58,7 +58,7 @@ public final class TestDetailsContent extends Lambda implements Function3 {
         }
         U.q_2 modifier = androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding),
-                AppColors.screenBackground, a0.J_2.a_2);
+                AppColors.screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startReplaceableGroup(-483455358);
         r.b_2 verticalArrangement = r.i_2.c;
@@ -127,7 +127,7 @@ public final class TestDetailsContent extends Lambda implements Function3 {
 
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         F.s0_2 cardDefaults = F.s0_2.a;
-        long containerColor = a0.s_2.d;
+        long containerColor = androidx.compose.ui.graphics.Color.White;
         float elevation = 2;
         F.C0_2.Card(fillMaxWidth, x.e_2.a(f),
                 cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14),

@@ -50,7 +50,7 @@ public final class TestListItemContent extends Q4.l_2 implements P4.g_2 {
                 sizedModifier, false);
         x.d_2 shape = x.e_2.a(14);
         F.s0_2 cardDefaults = F.s0_2.a;
-        F.C0_2.Card(clickableModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl2, 6, 14),
+        F.C0_2.Card(clickableModifier, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl2, 6, 14),
                 null, cardDefaults.outlinedCardBorder(false, composerImpl2, 0, 1),
                 Q.j_2.b(composerImpl2, -2105750083, new TestCardContent(test)), composerImpl2, 196608, 8);
         composerImpl2.u(false);

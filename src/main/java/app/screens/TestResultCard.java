@@ -96,7 +96,7 @@ public final class TestResultCard extends Q4.Lambda implements P4.Function3 {
         // The icon sits in a 44 square clipped to a shape and filled with the icon background
         // colour.
         U.Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 44), x.e_2.a),
-                AppColors.iconBackgroundColor, a0.J_2.a_2);
+                AppColors.iconBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 centerAlignment = U.b_2.e;
         composerImpl.V(733328855);
         n0.MeasurePolicy boxPolicy = r.BoxKt.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 6);

@@ -46,7 +46,7 @@ public final class TestResultItem extends Lambda implements Function3 {
                 fillMaxWidth,
                 roundShape,
                 cardDefaults.cardColors_ro_MJ88(
-                        result.isPassed() ? AppColors.successSurface : a0.J_2.c(4294894306L),
+                        result.isPassed() ? AppColors.successSurface : androidx.compose.ui.graphics.ColorKt.Color(4294894306L),
                         0L,
                         0L,
                         0L,

@@ -64,7 +64,7 @@ public final class TestResultScreen extends Lambda implements Function3 {
         FillElement fillMaxSize = SizeKt.c;
         // Padding is applied before the background, so the background fills only the area inside
         // the scaffold padding.
-        Modifier modifier = BackgroundKt.b(PaddingKt.g(fillMaxSize, innerPadding), AppColors.background, a0.J_2.a_2);
+        Modifier modifier = BackgroundKt.b(PaddingKt.g(fillMaxSize, innerPadding), AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-483455358);
         n0.M_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(r.i_2.c, U.b_2.u, composerImpl, 0);
@@ -95,7 +95,7 @@ public final class TestResultScreen extends Lambda implements Function3 {
             b0.q_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         b0.q_2.w(0, content, new I.P0_2(composerImpl), composerImpl, 2058660585);
-        F.f5.Surface_T9BRK9s(SizeKt.a, null, a0.s_2.d, 0L, 0.0f, 2, null, Q.j_2.b(composerImpl, 198287848, new TestResultFilterBar(uiState, viewModel, testResult)), composerImpl, 12779910, 90);
+        F.f5.Surface_T9BRK9s(SizeKt.a, null, androidx.compose.ui.graphics.Color.White, 0L, 0.0f, 2, null, Q.j_2.b(composerImpl, 198287848, new TestResultFilterBar(uiState, viewModel, testResult)), composerImpl, 12779910, 90);
         // If the selected filter is empty, a message is shown in place of the list; the two
         // branches use separate group keys so their slots stay apart.
         if (((QuizResultUiState) uiState.getValue()).filteredAnswers.isEmpty()) {

@@ -56,7 +56,7 @@ public final class TestResultScreenContent extends Q4.l_2 implements P4.f_2 {
             // Fills the screen inside the scaffold's inner padding, on the app background colour.
             U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, innerPadding);
             long backgroundColor = AppColors.background;
-            v3.d_2 rectangleShape = a0.J_2.a_2;
+            v3.d_2 rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
             U.q_2 modifier = androidx.compose.foundation.a.b(paddedModifier, backgroundColor, rectangleShape);
             I.u_2 composerImpl = (I.u_2) composer;
             composerImpl.V(-483455358);
@@ -94,7 +94,7 @@ public final class TestResultScreenContent extends Q4.l_2 implements P4.f_2 {
             I.q1_2 state = this.$resultState;
             // Tab 0 is the available tests; any other value shows the attempted tests.
             int selectedTab = ((OnlineTestsUiState) state.getValue()).selectedTab;
-            long containerColor = a0.s_2.d;
+            long containerColor = androidx.compose.ui.graphics.Color.White;
             OnlineTestsViewModel viewModel;
             // The tab content gets the same state and view model, so selecting a tab goes through
             // the view model.
@@ -172,7 +172,7 @@ public final class TestResultScreenContent extends Q4.l_2 implements P4.f_2 {
                     // side is handled by the equality helper.
                     F.j1_2.FilterChip(Q4.k_2.a(((OnlineTestsUiState) state.getValue()).selectedSubject, subject), new SubjectSelectAction(24, viewModel, subject),
                             Q.j_2.b(composerImpl, -1580170594, new FilterLabel(subject)), null, false, null, null, null,
-                            F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.primary, 0L, a0.s_2.d, 0L, 0L, composerImpl,
+                            F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.primary, 0L, androidx.compose.ui.graphics.Color.White, 0L, 0L, composerImpl,
                             805306368, 0, 3455), null, null, null, composerImpl, 384, 0, 3832);
                 }
                 // The two calls close the chip row and then the header column, in that order.

@@ -94,7 +94,7 @@ public final class TestScreen extends Lambda implements Function2 {
             I.q1_2 questionsState = this.questionsState;
             // While isTimeWarning is set the timer surface takes a fixed warning colour in place
             // of timerSurfaceColor; the state is read here so the colour follows the state.
-            color$iv = ((QuizPlayerUiState) questionsState.getValue()).isTimeWarning ? a0.J_2.c(4294894306L) : AppColors.timerSurfaceColor;
+            color$iv = ((QuizPlayerUiState) questionsState.getValue()).isTimeWarning ? androidx.compose.ui.graphics.ColorKt.Color(4294894306L) : AppColors.timerSurfaceColor;
 
             F.f5.Surface_T9BRK9s(null, shape$iv, color$iv, 0L, 0.0F, 0.0F, null, Q.j_2.b($composer$iv, 831843879, new TimerRow(heading, questionsState)), $composer$iv, 12582912, 121);
 

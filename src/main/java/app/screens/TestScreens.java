@@ -50,7 +50,7 @@ public abstract class TestScreens {
             F.s0_2 cardDefaults = F.s0_2.a;
             // The body lambda takes all four values, so the card content is recomposed whenever
             // any of them changes.
-            F.C0_2.Card(fillModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
+            F.C0_2.Card(fillModifier, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
                     Q.j_2.b(composerImpl, 1366175504, new TestDetailCard(test, testResult, onViewResult, onStart)), composerImpl, 196614, 16);
         }
@@ -195,7 +195,7 @@ public abstract class TestScreens {
             U.q_2 clickableModifier = androidx.compose.foundation.a.e(7, (P4.a) clickAction, fillModifier, false);
             x.d_2 shape = x.e_2.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
-            F.C0_2.Card(clickableModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
+            F.C0_2.Card(clickableModifier, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
                     Q.j_2.b(composerImpl, -2101429290, new TestResultCard3(testResult, str)), composerImpl, 196608, 16);
         }

@@ -89,7 +89,7 @@ public final class UpcomingTestsSectionLambda extends Q4.l_2 implements P4.f_2 {
             F.C0_2.Card(
                     cardModifier,
                     cardShape,
-                    cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1),
+                    cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14), null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1),
                     Q.j_2.b(composerImpl, -1340605277, new TestItemCard(test, clickCallback)), composerImpl, 196608, 8);
         }
         // Ends the column group; it must balance the open calls above.

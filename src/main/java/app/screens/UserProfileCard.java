@@ -88,7 +88,7 @@ public final class UserProfileCard extends Lambda implements Function3 {
         TaskResults.materializeAndStartGroup(0, materializerOf, new I.P0_2(composerImpl), composerImpl, 2058660585);
 
         // Clipped, filled box holding the profile photo placeholder icon
-        Modifier photoModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(c_2.i(modifierCompanion, 88), x.e_2.a), AppColors.primary, a0.J_2.a_2);
+        Modifier photoModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(c_2.i(modifierCompanion, 88), x.e_2.a), AppColors.primary, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 alignment = U.b_2.e;
         composerImpl.V(733328855);
         MeasurePolicy boxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
@@ -114,7 +114,7 @@ public final class UserProfileCard extends Lambda implements Function3 {
         materializerOf2.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.V(2058660585);
         e0.g_2 placeholderIcon = i0.c_2.u();
-        long iconTint = a0.s_2.d;
+        long iconTint = androidx.compose.ui.graphics.Color.White;
         F.S2_2.Icon_ww6aTOc_3(placeholderIcon, "Profile Photo Placeholder", c_2.i(modifierCompanion, 54), iconTint, composerImpl, 3504, 0);
         // Closes only the photo box, so the following items land in the outer column.
         TaskResults.endGroups(composerImpl, false, true, false, false);

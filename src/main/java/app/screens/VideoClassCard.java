@@ -79,7 +79,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         }
         b0.q_2.w(0, content, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         // Thumbnail box with the play icon and the overlay label
-        U.q_2 thumbnailModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 110), AppColors.primaryColor, a0.J_2.a_2);
+        U.q_2 thumbnailModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 110), AppColors.primaryColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 centerAlignment = U.b_2.e;
         composerImpl2.V(733328855);
         n0.M_2 rememberBoxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl2, 6);
@@ -105,11 +105,11 @@ public final class VideoClassCard extends Lambda implements Function3 {
         b0.q_2.w(0, content2, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
         e0.g_2 thumbnailIcon = A2.f_2.p();
-        long iconTint = a0.s_2.d;
+        long iconTint = androidx.compose.ui.graphics.Color.White;
         F.S2_2.Icon_ww6aTOc_3(thumbnailIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 42), iconTint, composerImpl2, 3504, 0);
         // The duration label sits at the box alignment with 6 padding on a 70%-opacity surface
         // with corner radius 4.
-        F.f5.Surface_T9BRK9s(androidx.compose.foundation.layout.b_2.h(boxScope.a(companion, U.b_2.q), 6), x.e_2.a(4), a0.s_2.b(0.7F, a0.s_2.b), 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl2, -1541971658, new VideoDurationLabel(this.videoClass)), composerImpl2, 12583296, 120);
+        F.f5.Surface_T9BRK9s(androidx.compose.foundation.layout.b_2.h(boxScope.a(companion, U.b_2.q), 6), x.e_2.a(4), androidx.compose.ui.graphics.Color.copy(0.7F, androidx.compose.ui.graphics.Color.Black), 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl2, -1541971658, new VideoDurationLabel(this.videoClass)), composerImpl2, 12583296, 120);
         // Closes the thumbnail box opened above; the outer column is still open.
         b0.q_2.y(composerImpl2, false, true, false, false);
         // Title and teacher name below the thumbnail

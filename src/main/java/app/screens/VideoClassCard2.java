@@ -79,7 +79,7 @@ public final class VideoClassCard2 extends Q4.l_2 implements P4.f_2 {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         // The thumbnail fills the width at a fixed 160 dp height behind a solid background colour.
         U.q_2 thumbnailModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 160),
-                a0.J_2.c(4280166715L), a0.J_2.a_2);
+                androidx.compose.ui.graphics.ColorKt.Color(4280166715L), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 contentAlignment = U.b_2.e;
         composer.V(733328855);
         n0.M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
@@ -105,7 +105,7 @@ public final class VideoClassCard2 extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, boxContent, new I.P0_2(composer), composer, 2058660585);
         androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
         e0.g_2 playIcon = N3.u_2.s();
-        long iconTint = a0.s_2.d;
+        long iconTint = androidx.compose.ui.graphics.Color.White;
         // Play icon is 56 dp, centred by the box alignment and tinted with a fixed colour.
         F.S2_2.Icon_ww6aTOc_3(playIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 56), iconTint, composer, 3504, 0);
         // Subject badge is pinned to one corner and the duration badge to the opposite one, each
@@ -119,7 +119,7 @@ public final class VideoClassCard2 extends Q4.l_2 implements P4.f_2 {
         // Duration badge background is the base colour at 75 percent alpha so the thumbnail shows
         // through.
         F.f5.Surface_T9BRK9s(androidx.compose.foundation.layout.b_2.h(boxScope.a(modifier, U.b_2.q), mediumSpacing), x.e_2.a(smallSpacing),
-                a0.s_2.b(0.75F, a0.s_2.b), 0L, 0.0F, 0.0F, null, Q.j_2.b(composer, 967869021, new VideoDurationText(videoClass)), composer, 12583296, 120);
+                androidx.compose.ui.graphics.Color.copy(0.75F, androidx.compose.ui.graphics.Color.Black), 0L, 0.0F, 0.0F, null, Q.j_2.b(composer, 967869021, new VideoDurationText(videoClass)), composer, 12583296, 120);
         // Closes the box's groups and node; it must mirror the groups opened for the box.
         b0.q_2.y(composer, false, true, false, false);
 

@@ -58,7 +58,7 @@ public final class VideoClassItem extends Q4.l_2 implements P4.f_2 {
             F.s0_2 cardDefaults = F.s0_2.a;
             // The card content gets the same video class, so a null class also shows the
             // start-first-class variant.
-            F.C0_2.Card(clickable, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.j_2.b(composerImpl, 241287357, new VideoClassCardContent(this.$videoClass)), composerImpl, 196608, 8);
+            F.C0_2.Card(clickable, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14), null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.j_2.b(composerImpl, 241287357, new VideoClassCardContent(this.$videoClass)), composerImpl, 196608, 8);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composerImpl, 6);
             return;
         }

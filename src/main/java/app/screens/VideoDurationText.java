@@ -36,7 +36,7 @@ public final class VideoDurationText extends Lambda implements Function2 {
         String text = "पाठ " + videoClass.getLessonNumber() + " • " + videoClass.getDurationMinutes()
                 + " मिनट";
         // Only the text color is overridden; the rest keeps the theme style.
-        x0.x_2 style = x0.x_2.a(F.b3_2.a.getTypography($composer, 0).o, a0.s_2.d, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        x0.x_2 style = x0.x_2.a(F.b3_2.a.getTypography($composer, 0).o, androidx.compose.ui.graphics.Color.White, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         g7.Text__4IGK_g(text, androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65532);
     }

@@ -105,7 +105,7 @@ public final class VideoOptionsCard extends Q4.l_2 implements P4.e_2 {
         e0.g_2 imageVector = N3.u_2.s();
         // The same packed ARGB colour is used for the icon and the button background so they
         // match.
-        of = a0.J_2.c(4293212469L);
+        of = androidx.compose.ui.graphics.ColorKt.Color(4293212469L);
         // The icon is sized 28.
         F.S2_2.Icon_ww6aTOc_3(imageVector, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 28), of, composerImpl, 3504, 0);
         // Adds a spacer of the row spacing before opening the column group.
@@ -143,7 +143,7 @@ public final class VideoOptionsCard extends Q4.l_2 implements P4.e_2 {
         // opening order.
         b0.q_2.y(composerImpl, false, true, false, false);
         b0.q_2.y(composerImpl, false, true, false, false);
-        F.h0_2 buttonColors = F.i0_2.a.buttonColors_ro_MJ88(a0.J_2.c(4293212469L), 0L, 0L, 0L, composerImpl, 6, 14);
+        F.h0_2 buttonColors = F.i0_2.a.buttonColors_ro_MJ88(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0L, 0L, 0L, composerImpl, 6, 14);
         x.d_2 buttonShape = x.e_2.a(8);
         float horizontalPadding = 12;
         float verticalPadding = 6;

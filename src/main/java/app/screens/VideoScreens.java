@@ -128,7 +128,7 @@ public abstract class VideoScreens {
             F.s0_2 cardDefaults = F.s0_2.a;
             // The card has 14 dp corners and 2 dp elevation and becomes clickable across the full
             // width.
-            F.C0_2.Card(clickableModifier, cornerRadius, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, Q.j_2.b(composer, 1546777387, new VideoClassCard2(videoClass)), composer, 196608, 16);
+            F.C0_2.Card(clickableModifier, cornerRadius, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, Q.j_2.b(composer, 1546777387, new VideoClassCard2(videoClass)), composer, 196608, 16);
         } else {
             composer.Q();
         }

@@ -34,7 +34,7 @@ public final class VideoSubjectText extends Lambda implements Function2 {
         String subject = videoClass.getSubject();
         // Copies the typography style with an explicit color and weight; other fields keep the
         // theme values.
-        x0.x_2 style = x0.x_2.a(F.b3_2.a.getTypography($composer, 0).o, a0.s_2.d, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null,
+        x0.x_2 style = x0.x_2.a(F.b3_2.a.getTypography($composer, 0).o, androidx.compose.ui.graphics.Color.White, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null,
                 16777210);
         // Padding is 8 horizontal and 4 vertical around the subject.
         g7.Text__4IGK_g(subject, androidx.compose.foundation.layout.b_2.i(U.n_2.a, 8, 4), 0L, 0L, null, null, null, 0L,

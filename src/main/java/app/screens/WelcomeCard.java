@@ -13,7 +13,7 @@ import P4.Function3;
 import Q4.Intrinsics;
 import Q4.Lambda;
 import U.Modifier;
-import a0.Color;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.FillElement;
 import n0.MeasurePolicy;
 import o4.AppColors;
@@ -166,7 +166,7 @@ public final class WelcomeCard extends Lambda implements Function3 {
         String greeting = A.n_2.j(sb, name, " \uD83D\uDC4B");
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).g;
-        long contentColor = Color.d;
+        long contentColor = Color.White;
         C0.m_2 fontWeight = C0.m_2.f;
         g7.Text__4IGK_g(greeting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyle.a(titleStyle, contentColor, N3.u_2.w(20), fontWeight, null, 0L, 0, 0L, null, null, 16777208), composerImpl, 0, 0, 65534);
@@ -179,14 +179,14 @@ public final class WelcomeCard extends Lambda implements Function3 {
         }
         // The course line has at most one line and an overflow mode of 2.
         g7.Text__4IGK_g(targetCourse, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                TextStyle.a(materialTheme.getTypography(composerImpl, 0).l, Color.b(0.9F, contentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                TextStyle.a(materialTheme.getTypography(composerImpl, 0).l, Color.copy(0.9F, contentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                 composerImpl, 0, 3120, 55294);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 10), composerImpl, 6);
         UiComponentsKt.FreeBadge(null, "100% Free Coaching", composerImpl, 48, 1);
         b0.q_2.y(composerImpl, false, true, false, false);
         // A 52-unit clipped avatar with the content colour at 25% alpha as its background.
         Modifier avatarModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 52), x.e_2.a),
-                Color.b(0.25F, contentColor), a0.J_2.a_2);
+                Color.copy(0.25F, contentColor), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         composerImpl.startReplaceableGroup(1652959629);
         Function0 onProfileClick = this.onProfileClick;
         boolean changedClick = composerImpl.changed(onProfileClick);

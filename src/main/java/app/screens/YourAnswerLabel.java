@@ -27,7 +27,7 @@ public final class YourAnswerLabel extends Q4.l_2 implements P4.e_2 {
         }
         // The text is centred and uses a fixed colour over the body style, matching
         // CorrectAnswerLabel.
-        textStyle = x0.x_2.a(F.b3_2.a.getTypography((I.p) obj, 0).o, a0.s_2.d, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210);
+        textStyle = x0.x_2.a(F.b3_2.a.getTypography((I.p) obj, 0).o, androidx.compose.ui.graphics.Color.White, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210);
         i = 6;
         g7.Text__4IGK_g("\u0906\u092a\u0915\u093e \u0909\u0924\u094d\u0924\u0930", androidx.compose.foundation.layout.b_2.i(U.n_2.a, i, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (I.p) obj, 54, 0, 65532);
         return C4.m_2.a;

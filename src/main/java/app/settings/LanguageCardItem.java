@@ -47,7 +47,7 @@ public final class LanguageCardItem extends Q4.Lambda implements P4.Function3 {
         // Corner radius 16 for the card outline.
         final x.d_2 shape = x.e_2.a(16);
         s0_2 cardDefaults = s0_2.a;
-        r0 cardColors = cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14);
+        r0 cardColors = cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composer, 6, 14);
         // Only the default elevation of 1.5 is set; the other states are left to the library
         // defaults.
         v0_2 cardElevation = cardDefaults.cardElevation_aqJV_2Y(1.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62);

@@ -14,8 +14,8 @@ import I.v0_2;
 
 import app.coroutines.AppDataStore;
 
-import a0.J_2;
-import a0.Q_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 import android.content.Context;
 
@@ -123,7 +123,7 @@ public final class LanguageSettingsContent extends Q4.Lambda implements P4.Funct
         // icon background.
         U.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36), x.e_2.a);
         long highlightColor = app.theme.AppColors.primaryLight;
-        U.Modifier circleModifier = androidx.compose.foundation.a.b(clippedModifier, highlightColor, J_2.a_2);
+        U.Modifier circleModifier = androidx.compose.foundation.a.b(clippedModifier, highlightColor, RectangleShapeKt.RectangleShape);
         U.i_2 centerAlignment = U.b_2.e;
         composerImpl.V(733328855);
         MeasurePolicy measurePolicyRememberBoxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(centerAlignment, false, composerImpl, 6);
@@ -154,7 +154,7 @@ public final class LanguageSettingsContent extends Q4.Lambda implements P4.Funct
             // units.
             e0.e_2 imageVectorBuilder = new e0.e_2("Filled.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int vectorDefault = O_2.a;
-            Q_2 solidColorBrush = new Q_2(a0.s_2.b);
+            SolidColor solidColorBrush = new SolidColor(androidx.compose.ui.graphics.Color.Black);
             e0.h_2 pathBuilder = new e0.h_2(0);
             pathBuilder.i(12.87f, 15.07f);
             pathBuilder.h(-2.54f, -2.51f);

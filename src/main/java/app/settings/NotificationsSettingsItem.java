@@ -38,7 +38,7 @@ public final class NotificationsSettingsItem extends Q4.l_2 implements P4.f_2 {
         s0_2 cardDefaults = s0_2.a;
         // The card fills the width, uses 16 corner rounding and 1.5 elevation, and hands both
         // fields to NotificationsSettingsContent.
-        C0_2.Card(fillWidth, cardShape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, Q.j_2.b(composer, 847391138, new NotificationsSettingsContent(this.$enabledState, this.$context)), composer, 196614, 16);
+        C0_2.Card(fillWidth, cardShape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, Q.j_2.b(composer, 847391138, new NotificationsSettingsContent(this.$enabledState, this.$context)), composer, 196614, 16);
     }
 
     @Override

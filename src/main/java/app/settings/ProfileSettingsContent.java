@@ -8,7 +8,7 @@ import I.P0_2;
 import I.j0_2;
 import I.v0_2;
 
-import a0.Q_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.theme.AppColors;
 import app.ui.screens.FormStateAction;
@@ -87,7 +87,7 @@ public final class ProfileSettingsContent extends Q4.l_2 implements P4.f_2 {
             // The viewport is 24 by 24, so all path points below are in that range.
             e0.e_2 iconBuilder = new e0.e_2("Filled.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = O_2.a;
-            Q_2 fill = new Q_2(a0.s_2.b);
+            SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
             e0.h_2 path = new e0.h_2(0);
             path.i(12.0f, 1.0f);
             path.g(3.0f, 5.0f);
@@ -121,7 +121,7 @@ public final class ProfileSettingsContent extends Q4.l_2 implements P4.f_2 {
             e0.e_2 iconBuilder = new e0.e_2("Filled.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = O_2.a;
             long black;
-            Q_2 fill = new Q_2(black = a0.s_2.b);
+            SolidColor fill = new SolidColor(black = androidx.compose.ui.graphics.Color.Black);
             e0.h_2 path = A.n_2.a(21.0f, 12.22f);
             path.c(21.0f, 6.73f, 16.74f, 3.0f, 12.0f, 3.0f);
             path.d(-4.69f, 0.0f, -9.0f, 3.65f, -9.0f, 9.28f);
@@ -143,7 +143,7 @@ public final class ProfileSettingsContent extends Q4.l_2 implements P4.f_2 {
             path.c(22.0f, 13.14f, 21.59f, 12.53f, 21.0f, 12.22f);
             path.b();
             e0.e_2.a(iconBuilder, path.b, 0, fill);
-            Q_2 leftEyeFill = new Q_2(black);
+            SolidColor leftEyeFill = new SolidColor(black);
             // Each sub-path is its own node list, so the eyes and headset are filled separately.
             ArrayList leftEyeNodes = new ArrayList<>(32);
             leftEyeNodes.add(new e0.p(9.0f, 13.0f));
@@ -151,14 +151,14 @@ public final class ProfileSettingsContent extends Q4.l_2 implements P4.f_2 {
             leftEyeNodes.add(new e0.t_2(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
             leftEyeNodes.add(new e0.t_2(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
             e0.e_2.a(iconBuilder, leftEyeNodes, 0, leftEyeFill);
-            Q_2 rightEyeFill = new Q_2(black);
+            SolidColor rightEyeFill = new SolidColor(black);
             ArrayList rightEyeNodes = new ArrayList<>(32);
             rightEyeNodes.add(new e0.p(15.0f, 13.0f));
             rightEyeNodes.add(new e0.x_2(-1.0f, 0.0f));
             rightEyeNodes.add(new e0.t_2(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
             rightEyeNodes.add(new e0.t_2(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
             e0.e_2.a(iconBuilder, rightEyeNodes, 0, rightEyeFill);
-            Q_2 headsetFill = new Q_2(black);
+            SolidColor headsetFill = new SolidColor(black);
             ArrayList headsetNodes = new ArrayList<>(32);
             headsetNodes.add(new e0.p(18.0f, 11.03f));
             headsetNodes.add(new e0.m_2(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));

@@ -40,7 +40,7 @@ public final class ProfileSettingsItem extends Q4.l_2 implements P4.f_2 {
         s0_2 cardDefaults = s0_2.a;
         // Same card look as the notifications item: full width, 16 rounding, 1.5 elevation, with
         // ProfileSettingsContent inside.
-        C0_2.Card(fillWidth, cardShape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, Q.j_2.b(composer, 504507329, new ProfileSettingsContent(this.$onProfileClick, this.$onAboutClick, this.$onPrivacyClick, this.hostState)), composer, 196614, 16);
+        C0_2.Card(fillWidth, cardShape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, Q.j_2.b(composer, 504507329, new ProfileSettingsContent(this.$onProfileClick, this.$onAboutClick, this.$onPrivacyClick, this.hostState)), composer, 196614, 16);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class AdminIconScreen extends Lambda implements Function2 {
             }
         }
         // The flags argument is built from constants, so it is the same value on every call.
-        IconKt.Icon_ww6aTOc_3(D4.H_2.t(), null, null, a0.J_2.c(4292617766L), composer, ((3072 | 6) & 7168) | 48, 4);
+        IconKt.Icon_ww6aTOc_3(D4.H_2.t(), null, null, androidx.compose.ui.graphics.ColorKt.Color(4292617766L), composer, ((3072 | 6) & 7168) | 48, 4);
     }
 
     public AdminIconScreen(int arity) {

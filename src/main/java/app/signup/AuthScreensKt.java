@@ -16,7 +16,7 @@ import P4.Function0;
 import P4.Function1;
 import Q4.Intrinsics;
 import Q4.Reflection;
-import a0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import e0.ImageVector;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;

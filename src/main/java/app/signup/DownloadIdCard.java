@@ -96,8 +96,8 @@ public final class DownloadIdCard extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, innerRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
         U.q_2 iconBoxShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(baseModifier, 44), x.e_2.a);
         // This colour is kept in a local so the trailing icon below can match the icon-box fill.
-        long iconBoxColor = a0.J_2.c(4278355143L);
-        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(iconBoxShape, iconBoxColor, a0.J_2.a_2);
+        long iconBoxColor = androidx.compose.ui.graphics.ColorKt.Color(4278355143L);
+        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(iconBoxShape, iconBoxColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 boxAlignment = U.b_2.e;
         composerImpl.V(733328855);
         n0.M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 6);
@@ -124,7 +124,7 @@ public final class DownloadIdCard extends Q4.l_2 implements P4.f_2 {
         // closed by the matching call that follows the icon.
         boxContent.invoke(new P0_2(composerImpl), composerImpl, 0);
         composerImpl.V(2058660585);
-        S2_2.Icon_ww6aTOc_3(y2.a.l(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 24), a0.s_2.d, composerImpl, 3504, 0);
+        S2_2.Icon_ww6aTOc_3(y2.a.l(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 24), androidx.compose.ui.graphics.Color.White, composerImpl, 3504, 0);
         b0.q_2.y(composerImpl, false, true, false, false);
         // Adds 12 dp between the icon box and the text column, and opens the column group.
         b0.q_2.z(baseModifier, 12, composerImpl, 6, -483455358);
@@ -150,7 +150,7 @@ public final class DownloadIdCard extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
         b3_2 materialTheme = b3_2.a;
-        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).h, a0.J_2.c(4278413729L), 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210);
+        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).h, androidx.compose.ui.graphics.ColorKt.Color(4278413729L), 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210);
         g7.Text__4IGK_g("4. Download ID Card & Letter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65534);
         g7.Text__4IGK_g("आईडी कार्ड, नियुक्ति पत्र व दान प्रमाण पत्र डाउनलोड करें", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.subtitleColor, 0L, C0.m_2.d, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         b0.q_2.y(composerImpl, false, true, false, false);

@@ -104,8 +104,8 @@ public final class LogoCardContent extends Q4.l_2 implements P4.e_2 {
 
         // Logo box: clipped, filled with the surface color and centered content.
         U.q_2 clippedBox = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 80), x.e_2.a);
-        long surfaceColor = a0.s_2.d;
-        U.q_2 logoBoxModifier = androidx.compose.foundation.a.b(clippedBox, surfaceColor, a0.J_2.a_2);
+        long surfaceColor = androidx.compose.ui.graphics.Color.White;
+        U.q_2 logoBoxModifier = androidx.compose.foundation.a.b(clippedBox, surfaceColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 centerAlignment = U.b_2.e;
         composer.V(733328855);
         n0.M_2 boxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(centerAlignment, false, composer, 6);

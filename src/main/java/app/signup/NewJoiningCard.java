@@ -101,7 +101,7 @@ public final class NewJoiningCard extends Q4.l_2 implements P4.f_2 {
         // drawn, so the fill follows the clipped outline.
         U.q_2 iconBoxShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(baseModifier, 44), x.e_2.a);
         long accentColor = AppColors.accent;
-        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(iconBoxShape, accentColor, a0.J_2.a_2);
+        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(iconBoxShape, accentColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 boxAlignment = U.b_2.e;
         composerImpl.V(733328855);
         n0.M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 6);
@@ -129,7 +129,7 @@ public final class NewJoiningCard extends Q4.l_2 implements P4.f_2 {
         boxContent.invoke(new P0_2(composerImpl), composerImpl, 0);
         composerImpl.V(2058660585);
         e0.g_2 boxIcon = D4.H_2.s();
-        long boxIconTint = a0.s_2.d;
+        long boxIconTint = androidx.compose.ui.graphics.Color.White;
         S2_2.Icon_ww6aTOc_3(boxIcon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 24), boxIconTint, composerImpl, 3504, 0);
         b0.q_2.y(composerImpl, false, true, false, false);
         // Adds 12 dp of spacing between the icon box and the text column, and opens the column's
@@ -157,7 +157,7 @@ public final class NewJoiningCard extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
         b3_2 materialTheme = b3_2.a;
-        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).h, a0.J_2.c(4287774734L), 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210);
+        x0.x_2 titleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).h, androidx.compose.ui.graphics.ColorKt.Color(4287774734L), 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210);
         g7.Text__4IGK_g("3. New Joining (नई जॉइनिंग)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65534);
         g7.Text__4IGK_g("सदस्य (₹0) / शिक्षक एवं समन्वयक पद आवेदन", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.subtitleColor, 0L, C0.m_2.d, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         b0.q_2.y(composerImpl, false, true, false, false);

@@ -6,7 +6,7 @@ import I.Composer;
 import I.ComposerImpl;
 import P4.Function2;
 import Q4.Lambda;
-import a0.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import e0.ImageVector;
 import e0.PathBuilder;
 import o4.AppColors;
@@ -42,7 +42,7 @@ public final class PhoneAndroidIcon extends Lambda implements Function2 {
             // one to one onto dp.
             e0.e_2 builder = new e0.e_2("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = e0.O_2.a;
-            SolidColor brush = new SolidColor(a0.s_2.b);
+            SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.Black);
             // Outer outline: a rounded rectangle from x 5 to 19, with 3 unit corner curves at the
             // top and bottom.
             PathBuilder path = A.n_2.b(16.0F, 1.0F, 8.0F, 1.0F);

@@ -185,7 +185,7 @@ public final class PortalLoginScreen extends Lambda implements Function3 {
         // alpha. The icon inside is 20 units and uses the full primary color.
         Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(companion, 36), RoundedCornerShapeKt.a);
         long j = AppColors.primary;
-        Modifier modifierC = androidx.compose.foundation.a.b(modifierClip, a0.s_2.b(0.15F, j), a0.J_2.a_2);
+        Modifier modifierC = androidx.compose.foundation.a.b(modifierClip, androidx.compose.ui.graphics.Color.copy(0.15F, j), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         Alignment alignment = U.b_2.e;
         composerImpl2.V(733328855);
         MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl2, 6);
@@ -289,7 +289,7 @@ public final class PortalLoginScreen extends Lambda implements Function3 {
         MutableState mutableState2 = this.selectedRoleState;
         // The whole card is the clickable area for the role picker. The click runs the remembered
         // action for expandedState, and the card body shows the selected role.
-        CardKt.OutlinedCard(androidx.compose.foundation.a.e(7, function0, fillElement, false), RoundedCornerShapeKt.a(mediumSpace), CardDefaults.a.outlinedCardColors_ro_MJ88(a0.J_2.c(4294507260L), 0L, 0L, 0L, composerImpl2, 6, 14), null, null, Q.j_2.b(composerImpl2, 2071577351, new RoleOptionsCard(mutableState2)), composerImpl2, 196608, 24);
+        CardKt.OutlinedCard(androidx.compose.foundation.a.e(7, function0, fillElement, false), RoundedCornerShapeKt.a(mediumSpace), CardDefaults.a.outlinedCardColors_ro_MJ88(androidx.compose.ui.graphics.ColorKt.Color(4294507260L), 0L, 0L, 0L, composerImpl2, 6, 14), null, null, Q.j_2.b(composerImpl2, 2071577351, new RoleOptionsCard(mutableState2)), composerImpl2, 196608, 24);
         ComposerImpl composerImpl3 = composerImpl2;
         // The dropdown is open while expandedState is true. Its dismiss action is another
         // remembered action on the same state, and the menu items write the chosen role into

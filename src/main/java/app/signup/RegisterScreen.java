@@ -116,8 +116,8 @@ public final class RegisterScreen extends Lambda implements Function2 {
         // A 68 dp rounded clip holds a 64 dp logo, which leaves a 2 dp background ring on each
         // side.
         Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(companion, 68), RoundedCornerShapeKt.a);
-        long backgroundColor = a0.s_2.d;
-        Modifier modifierA = androidx.compose.foundation.a.b(modifierClip, backgroundColor, a0.J_2.a_2);
+        long backgroundColor = androidx.compose.ui.graphics.Color.White;
+        Modifier modifierA = androidx.compose.foundation.a.b(modifierClip, backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 boxAlignment = U.b_2.e;
         composer2.V(733328855);
         MeasurePolicy measurePolicyC = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2, 6);

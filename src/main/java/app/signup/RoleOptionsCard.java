@@ -198,7 +198,7 @@ public final class RoleOptionsCard extends Lambda implements Function3 {
 
                         long roleColor = AppColors.studentColor;
 
-                        a0.s_2 color = new a0.s_2(roleColor);
+                        androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(roleColor);
 
                         roleStyle = new Triple(emoji, "Student (\u0935\u093f\u0926\u094D\u092F\u093E\u0930\u094D\u0925\u0940)", color);
                     }
@@ -208,7 +208,7 @@ public final class RoleOptionsCard extends Lambda implements Function3 {
 
                         long roleColor = AppColors.teacherColor;
 
-                        a0.s_2 color = new a0.s_2(roleColor);
+                        androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(roleColor);
 
                         roleStyle = new Triple(emoji, "Teacher (\u0936\u093F\u0915\u094D\u0937\u0915)", color);
                     }
@@ -218,7 +218,7 @@ public final class RoleOptionsCard extends Lambda implements Function3 {
 
                         long roleColor = AppColors.blockCoordinatorColor;
 
-                        a0.s_2 color = new a0.s_2(roleColor);
+                        androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(roleColor);
 
                         roleStyle = new Triple(
                                 emoji,
@@ -232,7 +232,7 @@ public final class RoleOptionsCard extends Lambda implements Function3 {
                         // District coordinator uses the same color as teacher.
                         long roleColor = AppColors.teacherColor;
 
-                        a0.s_2 color = new a0.s_2(roleColor);
+                        androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(roleColor);
 
                         roleStyle = new Triple(
                                 "\uD83C\uDFDB\uFE0F",
@@ -245,9 +245,9 @@ public final class RoleOptionsCard extends Lambda implements Function3 {
 
                         // State coordinator takes a literal packed color instead of an AppColors
                         // entry.
-                        long roleColor = a0.J_2.c(4292617766L);
+                        long roleColor = androidx.compose.ui.graphics.ColorKt.Color(4292617766L);
 
-                        a0.s_2 color = new a0.s_2(roleColor);
+                        androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(roleColor);
 
                         roleStyle = new Triple(
                                 "\uD83D\uDEA9",
@@ -260,7 +260,7 @@ public final class RoleOptionsCard extends Lambda implements Function3 {
 
                         long roleColor = AppColors.adminColor;
 
-                        a0.s_2 color = new a0.s_2(roleColor);
+                        androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(roleColor);
 
                         roleStyle = new Triple(
                                 "\uD83D\uDC51",
@@ -277,7 +277,7 @@ public final class RoleOptionsCard extends Lambda implements Function3 {
 
                 // Only the raw color value is kept for the label style; the wrapper exists only to
                 // carry it inside the Triple.
-                long labelColor = ((a0.s_2) roleStyle.getThird()).a;
+                long labelColor = ((androidx.compose.ui.graphics.Color) roleStyle.getThird()).value;
 
                 // The emoji is drawn at size 18, and the label uses the theme typography with the
                 // role color.

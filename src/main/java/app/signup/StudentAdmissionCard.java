@@ -128,7 +128,7 @@ public final class StudentAdmissionCard extends Lambda implements Function3 {
         // behind the 24 dp icon.
         Modifier sizedModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(companion, 44), x.e_2.a);
         long backgroundColor = AppColors.primaryColor;
-        Modifier backgroundModifier = BackgroundKt.b(sizedModifier, backgroundColor, a0.J_2.a_2);
+        Modifier backgroundModifier = BackgroundKt.b(sizedModifier, backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 boxAlignment = U.b_2.e;
         composerImpl.V(733328855);
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 6);
@@ -156,7 +156,7 @@ public final class StudentAdmissionCard extends Lambda implements Function3 {
         boxMaterializer.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.V(2058660585);
         ImageVector icon = i0.c_2.w();
-        long iconTint = a0.s_2.d;
+        long iconTint = androidx.compose.ui.graphics.Color.White;
         IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.i(companion, 24), iconTint, composerImpl, 3504, 0);
         // Closes the box group before the 12 dp spacer and the title column begin.
         b0.q_2.y(composerImpl, false, true, false, false);

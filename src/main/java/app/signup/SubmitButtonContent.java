@@ -46,6 +46,6 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
         SpacerKt.Spacer(SizeKt.l(U.n_2.a, 8), composer, 6);
         // While loading, a wait message replaces the login text. This matches the button being
         // disabled during loading.
-        g7.Text__4IGK_g(((LoginUiState) this.$uiState.getValue()).isLoading ? "प्रतीक्षा करें..." : "सुरक्षित लॉगिन (Secure Login)", null, a0.s_2.d, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+        g7.Text__4IGK_g(((LoginUiState) this.$uiState.getValue()).isLoading ? "प्रतीक्षा करें..." : "सुरक्षित लॉगिन (Secure Login)", null, androidx.compose.ui.graphics.Color.White, 0L, null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
     }
 }

@@ -34,7 +34,7 @@ public final class WhatsAppChatButton extends Q4.l_2 implements P4.f_2 {
             // The viewport is 24 by 24 units to match the path coordinates below.
             e0.e_2 builder = new e0.e_2("Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = e0.O_2.a;
-            a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
             e0.h_2 path = A.n_2.b(20.0f, 2.0f, 4.0f, 2.0f);
             path.d(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
             path.g(2.0f, 22.0f);
@@ -60,9 +60,9 @@ public final class WhatsAppChatButton extends Q4.l_2 implements P4.f_2 {
             N3.u_2.g = chatIcon;
         }
         // The icon is drawn at 20 dp and tinted with the same colour as the label text.
-        S2_2.Icon_ww6aTOc_3(chatIcon, null, androidx.compose.foundation.layout.c_2.i(U.n_2.a, 20), a0.s_2.d, composer, 3504, 0);
+        S2_2.Icon_ww6aTOc_3(chatIcon, null, androidx.compose.foundation.layout.c_2.i(U.n_2.a, 20), androidx.compose.ui.graphics.Color.White, composer, 3504, 0);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(U.n_2.a, 8), composer, 6);
-        g7.Text__4IGK_g("Live WhatsApp Chat Support (+91 0000000000)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(b3_2.a.getTypography(composer, 0).m, a0.s_2.d, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
+        g7.Text__4IGK_g("Live WhatsApp Chat Support (+91 0000000000)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(b3_2.a.getTypography(composer, 0).m, androidx.compose.ui.graphics.Color.White, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composer, 6, 0, 65534);
     }
 
     public WhatsAppChatButton(int arity) {

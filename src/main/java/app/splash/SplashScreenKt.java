@@ -26,9 +26,10 @@ import U.i_2;
 import U.n_2;
 import U.q_2;
 
-import a0.C;
-import a0.J_2;
-import a0.s_2;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -187,14 +188,14 @@ public final class SplashScreenKt {
             T_2.LaunchedEffect(m_2.a, new SplashEffect(sessionManager2, onNavigateToHome, onNavigateToTeacher, onNavigateToStudent2, onNavigateToMaterials2, onNavigateToLive2, onNavigateToAdmin, onNavigateToOnboarding, null), composerImplStartRestartGroup, 70);
             n_2 companion = n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            s_2[] gradientColors = new s_2[3];
+            Color[] gradientColors = new Color[3];
             long long1 = AppColors.gradientStart;
-            gradientColors[0] = new s_2(long1);
+            gradientColors[0] = new Color(long1);
             long long2 = AppColors.gradientMiddle;
-            gradientColors[1] = new s_2(long2);
-            gradientColors[2] = new s_2(J_2.c(4278598180L));
+            gradientColors[1] = new Color(long2);
+            gradientColors[2] = new Color(ColorKt.Color(4278598180L));
             List listOf = CollectionsKt.listOf(gradientColors);
-            q_2 modifierA = androidx.compose.foundation.a.a(fillMaxSize, new C(listOf, O1.c_2.c(0.0F, 0.0F), O1.c_2.c(0.0F, Float.POSITIVE_INFINITY), 0));
+            q_2 modifierA = androidx.compose.foundation.a.a(fillMaxSize, new LinearGradient(listOf, null, O1.c_2.c(0.0F, 0.0F), O1.c_2.c(0.0F, Float.POSITIVE_INFINITY), 0));
             i_2 center = U.b_2.e;
 
             // outer box
@@ -266,10 +267,10 @@ public final class SplashScreenKt {
             q_2 modifierB = androidx.compose.ui.draw.ClipKt.clip(logoScale != 1.0F || logoScale != 1.0F
                     ? androidx.compose.ui.graphics.a.b(modifierSize, logoScale, logoScale, 0.0F, 0.0F, 0.0F, null, false, 131068)
                     : modifierSize, x.e_2.a);
-            // This color is used by the logo background and the title, and, through s_2.b with 0.9
+            // This color is used by the logo background and the title, and, through Color.copy with 0.9
             // and 0.7, by the tagline and footer; changing it changes all four.
-            long long3 = s_2.d;
-            q_2 modifierA2 = androidx.compose.foundation.a.b(modifierB, long3, J_2.a_2);
+            long long3 = Color.White;
+            q_2 modifierA2 = androidx.compose.foundation.a.b(modifierB, long3, RectangleShapeKt.RectangleShape);
 
             // logo box
             composerImplStartRestartGroup.V(733328855);
@@ -316,7 +317,7 @@ public final class SplashScreenKt {
             g7.Text__4IGK_g("SILVERLEAF STUDY CIRCLE", null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3),
                     0L, 0, false, 0, 0, null, subtitleStyle, composerImplStartRestartGroup, 6, 0, 65022);
             X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 6), composerImplStartRestartGroup, 6);
-            x_2 taglineStyle = x_2.a(materialThemeHolder.getTypography(composerImplStartRestartGroup, 0).l, s_2.b(0.9F, long3), N3.u_2.w(13), null, null, 0L, 0, 0L, null,
+            x_2 taglineStyle = x_2.a(materialThemeHolder.getTypography(composerImplStartRestartGroup, 0).l, Color.copy(0.9F, long3), N3.u_2.w(13), null, null, 0L, 0, 0L, null,
                     null, 16777212);
             g7.Text__4IGK_g("हर विद्यार्थी के लिए 100% मुफ्त एवं गुणवत्तापूर्ण शिक्षा",
                     null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, taglineStyle, composerImplStartRestartGroup, 6, 0,
@@ -325,7 +326,7 @@ public final class SplashScreenKt {
             w4_2.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.c_2.i(companion, indicatorSize), accentColor, 3, 0L, 0, composerImplStartRestartGroup,
                     390, 24);
             b0.q_2.y(composerImplStartRestartGroup, false, true, false, false);
-            x_2 footerStyle = x_2.a(materialThemeHolder.getTypography(composerImplStartRestartGroup, 0).n, s_2.b(0.7F, long3), N3.u_2.w(11), null, null, 0L, 0, 0L, null,
+            x_2 footerStyle = x_2.a(materialThemeHolder.getTypography(composerImplStartRestartGroup, 0).n, Color.copy(0.7F, long3), N3.u_2.w(11), null, null, 0L, 0, 0L, null,
                     null, 16777212);
             // The footer comes after the column's closing call, so it is a child of the outer box,
             // placed by U.b_2.p rather than stacked in the column.

@@ -5,8 +5,8 @@ import F.S2_2;
 import I.p;
 import I.u_2;
 
-import a0.Q_2;
-import a0.s_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 import e0.O_2;
 import e0.e_2;
@@ -48,8 +48,8 @@ public final class BackIconLambda extends l_2 implements P4.e_2 {
             // The path coordinates below are in the 24 by 24 units given here.
             e_2 imageVectorBuilder = new e_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = O_2.a;
-            long fillColor = s_2.b;
-            Q_2 fillBrush = new Q_2(fillColor);
+            long fillColor = Color.Black;
+            SolidColor fillBrush = new SolidColor(fillColor);
             h_2 pathBuilder = new h_2(0);
             pathBuilder.i(20.0f, 11.0f);
             pathBuilder.e(7.83f);
@@ -66,7 +66,7 @@ public final class BackIconLambda extends l_2 implements P4.e_2 {
             imageVectorHolder = imageVectorBuilder.b();
             a.d = imageVectorHolder;
         }
-        S2_2.Icon_ww6aTOc_3(imageVectorHolder, "Back", null, s_2.d, composer, 3120, 4);
+        S2_2.Icon_ww6aTOc_3(imageVectorHolder, "Back", null, Color.White, composer, 3120, 4);
         return m_2.a;
     }
 }

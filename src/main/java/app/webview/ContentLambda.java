@@ -11,7 +11,8 @@ import I.v0_2;
 
 import androidx.compose.ui.viewinterop.AndroidViewKt;
 
-import a0.J_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 
@@ -61,8 +62,8 @@ public final class ContentLambda extends Q4.l_2 implements P4.f_2 {
                 return C4.m_2.a;
             }
         }
-        long backgroundColor = J_2.c(4294507260L);
-        q_2 boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), backgroundColor, J_2.a_2);
+        long backgroundColor = ColorKt.Color(4294507260L);
+        q_2 boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), backgroundColor, RectangleShapeKt.RectangleShape);
         u_2 composerImpl = (u_2) ((p) composerArg);
         composerImpl.V(733328855);
         n0.M_2 measurePolicy = r.n_2.rememberBoxMeasurePolicy(U.b_2.a, false, composerImpl, 0);

@@ -7,7 +7,7 @@ import I.o_2;
 import I.p;
 import I.u_2;
 
-import a0.J_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.screens.ActionDispatcher;
 
@@ -41,7 +41,7 @@ public final class ProgressIndicatorLambda extends Q4.l_2 implements P4.f_2 {
             composerImpl.h0(remembered);
         }
         composerImpl.u(false);
-        w4_2.LinearProgressIndicator__5eSR_E_2((P4.a) remembered, androidx.compose.foundation.layout.c_2.a, AppColors.progressColor, J_2.c(4293060848L), 0, composerImpl, 3126, 16);
+        w4_2.LinearProgressIndicator__5eSR_E_2((P4.a) remembered, androidx.compose.foundation.layout.c_2.a, AppColors.progressColor, ColorKt.Color(4293060848L), 0, composerImpl, 3126, 16);
         return C4.m_2.a;
     }
 }

@@ -5,7 +5,7 @@ import F.S2_2;
 import I.p;
 import I.u_2;
 
-import a0.s_2;
+import androidx.compose.ui.graphics.Color;
 
 public final class ReloadIconLambda extends Q4.l_2 implements P4.e_2 {
     public static final ReloadIconLambda instance = new ReloadIconLambda(2);
@@ -26,7 +26,7 @@ public final class ReloadIconLambda extends Q4.l_2 implements P4.e_2 {
         }
         // The vector comes from A2.f_2.q() on every call. It is not cached here as the back arrow
         // is.
-        S2_2.Icon_ww6aTOc_3(A2.f_2.q(), "Reload", null, s_2.d, composer, 3120, 4);
+        S2_2.Icon_ww6aTOc_3(A2.f_2.q(), "Reload", null, Color.White, composer, 3120, 4);
         return C4.m_2.a;
     }
 }

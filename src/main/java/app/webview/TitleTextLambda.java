@@ -8,7 +8,7 @@ import I.p;
 import I.u_2;
 import I.v0_2;
 
-import a0.s_2;
+import androidx.compose.ui.graphics.Color;
 
 import b0.q_2;
 
@@ -20,8 +20,8 @@ import r.r_2;
 import x0.x_2;
 
 /**
- * Title slot of the top bar. The page title sits over a fixed subtitle line; both use color s_2.d,
- * and the subtitle's color is scaled to 0.85 through s_2.b.
+ * Title slot of the top bar. The page title sits over a fixed subtitle line; both use color Color.White,
+ * and the subtitle's color is scaled to 0.85 through Color.copy.
  */
 public final class TitleTextLambda extends Q4.l_2 implements P4.e_2 {
     public final String title;
@@ -75,9 +75,9 @@ public final class TitleTextLambda extends Q4.l_2 implements P4.e_2 {
         b3_2 materialThemeHolder = b3_2.a;
         // The title style starts from typography field h, and the subtitle style below starts from
         // field o.
-        x_2 titleStyle = x_2.a(materialThemeHolder.getTypography(composerImpl, 0).h, s_2.d, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210);
+        x_2 titleStyle = x_2.a(materialThemeHolder.getTypography(composerImpl, 0).h, Color.White, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210);
         g7.Text__4IGK_g(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composerImpl, 0, 3072, 57342);
-        g7.Text__4IGK_g("Example Learning Trust", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x_2.a(materialThemeHolder.getTypography(composerImpl, 0).o, s_2.b(0.85f, s_2.d), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
+        g7.Text__4IGK_g("Example Learning Trust", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x_2.a(materialThemeHolder.getTypography(composerImpl, 0).o, Color.copy(0.85f, Color.White), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
         q_2.y(composerImpl, false, true, false, false);
         return C4.m_2.a;
     }

@@ -290,7 +290,7 @@ public final class ScreenBuilderLambda extends Q4.l_2 implements P4.c_2 {
                 // Drawing pass. The stroke width and the center distance are converted from dp to
                 // pixels by the draw scope.
                 float strokeWidth = drawScope.C(B4_2.c);
-                long color = ((a0.s_2) ((q1_2) captured).getValue()).a;
+                long color = ((androidx.compose.ui.graphics.Color) ((q1_2) captured).getValue()).value;
                 float center = drawScope.C(H.K_2.a / (float) 2);
                 // The radius is pulled in by half the stroke width so the whole stroke stays
                 // inside the intended size. For example, a 4 px stroke at a 20 px center distance
@@ -300,7 +300,7 @@ public final class ScreenBuilderLambda extends Q4.l_2 implements P4.c_2 {
                 // The second shape is drawn only when the animated value is above zero, so nothing
                 // is painted while it is at zero.
                 if (Float.compare(((androidx.compose.ui.unit.Dp) ((q1_2) secondCaptured).getValue()).value, 0) > 0) {
-                    c0.d_2.l(drawScope, ((a0.s_2) ((q1_2) captured).getValue()).a, drawScope.C(((androidx.compose.ui.unit.Dp) ((q1_2) secondCaptured).getValue()).value) - halfStroke, 0L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
+                    c0.d_2.l(drawScope, ((androidx.compose.ui.graphics.Color) ((q1_2) captured).getValue()).value, drawScope.C(((androidx.compose.ui.unit.Dp) ((q1_2) secondCaptured).getValue()).value) - halfStroke, 0L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
                 }
                 return C4.m_2.a;
             }
@@ -410,13 +410,13 @@ public final class ScreenBuilderLambda extends Q4.l_2 implements P4.c_2 {
                 n0.V_2 placementScope = (n0.V_2) p;
                 // The captured placeable is placed at 0,0 with the layer value taken from the
                 // captured object.
-                n0.V_2.k(placementScope, (n0.W_2) captured, 0, 0, ((a0.n_2) secondCaptured).v, 4);
+                n0.V_2.k(placementScope, (n0.W_2) captured, 0, 0, ((androidx.compose.ui.graphics.SimpleGraphicsLayerModifier) secondCaptured).layerBlock, 4);
                 return C4.m_2.a;
             }
             case 15 -> {
                 n0.V_2 placementScope = (n0.V_2) p;
-                // Same placement, with the layer value read from a0.P_2.L instead.
-                n0.V_2.k(placementScope, (n0.W_2) captured, 0, 0, ((a0.P_2) secondCaptured).L, 4);
+                // Same placement, with the layer value read from androidx.compose.ui.graphics.BlockGraphicsLayerModifier.layerBlock instead.
+                n0.V_2.k(placementScope, (n0.W_2) captured, 0, 0, ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) secondCaptured).layerBlock, 4);
                 return C4.m_2.a;
             }
             case 16 -> {

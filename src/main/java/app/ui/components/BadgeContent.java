@@ -13,7 +13,7 @@ abstract class BadgeContent extends kotlin.jvm.internal.Lambda implements kotlin
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.material3.TextKt.Text__4IGK_g(text, null, a0.s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        androidx.compose.material3.TextKt.Text__4IGK_g(text, null, androidx.compose.ui.graphics.Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

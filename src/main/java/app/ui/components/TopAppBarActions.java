@@ -17,7 +17,7 @@ final class TopAppBarActions extends kotlin.jvm.internal.Lambda implements kotli
     public Object invoke(Object composer, Object changed) {
         if (showBackButton) {
             kotlin.jvm.functions.Function2 icon = (c, f) -> {
-                androidx.compose.material3.IconKt.Icon_ww6aTOc_3(app.util.AppIcons.arrowBack(), "Back", null, a0.s_2.d, (Composer) c, 48, 4);
+                androidx.compose.material3.IconKt.Icon_ww6aTOc_3(app.util.AppIcons.arrowBack(), "Back", null, androidx.compose.ui.graphics.Color.White, (Composer) c, 48, 4);
                 return kotlin.Unit.INSTANCE;
             };
             androidx.compose.material3.IconButtonKt.IconButton(onBack, null, true, null, null, icon, (Composer) composer, 0, 30);

@@ -23,7 +23,7 @@ import I.v0_2;
 
 import U.q_2;
 
-import a0.s_2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -602,11 +602,11 @@ public abstract class UiComponentsKt {
             q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(actualModifier.k(androidx.compose.foundation.layout.c_2.a), 48);
             x.d_2 shape = x.e_2.a(12);
             androidx.compose.foundation.BorderStroke outlinedButtonBorder = i0_2.a.getOutlinedButtonBorder(composerImpl, 0);
-            s_2[] gradientColors = new s_2[2];
+            Color[] gradientColors = new Color[2];
             long primary = AppColors.primary;
-            gradientColors[0] = new s_2(primary);
+            gradientColors[0] = new Color(primary);
             long secondary = AppColors.secondary;
-            gradientColors[1] = new s_2(secondary);
+            gradientColors[1] = new Color(secondary);
             // dirty >> 3 & 14 forwards the onClick slot as the first parameter of OutlinedButton.
             // 805306368 marks its content lambda as static.
             q0_2.OutlinedButton(onClick, buttonModifier, false, shape, null, null, new androidx.compose.foundation.BorderStroke(outlinedButtonBorder.width, v3.d_2.s(kotlin.collections.CollectionsKt.listOf(gradientColors))), null, null, Q.j_2.b(composerImpl, -1279611951, new OutlinedButtonContent(actualIcon, text)), composerImpl, dirty >> 3 & 14 | 805306368, 436);
@@ -683,7 +683,7 @@ public abstract class UiComponentsKt {
             }
             // dirty >> 6 & 896 moves the enabled slot down to slot 2 (bits 6-8), which is where
             // Button takes its third parameter.
-            q0_2.Button(onClick, androidx.compose.foundation.layout.c_2.c(actualModifier.k(androidx.compose.foundation.layout.c_2.a), 50), enabled, x.e_2.a(12), i0_2.a.buttonColors_ro_MJ88(AppColors.primary, s_2.d, 0L, 0L, composerImpl, 48, 12), null, null, null, null, Q.j_2.b(composerImpl, 1750080809, new PrimaryButtonContent(buttonIcon, text)), composerImpl, dirty >> 3 & 14 | 805306368 | dirty >> 6 & 896, 480);
+            q0_2.Button(onClick, androidx.compose.foundation.layout.c_2.c(actualModifier.k(androidx.compose.foundation.layout.c_2.a), 50), enabled, x.e_2.a(12), i0_2.a.buttonColors_ro_MJ88(AppColors.primary, Color.White, 0L, 0L, composerImpl, 48, 12), null, null, null, null, Q.j_2.b(composerImpl, 1750080809, new PrimaryButtonContent(buttonIcon, text)), composerImpl, dirty >> 3 & 14 | 805306368 | dirty >> 6 & 896, 480);
             // The restart scope must see the resolved icon, so the defaulted null is copied back
             // here.
             actualIcon = buttonIcon;
@@ -745,7 +745,7 @@ public abstract class UiComponentsKt {
                 actualModifier = U.n_2.a;
             }
             e0.g_2 buttonIcon = iconDefault != 0 ? null : actualIcon;
-            q0_2.Button(onClick, androidx.compose.foundation.layout.c_2.c(actualModifier.k(androidx.compose.foundation.layout.c_2.a), 50), false, x.e_2.a(12), i0_2.a.buttonColors_ro_MJ88(AppColors.secondary, s_2.d, 0L, 0L, composerImpl, 48, 12), null, null, null, null, Q.j_2.b(composerImpl, 392957075, new SecondaryButtonContent(buttonIcon, text)), composerImpl, dirty >> 3 & 14 | 805306368, 484);
+            q0_2.Button(onClick, androidx.compose.foundation.layout.c_2.c(actualModifier.k(androidx.compose.foundation.layout.c_2.a), 50), false, x.e_2.a(12), i0_2.a.buttonColors_ro_MJ88(AppColors.secondary, Color.White, 0L, 0L, composerImpl, 48, 12), null, null, null, null, Q.j_2.b(composerImpl, 392957075, new SecondaryButtonContent(buttonIcon, text)), composerImpl, dirty >> 3 & 14 | 805306368, 484);
             actualIcon = buttonIcon;
         }
         C0_2 scope = composerImpl.w();
@@ -831,7 +831,7 @@ public abstract class UiComponentsKt {
             Q.e_2 navigationIcon = Q.j_2.b(composerImpl, -1468133837, new TopAppBarActions(actualOnBack, showBackButton));
             i7 topAppBarDefaults = i7.a;
             long primary = AppColors.primary;
-            long contentColor = s_2.d;
+            long contentColor = Color.White;
             // dirty >> 3 & 7168 moves the actions slot (bits 12-14) to slot 3, which is where
             // TopAppBar takes actions.
             Y_2.TopAppBar(titleContent, null, navigationIcon, actualActions, null, topAppBarDefaults.topAppBarColors_zjMxDiM(primary, 0L, contentColor, contentColor, contentColor, composerImpl, 28032, 2), null, composerImpl, dirty >> 3 & 7168 | 390, 82);

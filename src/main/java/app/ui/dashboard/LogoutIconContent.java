@@ -38,7 +38,7 @@ public final class LogoutIconContent extends Lambda implements Function2 {
                 D4.C.o(),
                 "Logout",
                 null,
-                a0.s_2.d,
+                androidx.compose.ui.graphics.Color.White,
                 composer,
                 3120,
                 4);

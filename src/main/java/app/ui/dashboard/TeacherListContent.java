@@ -119,7 +119,7 @@ public final class TeacherListContent extends Lambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1034984000);
             Modifier modifierBackground = BackgroundKt.background(
-                    PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.background, a0.J_2.a_2);
+                    PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             // Padding of 16 on every side around the list, with 12 between items.
             float f = 16;
             PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(f, f, f, f);

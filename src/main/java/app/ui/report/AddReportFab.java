@@ -39,7 +39,7 @@ public final class AddReportFab extends Lambda implements Function2 {
             }
         }
         long containerColor = AppColors.primary;
-        long contentColor = a0.s_2.d;
+        long contentColor = androidx.compose.ui.graphics.Color.White;
         // The button's inner content is a shared singleton lambda, so it is not rebuilt on each
         // recomposition.
         ComposableLambdaImpl content = NewReportComposableSingletons.newReportLambda;

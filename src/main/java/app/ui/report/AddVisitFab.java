@@ -31,7 +31,7 @@ public final class AddVisitFab extends Q4.l_2 implements P4.e_2 {
             }
         }
         long containerColor = AppColors.primary;
-        long contentColor = a0.s_2.d;
+        long contentColor = androidx.compose.ui.graphics.Color.White;
         // Uses a shared content lambda, so the button's inner content is the same on every draw.
         Q.e_2 content = NewReportSingletons.newReportIcon;
         // A primary container with contrasting content colour keeps the icon visible on top of the

@@ -44,7 +44,7 @@ public final class AttendanceTypeLabel extends Lambda implements Function2 {
         }
         // Every type other than CLASS_START, including any type added later, shows END.
         String str = this.item.getAttendanceType() == AttendanceType.CLASS_START ? "START" : "END";
-        long color = a0.Color.White;
+        long color = androidx.compose.ui.graphics.Color.White;
         // labelSmall is copied at 9 sp bold in white, with 4 dp horizontal and 2 dp vertical
         // padding, so the text fits inside the small corner badge.
         x0.TextStyle style = x0.TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).labelSmall, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(9), C0.FontWeight.Bold, null, 0L, 0, 0L, null, null,

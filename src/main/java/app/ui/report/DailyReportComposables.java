@@ -36,7 +36,7 @@ public abstract class DailyReportComposables {
         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
         x.RoundedCornerShape shape = x.RoundedCornerShapeKt.RoundedCornerShape(16);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
-        CardKt.Card(fillMaxWidth, shape, cardDefaults.cardColors_ro_MJ88(a0.Color.White, 0L, 0L, 0L, composerImpl, 6, 14),
+        CardKt.Card(fillMaxWidth, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
                 ComposableLambdaKt.composableLambda(composerImpl, 1884033412, new ReportCardContent(report)), composerImpl, 196614, 16);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

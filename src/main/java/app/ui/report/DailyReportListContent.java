@@ -99,7 +99,7 @@ public final class DailyReportListContent extends Lambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-974099425);
             U.Modifier listModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                    innerPadding), o4.AppColors.backgroundColor, a0.RectangleShapeKt.RectangleShape);
+                    innerPadding), o4.AppColors.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             // 16 dp of content padding on all four sides, with 14 dp spacing between list items.
             float f = 16;
             r.PaddingValuesImpl contentPadding = new r.PaddingValuesImpl(f, f, f, f);

@@ -59,7 +59,7 @@ public final class GalleryScreenContent extends Lambda implements Function3 {
         FillElement modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
         U.q_2 columnModifier = androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.b_2.g(modifierFillMaxSize, innerPadding), AppColors.background,
-                a0.J_2.a_2);
+                androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         I.u_2 composer = (I.u_2) $composer;
         composer.V(-483455358);
         n0.M_2 policyColumnMeasurePolicy = r.r_2.columnMeasurePolicy(r.i_2.c, U.b_2.u, composer, 0);

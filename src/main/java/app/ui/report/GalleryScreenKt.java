@@ -55,7 +55,7 @@ public abstract class GalleryScreenKt {
             U.q_2 cardModifier = androidx.compose.foundation.a.e(7, onCardClick, modifierFillMaxWidth, false);
             x.d_2 shape = x.e_2.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
-            F.C0_2.Card(cardModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, $composer2, 6, 14),
+            F.C0_2.Card(cardModifier, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, $composer2, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, 6, 62),
                     null, Q.j_2.b($composer2, 355143623, new AttendancePhotoCardContent(photo)), $composer2, 196608, 16);
         }

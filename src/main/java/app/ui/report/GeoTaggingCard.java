@@ -42,7 +42,7 @@ import app.ui.theme.AppColors;
 
 import x.RoundedCornerShapeKt;
 
-import a0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import x0.TextStyle;
 
@@ -221,7 +221,7 @@ public final class GeoTaggingCard extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(1225573209);
                     // The coordinates surface spans the full width and uses a fixed ARGB
                     // background colour.
-                    SurfaceKt.Surface_T9BRK9s(fillElement, RoundedCornerShapeKt.a(8), ColorKt.c(4294047225L), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl, 2054040773, new CoordinatesContent(reportState)), composerImpl, 12583302, 120);
+                    SurfaceKt.Surface_T9BRK9s(fillElement, RoundedCornerShapeKt.a(8), ColorKt.Color(4294047225L), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl, 2054040773, new CoordinatesContent(reportState)), composerImpl, 12583302, 120);
                 }
                 // Closes whichever replaceable group the two coordinate branches opened, so both
                 // need exactly one group.

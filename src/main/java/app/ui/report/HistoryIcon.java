@@ -36,6 +36,6 @@ public final class HistoryIcon extends Lambda implements Function2 {
             }
         }
         // "History" is passed as the content description for accessibility.
-        IconKt.Icon_ww6aTOc_3(ImageVectorCatalog.historyIcon(), "History", null, a0.s_2.d, composer, 3120, 4);
+        IconKt.Icon_ww6aTOc_3(ImageVectorCatalog.historyIcon(), "History", null, androidx.compose.ui.graphics.Color.White, composer, 3120, 4);
     }
 }

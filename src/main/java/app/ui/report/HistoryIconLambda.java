@@ -27,7 +27,7 @@ public final class HistoryIconLambda extends Lambda implements Function2 {
                 return;
             }
         }
-        S2_2.Icon_ww6aTOc_3(A2.f_2.l(), "History", null, a0.s_2.d, $composer, 3120, 4);
+        S2_2.Icon_ww6aTOc_3(A2.f_2.l(), "History", null, androidx.compose.ui.graphics.Color.White, $composer, 3120, 4);
     }
 
     public HistoryIconLambda(int n) {

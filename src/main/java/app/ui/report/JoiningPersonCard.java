@@ -101,7 +101,7 @@ public final class JoiningPersonCard extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, function3MaterializerOf2, new I.P0_2(composerImpl), composerImpl, 2058660585);
         // round badge holding the entry number
-        U.q_2 badgeModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 26), x.e_2.a), AppColors.Accent, a0.J_2.a_2);
+        U.q_2 badgeModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 26), x.e_2.a), AppColors.Accent, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 contentAlignment = U.b_2.e;
         composerImpl.V(733328855);
         // The box centres the number inside the 26-size badge.
@@ -132,7 +132,7 @@ public final class JoiningPersonCard extends Q4.l_2 implements P4.f_2 {
         int number = index + 1;
         b3_2 materialTheme = b3_2.a;
         C0.m_2 fontWeight = C0.m_2.f;
-        g7.Text__4IGK_g(String.valueOf(number), null, a0.s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).o, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 384, 0, 65530);
+        g7.Text__4IGK_g(String.valueOf(number), null, androidx.compose.ui.graphics.Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).o, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 384, 0, 65530);
         // ends the badge
         b0.q_2.y(composerImpl, false, true, false, false);
         float smallSpacing = 8;

@@ -142,7 +142,7 @@ public final class LivePhotoCard extends Q4.l_2 implements P4.f_2 {
             // Full-width capture button 110 tall, filled with the accent colour at 0.1 alpha.
             F.q0_2.Button(new PermissionRequestAction(callbacks, 4),
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 110), false,
-                    x.e_2.a(12), F.i0_2.a.buttonColors_ro_MJ88(a0.s_2.b(0.1F, AppColors.accent), 0L, 0L, 0L,
+                    x.e_2.a(12), F.i0_2.a.buttonColors_ro_MJ88(androidx.compose.ui.graphics.Color.copy(0.1F, AppColors.accent), 0L, 0L, 0L,
                             composerImpl, 0, 14), null, null, null, null, ComposableSingletons.locationNote,
                     composerImpl, 805306416, 484);
             composerImpl.u(false);

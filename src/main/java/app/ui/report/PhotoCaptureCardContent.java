@@ -116,7 +116,7 @@ public final class PhotoCaptureCardContent extends Q4.l_2 implements P4.f_2 {
                 composerImpl.V(1222148763);
                 F.q0_2.Button(new PermissionRequestAction(this.permissionLauncher, 1),
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 120), false, x.e_2.a(12),
-                    F.i0_2.a.buttonColors_ro_MJ88(a0.s_2.b(0.1F, AppColors.captureButtonBackground), 0L, 0L, 0L, composerImpl, 0, 14),
+                    F.i0_2.a.buttonColors_ro_MJ88(androidx.compose.ui.graphics.Color.copy(0.1F, AppColors.captureButtonBackground), 0L, 0L, 0L, composerImpl, 0, 14),
                     null, null, null, null, ReportComposables.cameraPromptButton, composerImpl, 805306416, 484);
                 composerImpl.u(false);
             }

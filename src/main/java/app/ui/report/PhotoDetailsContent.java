@@ -105,7 +105,7 @@ public final class PhotoDetailsContent extends Q4.l_2 implements P4.f_2 {
         long accentColor = AppColors.ACCENT;
         // The accent colour at 12% alpha gives a light tint behind the icon, which itself uses the
         // full accent colour.
-        U.q_2 backgroundModifier = androidx.compose.foundation.a.b(clipCorners, a0.s_2.b(0.12f, accentColor), a0.J_2.a_2);
+        U.q_2 backgroundModifier = androidx.compose.foundation.a.b(clipCorners, androidx.compose.ui.graphics.Color.copy(0.12f, accentColor), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 contentAlignment = U.b_2.e;
         composerImpl.V(733328855);
         n0.M_2 boxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl, 6);
@@ -182,7 +182,7 @@ public final class PhotoDetailsContent extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, dividerSpacing), composerImpl, 6);
         // The divider has 10 dp of space on both sides. The colour constant is shared with the
         // geo-tag coordinates surface.
-        R1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, a0.J_2.c(4294047225L), composerImpl, 384, 3);
+        R1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, androidx.compose.ui.graphics.ColorKt.Color(4294047225L), composerImpl, 384, 3);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, dividerSpacing), composerImpl, 6);
         FillElement maxWidth = androidx.compose.foundation.layout.c_2.a;
         r.c_2 spaceBetween = r.i_2.g;

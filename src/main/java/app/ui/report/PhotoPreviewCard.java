@@ -51,7 +51,7 @@ public final class PhotoPreviewCard extends Lambda implements Function2 {
         // Only the container colour is set; mask 14 leaves the other three colours at their
         // defaults.
         CardColors elevatedCardColors = defaults.cardColors_ro_MJ88(
-                a0.s_2.d,
+                androidx.compose.ui.graphics.Color.White,
                 0L,
                 0L,
                 0L,

@@ -37,6 +37,6 @@ public final class RefreshIconContent extends Lambda implements Function2 {
                 return;
             }
         }
-        IconKt.Icon_ww6aTOc_3(A2.ImageVectorCatalog.refresh(), "Refresh", null, a0.Color.White, composer, 3120, 4);
+        IconKt.Icon_ww6aTOc_3(A2.ImageVectorCatalog.refresh(), "Refresh", null, androidx.compose.ui.graphics.Color.White, composer, 3120, 4);
     }
 }

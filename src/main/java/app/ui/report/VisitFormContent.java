@@ -56,7 +56,7 @@ public final class VisitFormContent extends Q4.l_2 implements P4.f_2 {
         }
         // Applies the scaffold padding first, then the background and vertical scroll, then 20 of
         // inner padding, so the scroll area stays clear of the bars.
-        U.q_2 contentModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.background, a0.J_2.a_2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
+        U.q_2 contentModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
         r.d_2 startArrangement = r.i_2.a;
         float spacing = 16;
         // Uses a fixed 16 gap between children instead of spacer elements.
@@ -90,13 +90,13 @@ public final class VisitFormContent extends Q4.l_2 implements P4.f_2 {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         x.d_2 userCardShape = x.e_2.a(spacing);
         F.s0_2 cardDefaults = F.s0_2.a;
-        long cardBackground = a0.s_2.d;
+        long cardBackground = androidx.compose.ui.graphics.Color.White;
         F.r0 userCardColors = cardDefaults.cardColors_ro_MJ88(cardBackground, 0L, 0L, 0L, composerImpl, 6, 14);
         float elevation = 2;
         F.v0_2 userCardElevation = cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
         q1_2 uiState = this.uiState;
         F.C0_2.Card(fillMaxWidth, userCardShape, userCardColors, userCardElevation, null, Q.j_2.b(composerImpl, -1433720621, new PhotoDetailsContent(uiState)), composerImpl, 196614, 16);
-        F.C0_2.Card(fillMaxWidth, x.e_2.a(14), cardDefaults.cardColors_ro_MJ88(a0.s_2.b(0.6F, AppColors.lightAccent), 0L, 0L, 0L, composerImpl, 0, 14), null, null, Q.j_2.b(composerImpl, 1374537532, new SummaryCardContent(uiState)), composerImpl, 196614, 24);
+        F.C0_2.Card(fillMaxWidth, x.e_2.a(14), cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.copy(0.6F, AppColors.lightAccent), 0L, 0L, 0L, composerImpl, 0, 14), null, null, Q.j_2.b(composerImpl, 1374537532, new SummaryCardContent(uiState)), composerImpl, 196614, 24);
         x.d_2 geoCardShape = x.e_2.a(spacing);
         F.r0 geoCardColors = cardDefaults.cardColors_ro_MJ88(cardBackground, 0L, 0L, 0L, composerImpl, 6, 14);
         F.v0_2 geoCardElevation = cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
@@ -111,7 +111,7 @@ public final class VisitFormContent extends Q4.l_2 implements P4.f_2 {
         // The error banner appears only when an error message is set, and it has its own group so
         // the tree stays the same shape either way.
         if (((CoordinatorAttendanceUiState) uiState.getValue()).errorMessage != null) {
-            f5.Surface_T9BRK9s(fillMaxWidth, x.e_2.a(10), a0.J_2.c(4294894306L), 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, 1576379279, new ValueTextContent(uiState)), composerImpl, 12583302, 120);
+            f5.Surface_T9BRK9s(fillMaxWidth, x.e_2.a(10), androidx.compose.ui.graphics.ColorKt.Color(4294894306L), 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, 1576379279, new ValueTextContent(uiState)), composerImpl, 12583302, 120);
         }
         composerImpl.u(false);
         // The label turns into a progress text while a submit is running.

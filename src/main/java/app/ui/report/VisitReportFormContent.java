@@ -53,7 +53,7 @@ public final class VisitReportFormContent extends Q4.l_2 implements P4.f_2 {
         // The modifiers are applied inside out: the padding is filled, the screen background is
         // drawn, then the content becomes vertically scrollable with a 20 dp inset. Scrolling
         // comes after the padding, so the inset scrolls with the content.
-        U.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.screenBackground, a0.J_2.a_2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
+        U.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
         r.d_2 arrangement = r.i_2.a;
         // One value gives both the 16 dp gap between cards and their corner radius.
         float spacingDp = 16;
@@ -81,7 +81,7 @@ public final class VisitReportFormContent extends Q4.l_2 implements P4.f_2 {
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
             x.d_2 shape = x.e_2.a(spacingDp);
             F.s0_2 cardDefaults = F.s0_2.a;
-            long containerColor = a0.s_2.d;
+            long containerColor = androidx.compose.ui.graphics.Color.White;
             F.r0 cardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14);
             float elevation = 2;
             // Each card's composable lambda keeps its own fixed key. Keys must stay distinct and
@@ -90,7 +90,7 @@ public final class VisitReportFormContent extends Q4.l_2 implements P4.f_2 {
 
             // The zone card has no elevation and a 0.6 alpha tint, with a 14 dp radius instead of
             // 16.
-            F.C0_2.Card(modifier2, x.e_2.a(14), cardDefaults.cardColors_ro_MJ88(a0.s_2.b(0.6F, AppColors.infoCardBackground), 0L, 0L, 0L, composerImpl, 0, 14), null, null, Q.j_2.b(composerImpl, -1216512594, new ZoneSelectorContent(this.formState)), composerImpl, 196614, 24);
+            F.C0_2.Card(modifier2, x.e_2.a(14), cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.copy(0.6F, AppColors.infoCardBackground), 0L, 0L, 0L, composerImpl, 0, 14), null, null, Q.j_2.b(composerImpl, -1216512594, new ZoneSelectorContent(this.formState)), composerImpl, 196614, 24);
 
             F.C0_2.Card(modifier2, x.e_2.a(spacingDp), cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -558129715, new LocationNoteCard(this.formState, this.reportState)), composerImpl, 196614, 16);
 
@@ -102,7 +102,7 @@ public final class VisitReportFormContent extends Q4.l_2 implements P4.f_2 {
             // does not depend on the error state.
             composerImpl.V(553738251);
             if (((VisitReportFormUiState) this.formState.getValue()).errorMessage != null) {
-                f5.Surface_T9BRK9s(modifier2, x.e_2.a(10), a0.J_2.c(4294894306L), 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, -809042303, new StatusTextContent(this.formState)), composerImpl, 12583302, 120);
+                f5.Surface_T9BRK9s(modifier2, x.e_2.a(10), androidx.compose.ui.graphics.ColorKt.Color(4294894306L), 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, -809042303, new StatusTextContent(this.formState)), composerImpl, 12583302, 120);
             }
             composerImpl.u(false);
 

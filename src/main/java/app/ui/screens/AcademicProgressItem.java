@@ -64,7 +64,7 @@ public final class AcademicProgressItem extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, skippableUpdate, new I.P0_2(composerImpl), composerImpl, 2058660585);
         r.V_2 rowScope = r.V_2.a;
         // Weight 1.0 on each tile splits the row width evenly between the two metrics.
-        StudentDetailComposables.showStudentDetailMetric("टेस्ट प्रयास", String.valueOf(progress.academicProgress.getTestsAttempted()), "उत्तीर्ण: " + progress.academicProgress.getTestsPassed() + " • फेल: " + progress.academicProgress.getTestsFailed(), y2.a.t(), a0.J_2.c(4286331629L), r.U_2.a(rowScope, modifier, 1.0f), composerImpl, 24582, 0);
+        StudentDetailComposables.showStudentDetailMetric("टेस्ट प्रयास", String.valueOf(progress.academicProgress.getTestsAttempted()), "उत्तीर्ण: " + progress.academicProgress.getTestsPassed() + " • फेल: " + progress.academicProgress.getTestsFailed(), y2.a.t(), androidx.compose.ui.graphics.ColorKt.Color(4286331629L), r.U_2.a(rowScope, modifier, 1.0f), composerImpl, 24582, 0);
         StudentDetailComposables.showStudentDetailMetric("कोर्स पूर्णता", progress.academicProgress.getCourseCompletionPercentage() + "%", progress.academicProgress.getLessonsCompleted() + " पाठ पूर्ण", i0.c_2.l(), AppColors.completionColor, r.U_2.a(rowScope, modifier, 1.0f), composerImpl, 6, 0);
         // Closes the row, node and groups opened above; open and close calls must stay paired.
         b0.q_2.y(composerImpl, false, true, false, false);

@@ -5,7 +5,7 @@ import F.ButtonKt;
 import I.Composer;
 import I.ComposerImpl;
 import Q4.Lambda;
-import a0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composable content lambda for a button whose click runs the controller with the four string

@@ -30,7 +30,7 @@ import kotlin.Unit;
             } else {
                 // Only the container color is set here. The zeros leave the other button colors at
                 // their defaults.
-                F.q0_2.Button(new F.Q_2(this.state, this.onAction, this.viewModel, 8), null, false, null, F.i0_2.a.buttonColors_ro_MJ88(a0.J_2.c(4292617766L), 0L, 0L, 0L, $composer, 6, 14), null, null, null, null, ScreenLambdas.lambdaNine, $composer, 805306368, 494);
+                F.q0_2.Button(new F.Q_2(this.state, this.onAction, this.viewModel, 8), null, false, null, F.i0_2.a.buttonColors_ro_MJ88(androidx.compose.ui.graphics.ColorKt.Color(4292617766L), 0L, 0L, 0L, $composer, 6, 14), null, null, null, null, ScreenLambdas.lambdaNine, $composer, 805306368, 494);
             }
         }
 

@@ -44,6 +44,6 @@ public final class AddFabContent extends Q4.l_2 implements P4.e_2 {
         impl.u(false);
         // The trailing integers are changed and default flags for the button call; they must match
         // the arguments passed, or defaults and skipping go wrong.
-        F.D2_2.FloatingActionButton_X_z6DiA(onClick, null, null, AppColors.accentColor, a0.s_2.d, null, null, AdminSearchComposables.cachedLambda01, impl, 12607494, 102);
+        F.D2_2.FloatingActionButton_X_z6DiA(onClick, null, null, AppColors.accentColor, androidx.compose.ui.graphics.Color.White, null, null, AdminSearchComposables.cachedLambda01, impl, 12607494, 102);
     }
 }

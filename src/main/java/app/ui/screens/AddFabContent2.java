@@ -42,7 +42,7 @@ public final class AddFabContent2 extends Lambda implements Function2 {
         }
         Function0 function0 = (Function0) objRememberedValue;
         composer22.u(false);
-        FloatingActionButtonKt.FloatingActionButton_X_z6DiA(function0, null, null, a0.J_2.c(4286331629L), a0.s_2.d, null, null, ComposableLambdas3.lambdaOne, composer22, 12610566, 102);
+        FloatingActionButtonKt.FloatingActionButton_X_z6DiA(function0, null, null, androidx.compose.ui.graphics.ColorKt.Color(4286331629L), androidx.compose.ui.graphics.Color.White, null, null, ComposableLambdas3.lambdaOne, composer22, 12610566, 102);
     }
 
     @Override // P4.Function2

@@ -42,6 +42,6 @@ public final class AddFabLambda extends Lambda implements Function2 {
         }
         Function0 function0 = (Function0) objRememberedValue;
         $composer2.u(false);
-        F.D2_2.FloatingActionButton_X_z6DiA(function0, null, null, AppColors.primary, a0.s_2.d, null, null, ComposableSingletons5.Lambda1, composer, 12607494, 102);
+        F.D2_2.FloatingActionButton_X_z6DiA(function0, null, null, AppColors.primary, androidx.compose.ui.graphics.Color.White, null, null, ComposableSingletons5.Lambda1, composer, 12607494, 102);
     }
 }

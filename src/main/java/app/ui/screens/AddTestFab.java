@@ -27,7 +27,7 @@ public final class AddTestFab extends Q4.l_2 implements P4.e_2 {
             c.h0(onClick);
         }
         c.u(false);
-        F.D2_2.FloatingActionButton_X_z6DiA((P4.a) onClick, null, null, AppColors.primary, a0.s_2.d, null, null, ComposableLambdas5.addTestIconContent, c, 12607494, 102);
+        F.D2_2.FloatingActionButton_X_z6DiA((P4.a) onClick, null, null, AppColors.primary, androidx.compose.ui.graphics.Color.White, null, null, ComposableLambdas5.addTestIconContent, c, 12607494, 102);
         return C4.m_2.a;
     }
 }

@@ -300,7 +300,7 @@ public abstract class AdminDashboardComponents {
             U.q_2 cardModifier = androidx.compose.foundation.a.e(7, clickAction, modifier2, false);
             x.d_2 shape = x.e_2.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
-            F.C0_2.Card(cardModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, $composer, 6, 14),
+            F.C0_2.Card(cardModifier, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, $composer, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, 6, 62), null,
                     Q.j_2.b($composer, 1589867863, new StudyMaterialCard2(j, icon, str, str2)), $composer, 196608, 16);
         }
@@ -355,7 +355,7 @@ public abstract class AdminDashboardComponents {
             U.q_2 clickableModifier = androidx.compose.foundation.a.e(7, clickAction, it$iv2, false);
             x.d_2 shape = x.e_2.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
-            F.C0_2.Card(clickableModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, $composer, 6, 14),
+            F.C0_2.Card(clickableModifier, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, $composer, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, 6, 62), null,
                     Q.j_2.b($composer, 522805628, new StatusInfoCard(color, icon, label, description)), $composer, 196608, 16);
         }
@@ -379,7 +379,7 @@ public abstract class AdminDashboardComponents {
             FillElement modifier = androidx.compose.foundation.layout.c_2.a;
             x.d_2 shape = x.e_2.a(12);
             F.s0_2 cardDefaults = F.s0_2.a;
-            F.C0_2.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, $composer3, 6, 14), null,
+            F.C0_2.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, $composer3, 6, 14), null,
                     cardDefaults.outlinedCardBorder(false, $composer3, 0, 1),
                     Q.j_2.b($composer3, 2086531213, new NoticeCard2(notice)), $composer3, 196614, 8);
         }
@@ -398,7 +398,7 @@ public abstract class AdminDashboardComponents {
         FillElement modifier = androidx.compose.foundation.layout.c_2.a;
         x.d_2 shape = x.e_2.a(12);
         F.s0_2 cardDefaults = F.s0_2.a;
-        F.C0_2.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, $composer2, 6, 14), null,
+        F.C0_2.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, $composer2, 6, 14), null,
                 cardDefaults.outlinedCardBorder(false, $composer2, 0, 1),
                 Q.j_2.b($composer2, 851004811, new UserCard(user)), $composer2, 196614, 8);
         I.C0_2 endRestartGroup = $composer2.w();

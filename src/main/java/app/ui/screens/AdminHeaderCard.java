@@ -76,10 +76,10 @@ public final class AdminHeaderCard extends Lambda implements Function3 {
         r.V_2 rowScope = r.V_2.a;
         // A 54-size clipped box holds the 34-size accent icon.
         U.q_2 clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 54), x.e_2.a);
-        long contentColor = a0.s_2.d;
+        long contentColor = androidx.compose.ui.graphics.Color.White;
         // One colour serves as the icon box background and as the text colour, with the subtitle
         // shown at 0.85 alpha.
-        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(clipped, contentColor, a0.J_2.a_2);
+        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(clipped, contentColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 center = U.b_2.e;
         composerImpl2.V(733328855);
         n0.M_2 rememberBoxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
@@ -135,7 +135,7 @@ public final class AdminHeaderCard extends Lambda implements Function3 {
         b0.q_2.w(0, materializerOf3, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         F.g7.Text__4IGK_g("\u092e\u0941\u0916\u094d\u092f \u092a\u094d\u0930\u0936\u093e\u0938\u0915 (Administrator)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl2, 0).h, contentColor, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 6, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 2), composerImpl2, 6);
-        F.g7.Text__4IGK_g("\u0909\u0926\u093e\u0939\u0930\u0923 \u0936\u093f\u0915\u094d\u0937\u093e \u0915\u0947\u0902\u0926\u094d\u0930 \u2022 \u0938\u0930\u094d\u0935 \u0905\u0927\u093f\u0915\u093e\u0930 \u0938\u0941\u0930\u0915\u094d\u0937\u093f\u0924", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl2, 0).l, a0.s_2.b(0.85f, contentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 6, 0, 65534);
+        F.g7.Text__4IGK_g("\u0909\u0926\u093e\u0939\u0930\u0923 \u0936\u093f\u0915\u094d\u0937\u093e \u0915\u0947\u0902\u0926\u094d\u0930 \u2022 \u0938\u0930\u094d\u0935 \u0905\u0927\u093f\u0915\u093e\u0930 \u0938\u0941\u0930\u0915\u094d\u0937\u093f\u0924", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl2, 0).l, androidx.compose.ui.graphics.Color.copy(0.85f, contentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 6, 0, 65534);
         // The first call closes the text column and the second closes the outer row. Their order
         // must follow the opening order.
         b0.q_2.y(composerImpl2, false, true, false, false);

@@ -34,6 +34,6 @@ public final class AdminSearchFilterChip extends Q4.l_2 implements P4.f_2 {
         F.m2_2 defaults = F.m2_2.a;
         // Tapping dispatches a status filter action to the view model; the selected colour uses
         // the primary app colour.
-        F.j1_2.FilterChip(selected, new StatusFilterAction(viewModel, 2), ComposableSingletons5.activeChipLabel, null, false, null, null, null, defaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.primary, 0L, a0.s_2.d, 0L, 0L, composer, 805306368, 0, 3455), null, null, null, composer, 384, 0, 3832);
+        F.j1_2.FilterChip(selected, new StatusFilterAction(viewModel, 2), ComposableSingletons5.activeChipLabel, null, false, null, null, null, defaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.primary, 0L, androidx.compose.ui.graphics.Color.White, 0L, 0L, composer, 805306368, 0, 3455), null, null, null, composer, 384, 0, 3832);
     }
 }

@@ -113,34 +113,34 @@ public abstract class AdminSearchScreenKt {
             // so new categories need a case here.
             switch (category) {
                 case STUDENT:
-                    triple = new C4.k_2(i0.c_2.w(), new a0.s_2(AppColors.primary), "विद्यार्थी");
+                    triple = new C4.k_2(i0.c_2.w(), new androidx.compose.ui.graphics.Color(AppColors.primary), "विद्यार्थी");
                     break;
                 case TEACHER:
-                    triple = new C4.k_2(D4.H_2.k(), new a0.s_2(AppColors.teacherColor), "शिक्षक");
+                    triple = new C4.k_2(D4.H_2.k(), new androidx.compose.ui.graphics.Color(AppColors.teacherColor), "शिक्षक");
                     break;
                 case COURSE:
-                    triple = new C4.k_2(y2.a.q(), new a0.s_2(a0.J_2.c(4286331629L)), "कोर्स");
+                    triple = new C4.k_2(y2.a.q(), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4286331629L)), "कोर्स");
                     break;
                 case VIDEO:
-                    triple = new C4.k_2(S2.b_2.G(), new a0.s_2(a0.J_2.c(4292617766L)), "वीडियो");
+                    triple = new C4.k_2(S2.b_2.G(), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4292617766L)), "वीडियो");
                     break;
                 case MATERIAL:
-                    triple = new C4.k_2(S2.b_2.x(), new a0.s_2(AppColors.materialColor), "स्टडी मटेरियल");
+                    triple = new C4.k_2(S2.b_2.x(), new androidx.compose.ui.graphics.Color(AppColors.materialColor), "स्टडी मटेरियल");
                     break;
                 case TEST:
-                    triple = new C4.k_2(y2.a.t(), new a0.s_2(AppColors.testColor), "ऑनलाइन टेस्ट");
+                    triple = new C4.k_2(y2.a.t(), new androidx.compose.ui.graphics.Color(AppColors.testColor), "ऑनलाइन टेस्ट");
                     break;
                 case NOTICE:
-                    triple = new C4.k_2(y2.a.m(), new a0.s_2(AppColors.noticeColor), "सूचना");
+                    triple = new C4.k_2(y2.a.m(), new androidx.compose.ui.graphics.Color(AppColors.noticeColor), "सूचना");
                     break;
                 case DOUBT:
-                    triple = new C4.k_2(S2.b_2.A(), new a0.s_2(AppColors.testColor), "डाउट");
+                    triple = new C4.k_2(S2.b_2.A(), new androidx.compose.ui.graphics.Color(AppColors.testColor), "डाउट");
                     break;
                 default:
                     throw new C4.b_2();
             }
             e0.g_2 icon = (e0.g_2) triple.a;
-            long color = ((a0.s_2) triple.b).a;
+            long color = ((androidx.compose.ui.graphics.Color) triple.b).value;
             String type = (String) triple.c;
 
             FillElement clickableFillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -163,7 +163,7 @@ public abstract class AdminSearchScreenKt {
                     modifier,
                     cardShape,
                     cardDefaults.cardColors_ro_MJ88(
-                            a0.s_2.d,
+                            androidx.compose.ui.graphics.Color.White,
                             0L, 0L, 0L, composer$iv, 6, 14
                     ),
                     cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer$iv, 6, 62),

@@ -42,7 +42,7 @@ public final class AdminStudentsScreenContent extends Q4.l_2 implements P4.f_2 {
         // bars.
         U.q_2 modifier = androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.b_2.g(fillMaxSize, innerPadding), AppColors.backgroundLight,
-                a0.J_2.a_2);
+                androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.V(-483455358);
         n0.M_2 measurePolicy = r.r_2.columnMeasurePolicy(r.i_2.c, U.b_2.u, composerImpl, 0);
@@ -75,7 +75,7 @@ public final class AdminStudentsScreenContent extends Q4.l_2 implements P4.f_2 {
         F.s0_2 cardDefaults = F.s0_2.a;
         I.q1_2 uiState = this.$uiState;
         VideoClassViewModel viewModel = this.$viewModel;
-        F.C0_2.Card(cardModifier, cardShape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
+        F.C0_2.Card(cardModifier, cardShape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
                 Q.j_2.b(composerImpl, -752784706, new OutlinedTextFieldContent(uiState, viewModel)), composerImpl,
                 196614, 16);

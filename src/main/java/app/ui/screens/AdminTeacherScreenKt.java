@@ -134,7 +134,7 @@ public abstract class AdminTeacherScreenKt {
             F.C0_2.Card(
                 modifier,
                 shape,
-                cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
+                cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62),
                 null,
                 Q.j_2.b(composerImpl, -816463801, new UserCard2(onEdit, teacher)),

@@ -196,7 +196,7 @@ public abstract class AdminVideosScreenKt {
         F.s0_2 cardDefaults = F.s0_2.a;
         // function02 goes to the card content along with both flags, so taps inside the card can
         // open either dialog.
-        F.C0_2.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(1.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -744766251, new VideoClassCard(videoClass, mutableState, mutableState2, function02)), composerImpl, 196614, 16);
+        F.C0_2.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(1.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -744766251, new VideoClassCard(videoClass, mutableState, mutableState2, function02)), composerImpl, 196614, 16);
         I.C0_2 recomposeScopeEndRestartGroup = composerImpl.w();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new Q.b_2(videoClass, list, adminSaveCallback, function0, function02, i, 3);

@@ -101,7 +101,7 @@ public final class AttendanceCard extends Q4.l_2 implements P4.f_2 {
         // Present records use the theme's present color; absent ones fall back to a fixed ARGB
         // literal.
         if (!attendanceRecord.isPresent()) {
-            statusColor = a0.J_2.c(4294894306L);
+            statusColor = androidx.compose.ui.graphics.ColorKt.Color(4294894306L);
         }
         F.f5.Surface_T9BRK9s(null, shape, statusColor, 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, -1634547366, new AttendanceStatusContent(attendanceRecord)), composerImpl, 12582912, 121);
         // Closes the outer row group; this must follow the Surface call so the badge stays inside

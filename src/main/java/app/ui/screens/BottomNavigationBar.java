@@ -31,6 +31,6 @@ public final class BottomNavigationBar extends Q4.l_2 implements P4.e_2 {
         }
         // The content lambda is remembered under a fixed key so it stays the same slot across
         // recompositions.
-        F.L3.NavigationBar_HsRjFd4(null, a0.s_2.d, 0L, F.v3_2.b, null, Q.j_2.b(composer, 1707865853, new NavigationBarContent(this.items, this.selectedIndexState)), composer, 196656, 21);
+        F.L3.NavigationBar_HsRjFd4(null, androidx.compose.ui.graphics.Color.White, 0L, F.v3_2.b, null, Q.j_2.b(composer, 1707865853, new NavigationBarContent(this.items, this.selectedIndexState)), composer, 196656, 21);
     }
 }

@@ -36,7 +36,7 @@ public final class BusinessIcon extends Q4.l_2 implements P4.e_2 {
             // The viewport is 24 by 24 units, so every path coordinate below lies in that range.
             e0.e_2 imageVectorBuilder = new e0.e_2("Filled.Business", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = e0.O_2.a;
-            a0.Q_2 solidColorBrush = new a0.Q_2(a0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor solidColorBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
             e0.h_2 pathBuilder = IdGenerator.b(12.0f, 7.0f, 12.0f, 3.0f);
             IdGenerator.p(pathBuilder, 2.0f, 3.0f, 18.0f, 20.0f);
             IdGenerator.v(pathBuilder, 22.0f, 7.0f, 12.0f, 7.0f);

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
             // Recomposition may be skipped only when the dirty bits say nothing changed and the
             // composer allows skipping. Otherwise the whole list is rebuilt.
             if ((($dirty & 91) ^ 18) != 0 || !((I.u_2) $composer).C()) {
-                U.q_2 contentModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.ScreenBackground, a0.J_2.a_2);
+                U.q_2 contentModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.ScreenBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
                 r.d_2 verticalArrangement = r.i_2.a;
                 r.N_2 contentPadding = new r.N_2(16.0f, 16.0f, 16.0f, 16.0f);
                 // Items are spaced 14 dp apart and inset 16 dp on every side.

@@ -87,7 +87,7 @@ public final class ContentStateBody extends Lambda implements Function3 {
             composerImpl3.V(-2089658160);
             // Fills the size, then applies scaffold padding before the background, so the
             // background does not cover the padded area.
-            U.q_2 modifierBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.ScreenBackground, a0.J_2.a_2);
+            U.q_2 modifierBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.ScreenBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             final float f = 16;
             final r.N_2 paddingValues = new r.N_2(f, f, f, f);
             r.d_2 top = r.i_2.a;

@@ -10,7 +10,7 @@ import P4.Function0;
 import P4.Function3;
 import Q4.Intrinsics;
 import Q4.Lambda;
-import a0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.ui.theme.AppColors;
 import n0.MeasurePolicy;
 import r.ColumnKt;

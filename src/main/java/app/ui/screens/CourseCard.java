@@ -145,7 +145,7 @@ public final class CourseCard extends Q4.l_2 implements P4.f_2 {
         // high with 3-unit rounded corners.
         F.w4_2.LinearProgressIndicator__5eSR_E_2(new IndexedLambda(course, 20),
                 androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, smallSize),
-                x.e_2.a(3)), AppColors.progressColor, a0.J_2.c(4293060848L), 0, composer, 3456, 16);
+                x.e_2.a(3)), AppColors.progressColor, androidx.compose.ui.graphics.ColorKt.Color(4293060848L), 0, composer, 3456, 16);
         // Closes the outer column.
         b0.q_2.y(composer, false, true, false, false);
     }

@@ -121,7 +121,7 @@ public final class CourseCardContent2 extends Lambda implements Function3 {
             // at 12% alpha, so it matches the 24-unit icon drawn inside.
             U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(
                     androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 44), x.e_2.a),
-                    a0.s_2.b(0.12F, a0.J_2.c(4286331629L)), a0.J_2.a_2);
+                    androidx.compose.ui.graphics.Color.copy(0.12F, androidx.compose.ui.graphics.ColorKt.Color(4286331629L)), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             U.i_2 center = U.b_2.e;
             composerImpl.V(733328855);
             n0.M_2 measurePolicy3 = r.n_2.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
@@ -149,7 +149,7 @@ public final class CourseCardContent2 extends Lambda implements Function3 {
             boxContent.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.V(2058660585);
             e0.g_2 icon = y2.a.q();
-            long iconTint = a0.J_2.c(4286331629L);
+            long iconTint = androidx.compose.ui.graphics.ColorKt.Color(4286331629L);
             F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 24), iconTint, composerImpl, 3504, 0);
             // Closes the box's groups; each endGroups call must pair with one container opened
             // above, or the slot table groups end up unbalanced.
@@ -258,7 +258,7 @@ public final class CourseCardContent2 extends Lambda implements Function3 {
             ComposeOutlines.invokeContent(0, statusRowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
             // The status surface uses the published background colour when the course is published
             // and a fixed ARGB colour otherwise; the label inside reads the same flag.
-            F.f5.Surface_T9BRK9s(null, x.e_2.a(6), course.isPublished() ? AppColors.publishedBackground : a0.J_2.c(4294894306L), 0L, 0.0F, 0.0F, null,
+            F.f5.Surface_T9BRK9s(null, x.e_2.a(6), course.isPublished() ? AppColors.publishedBackground : androidx.compose.ui.graphics.ColorKt.Color(4294894306L), 0L, 0.0F, 0.0F, null,
                     Q.j_2.b(composerImpl, 1623493439, new CourseStatusLabel(course)), composerImpl, 12582912, 121);
             Q.e_2 publishButtonContent = Q.j_2.b(composerImpl, 2119325149, new PublishToggleButton(course));
             // onActionClick is passed as it is and not remembered, so a new lambda from the caller

@@ -56,7 +56,7 @@ public final class CourseCardItem extends Lambda implements Function4 {
             // Card corners are rounded with a radius of 12.
             RoundedCornerShape shape = RoundedCornerShapeKt.a(12);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            CardKt.Card(fillModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, $composer, 6, 14), null, cardDefaults.outlinedCardBorder(false, $composer, 0, 1), Q.j_2.b($composer, -672339686, new CourseCardLambda(course)), $composer, 196614, 8);
+            CardKt.Card(fillModifier, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, $composer, 6, 14), null, cardDefaults.outlinedCardBorder(false, $composer, 0, 1), Q.j_2.b($composer, -672339686, new CourseCardLambda(course)), $composer, 196614, 8);
             composer.u(false);
             return;
         }

@@ -61,9 +61,9 @@ public final class CourseChipList extends Lambda implements Function4 {
             // The click is handled by AdminActionHandler variant 13, which receives the view model
             // and this course.
             AdminActionHandler selectableGroupItem = new AdminActionHandler(13, manageStudentsViewModel, course);
-            // Selected chips use AppColors.accentBlue as the container and a0.s_2.d for the
+            // Selected chips use AppColors.accentBlue as the container and androidx.compose.ui.graphics.Color.White for the
             // content. The label is made by CourseFilterChip.
-            F.j1_2.FilterChip(selected, selectableGroupItem, Q.j_2.b($this$items_i7ZyRYk_u24default_u24lambda_u244, -1713981870, new CourseFilterChip(course)), null, false, null, null, null, F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.accentBlue, 0L, a0.s_2.d, 0L, 0L, $this$items_i7ZyRYk_u24default_u24lambda_u244, 805306368, 0, 3455), null, null, null, $this$items_i7ZyRYk_u24default_u24lambda_u244, 384, 0, 3832);
+            F.j1_2.FilterChip(selected, selectableGroupItem, Q.j_2.b($this$items_i7ZyRYk_u24default_u24lambda_u244, -1713981870, new CourseFilterChip(course)), null, false, null, null, null, F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.accentBlue, 0L, androidx.compose.ui.graphics.Color.White, 0L, 0L, $this$items_i7ZyRYk_u24default_u24lambda_u244, 805306368, 0, 3455), null, null, null, $this$items_i7ZyRYk_u24default_u24lambda_u244, 384, 0, 3832);
             // This closes the V(-1936970805) group before returning. Returning early without it
             // would leave the groups out of step.
             $this$items_i7ZyRYk_u24default_u24lambda_u244.u(false);

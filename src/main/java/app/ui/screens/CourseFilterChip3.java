@@ -49,7 +49,7 @@ public final class CourseFilterChip3 extends Q4.l_2 implements P4.g_2{
                            // Tag 9 picks the select-course action, which gets the view model and
                            // this course.
                            AdminActionHandler onClick = new AdminActionHandler(9,this.$onCourseSelected,course);
-                           F.j1_2.FilterChip(selected,onClick,Q.j_2.b(composerImpl,143023350,new CourseTitleText2(course)),null,false,null,null,null, F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.secondary, 0L, a0.s_2.d, 0L, 0L,composerImpl,805306368,0,3455),null,null,null,composerImpl,384,0,3832);
+                           F.j1_2.FilterChip(selected,onClick,Q.j_2.b(composerImpl,143023350,new CourseTitleText2(course)),null,false,null,null,null, F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.secondary, 0L, androidx.compose.ui.graphics.Color.White, 0L, 0L,composerImpl,805306368,0,3455),null,null,null,composerImpl,384,0,3832);
                            // Closes the group opened by V(224065476); the two calls must stay
                            // paired.
                            composerImpl.u(false);

@@ -52,7 +52,7 @@ public final class CourseFilterChips extends Q4.l_2 implements P4.g_2 {
          composerImpl.V(1565043515);
          // A new click handler is made on every composition, capturing the view model and the
          // course.
-         F.j1_2.FilterChip(isSelected, new AdminActionHandler(19, this.$onCourseSelected, course), Q.j_2.b(composerImpl, -1586958652, new CourseChipLabel(course)), null, false, null, null, null, F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.accentColor, 0L, a0.s_2.d, 0L, 0L, composerImpl, 805306368, 0, 3455), null, null, null, composerImpl, 384, 0, 3832);
+         F.j1_2.FilterChip(isSelected, new AdminActionHandler(19, this.$onCourseSelected, course), Q.j_2.b(composerImpl, -1586958652, new CourseChipLabel(course)), null, false, null, null, null, F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.accentColor, 0L, androidx.compose.ui.graphics.Color.White, 0L, 0L, composerImpl, 805306368, 0, 3455), null, null, null, composerImpl, 384, 0, 3832);
          composerImpl.u(false);
       }
    }

@@ -83,7 +83,7 @@ public final class CoursesContentLambda extends Lambda implements Function3 {
         $composer3.V(-1499064675);
         // Fills the size, applies the scaffold padding, then paints the surface color behind the
         // list.
-        U.q_2 modifierBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.surface, a0.J_2.a_2);
+        U.q_2 modifierBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.surface, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         float paddingSize = 16;
         // 16 on every side around the list, with 12 between items.
         r.N_2 contentPadding = new r.N_2(paddingSize, paddingSize, paddingSize, paddingSize);

@@ -61,7 +61,7 @@ public final class DistrictCoordinatorCard extends Q4.l_2 implements P4.f_2 {
         // Modifier order matters: fill size, then the scaffold padding, then the background, then
         // vertical scrolling, then 20 padding inside the scrolled area, so the inner padding
         // scrolls with the content.
-        U.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.backgroundColor, a0.J_2.a_2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
+        U.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
         r.d_2 arrangement = r.i_2.a;
         float spacing = 16;
         r.f_2 columnSpacing = new r.f_2(spacing);
@@ -96,7 +96,7 @@ public final class DistrictCoordinatorCard extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, columnContent, new I.P0_2(impl), impl, 2058660585);
         x.d_2 cardShape = x.e_2.a(spacing);
         F.s0_2 cardDefaults = F.s0_2.a;
-        F.r0 cardColors = cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, impl, 6, 14);
+        F.r0 cardColors = cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, impl, 6, 14);
         F.v0_2 cardElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, impl, 6, 62);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         I.j0_2 coordinator = this.coordinatorState;
@@ -112,7 +112,7 @@ public final class DistrictCoordinatorCard extends Q4.l_2 implements P4.f_2 {
         AdminRegistrationState registrationState = (AdminRegistrationState) state.getValue();
         // Show the error banner only while there is an error message
         if (registrationState.errorMessage != null) {
-            F.f5.Surface_T9BRK9s(fillWidth, x.e_2.a(8), a0.J_2.c(4294894306L), 0L, 0.0F, 0.0F, null, Q.j_2.b(impl, 1900141029, new TitleTextContent(state)), impl, 12583302, 120);
+            F.f5.Surface_T9BRK9s(fillWidth, x.e_2.a(8), androidx.compose.ui.graphics.ColorKt.Color(4294894306L), 0L, 0.0F, 0.0F, null, Q.j_2.b(impl, 1900141029, new TitleTextContent(state)), impl, 12583302, 120);
         }
         impl.u(false);
         Context appContext = this.context;

@@ -151,7 +151,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         // Avatar box with the student's initial
         U.q_2 avatarClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 32), x.e_2.a);
         long accentLight = AppColors.accentLight;
-        U.q_2 avatarModifier = androidx.compose.foundation.a.b(avatarClip, accentLight, a0.J_2.a_2);
+        U.q_2 avatarModifier = androidx.compose.foundation.a.b(avatarClip, accentLight, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 boxAlignment = U.b_2.e;
         composerImpl.V(733328855);
         n0.M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 6);
@@ -237,24 +237,24 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         switch (status) {
             case PENDING:
                 {
-                    a0.s_2 background = new a0.s_2(AppColors.pendingBackground);
-                    a0.s_2 text = new a0.s_2(AppColors.pendingText);
+                    androidx.compose.ui.graphics.Color background = new androidx.compose.ui.graphics.Color(AppColors.pendingBackground);
+                    androidx.compose.ui.graphics.Color text = new androidx.compose.ui.graphics.Color(AppColors.pendingText);
                     badge = new C4.k_2(background, "\u0932\u0902\u092c\u093f\u0924 (Pending)", text);
                     break;
                 }
             case ANSWERED:
                 {
-                    a0.s_2 background = new a0.s_2(accentLight);
-                    a0.s_2 text = new a0.s_2(accent);
+                    androidx.compose.ui.graphics.Color background = new androidx.compose.ui.graphics.Color(accentLight);
+                    androidx.compose.ui.graphics.Color text = new androidx.compose.ui.graphics.Color(accent);
                     badge = new C4.k_2(background, "\u0909\u0924\u094d\u0924\u0930\u093f\u0924 (Answered)", text);
                     break;
                 }
             case CLOSED:
                 {
                     // The closed badge uses the same background color as the divider further down.
-                    long closedColor = a0.J_2.c(4294047225L);
-                    a0.s_2 background = new a0.s_2(closedColor);
-                    a0.s_2 text = new a0.s_2(textSecondary);
+                    long closedColor = androidx.compose.ui.graphics.ColorKt.Color(4294047225L);
+                    androidx.compose.ui.graphics.Color background = new androidx.compose.ui.graphics.Color(closedColor);
+                    androidx.compose.ui.graphics.Color text = new androidx.compose.ui.graphics.Color(textSecondary);
                     badge = new C4.k_2(background, "\u092c\u0902\u0926 (Closed)", text);
                     break;
                 }
@@ -263,9 +263,9 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
             default:
                 throw new C4.b_2();
         }
-        long badgeBackground = ((a0.s_2) badge.a).a;
+        long badgeBackground = ((androidx.compose.ui.graphics.Color) badge.a).value;
         String badgeLabel = (String) badge.b;
-        long badgeText = ((a0.s_2) badge.c).a;
+        long badgeText = ((androidx.compose.ui.graphics.Color) badge.c).value;
         float spacing6 = 6;
         F.f5.Surface_T9BRK9s(null, x.e_2.a(spacing6), badgeBackground, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, 635244502, new TextLabel2(badgeLabel, badgeText)),
                 composerImpl, 12582912, 121);
@@ -285,7 +285,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         // with its spacer.
         if (doubt.getAssignedTeacherName() != null) {
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing8), composerImpl, 6);
-            F.f5.Surface_T9BRK9s(null, x.e_2.a(spacing6), a0.J_2.c(4293916415L), 0L, 0.0F, 0.0F, null,
+            F.f5.Surface_T9BRK9s(null, x.e_2.a(spacing6), androidx.compose.ui.graphics.ColorKt.Color(4293916415L), 0L, 0.0F, 0.0F, null,
                     Q.j_2.b(composerImpl, 634980863, new AssignedTeacherLabel(doubt)), composerImpl, 12583296, 121);
         }
         composerImpl.u(false);
@@ -295,7 +295,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         if (!doubt.getReplies().isEmpty()) {
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing8), composerImpl, 6);
             U.q_2 repliesModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.b(fillWidth,
-                    a0.J_2.c(4294507260L), x.e_2.a(spacing8)), spacing10);
+                    androidx.compose.ui.graphics.ColorKt.Color(4294507260L), x.e_2.a(spacing8)), spacing10);
             composerImpl.V(-483455358);
             n0.M_2 repliesPolicy = r.r_2.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             composerImpl.V(-1323940314);
@@ -339,7 +339,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         }
         composerImpl.u(false);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing10), composerImpl, 6);
-        F.R1_2.HorizontalDivider_9IZ8Weo(null, 0.0F, a0.J_2.c(4294047225L), composerImpl, 384, 3);
+        F.R1_2.HorizontalDivider_9IZ8Weo(null, 0.0F, androidx.compose.ui.graphics.ColorKt.Color(4294047225L), composerImpl, 384, 3);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing6), composerImpl, 6);
 
         // Footer row: date and action buttons

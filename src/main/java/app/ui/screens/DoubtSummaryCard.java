@@ -69,7 +69,7 @@ public final class DoubtSummaryCard extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, skippableUpdate, new I.P0_2(composerImpl), composerImpl, 2058660585);
         F.b3_2 theme = F.b3_2.a;
         x0.x_2 headlineStyle = theme.getTypography(composerImpl, 0).h;
-        long textColor = a0.s_2.d;
+        long textColor = androidx.compose.ui.graphics.Color.White;
         x0.x_2 titleStyle = x0.x_2.a(headlineStyle, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         F.g7.Text__4IGK_g("औसत छात्र उपस्थिति दर", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 6), composerImpl, 6);
@@ -79,7 +79,7 @@ public final class DoubtSummaryCard extends Q4.l_2 implements P4.f_2 {
         // The call also emits a 4-unit spacer before the detail text is built, so 40 records with
         // 35 present reads "...: 40 (उपस्थित: 35)".
         String recordsText = A.n_2.g(b0.q_2.q(modifier, 4, composerImpl, 6, "कुल दर्ज रिकॉर्ड: ").append(this.totalRecords).append(" (उपस्थित: "), this.presentCount, ')');
-        x0.x_2 detailStyle = x0.x_2.a(theme.getTypography(composerImpl, 0).l, a0.s_2.b(0.9F, textColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        x0.x_2 detailStyle = x0.x_2.a(theme.getTypography(composerImpl, 0).l, androidx.compose.ui.graphics.Color.copy(0.9F, textColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         F.g7.Text__4IGK_g(recordsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0, 65534);
         // Closes the groups opened for the column; it must stay paired with the earlier group
         // starts.

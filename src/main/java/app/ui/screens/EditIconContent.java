@@ -26,7 +26,7 @@ public final class EditIconContent extends Lambda implements Function2 {
                 return;
             }
         }
-        F.S2_2.Icon_ww6aTOc_3(i0.c_2.p(), "Edit", null, a0.s_2.d, composer, 3120, 4);
+        F.S2_2.Icon_ww6aTOc_3(i0.c_2.p(), "Edit", null, androidx.compose.ui.graphics.Color.White, composer, 3120, 4);
     }
 
     public EditIconContent(int i) {

@@ -49,6 +49,6 @@ public final class FabButton extends Lambda implements Function2 {
         }
         Function0 function0 = (Function0) objL;
         composerImpl.u(false);
-        FloatingActionButtonKt.FloatingActionButton_X_z6DiA(function0, null, null, AppColors.fabColor, a0.s_2.d, null, null, ComposableLambdas4.lambda1, composerImpl, 12607494, 102);
+        FloatingActionButtonKt.FloatingActionButton_X_z6DiA(function0, null, null, AppColors.fabColor, androidx.compose.ui.graphics.Color.White, null, null, ComposableLambdas4.lambda1, composerImpl, 12607494, 102);
     }
 }

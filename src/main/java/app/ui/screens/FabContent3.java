@@ -34,7 +34,7 @@ public final class FabContent3 extends Lambda implements Function2 {
         if (($changed & 11) != 2 || !((ComposerImpl) $composer).C()) {
             Function0<Unit> function0 = this.$onClick;
             icon = ScreenLambdas2.iconLambda;
-            FloatingActionButtonKt.FloatingActionButton_X_z6DiA(function0, null, null, AppColors.primary, a0.s_2.d, null, null, icon, $composer, 12607488, 102);
+            FloatingActionButtonKt.FloatingActionButton_X_z6DiA(function0, null, null, AppColors.primary, androidx.compose.ui.graphics.Color.White, null, null, icon, $composer, 12607488, 102);
             return;
         }
         ((ComposerImpl) $composer).Q();

@@ -40,6 +40,6 @@ public final class FilterChipItem extends Lambda implements Function3 {
         }
         // The chip shows as selected only when the current filter equals "ALL" exactly. Clicking
         // runs StatusFilter action id 1 on the view model.
-        F.j1_2.FilterChip(Intrinsics.areEqual(((AdminStudentsUiState) this.selectedState.getValue()).statusFilter, "ALL"), new StatusFilterAction(this.onFilterSelected, 1), ComposableLambdaSet.allChipLabel, null, false, null, null, null, F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.primary, 0L, a0.s_2.d, 0L, 0L, composer, 805306368, 0, 3455), null, null, null, composer, 384, 0, 3832);
+        F.j1_2.FilterChip(Intrinsics.areEqual(((AdminStudentsUiState) this.selectedState.getValue()).statusFilter, "ALL"), new StatusFilterAction(this.onFilterSelected, 1), ComposableLambdaSet.allChipLabel, null, false, null, null, null, F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.primary, 0L, androidx.compose.ui.graphics.Color.White, 0L, 0L, composer, 805306368, 0, 3455), null, null, null, composer, 384, 0, 3832);
     }
 }

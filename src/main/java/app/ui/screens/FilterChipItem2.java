@@ -41,6 +41,6 @@ public final class FilterChipItem2 extends Lambda implements Function3 {
         // Selected only when the current courses filter equals the literal "ALL"; comparison is
         // null-tolerant. Chip colors override the selected container color and one more color,
         // with other colors left at defaults.
-        F.j1_2.FilterChip(Intrinsics.areEqual(((AdminMaterialsUiState)this.$selectedFilter.getValue()).selectedCourseFilter, "ALL"), new FilterSelectHandler(this.$viewModel, 22), ComposableSingletons3.allFilterLabel, null, false, null, null, null, F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.chipSelectedColor, 0L, a0.s_2.d, 0L, 0L, p1, 805306368, 0, 3455), null, null, null, p1, 384, 0, 3832);
+        F.j1_2.FilterChip(Intrinsics.areEqual(((AdminMaterialsUiState)this.$selectedFilter.getValue()).selectedCourseFilter, "ALL"), new FilterSelectHandler(this.$viewModel, 22), ComposableSingletons3.allFilterLabel, null, false, null, null, null, F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.chipSelectedColor, 0L, androidx.compose.ui.graphics.Color.White, 0L, 0L, p1, 805306368, 0, 3455), null, null, null, p1, 384, 0, 3832);
     }
 }

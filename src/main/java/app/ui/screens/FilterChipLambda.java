@@ -35,7 +35,7 @@ public final class FilterChipLambda extends Lambda implements Function3 {
         } else {
             // The chip is selected only when the current filter equals "DISABLED" exactly; its
             // click action is built anew on every recomposition, not remembered.
-            F.j1_2.FilterChip(Intrinsics.areEqual(((AdminStudentsUiState) stateFlow.getValue()).statusFilter, "DISABLED"), new StatusFilterAction(onSelect, 3), ComposableLambdaSet.lambda7, null, false, null, null, null, F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.surface, 0L, a0.s_2.d, 0L, 0L, composer, 805306368, 0, 3455), null, null, null, composer, 384, 0, 3832);
+            F.j1_2.FilterChip(Intrinsics.areEqual(((AdminStudentsUiState) stateFlow.getValue()).statusFilter, "DISABLED"), new StatusFilterAction(onSelect, 3), ComposableLambdaSet.lambda7, null, false, null, null, null, F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.surface, 0L, androidx.compose.ui.graphics.Color.White, 0L, 0L, composer, 805306368, 0, 3455), null, null, null, composer, 384, 0, 3832);
         }
     }
 }

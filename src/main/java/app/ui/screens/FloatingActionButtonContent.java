@@ -40,6 +40,6 @@ public final class FloatingActionButtonContent extends Q4.l_2 implements P4.e_2 
         P4.a onClick = (P4.a) remembered;
         // Ends the remember group opened above; must pair with that start.
         composerImpl2.u(false);
-        F.D2_2.FloatingActionButton_X_z6DiA(onClick, null, null, AppColors.primary, a0.s_2.d, null, null, FabContent.INSTANCE, composerImpl2, 12607494, 102);
+        F.D2_2.FloatingActionButton_X_z6DiA(onClick, null, null, AppColors.primary, androidx.compose.ui.graphics.Color.White, null, null, FabContent.INSTANCE, composerImpl2, 12607494, 102);
     }
 }

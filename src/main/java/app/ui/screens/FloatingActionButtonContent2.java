@@ -42,7 +42,7 @@ public final class FloatingActionButtonContent2 extends Lambda implements Functi
             }
         }
         long containerColor = AppColors.primaryColor;
-        long d = a0.s_2.d;
+        long d = androidx.compose.ui.graphics.Color.White;
         ComposableLambdaImpl labelLambda = ScreenLambdas2.labelLambda;
         // Mask 102 leaves the modifier, shape and elevation at their defaults while the passed
         // container colour, content colour and label apply.

@@ -29,7 +29,7 @@ public final class FloatingButtonContent extends Q4.l_2 implements P4.e_2 {
             }
             P4.a onClick = (P4.a) rememberedValue;
             composer.u(false);
-            F.D2_2.FloatingActionButton_X_z6DiA(onClick, null, null, a0.J_2.c(4292617766L), a0.s_2.d, null, null, ComposableSingletons2.lambda1,
+            F.D2_2.FloatingActionButton_X_z6DiA(onClick, null, null, androidx.compose.ui.graphics.ColorKt.Color(4292617766L), androidx.compose.ui.graphics.Color.White, null, null, ComposableSingletons2.lambda1,
                     composer, 12610566, 102);
         } else {
             ((I.u_2) $composer).Q();

@@ -84,7 +84,7 @@ public final class IconCardContent extends Lambda implements Function3 {
         U.q_2 modifierClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 36), x.e_2.a);
         final long j = this.$iconTint;
         // Icon badge: tinted at 12% alpha behind the icon
-        U.q_2 modifierBackground = androidx.compose.foundation.a.b(modifierClip, a0.s_2.b(0.12f, j), a0.J_2.a_2);
+        U.q_2 modifierBackground = androidx.compose.foundation.a.b(modifierClip, androidx.compose.ui.graphics.Color.copy(0.12f, j), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 center = U.b_2.e;
         composerImpl.V(733328855);
         n0.M_2 measurePolicyRememberBoxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(center, false, composerImpl, 6);

@@ -137,7 +137,7 @@ public final class InfoCard extends Lambda implements Function3 {
         long j = this.color;
         // The badge background is the same color at 12% alpha behind a clipped 34-unit box, so the
         // 18-unit icon sits on a faint tint of its own color.
-        Modifier modifierB = androidx.compose.foundation.a.b(modifierClip, a0.s_2.b(0.12F, j), a0.J_2.a_2);
+        Modifier modifierB = androidx.compose.foundation.a.b(modifierClip, androidx.compose.ui.graphics.Color.copy(0.12F, j), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 alignment = U.b_2.e;
         composerImpl.V(733328855);
         MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);

@@ -78,7 +78,7 @@ public final class InfoCardContent extends Q4.l_2 implements P4.f_2 {
         U.q_2 modifier3 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 36), x.e_2.a);
         // The badge background is the card color at 12% alpha, so the icon in full color stays
         // readable on it.
-        U.q_2 background = androidx.compose.foundation.a.b(modifier3, a0.s_2.b(0.12F, this.color), a0.J_2.a_2);
+        U.q_2 background = androidx.compose.foundation.a.b(modifier3, androidx.compose.ui.graphics.Color.copy(0.12F, this.color), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 block = U.b_2.e;
         composer.V(733328855);
         n0.M_2 measurePolicy2 = r.n_2.rememberBoxMeasurePolicy(block, false, composer, 6);

@@ -219,7 +219,7 @@ public abstract class MaterialAdminScreens {
         F.s0_2 cardDefaults = F.s0_2.a;
         // The card fills the width with 14-unit rounded corners and 1.5 elevation; its content can
         // set either dialog flag and calls onClick.
-        F.C0_2.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
+        F.C0_2.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y((float) 1.5d, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null,
                 Q.j_2.b(composerImpl, -1225772872, new AdminMaterialCardContent(material, showEditDialog, showDeleteDialog, onClick)), composerImpl, 196614, 16);
         I.C0_2 scope = composerImpl.w();

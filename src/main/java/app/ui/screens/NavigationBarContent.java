@@ -63,7 +63,7 @@ public final class NavigationBarContent extends Q4.l_2 implements P4.f_2 {
             long onSurfaceColor = AppColors.onSurfaceColor;
             // Indicator color is the primary color at 12% alpha. The scope flags (i & 14) are
             // forwarded so the item sees the same change state.
-            F.L3.NavigationBarItem(NavigationBar, selected, onClick, icon, null, false, label, false, itemDefaults.colors_69fazGs(primaryColor, primaryColor, a0.s_2.b(0.12F, primaryColor), onSurfaceColor, onSurfaceColor, 0L, 0L, composerImpl, 0, 96), null, composerImpl, (i & 14) | 0x180c00, 344);
+            F.L3.NavigationBarItem(NavigationBar, selected, onClick, icon, null, false, label, false, itemDefaults.colors_69fazGs(primaryColor, primaryColor, androidx.compose.ui.graphics.Color.copy(0.12F, primaryColor), onSurfaceColor, onSurfaceColor, 0L, 0L, composerImpl, 0, 96), null, composerImpl, (i & 14) | 0x180c00, 344);
         }
     }
 }

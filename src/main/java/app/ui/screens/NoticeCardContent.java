@@ -107,10 +107,10 @@ public final class NoticeCardContent extends Q4.l_2 implements P4.f_2 {
         // The label chip is always shown. The importance chip below is added only when the notice
         // is important, and it sits inside a group of its own so the slot layout stays stable when
         // that flag changes.
-        F.f5.Surface_T9BRK9s(null, x.e_2.a(6), a0.J_2.c(4293916415L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl2, -1725886099, new EmojiAnnouncementText(this.label)), composerImpl2, 12583296, 121);
+        F.f5.Surface_T9BRK9s(null, x.e_2.a(6), androidx.compose.ui.graphics.ColorKt.Color(4293916415L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl2, -1725886099, new EmojiAnnouncementText(this.label)), composerImpl2, 12583296, 121);
         composerImpl2.V(-1382093621);
         if (this.notice.isImportant()) {
-            F.f5.Surface_T9BRK9s(null, x.e_2.a(6), a0.J_2.c(4294898631L), 0L, 0.0f, 0.0f, null, ComposableSingletons5.Lambda14, composerImpl2, 12583296, 121);
+            F.f5.Surface_T9BRK9s(null, x.e_2.a(6), androidx.compose.ui.graphics.ColorKt.Color(4294898631L), 0L, 0.0f, 0.0f, null, ComposableSingletons5.Lambda14, composerImpl2, 12583296, 121);
         }
         // This closes the conditional group and the header row. It must mirror the groups opened
         // above, or the slot table gets out of step.
@@ -123,7 +123,7 @@ public final class NoticeCardContent extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 4), composerImpl2, 6);
         F.g7.Text__4IGK_g(this.notice.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl2, 0).k, AppColors.descriptionTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 10), composerImpl2, 6);
-        F.R1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, a0.J_2.c(4294047225L), composerImpl2, 384, 3);
+        F.R1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, androidx.compose.ui.graphics.ColorKt.Color(4294047225L), composerImpl2, 384, 3);
         // This adds the spacer after the divider and opens the group for the footer row in one
         // helper call.
         IdGenerator.spacerThenStartGroup(U.n_2.a, 6, composerImpl2, 6, 693286680);

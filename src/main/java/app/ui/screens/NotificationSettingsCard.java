@@ -85,14 +85,14 @@ public final class NotificationSettingsCard extends Lambda implements Function3 
         // Toggle state is read from the shared settings state; the handler's second argument picks
         // the setting, here 0.
         AdminSettingsKt.showToggleRow("पुश नोटिफिकेशन (Push Notifications)", "घोषणाओं एवं नई सामग्री के लिए अलर्ट भेजें", notificationIcon, ((AdminSettingsUiState) notificationState.getValue()).getNotificationsEnabled(), new SettingsToggleHandler(viewModel, 0), $composer, 54);
-        final long dividerColor = a0.J_2.c(4294047225L);
+        final long dividerColor = androidx.compose.ui.graphics.ColorKt.Color(4294047225L);
         // Vertical divider spacing of 8 dp, reused for both dividers.
         final float n = 8;
         F.R1_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, n, 1), 0.0f, dividerColor, $composer, 390, 2);
         // Handler index 1 controls the student registration setting; indices must stay distinct
         // per toggle.
         AdminSettingsKt.showToggleRow("नये छात्र पंजीकरण (Student Registrations)", "नए विद्यार्थियों को खाता बनाने की अनुमति दें", D4.H_2.s(), ((AdminSettingsUiState) notificationState.getValue()).getAllowStudentRegistrations(), new SettingsToggleHandler(viewModel, 1), $composer, 54);
-        final long dividerColor2 = a0.J_2.c(4294047225L);
+        final long dividerColor2 = androidx.compose.ui.graphics.ColorKt.Color(4294047225L);
         F.R1_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, n, 1), 0.0f, dividerColor2, $composer, 390, 2);
         // cached help icon, built on first use
         e0.g_2 helpIcon = i0.c_2.i;
@@ -102,7 +102,7 @@ public final class NotificationSettingsCard extends Lambda implements Function3 
             // 24 by 24 viewport and default size; the rest of the builder uses defaults.
             final e0.e_2 imageVectorBuilder = new e0.e_2("Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int defaultFillType = e0.O_2.a;
-            final a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
+            final androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
             final e0.h_2 pathBuilder = A.n_2.a(12.0f, 2.0f);
             pathBuilder.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
             pathBuilder.k(4.48f, 10.0f, 10.0f, 10.0f);

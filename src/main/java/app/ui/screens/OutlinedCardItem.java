@@ -32,7 +32,7 @@ public final class OutlinedCardItem extends Lambda implements Function3 {
             // The outlined border is recolored with AppColors.primary, and the card body comes
             // from ScreenLambdas.lambdaOne (the free-education pledge). The packed flags 196614 and 8 belong to this
             // Card signature.
-            F.C0_2.Card(fillMaxWidth$default, shape, cardDefaults.cardColors_ro_MJ88(AppColors.card, 0L, 0L, 0L, p1, 0, 14), null, new androidx.compose.foundation.BorderStroke(cardDefaults.outlinedCardBorder(false, p1, 0, 1).width, new a0.Q_2(AppColors.primary)), ScreenLambdas.lambdaOne, p1, 196614, 8);
+            F.C0_2.Card(fillMaxWidth$default, shape, cardDefaults.cardColors_ro_MJ88(AppColors.card, 0L, 0L, 0L, p1, 0, 14), null, new androidx.compose.foundation.BorderStroke(cardDefaults.outlinedCardBorder(false, p1, 0, 1).width, new androidx.compose.ui.graphics.SolidColor(AppColors.primary)), ScreenLambdas.lambdaOne, p1, 196614, 8);
         } else {
             ((I.u_2) p1).Q();
         }

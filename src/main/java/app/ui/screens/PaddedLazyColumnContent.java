@@ -78,7 +78,7 @@ public final class PaddedLazyColumnContent extends Lambda implements Function3 {
         }
         // The inner padding is applied before the background, so the background is drawn inside
         // the scaffold bars.
-        Modifier backgroundColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), AppColors.screenBackground, a0.J_2.a_2);
+        Modifier backgroundColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), AppColors.screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         // The same 16 is used for all four content-padding sides and for the gap between items.
         float f = 16;
         PaddingValues contentPadding = new r.N_2(f, f, f, f);

@@ -66,7 +66,7 @@ public final class PassRateCardContent extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, skippableUpdate, new I.P0_2(composerImpl), composerImpl, 2058660585);
         F.b3_2 theme = F.b3_2.a;
-        x0.x_2 titleStyle = x0.x_2.a(theme.getTypography(composerImpl, 0).i, a0.s_2.b(0.9f, a0.s_2.d), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        x0.x_2 titleStyle = x0.x_2.a(theme.getTypography(composerImpl, 0).i, androidx.compose.ui.graphics.Color.copy(0.9f, androidx.compose.ui.graphics.Color.White), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         F.g7.Text__4IGK_g("संस्थान औसत उत्तीर्ण दर (Pass Rate)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65534);
         float spacerHeight = 4;
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacerHeight), composerImpl, 6);
@@ -82,7 +82,7 @@ public final class PassRateCardContent extends Q4.l_2 implements P4.f_2 {
                 .append(reportSummary.totalTestsAttempted)
                 .append(" • नामांकित छात्र: ")
                 .append(reportSummary.totalStudents).toString();
-        x0.x_2 statsStyle = x0.x_2.a(theme.getTypography(composerImpl, 0).l, a0.s_2.b(0.8f, a0.s_2.d), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        x0.x_2 statsStyle = x0.x_2.a(theme.getTypography(composerImpl, 0).l, androidx.compose.ui.graphics.Color.copy(0.8f, androidx.compose.ui.graphics.Color.White), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         F.g7.Text__4IGK_g(stats, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle, composerImpl, 0, 0, 65534);
         // Closes the column, node and groups opened above; the open and close calls must stay
         // paired in this order.

@@ -95,7 +95,7 @@ public final class ProfileBodyContent extends Lambda implements Function3 {
                 b0.q_2.y(composer, false, true, false, false);
             } else {
                 composer.V(78819419);
-                Modifier listModifier = BackgroundKt.b(PaddingKt.g(SizeKt.c, innerPadding), AppColors.screenBackground, a0.J_2.a_2);
+                Modifier listModifier = BackgroundKt.b(PaddingKt.g(SizeKt.c, innerPadding), AppColors.screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
                 // Padding of 16 on all four sides and the same spacing between items.
                 float padding = 16;
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);

@@ -101,8 +101,8 @@ public final class ProfileCard extends Lambda implements Function3 {
 
             // Clipped box holding the icon
             U.q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 46), x.e_2.a);
-            long foregroundColor = a0.s_2.d;
-            U.q_2 boxModifier = androidx.compose.foundation.a.b(clippedModifier, foregroundColor, a0.J_2.a_2);
+            long foregroundColor = androidx.compose.ui.graphics.Color.White;
+            U.q_2 boxModifier = androidx.compose.foundation.a.b(clippedModifier, foregroundColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             U.i_2 center = U.b_2.e;
             composer.V(733328855);
             n0.M_2 boxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(center, false, composer, 6);
@@ -172,7 +172,7 @@ public final class ProfileCard extends Lambda implements Function3 {
             // field prints as "null". The text is drawn at alpha 0.8.
             F.g7.Text__4IGK_g(((AdminSettingsUiState) profileState.getValue()).foundationName + " \u2022 v" + ((AdminSettingsUiState) profileState.getValue()).appVersion, null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(materialTheme.getTypography(composer, 0).l, a0.s_2.b(0.8F, foregroundColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                    x0.x_2.a(materialTheme.getTypography(composer, 0).l, androidx.compose.ui.graphics.Color.copy(0.8F, foregroundColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                     composer, 0, 0, 65534);
             // These three closes run in reverse order of opening: text column, then row, then
             // outer column. They must equal the number of layouts opened.

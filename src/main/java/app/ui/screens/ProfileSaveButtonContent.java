@@ -55,7 +55,7 @@ public final class ProfileSaveButtonContent extends Q4.l_2 implements P4.e_2 {
         composerImpl.u(false);
         // The container colour is a fixed packed ARGB value passed as a long, rather than a theme
         // colour.
-        long containerColor = a0.J_2.c(4292617766L);
+        long containerColor = androidx.compose.ui.graphics.ColorKt.Color(4292617766L);
         F.q0_2.Button(onClick, null, false, null, F.i0_2.a.buttonColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14), null, null, null, null, ProfileSaveSingletons.saveLabel, composerImpl, 805306368, 494);
     }
 }

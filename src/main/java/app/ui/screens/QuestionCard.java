@@ -129,7 +129,7 @@ public final class QuestionCard extends Lambda implements Function3 {
         // The value 6 is reused as the info badge corner radius and as the gap after the divider.
         float smallGap = 6;
         Question question = this.$question;
-        F.f5.Surface_T9BRK9s(null, x.e_2.a(smallGap), a0.J_2.c(4294047225L), 0L, 0.0F, 0.0F, null,
+        F.f5.Surface_T9BRK9s(null, x.e_2.a(smallGap), androidx.compose.ui.graphics.ColorKt.Color(4294047225L), 0L, 0.0F, 0.0F, null,
                 Q.j_2.b(composer2, 1615902141, new QuestionInfoBadge(question)), composer2, 12583296, 121);
         TaskResults.endLayout(composer2, false, true, false, false);
 
@@ -168,12 +168,12 @@ public final class QuestionCard extends Lambda implements Function3 {
             String str2 = i != 0 ? i != 1 ? i != 2 ? "D" : "C" : "B" : "A";
             Modifier optionModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 3, 1);
             x.d_2 optionShape = x.e_2.a(8);
-            long optionColor = z7 ? AppColors.primaryLight : a0.J_2.c(4294507260L);
+            long optionColor = z7 ? AppColors.primaryLight : androidx.compose.ui.graphics.ColorKt.Color(4294507260L);
             // This group wraps only the border computation. The composable border read is
             // conditional and needs its own group.
             composer2.startReplaceableGroup(-992780038);
             // The correct option gets a highlighted border
-            androidx.compose.foundation.BorderStroke border = z7 ? new androidx.compose.foundation.BorderStroke(F.s0_2.a.outlinedCardBorder(false, composer2, 0, 1).width, new a0.Q_2(AppColors.primary)) : null;
+            androidx.compose.foundation.BorderStroke border = z7 ? new androidx.compose.foundation.BorderStroke(F.s0_2.a.outlinedCardBorder(false, composer2, 0, 1).width, new androidx.compose.ui.graphics.SolidColor(AppColors.primary)) : null;
             composer2.endReplaceableGroup();
             F.f5.Surface_T9BRK9s(optionModifier, optionShape, optionColor, 0L, 0.0F, 0.0F, border,
                     Q.j_2.b(composer2, 1962744776, new QuestionOptionContent(str, str2, z7)), composer2, 12582918, 56);
@@ -187,12 +187,12 @@ public final class QuestionCard extends Lambda implements Function3 {
         if (!StringsKt.isBlank(question.getExplanation())) {
             float explanationGap = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, explanationGap), composer2, 6);
-            F.f5.Surface_T9BRK9s(null, x.e_2.a(explanationGap), a0.J_2.c(4293916415L), 0L, 0.0F, 0.0F, null,
+            F.f5.Surface_T9BRK9s(null, x.e_2.a(explanationGap), androidx.compose.ui.graphics.ColorKt.Color(4293916415L), 0L, 0.0F, 0.0F, null,
                     Q.j_2.b(composer2, -1412155395, new QuestionExplanation(question)), composer2, 12583296, 121);
         }
         composer2.endReplaceableGroup();
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, sectionGap), composer2, 6);
-        F.R1_2.HorizontalDivider_9IZ8Weo(null, 0.0F, a0.J_2.c(4294047225L), composer2, 384, 3);
+        F.R1_2.HorizontalDivider_9IZ8Weo(null, 0.0F, androidx.compose.ui.graphics.ColorKt.Color(4294047225L), composer2, 384, 3);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, smallGap), composer2, 6);
 
         // Navigation row with previous / next buttons

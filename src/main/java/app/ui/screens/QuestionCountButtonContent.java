@@ -37,7 +37,7 @@ public final class QuestionCountButtonContent extends Q4.l_2 implements P4.f_2 {
             // below.
             e0.e_2 builder = new e0.e_2("Filled.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = e0.O_2.a;
-            a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
             e0.h_2 path = new e0.h_2(0);
             path.i(2.0F, 17.0F);
             path.f(2.0F);

@@ -103,7 +103,7 @@ public final class QuestionListContent extends Lambda implements Function3 {
         }
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         composerImpl3.startReplaceableGroup(1706404116);
-        Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding), AppColors.background, a0.J_2.a_2);
+        Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding), AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         r.N_2 contentPadding = new r.N_2(16, 16, 16, 16);
         r.d_2 arrangement = r.i_2.a;
         r.f_2 vertical = TaskResults.spacedByInGroup(12, composerImpl3, 55055359);

@@ -86,7 +86,7 @@ public final class RegisterStateCoordinatorScreen extends Lambda implements Func
         }
         // The inner padding is applied before the background and scroll so content clears the
         // scaffold bars; 20 dp padding then applies inside the scroll.
-        Modifier modifier = androidx.compose.foundation.layout.b_2.h(ScrollKt.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.backgroundColor, a0.J_2.a_2), ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
+        Modifier modifier = androidx.compose.foundation.layout.b_2.h(ScrollKt.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(0, composer, 0, 1)), 20);
         r.d_2 arrangement = r.i_2.a;
         // Items are spaced 16 dp apart vertically.
         r.f_2 spacing = new r.f_2(16);
@@ -121,7 +121,7 @@ public final class RegisterStateCoordinatorScreen extends Lambda implements Func
         b0.q_2.w(0, materializer, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         RoundedCornerShape cornerRadius = x.e_2.a(16);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
-        CardColors containerColor = cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14);
+        CardColors containerColor = cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composer, 6, 14);
         CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         CardKt.Card(fillElement, cornerRadius, containerColor, cardElevation, null, Q.j_2.b(composer, 1266739446, new RegistrationFormCardContent(teacherState, state, coordinator)), composer, 196614, 16);
@@ -130,7 +130,7 @@ public final class RegisterStateCoordinatorScreen extends Lambda implements Func
         composerImpl2.startReplaceableGroup(1617566338);
         // The error surface appears only while the state holds a non-null error message.
         if (((AdminRegistrationState) state.getValue()).errorMessage != null) {
-            SurfaceKt.Surface_T9BRK9s(fillElement, x.e_2.a(8), a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composer, 532555450, new StatusText((I.q1_2) state)), composer, 12583302, 120);
+            SurfaceKt.Surface_T9BRK9s(fillElement, x.e_2.a(8), androidx.compose.ui.graphics.ColorKt.Color(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composer, 532555450, new StatusText((I.q1_2) state)), composer, 12583302, 120);
         }
         // This must close the group opened just above before the button is emitted.
         composerImpl2.end(false);

@@ -70,7 +70,7 @@ public final class RegistrationScreen extends Lambda implements Function3 {
         // the padded area.
         Modifier paddedModifier = androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding),
-                AppColors.backgroundColor, a0.J_2.a_2);
+                AppColors.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group keys opened here must be closed in the same order by endGroups at the end;
         // unbalanced groups break composition.
@@ -111,7 +111,7 @@ public final class RegistrationScreen extends Lambda implements Function3 {
         // list items.
         CardKt.Card(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16),
                 x.e_2.a(14),
-                cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
+                cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(2, 0, 0, 0, 0, 0, composerImpl, 6, 62),
                 null,
                 Q.j_2.b(composerImpl, 63074554,

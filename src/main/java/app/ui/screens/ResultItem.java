@@ -126,7 +126,7 @@ public final class ResultItem extends Lambda implements Function3 {
                 // the icon's size.
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Score", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = e0.O_2.a;
-                SolidColor brush = new SolidColor(a0.s_2.b);
+                SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                 PathBuilder pathBuilder = PathSteps.startPath(19.0f, 3.0f, 5.0f, 3.0f);
                 pathBuilder.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                 pathBuilder.m(14.0f);
@@ -213,7 +213,7 @@ public final class ResultItem extends Lambda implements Function3 {
             LayoutMode.statCard("कोर्स पूर्णता दर", new StringBuilder().append(result.courseCompletionAvg).append('%').toString(), S2.b_2.w(), AppColors.primary, r.U_2.a(rowScope, modifier, 1.0f), composerImpl, 3078, 0);
             // The test count is shown as a plain number without a percent sign, unlike the other
             // three cards.
-            LayoutMode.statCard("कुल टेस्ट प्रयास", String.valueOf(result.totalTestsAttempted), y2.a.t(), a0.J_2.c(4286331629L), r.U_2.a(rowScope, modifier, 1.0f), composerImpl, 3078, 0);
+            LayoutMode.statCard("कुल टेस्ट प्रयास", String.valueOf(result.totalTestsAttempted), y2.a.t(), androidx.compose.ui.graphics.ColorKt.Color(4286331629L), r.U_2.a(rowScope, modifier, 1.0f), composerImpl, 3078, 0);
             // Two group-end calls close the second row and then the outer column; removing one
             // leaves the composer's group stack unbalanced.
             TaskResults.endGroups(composerImpl, false, true, false, false);

@@ -91,7 +91,7 @@ public final class ResultRow extends Lambda implements Function2 {
             Modifier circleModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 24), x.e_2.a);
             boolean isCorrect = this.$isCorrect;
             // Correct options get a primary-colored circle; all others get a fixed gray.
-            Modifier circleBackground = androidx.compose.foundation.a.b(circleModifier, isCorrect ? AppColors.primary : a0.J_2.c(4291548641L), a0.J_2.a_2);
+            Modifier circleBackground = androidx.compose.foundation.a.b(circleModifier, isCorrect ? AppColors.primary : androidx.compose.ui.graphics.ColorKt.Color(4291548641L), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             U.i_2 boxAlignment = U.b_2.e;
             composerImpl.V(733328855);
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 6);
@@ -117,7 +117,7 @@ public final class ResultRow extends Lambda implements Function2 {
             TaskResults.materializeContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             TextStyle textStyle = materialTheme.getTypography(composerImpl, 0).o;
-            long labelColor = a0.s_2.d;
+            long labelColor = androidx.compose.ui.graphics.Color.White;
             FontWeight boldWeight = FontWeight.f;
             // Keeps the theme style and overrides only color and weight, as the field mask shows.
             TextStyle labelStyle = TextStyle.a(textStyle, labelColor, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777210);

@@ -84,7 +84,7 @@ public final class SearchContent extends Lambda implements Function3 {
         FillElement fillMaxSize = SizeKt.c;
         // The screen padding is applied before the background, so the background fills only the
         // area inside the scaffold's insets.
-        Modifier screenModifier = BackgroundKt.b(PaddingKt.g(fillMaxSize, innerPadding), AppColors.background, a0.J_2.a_2);
+        Modifier screenModifier = BackgroundKt.b(PaddingKt.g(fillMaxSize, innerPadding), AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-483455358);
         r.b_2 top = Arrangement.c;
@@ -136,8 +136,8 @@ public final class SearchContent extends Lambda implements Function3 {
         x.d_2 fieldShape = x.e_2.a(12);
         OutlinedTextFieldDefaults outlinedTextFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
         long primary = AppColors.primary;
-        long unfocusedBorder = a0.J_2.c(4291548641L);
-        long containerColor = a0.s_2.d;
+        long unfocusedBorder = androidx.compose.ui.graphics.ColorKt.Color(4291548641L);
+        long containerColor = androidx.compose.ui.graphics.Color.White;
         // The focused and unfocused container colours are the same, so only the border changes on
         // focus: primary when focused, the fixed grey when not.
         OutlinedTextFieldKt.OutlinedTextField(query, onValueChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,

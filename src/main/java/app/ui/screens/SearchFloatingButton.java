@@ -44,6 +44,6 @@ public final class SearchFloatingButton extends Q4.Lambda implements Function2 {
         }
         Function0 onButtonClick = (Function0) remembered;
         composerImpl.u(false);
-        FloatingActionButtonKt.FloatingActionButton_X_z6DiA(onButtonClick, null, null, AppColors.primary, a0.s_2.d, null, null, ComposableLambdaSet.fabContent, composerImpl, 12607494, 102);
+        FloatingActionButtonKt.FloatingActionButton_X_z6DiA(onButtonClick, null, null, AppColors.primary, androidx.compose.ui.graphics.Color.White, null, null, ComposableLambdaSet.fabContent, composerImpl, 12607494, 102);
     }
 }

@@ -21,7 +21,7 @@ public final class SettingsIcon extends Q4.l_2 implements P4.e_2 {
             }
         }
         // "Settings" is the content description read by accessibility services.
-        F.S2_2.Icon_ww6aTOc_3(D4.C.r(), "Settings", null, a0.s_2.d, currentComposer, 3120, 4);
+        F.S2_2.Icon_ww6aTOc_3(D4.C.r(), "Settings", null, androidx.compose.ui.graphics.Color.White, currentComposer, 3120, 4);
     }
 
     public SettingsIcon(int arity) {

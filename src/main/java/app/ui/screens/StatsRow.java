@@ -72,7 +72,7 @@ public final class StatsRow extends Q4.l_2 implements P4.f_2 {
         // The counts are turned into text with String.valueOf, so a value of 0 shows as "0". Each
         // card gets weight 1 so that both take equal widths.
         StatCardKt.StatCard("\u0938\u094d\u091f\u0921\u0940 \u092e\u091f\u0947\u0930\u093f\u092f\u0932", String.valueOf(adminTeacherDetail.materialsCount),
-                S2.b_2.x(), a0.J_2.c(4286331629L), r.U_2.a(rowScope, companion, 1.0f), composerImpl, 3078, 0);
+                S2.b_2.x(), androidx.compose.ui.graphics.ColorKt.Color(4286331629L), r.U_2.a(rowScope, companion, 1.0f), composerImpl, 3078, 0);
         StatCardKt.StatCard("\u0938\u0941\u0932\u091d\u093e\u090f \u0917\u090f \u0921\u093e\u0909\u091f\u094d\u0938",
                 String.valueOf(adminTeacherDetail.solvedDoubtsCount), S2.b_2.w(), AppColors.Accent, r.U_2.a(rowScope, companion, 1.0f), composerImpl, 6, 0);
         // Closes the row group opened above so that group nesting stays balanced.

@@ -84,7 +84,7 @@ public abstract class StudentDetailComposables {
             F.s0_2 cardDefaults = F.s0_2.a;
             // The shifted bits pass only the modifier's change state through to Card; 196608 marks
             // the content lambda as stable.
-            F.C0_2.Card(modifier2, dp, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
+            F.C0_2.Card(modifier2, dp, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
                     Q.j_2.b(composerImpl, -96682283, new StudentDetailMetricContent(bg, composableSlot, subtitle, title, value)),
                     composerImpl, dirty >> 15 & 14 | 196608, 16);

@@ -41,7 +41,7 @@ public final class StudentListContent extends Q4.l_2 implements P4.f_2 {
         // The inner padding is applied before the background, so the colour stays out of the
         // scaffold bar area.
         U.q_2 modifierBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
-                innerPadding), AppColors.background, a0.J_2.a_2);
+                innerPadding), AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         float f = 16;
         r.N_2 paddingValuesImpl = new r.N_2(f, f, f, f);
         r.d_2 arrangement = r.i_2.a;

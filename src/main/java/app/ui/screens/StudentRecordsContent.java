@@ -43,7 +43,7 @@ public final class StudentRecordsContent extends Q4.l_2 implements P4.f_2 {
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         // Padding is applied before the background, so the background fills only the padded area.
         U.q_2 modifier3 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(fillMaxSize, innerPadding),
-                AppColors.background, a0.J_2.a_2);
+                AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         I.u_2 composer3 = (I.u_2) composer;
         composer3.V(-483455358);
         r.b_2 verticalArrangement = r.i_2.c;
@@ -85,7 +85,7 @@ public final class StudentRecordsContent extends Q4.l_2 implements P4.f_2 {
         F.s0_2 cardDefaults = F.s0_2.a;
         I.q1_2 progressState = this.$progressState;
         AdminSearchOwner listViewModel = this.$listViewModel;
-        F.C0_2.Card(cardModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer3, 6, 14),
+        F.C0_2.Card(cardModifier, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composer3, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer3, 6, 62), null,
                 Q.j_2.b(composer3, -1985603035, new TextFieldCardContent(progressState, listViewModel)), composer3, 196614, 16);
         // The emptiness check reads the state here, so any change to teachers recomposes this

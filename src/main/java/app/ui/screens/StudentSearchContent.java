@@ -46,7 +46,7 @@ public final class StudentSearchContent extends Q4.l_2 implements P4.f_2 {
         U.n_2 modifierCompanion = U.n_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         U.q_2 modifierBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(fillMaxSize, innerPadding), AppColors.background,
-                a0.J_2.a_2);
+                androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.V(-483455358);
         r.b_2 vertical = r.i_2.c;
@@ -98,8 +98,8 @@ public final class StudentSearchContent extends Q4.l_2 implements P4.f_2 {
         F.P3_2 textFieldDefaults = F.P3_2.a_2;
         long primary = AppColors.primary;
         // Unfocused border colour as packed ARGB.
-        long jColorOf = a0.J_2.c(4293060848L);
-        long unspecified = a0.s_2.d;
+        long jColorOf = androidx.compose.ui.graphics.ColorKt.Color(4293060848L);
+        long unspecified = androidx.compose.ui.graphics.Color.White;
         F.d4_2.OutlinedTextField(searchQuery, queryChangeLambda, modifierPaddingHV, false, false, null, null, lambdaComposable, composable, trailingIcon2, null, null, null, false, null,
                 null, null, true, 0, 0, null, shape,
                 textFieldDefaults.colors_0hiis_0(0L, 0L, 0L, 0L, unspecified, unspecified, 0L, 0L, 0L, 0L, null, primary, jColorOf, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

@@ -40,7 +40,7 @@ public final class SubjectFilterChipItem extends Q4.l_2 implements P4.f_2 {
         // ResetFilterAction.
         F.j1_2.FilterChip(Q4.k_2.a(((AdminVideosUiState) subjectState.getValue()).selectedCourseFilter, "ALL"),
                 new ResetFilterAction(onSubjectSelected, 1), ComposableSingletons3.allFilterLabel, null, false, null, null, null,
-                F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.selectedColor, 0L, a0.s_2.d, 0L, 0L, composer, 805306368, 0, 3455),
+                F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.selectedColor, 0L, androidx.compose.ui.graphics.Color.White, 0L, 0L, composer, 805306368, 0, 3455),
                 null, null, null,
                 composer, 384, 0, 3832);
     }

@@ -46,7 +46,7 @@ public final class TeacherListScreenContent extends Lambda implements Function3 
         }
         // The inner padding is applied before the background, so the background only covers the
         // area inside the bars.
-        U.q_2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), AppColors.Background, a0.J_2.a_2);
+        U.q_2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), AppColors.Background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         float padding = 16;
         r.N_2 contentPadding = new r.N_2(padding, padding, padding, padding);
         r.d_2 start = r.i_2.a;

@@ -85,7 +85,7 @@ public final class TestListContent extends Q4.l_2 implements P4.f_2 {
         }
         I.u_2 composerImpl2 = (I.u_2) composer;
         composerImpl2.V(606631876);
-        U.q_2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.Background, a0.J_2.a_2);
+        U.q_2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.Background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         // Gives 16 padding on every side and 14 vertical spacing between list items.
         float f = 16;
         r.N_2 contentPadding = new r.N_2(f, f, f, f);

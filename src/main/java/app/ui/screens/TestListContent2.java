@@ -28,7 +28,7 @@ public final class TestListContent2 extends Q4.l_2 implements P4.f_2 {
             ((I.u_2) composer).Q();
             return;
         }
-        U.q_2 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.screenBackground, a0.J_2.a_2);
+        U.q_2 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         r.N_2 contentPadding = new r.N_2(16, 16, 16, 16);
         r.d_2 startArrangement = r.i_2.a;
         r.f_2 verticalArrangement = new r.f_2(14);

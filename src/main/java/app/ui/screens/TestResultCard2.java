@@ -56,7 +56,7 @@ public final class TestResultCard2 extends Lambda implements Function4 {
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         x.d_2 shape = x.e_2.a(12);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
-        CardKt.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), null,
+        CardKt.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14), null,
                 cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.j_2.b(composerImpl, -760582037, new TestResultCardContent(result)), composerImpl, 196614, 8);
         composerImpl.u(false);
     }

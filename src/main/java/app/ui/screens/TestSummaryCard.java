@@ -67,7 +67,7 @@ public final class TestSummaryCard extends Lambda implements Function3 {
         b0.q_2.w(0, composableLambda, new I.P0_2(composerImpl), composerImpl, 2058660585);
         String title = this.test.getTitle();
         F.b3_2 materialTheme = F.b3_2.a;
-        F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).h, a0.s_2.d, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+        F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).h, androidx.compose.ui.graphics.Color.White, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
         // The summary reads like "समय सीमा: 30 मिनट | उत्तीर्ण प्रतिशत: 40% | कुल अंक: 20".
         StringBuilder append = b0.q_2.q(U.n_2.a, 4, composerImpl, 6, "समय सीमा: ").append(this.test.getDurationMinutes()).append(" मिनट | उत्तीर्ण प्रतिशत: ").append(this.test.getPassPercentage()).append("% | कुल अंक: ");
         // Total marks are summed on every composition; with questions of 2, 3 and 5 marks the
@@ -79,7 +79,7 @@ public final class TestSummaryCard extends Lambda implements Function3 {
         }
         String summary = append.append(total).toString();
         // Summary text uses the same colour at 85% alpha so it stays below the title visually.
-        x0.x_2 summaryStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, a0.s_2.b(0.85F, a0.s_2.d), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        x0.x_2 summaryStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, androidx.compose.ui.graphics.Color.copy(0.85F, androidx.compose.ui.graphics.Color.White), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         I.u_2 composerImpl2 = composerImpl;
         F.g7.Text__4IGK_g(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composerImpl2, 0, 0, 65534);
         b0.q_2.y(composerImpl2, false, true, false, false);

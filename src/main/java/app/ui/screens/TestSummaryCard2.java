@@ -111,7 +111,7 @@ public final class TestSummaryCard2 extends Q4.l_2 implements P4.f_2 {
         F.f5.Surface_T9BRK9s(null, x.e_2.a(6), AppColors.tagBackground, 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 1550067785, new StyledTextContent(label)), composerImpl, 12582912, 121);
         // The publish badge uses the published background only when the test is published;
         // otherwise it uses a literal ARGB colour.
-        F.f5.Surface_T9BRK9s(null, x.e_2.a(6), test.isPublished() ? AppColors.publishedBackground : a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, -1558876800, new PublishStatusLabel(test)), composerImpl, 12582912, 121);
+        F.f5.Surface_T9BRK9s(null, x.e_2.a(6), test.isPublished() ? AppColors.publishedBackground : androidx.compose.ui.graphics.ColorKt.Color(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, -1558876800, new PublishStatusLabel(test)), composerImpl, 12582912, 121);
         // Closes the header row group opened above; the argument order must match the open calls,
         // or later group keys will be misread.
         b0.q_2.y(composerImpl, false, true, false, false);
@@ -168,7 +168,7 @@ public final class TestSummaryCard2 extends Q4.l_2 implements P4.f_2 {
         b0.q_2.y(composerImpl, false, true, false, false);
 
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 12), composerImpl, 6);
-        F.R1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, a0.J_2.c(4294047225L), composerImpl, 384, 3);
+        F.R1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, androidx.compose.ui.graphics.ColorKt.Color(4294047225L), composerImpl, 384, 3);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 8), composerImpl, 6);
 
         // Actions row: start button and icon buttons

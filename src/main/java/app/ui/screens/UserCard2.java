@@ -78,7 +78,7 @@ public final class UserCard2 extends Q4.l_2 implements P4.f_2 {
         // The background depends on the active flag: a 12% alpha primary colour when active,
         // otherwise a fixed colour.
         U.q_2 boxed = androidx.compose.foundation.a.b(iconRow,
-                user.isActive() ? a0.s_2.b(0.12F, AppColors.primaryColor) : a0.J_2.c(4294894306L), a0.J_2.a_2);
+                user.isActive() ? androidx.compose.ui.graphics.Color.copy(0.12F, AppColors.primaryColor) : androidx.compose.ui.graphics.ColorKt.Color(4294894306L), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 boxAlignment = U.b_2.e;
         composer.V(733328855);
         n0.M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(boxAlignment, false, composer, 6);

@@ -74,7 +74,7 @@ public final class UserCard3 extends Q4.l_2 implements P4.f_2 {
         U.q_2 avatarModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 44), x.e_2.a);
         User user = this.user;
         // Inactive users get a fixed alternate color instead of the active background.
-        U.q_2 avatarBackground = androidx.compose.foundation.a.b(avatarModifier, user.isActive() ? AppColors.activeBackground : a0.J_2.c(4294894306L), a0.J_2.a_2);
+        U.q_2 avatarBackground = androidx.compose.foundation.a.b(avatarModifier, user.isActive() ? AppColors.activeBackground : androidx.compose.ui.graphics.ColorKt.Color(4294894306L), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 boxAlignment = U.b_2.e;
         composerImpl.V(733328855);
         n0.M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 6);

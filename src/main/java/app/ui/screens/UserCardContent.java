@@ -91,8 +91,8 @@ public final class UserCardContent extends Q4.l_2 implements P4.f_2 {
         // The avatar is a 54 by 54 box, clipped to a shape and filled with a background. The 32
         // sized icon is placed in it with the box alignment.
         U.q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 54), x.e_2.a);
-        long contentColor = a0.s_2.d;
-        U.q_2 backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, contentColor, a0.J_2.a_2);
+        long contentColor = androidx.compose.ui.graphics.Color.White;
+        U.q_2 backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, contentColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 boxAlignment = U.b_2.e;
         composerImpl2.V(733328855);
         n0.M_2 boxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl2, 6);
@@ -151,13 +151,13 @@ public final class UserCardContent extends Q4.l_2 implements P4.f_2 {
         F.g7.Text__4IGK_g(this.user.teacher.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl2, 0).g, contentColor, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
         // Mobile and email are joined with emoji and a bullet. Null values become the string
         // "null".
-        F.g7.Text__4IGK_g("\ud83d\udcde " + this.user.teacher.getMobile() + " \u2022 \u2709\ufe0f " + this.user.teacher.getEmail(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl2, 0).l, a0.s_2.b(0.9f, contentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
+        F.g7.Text__4IGK_g("\ud83d\udcde " + this.user.teacher.getMobile() + " \u2022 \u2709\ufe0f " + this.user.teacher.getEmail(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(F.b3_2.a.getTypography(composerImpl2, 0).l, androidx.compose.ui.graphics.Color.copy(0.9f, contentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);
         // The first call closes the details column and the second closes the avatar row. The final
         // call below closes the outer column.
         TaskResults.endGroups(composerImpl2, false, true, false, false);
         TaskResults.endGroups(composerImpl2, false, true, false, false);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composerImpl2, 6);
-        F.R1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, a0.s_2.b(0.2f, contentColor), composerImpl2, 384, 3);
+        F.R1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, androidx.compose.ui.graphics.Color.copy(0.2f, contentColor), composerImpl2, 384, 3);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composerImpl2, 6);
         // The status text is chosen by isActive: the first word when active, the second when
         // inactive.

@@ -102,8 +102,8 @@ public final class UserDetailsCard extends Q4.l_2 implements P4.f_2 {
         // Size 54 with the shape clip from x.e_2.a gives the avatar circle; the clip must come
         // before the background so the fill follows the shape.
         U.q_2 modifier1 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 54), x.e_2.a);
-        long contentColor = a0.s_2.d;
-        U.q_2 modifier2 = androidx.compose.foundation.a.b(modifier1, contentColor, a0.J_2.a_2);
+        long contentColor = androidx.compose.ui.graphics.Color.White;
+        U.q_2 modifier2 = androidx.compose.foundation.a.b(modifier1, contentColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
 
         // Avatar box with the person icon
         U.i_2 center = U.b_2.e;
@@ -175,14 +175,14 @@ public final class UserDetailsCard extends Q4.l_2 implements P4.f_2 {
         // Shows the active or disabled label from the student account flag; a null mobile number
         // appears as the text "null".
         String s = builder.append(user0.getMobile()).append(" • ").append(user0.isActive() ? "सक्रिय खाता (Active)" : "निष्क्रिय खाता (Disabled)").toString();
-        F.g7.Text__4IGK_g(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography($composer1, 0).l, a0.s_2.b(0.9F, contentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), $composer1, 0, 0, 0xFFFE);
+        F.g7.Text__4IGK_g(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography($composer1, 0).l, androidx.compose.ui.graphics.Color.copy(0.9F, contentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), $composer1, 0, 0, 0xFFFE);
         // The two closes end the name column and then the header row, in that order.
         b0.q_2.y($composer1, false, true, false, false);
         b0.q_2.y($composer1, false, true, false, false);
 
         // Divider and address/education details
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 12), $composer1, 6);
-        F.R1_2.HorizontalDivider_9IZ8Weo(null, 0.0F, a0.s_2.b(0.2F, contentColor), $composer1, 384, 3);
+        F.R1_2.HorizontalDivider_9IZ8Weo(null, 0.0F, androidx.compose.ui.graphics.Color.copy(0.2F, contentColor), $composer1, 384, 3);
         // Spacer of 10 then the location line; village or city, block, district and state are
         // joined with commas, and null parts print as "null".
         String s1 = b0.q_2.q(companion, 10, $composer1, 6, "स्थान: ").append(user0.getVillageOrCity()).append(", ").append(user0.getBlock()).append(", \u091c\u093c\u093f\u0932\u093e ").append(user0.getDistrict()).append(", ").append(user0.getState()).toString();
@@ -191,7 +191,7 @@ public final class UserDetailsCard extends Q4.l_2 implements P4.f_2 {
         String s2 = "कक्षा/स्तर: " + user0.getEducationLevel() + " • लक्ष्य: " + user0.getTargetCourse();
         // Alpha 0.85 dims this line a bit less than the 0.9 used on the contact line is brighter;
         // each is set per line on the content colour.
-        x0.x_2 levelStyle = x0.x_2.a(materialTheme.getTypography($composer1, 0).l, a0.s_2.b(0.85F, contentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        x0.x_2 levelStyle = x0.x_2.a(materialTheme.getTypography($composer1, 0).l, androidx.compose.ui.graphics.Color.copy(0.85F, contentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         F.g7.Text__4IGK_g(s2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, $composer1, 0, 0, 0xFFFE);
         // Closes the outer column; with the earlier closes it balances all four layouts.
         b0.q_2.y($composer1, false, true, false, false);

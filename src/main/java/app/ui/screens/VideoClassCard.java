@@ -118,9 +118,9 @@ public final class VideoClassCard extends Lambda implements Function3 {
         r.V_2 rowScope = r.V_2.a;
         // The same colour value is used for the icon tint and, at 0.12 alpha, as the faint box
         // background. Change both together.
-        long color = a0.J_2.c(4292617766L);
+        long color = androidx.compose.ui.graphics.ColorKt.Color(4292617766L);
         // A 44-size clipped box with a translucent background holds the 24-size icon.
-        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 44), x.e_2.a), a0.s_2.b(0.12f, color), a0.J_2.a_2);
+        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 44), x.e_2.a), androidx.compose.ui.graphics.Color.copy(0.12f, color), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 center = U.b_2.e;
         composerImpl2.V(733328855);
         n0.M_2 rememberBoxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
@@ -146,7 +146,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         materializerOf3.invoke(new I.P0_2(composerImpl2), composerImpl2, (Integer) 0);
         composerImpl2.V(2058660585);
         e0.g_2 videoClassIcon = N3.u_2.s();
-        long color2 = a0.J_2.c(4292617766L);
+        long color2 = androidx.compose.ui.graphics.ColorKt.Color(4292617766L);
         F.S2_2.Icon_ww6aTOc_3(videoClassIcon, null, androidx.compose.foundation.layout.c_2.i(U.n_2.a, 24), color2, composerImpl2, 3504, 0);
         b0.q_2.y(composerImpl2, false, true, false, false);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(U.n_2.a, 12), composerImpl2, 6);

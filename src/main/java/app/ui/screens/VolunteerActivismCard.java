@@ -72,7 +72,7 @@ public final class VolunteerActivismCard extends Q4.l_2 implements P4.f_2 {
             e0.e_2 createCurrent = new e0.e_2("Filled.VolunteerActivism", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultColor = e0.O_2.a;
             long fillColor;
-            a0.Q_2 fill$iv$iv = new a0.Q_2(fillColor = a0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill$iv$iv = new androidx.compose.ui.graphics.SolidColor(fillColor = androidx.compose.ui.graphics.Color.Black);
             // Three separate filled paths, all using the same fill colour, are added to one
             // vector.
             ArrayList arrayList = new ArrayList<>(32);
@@ -83,7 +83,7 @@ public final class VolunteerActivismCard extends Q4.l_2 implements P4.f_2 {
             e0.l_2 close = e0.l_2.c;
             arrayList.add(close);
             e0.e_2.a(createCurrent, arrayList, 0, fill$iv$iv);
-            a0.Q_2 fill$iv$iv2 = new a0.Q_2(fillColor);
+            androidx.compose.ui.graphics.SolidColor fill$iv$iv2 = new androidx.compose.ui.graphics.SolidColor(fillColor);
             ArrayList arrayList2 = new ArrayList<>(32);
             arrayList2.add(new e0.p(16.0f, 3.25f));
             arrayList2.add(new e0.m_2(16.65f, 2.49f, 17.66f, 2.0f, 18.7f, 2.0f));
@@ -94,7 +94,7 @@ public final class VolunteerActivismCard extends Q4.l_2 implements P4.f_2 {
             arrayList2.add(new e0.m_2(14.34f, 2.0f, 15.35f, 2.49f, 16.0f, 3.25f));
             arrayList2.add(close);
             e0.e_2.a(createCurrent, arrayList2, 0, fill$iv$iv2);
-            a0.Q_2 fill$iv$iv3 = new a0.Q_2(fillColor);
+            androidx.compose.ui.graphics.SolidColor fill$iv$iv3 = new androidx.compose.ui.graphics.SolidColor(fillColor);
             e0.h_2 $this$ImageVector_u24default_u24lambda_u240 = new e0.h_2(0);
             $this$ImageVector_u24default_u24lambda_u240.i(20.0f, 17.0f);
             $this$ImageVector_u24default_u24lambda_u240.f(-7.0f);
@@ -148,7 +148,7 @@ public final class VolunteerActivismCard extends Q4.l_2 implements P4.f_2 {
         F.b3_2 $this$invoke_u24lambda_u243 = F.b3_2.a;
         F.g7.Text__4IGK_g("100% निःशुल्क शिक्षा संकल्प", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a($this$invoke_u24lambda_u243.getTypography(composerImpl, 0).i, textColor, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         // Detail line uses the accent colour at 85% alpha to sit below the heading visually.
-        F.g7.Text__4IGK_g("कोई शुल्क नहीं • कोई विज्ञापन नहीं • कोई सब्सक्रिप्शन नहीं", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a($this$invoke_u24lambda_u243.getTypography(composerImpl, 0).l, a0.s_2.b(0.85f, textColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
+        F.g7.Text__4IGK_g("कोई शुल्क नहीं • कोई विज्ञापन नहीं • कोई सब्सक्रिप्शन नहीं", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a($this$invoke_u24lambda_u243.getTypography(composerImpl, 0).l, androidx.compose.ui.graphics.Color.copy(0.85f, textColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 6, 0, 65534);
         // Closes the column, then the row, in reverse order of opening.
         b0.q_2.y(composerImpl, false, true, false, false);
         b0.q_2.y(composerImpl, false, true, false, false);

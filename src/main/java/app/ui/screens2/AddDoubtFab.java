@@ -30,7 +30,7 @@ public final class AddDoubtFab extends Q4.l_2 implements P4.e_2 {
         // The container uses the app's fab colour while the content uses a fixed colour, so the
         // icon contrast does not depend on the theme.
         long containerColor = AppColors.fabColor;
-        long contentColor = a0.s_2.d;
+        long contentColor = androidx.compose.ui.graphics.Color.White;
         F.D2_2.FloatingActionButton_X_z6DiA(
                 this.onClick,
                 null,

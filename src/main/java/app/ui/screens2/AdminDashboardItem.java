@@ -143,7 +143,7 @@ public final class AdminDashboardItem extends Lambda implements Function3 {
             // in that space.
             ImageVector.Builder builder = new ImageVector.Builder("Filled.LiveTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int defaultFillType = e0.O_2.a;
-            SolidColor solidColor = new SolidColor(a0.s_2.b, null);
+            SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.Color.Black, null);
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(21.0f, 6.0f);
             pathBuilder.horizontalLineToRelative(-7.59f);
@@ -199,7 +199,7 @@ public final class AdminDashboardItem extends Lambda implements Function3 {
             ImageVector.Builder builder2 = new ImageVector.Builder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
             int defaultFillType = e0.O_2.a;
             long black;
-            SolidColor firstFill = new SolidColor(black = a0.s_2.b, null);
+            SolidColor firstFill = new SolidColor(black = androidx.compose.ui.graphics.Color.Black, null);
             ArrayList firstBar = new ArrayList<>(32);
             // The left bar spans x 4 to 8 and y 9 to 20.
             firstBar.add(new PathNode.MoveTo(4.0f, 9.0f));

@@ -48,7 +48,7 @@ public final class AllPresentButtonContent extends Lambda implements Function3 {
             // commands below.
             e0.e_2 imageVectorBuilder = new e0.e_2("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int pathFillType = e0.O_2.a;
-            a0.Q_2 solidColorBrush = new a0.Q_2(a0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor solidColorBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
             e0.h_2 pathBuilder = new e0.h_2(0);
             pathBuilder.i(18.0f, 7.0f);
             pathBuilder.h(-1.41f, -1.41f);

@@ -114,7 +114,7 @@ public final class AssignmentCardContent extends Lambda implements Function3 {
         // Size 40 icon box with a shape from x.e_2 and a background at 12% alpha of the icon tint
         // colour.
         Modifier iconBoxModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 40), x.e_2.a),
-                a0.s_2.b(0.12F, a0.J_2.c(4286331629L)), a0.J_2.a_2);
+                androidx.compose.ui.graphics.Color.copy(0.12F, androidx.compose.ui.graphics.ColorKt.Color(4286331629L)), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 contentAlignment = U.b_2.e;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl2, 6);
@@ -142,7 +142,7 @@ public final class AssignmentCardContent extends Lambda implements Function3 {
         boxMaterializer.invoke(new SkippableUpdater(composerImpl2), composerImpl2, Integer.valueOf(0));
         composerImpl2.startReplaceableGroup(2058660585);
         ImageVector icon = D4.H_2.i();
-        long iconTint = a0.J_2.c(4286331629L);
+        long iconTint = androidx.compose.ui.graphics.ColorKt.Color(4286331629L);
         IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.i(modifierCompanion, 22), iconTint, composerImpl2, 3504, 0);
         TaskResults.endGroup(composerImpl2, false, true, false, false);
         SpacerKt.Spacer(SizeKt.l(modifierCompanion, 12), composerImpl2, 6);

@@ -238,8 +238,8 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         if (publishIcon == null) {
             e0.e_2 builder = new e0.e_2("Filled.Publish", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = e0.O_2.a;
-            long fillColor = a0.s_2.b;
-            a0.Q_2 fill = new a0.Q_2(fillColor);
+            long fillColor = androidx.compose.ui.graphics.Color.Black;
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor);
             e0.h_2 path = new e0.h_2(0);
             path.i(5.0F, 4.0F);
             path.m(2.0F);

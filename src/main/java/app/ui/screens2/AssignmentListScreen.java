@@ -50,7 +50,7 @@ public final class AssignmentListScreen extends Q4.l_2 implements P4.f_2 {
         U.n_2 baseModifier = U.n_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         U.q_2 backgroundModifier = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.b_2.g(fillMaxSize, innerPadding), AppColors.background, a0.J_2.a_2);
+                androidx.compose.foundation.layout.b_2.g(fillMaxSize, innerPadding), AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.V(-483455358);
         r.b_2 verticalArrangement = r.i_2.c;
@@ -94,7 +94,7 @@ public final class AssignmentListScreen extends Q4.l_2 implements P4.f_2 {
         F.s0_2 cardDefaults = F.s0_2.a;
         I.q1_2 assignmentState = this.$assignmentState;
         AssignmentViewModel viewModel = this.$viewModel;
-        F.C0_2.Card(cardModifier, cardShape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
+        F.C0_2.Card(cardModifier, cardShape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null,
                 Q.j_2.b(composerImpl, 578815905, new ScrollableCardContent(assignmentState, viewModel)), composerImpl,
                 196614, 16);

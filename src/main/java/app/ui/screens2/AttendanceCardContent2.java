@@ -115,7 +115,7 @@ public final class AttendanceCardContent2 extends Lambda implements Function3 {
         // Threshold is strict: 75 gets the success tint and 74 gets the error tint, for example 74
         // -> errorLightColor.
         long color = (this.attendancePercent < 75 ? 1 : 0) == 0 ? AppColors.successLightColor : AppColors.errorLightColor;
-        Modifier attendanceBadge = BackgroundKt.b(attendanceBadgeModifier, color, a0.J_2.a_2);
+        Modifier attendanceBadge = BackgroundKt.b(attendanceBadgeModifier, color, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 horizontal = U.b_2.e;
         composerImpl2.V(733328855);
         MeasurePolicy measureBadgePolicy = BoxKt.rememberBoxMeasurePolicy(horizontal, false, composerImpl2, 6);
@@ -146,7 +146,7 @@ public final class AttendanceCardContent2 extends Lambda implements Function3 {
             // at below.
             ImageVector.Builder builder = new ImageVector.Builder("Filled.EventNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int colorOrDefault2 = e0.O_2.a;
-            SolidColor solidColorBrush = new SolidColor(a0.s_2.b);
+            SolidColor solidColorBrush = new SolidColor(androidx.compose.ui.graphics.Color.Black);
             e0.h_2 pathBuilder = new e0.h_2(0);
             pathBuilder.i(17.0f, 10.0f);
             pathBuilder.g(7.0f, 10.0f);

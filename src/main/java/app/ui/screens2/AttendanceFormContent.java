@@ -69,7 +69,7 @@ public final class AttendanceFormContent extends Lambda implements Function3 {
 		// Modifier order matters: fill, then inset padding, then background, then vertical scroll,
 		// then 20 dp inner padding, so the padding moves with the scrolled content.
 		U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding);
-		U.q_2 backgroundModifier = androidx.compose.foundation.a.b(paddedModifier, AppColors.screenBackground, a0.J_2.a_2);
+		U.q_2 backgroundModifier = androidx.compose.foundation.a.b(paddedModifier, AppColors.screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
 		U.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.b(backgroundModifier, 
 				androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
         U.q_2 modifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, 20);
@@ -126,21 +126,21 @@ public final class AttendanceFormContent extends Lambda implements Function3 {
 
         FillElement teacherCardModifier = androidx.compose.foundation.layout.c_2.a;
         x.d_2 teacherCardShape = x.e_2.a(cornerRadius);
-        F.r0 teacherCardColors = F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0, 0, 0, composerImpl, 6, 14);
+        F.r0 teacherCardColors = F.s0_2.a.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0, 0, 0, composerImpl, 6, 14);
         F.v0_2 teacherCardElevation = F.s0_2.a.cardElevation_aqJV_2Y(1, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62);
         Q.e_2 teacherCardContent = Q.j_2.b(composer, 1266884234, new TeacherNameCard2(formState));
         F.C0_2.Card(teacherCardModifier, teacherCardShape, teacherCardColors, teacherCardElevation, null, teacherCardContent, composerImpl, 196614, 16);
 
         FillElement coordinatorCardModifier = androidx.compose.foundation.layout.c_2.a;
         x.d_2 coordinatorCardShape = x.e_2.a(cornerRadius);
-        F.r0 coordinatorCardColors = F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0, 0, 0, composerImpl, 6, 14);
+        F.r0 coordinatorCardColors = F.s0_2.a.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0, 0, 0, composerImpl, 6, 14);
         F.v0_2 coordinatorCardElevation = F.s0_2.a.cardElevation_aqJV_2Y(1, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62);
         Q.e_2 coordinatorCardContent = Q.j_2.b(composer, -480133557, new CoordinatorNameCard(formState, formViewModel));
         F.C0_2.Card(coordinatorCardModifier, coordinatorCardShape, coordinatorCardColors, coordinatorCardElevation, null, coordinatorCardContent, composerImpl, 196614, 16);
 
         FillElement countCardModifier = androidx.compose.foundation.layout.c_2.a;
         x.d_2 countCardShape = x.e_2.a(cornerRadius);
-        F.r0 countCardColors = F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0, 0, 0, composerImpl, 6, 14);
+        F.r0 countCardColors = F.s0_2.a.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0, 0, 0, composerImpl, 6, 14);
         F.v0_2 countCardElevation = F.s0_2.a.cardElevation_aqJV_2Y(1, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62);
         Q.e_2 countCardContent = Q.j_2.b(composer, 2067815948, new StudentCountCard(formState, formViewModel));
         F.C0_2.Card(countCardModifier, countCardShape, countCardColors, countCardElevation, null, countCardContent, composerImpl, 196614, 16);
@@ -152,13 +152,13 @@ public final class AttendanceFormContent extends Lambda implements Function3 {
 
         FillElement photoCardModifier = androidx.compose.foundation.layout.c_2.a;
         x.d_2 photoCardShape = x.e_2.a(cornerRadius);
-        F.r0 photoCardColors = F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0, 0, 0, composerImpl, 6, 14);
+        F.r0 photoCardColors = F.s0_2.a.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0, 0, 0, composerImpl, 6, 14);
         F.v0_2 photoCardElevation = F.s0_2.a.cardElevation_aqJV_2Y(1, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62);
         Q.e_2 photoCardContent = Q.j_2.b(composer, 320798157, new ClassroomPhotoCardContent(formState, context, nameState, codeState, dateState, timeState));
         F.C0_2.Card(photoCardModifier, photoCardShape, photoCardColors, photoCardElevation, null, photoCardContent, composerImpl, 196614, 16);
         FillElement locationCardModifier = androidx.compose.foundation.layout.c_2.a;
         x.d_2 locationCardShape = x.e_2.a(cornerRadius);
-        F.r0 locationCardColors = F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0, 0, 0, composerImpl, 6, 14);
+        F.r0 locationCardColors = F.s0_2.a.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0, 0, 0, composerImpl, 6, 14);
         F.v0_2 locationCardElevation = F.s0_2.a.cardElevation_aqJV_2Y(1, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62);
         androidx.activity.compose.ManagedActivityResultLauncher subjectState = this.subjectState;
         Q.e_2 locationCardContent = Q.j_2.b(composer, -1426219634, new GpsLocationCard(context, formViewModel, subjectState, formState));

@@ -67,7 +67,7 @@ public final class AttendanceOptionsScreen extends Q4.l_2
                                         androidx.compose.foundation.layout.c_2.c,
                                         paddingValues),
                                 AppColors.backgroundColor,
-                                a0.J_2.a_2),
+                                androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape),
                         androidx.compose.foundation.ScrollKt.rememberScrollState(
                                 0, composer, 0, 1));
         // One value, 20, is used both for the outer padding and for the gap between children.
@@ -126,7 +126,7 @@ public final class AttendanceOptionsScreen extends Q4.l_2
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         x.d_2 headerShape = x.e_2.a(16.0f);
         F.s0_2 cardDefaults = F.s0_2.a;
-        long cardColor = a0.s_2.d;
+        long cardColor = androidx.compose.ui.graphics.Color.White;
         F.C0_2.Card(
                 fillMaxWidth,
                 headerShape,

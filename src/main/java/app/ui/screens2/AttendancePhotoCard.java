@@ -185,7 +185,7 @@ public final class AttendancePhotoCard extends Lambda implements Function3 {
         // Closes the header row that was opened with key 693286680.
         TaskResults.y(composerImpl, false, true, false, false);
         // Photo box
-        Modifier photoModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(fillElement, 280), a0.s_2.b, a0.J_2.a_2);
+        Modifier photoModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(fillElement, 280), androidx.compose.ui.graphics.Color.Black, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         composerImpl.V(733328855);
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(U.b_2.a, false, composerImpl, 0);
         composerImpl.V(-1323940314);

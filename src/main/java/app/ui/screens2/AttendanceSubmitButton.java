@@ -53,11 +53,11 @@ public final class AttendanceSubmitButton extends Lambda implements Function3 {
             // mixed; both groups are closed by the single end call at the bottom.
             composerImpl.V(-832735578);
             U.q_2 modifier = androidx.compose.foundation.layout.c_2.i(U.n_2.a, 24);
-            F.w4_2.CircularProgressIndicator_LxG7B9w(modifier, a0.s_2.d, (float) 2.5, 0L, 0, composerImpl, 438, 24);
+            F.w4_2.CircularProgressIndicator_LxG7B9w(modifier, androidx.compose.ui.graphics.Color.White, (float) 2.5, 0L, 0, composerImpl, 438, 24);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(U.n_2.a, 10), composerImpl, 6);
             // The Hindi text is the in-progress message shown while the submit runs; the style
             // takes the typography entry and overrides its colour and weight.
-            F.g7.Text__4IGK_g("सर्वर पर अपलोड हो रहा है...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(theme.getTypography(composerImpl, 0).k, a0.s_2.d, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
+            F.g7.Text__4IGK_g("सर्वर पर अपलोड हो रहा है...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(theme.getTypography(composerImpl, 0).k, androidx.compose.ui.graphics.Color.White, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         } else {
             composerImpl.V(-832117438);
             e0.g_2 icon;
@@ -70,7 +70,7 @@ public final class AttendanceSubmitButton extends Lambda implements Function3 {
                 if (icon == null) {
                     e0.e_2 imageVectorBuilder = new e0.e_2("Filled.TaskAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = e0.O_2.a;
-                    a0.Q_2 brush = new a0.Q_2(a0.s_2.b);
+                    androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                     // Path data in a 24x24 viewport: a check stroke followed by a circle with a
                     // gap, each subpath closed before the next one starts.
                     e0.h_2 path = A.n_2.b(22.0f, 5.18f, 10.59f, 16.6f);
@@ -101,9 +101,9 @@ public final class AttendanceSubmitButton extends Lambda implements Function3 {
                 }
             }
             e0.g_2 imageVector = icon;
-            F.S2_2.Icon_ww6aTOc_3(imageVector, null, null, a0.s_2.d, composerImpl, 3120, 4);
+            F.S2_2.Icon_ww6aTOc_3(imageVector, null, null, androidx.compose.ui.graphics.Color.White, composerImpl, 3120, 4);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(U.n_2.a, 10), composerImpl, 6);
-            F.g7.Text__4IGK_g(this.attendanceType == AttendanceType.CLASS_START ? "कक्षा प्रारंभ उपस्थिति सबमिट करें" : "कक्षा समापन उपस्थिति सबमिट करें", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(theme.getTypography(composerImpl, 0).h, a0.s_2.d, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
+            F.g7.Text__4IGK_g(this.attendanceType == AttendanceType.CLASS_START ? "कक्षा प्रारंभ उपस्थिति सबमिट करें" : "कक्षा समापन उपस्थिति सबमिट करें", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(theme.getTypography(composerImpl, 0).h, androidx.compose.ui.graphics.Color.White, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
         }
         // Ends whichever group was started by V in the chosen branch; removing it unbalances the
         // composer's groups.

@@ -49,7 +49,7 @@ public final class CardItemContent2 extends Lambda implements Function3 {
         // Corner size 14 and elevation 1.5 are fixed here. The trailing 196614 and 16 are the
         // argument-state and default masks for this Card call, so they must change if its
         // arguments change.
-        F.C0_2.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5d, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, Q.j_2.b(composer, 686773859, new SettingsContent(this.firstAction, this.secondAction, (I.j0_2) this.firstState, (I.j0_2) this.secondState)), composer, 196614, 16);
+        F.C0_2.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5d, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, Q.j_2.b(composer, 686773859, new SettingsContent(this.firstAction, this.secondAction, (I.j0_2) this.firstState, (I.j0_2) this.secondState)), composer, 196614, 16);
         return Unit.INSTANCE;
     }
 }

@@ -70,17 +70,17 @@ public final class ClassEndInfoCard extends Q4.l_2 implements P4.f_2 {
             // A 60 by 60 badge clipped to a 14-radius rounded shape, with the gradient painted
             // inside that clip.
             U.q_2 modifier3 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 60), x.e_2.a(14));
-            a0.s_2[] colors = new a0.s_2[2];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long gradientStart = AppColors.accent;
-            colors[0] = new a0.s_2(gradientStart);
+            colors[0] = new androidx.compose.ui.graphics.Color(gradientStart);
             long gradientEnd = AppColors.accentDark;
-            colors[1] = new a0.s_2(gradientEnd);
+            colors[1] = new androidx.compose.ui.graphics.Color(gradientEnd);
             // The gradient runs from accent to accentDark, and accentDark is also reused below as
             // the title colour so both stay matched.
             List gradientColors = kotlin.collections.CollectionsKt.listOf(colors);
             long offset = androidx.compose.ui.geometry.Offset.Zero;
             long offset2 = androidx.compose.ui.geometry.Offset.Infinite;
-            U.q_2 background = androidx.compose.foundation.a.a(modifier3, new a0.C(gradientColors, offset, offset2, 0));
+            U.q_2 background = androidx.compose.foundation.a.a(modifier3, new androidx.compose.ui.graphics.LinearGradient(gradientColors, null, offset, offset2, 0));
             U.i_2 center = U.b_2.e;
             composerImpl.V(733328855);
             n0.M_2 rememberBoxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
@@ -112,7 +112,7 @@ public final class ClassEndInfoCard extends Q4.l_2 implements P4.f_2 {
                 e0.e_2 iconBuilder = new e0.e_2("Filled.NightsStay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = e0.O_2.a;
                 long fillColor;
-                a0.Q_2 fill = new a0.Q_2(fillColor = a0.s_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor = androidx.compose.ui.graphics.Color.Black);
                 e0.h_2 moonPath = A.n_2.a(11.1f, 12.08f);
                 moonPath.c(8.77f, 7.57f, 10.6f, 3.6f, 11.63f, 2.01f);
                 moonPath.c(6.27f, 2.2f, 1.98f, 6.59f, 1.98f, 12.0f);
@@ -128,7 +128,7 @@ public final class ClassEndInfoCard extends Q4.l_2 implements P4.f_2 {
                 // Moon and cloud are added as two separate filled paths of one 24 by 24 viewport,
                 // both using the same fill colour.
                 e0.e_2.a(iconBuilder, moonPath.b, 0, fill);
-                a0.Q_2 fill2 = new a0.Q_2(fillColor);
+                androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                 e0.h_2 cloudPath = new e0.h_2(0);
                 cloudPath.i(7.0f, 16.0f);
                 cloudPath.h(-0.18f, 0.0f);
@@ -142,7 +142,7 @@ public final class ClassEndInfoCard extends Q4.l_2 implements P4.f_2 {
                 e0.e_2.a(iconBuilder, cloudPath.b, 0, fill2);
                 moonIcon = N3.u_2.n = iconBuilder.b();
             }
-            long iconTint = a0.s_2.d;
+            long iconTint = androidx.compose.ui.graphics.Color.White;
             F.S2_2.Icon_ww6aTOc_3(moonIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 32), iconTint, composerImpl, 3504, 0);
             // Closes the badge box group; it must come before the spacer so the spacer ends up as
             // a sibling in the row.

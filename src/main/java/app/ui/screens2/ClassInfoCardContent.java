@@ -114,7 +114,7 @@ public final class ClassInfoCardContent extends Lambda implements Function3 {
         Modifier main = ScrollKt.b(PaddingKt.g(SizeKt.c, innerPadding), 
                 ScrollKt.rememberScrollState(0, $composer, 0, 1));
         Modifier modifier = BackgroundKt.b(
-                main, AppColors.backgroundColor, a0.J_2.a_2);
+                main, AppColors.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         // The same 16 drives outer padding, the column gap and the card corner radius, so changing
         // it alters all three together.
         float spacing = 16;
@@ -157,7 +157,7 @@ public final class ClassInfoCardContent extends Lambda implements Function3 {
         FillElement cardModifier = SizeKt.a;
         RoundedCornerShape cardShape = RoundedCornerShapeKt.a(spacing);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
-        long containerColor = a0.s_2.d;
+        long containerColor = androidx.compose.ui.graphics.Color.White;
         CardColors cardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14);
         // Elevation 2 with default masks 62 means only the first value is supplied.
         CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62);

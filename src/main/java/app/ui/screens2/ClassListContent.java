@@ -36,7 +36,7 @@ public final class ClassListContent extends Q4.l_2 implements P4.f_2 {
             }
         }
         U.q_2 listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
-                innerPadding), AppColors.screenBackground, a0.J_2.a_2);
+                innerPadding), AppColors.screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         float f = 16;
         // A 16 padding on every side matches the 16 spacing between items, giving even gaps around
         // the list and between rows.

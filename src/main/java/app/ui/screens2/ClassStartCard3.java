@@ -59,17 +59,17 @@ public final class ClassStartCard3 extends Q4.l_2 implements P4.f_2 {
         // Icon box is 60 dp square with 14-dp rounded corners, then filled with an Accent-to-green
         // gradient.
         U.q_2 iconBoxModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 60), x.e_2.a(14));
-        a0.s_2[] gradientColors = new a0.s_2[2];
+        androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
         long accent = AppColors.Accent;
-        gradientColors[0] = new a0.s_2(accent);
-        long green = a0.J_2.c(4279213400L);
-        gradientColors[1] = new a0.s_2(green);
+        gradientColors[0] = new androidx.compose.ui.graphics.Color(accent);
+        long green = androidx.compose.ui.graphics.ColorKt.Color(4279213400L);
+        gradientColors[1] = new androidx.compose.ui.graphics.Color(green);
         List list = kotlin.collections.CollectionsKt.listOf(gradientColors);
         // Gradient start and end come from the shown offsets, so the brush spans the box along
         // that direction.
         long gradientStart = androidx.compose.ui.geometry.Offset.Zero;
         long gradientEnd = androidx.compose.ui.geometry.Offset.Infinite;
-        U.q_2 modifierBackground = androidx.compose.foundation.a.a(iconBoxModifier, new a0.C(list, gradientStart, gradientEnd, 0));
+        U.q_2 modifierBackground = androidx.compose.foundation.a.a(iconBoxModifier, new androidx.compose.ui.graphics.LinearGradient(list, null, gradientStart, gradientEnd, 0));
         U.i_2 center = U.b_2.e;
         $composer2.V(733328855);
         n0.M_2 rememberBoxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(center, false, $composer2, 6);
@@ -99,7 +99,7 @@ public final class ClassStartCard3 extends Q4.l_2 implements P4.f_2 {
             // The vector viewport is 24 by 24, matching the coordinates used in the path commands.
             e0.e_2 builder = new e0.e_2("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = e0.O_2.a;
-            a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
             e0.h_2 path = new e0.h_2(0);
             path.i(6.76F, 4.84F);
             path.h(-1.8F, -1.79F);
@@ -155,7 +155,7 @@ public final class ClassStartCard3 extends Q4.l_2 implements P4.f_2 {
             e0.e_2.a(builder, path.b, 0, fill);
             wbSunnyIcon = N3.u_2.u = builder.b();
         }
-        long surface = a0.s_2.d;
+        long surface = androidx.compose.ui.graphics.Color.White;
         F.S2_2.Icon_ww6aTOc_3(wbSunnyIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 32), surface, $composer2, 3504, 0);
         // Closes the icon box before the spacer, so the spacer sits beside the box in the row.
         b0.q_2.y($composer2, false, true, false, false);

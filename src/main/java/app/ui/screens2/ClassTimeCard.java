@@ -64,7 +64,7 @@ public final class ClassTimeCard extends Q4.l_2 implements P4.f_2 {
             long primary = AppColors.Primary;
             // The primary colour at 12% alpha fills the circle, while the icon keeps full primary,
             // giving a light tint behind it.
-            U.q_2 boxModifier = androidx.compose.foundation.a.b(clippedModifier, a0.s_2.b(0.12F, primary), a0.J_2.a_2);
+            U.q_2 boxModifier = androidx.compose.foundation.a.b(clippedModifier, androidx.compose.ui.graphics.Color.copy(0.12F, primary), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             U.i_2 contentAlignment = U.b_2.e;
             composerImpl.V(733328855);
             // The box centres its child; with false, the minimum constraints are not passed down

@@ -16,7 +16,7 @@ public final class ClassesIcon extends IconSet {
         if (outlinedIcon == null) {
             e0.e_2 builder = new e0.e_2("Outlined.VideoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
             int i = e0.O_2.a;
-            a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
             e0.h_2 path = new e0.h_2(0);
             path.i(4.0f, 6.0f);
             path.g(2.0f, 6.0f);

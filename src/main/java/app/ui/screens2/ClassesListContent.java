@@ -39,7 +39,7 @@ public final class ClassesListContent extends Q4.l_2 implements P4.f_2 {
         if ((i & 91) != 18 || !((I.u_2) composer).C()) {
             // Padding from the scaffold is applied before the background so the colour fills only
             // the inner area.
-            U.q_2 b = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.Background, a0.J_2.a_2);
+            U.q_2 b = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.Background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             I.u_2 composerImpl = (I.u_2) composer;
             composerImpl.V(-483455358);
             n0.M_2 columnMeasurePolicy = r.r_2.columnMeasurePolicy(r.i_2.c, U.b_2.u, composerImpl, 0);
@@ -69,7 +69,7 @@ public final class ClassesListContent extends Q4.l_2 implements P4.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             U.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 16);
             x.d_2 radius = x.e_2.a(14);
-            long surfaceColor = a0.s_2.d;
+            long surfaceColor = androidx.compose.ui.graphics.Color.White;
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(cardModifier, radius, cardDefaults.cardColors_ro_MJ88(surfaceColor, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 391660835, new CourseSelectCard(this.showDialogState, this.classesState, this.viewModel)), composerImpl, 196614, 16);
             float horizontalPadding = 16;

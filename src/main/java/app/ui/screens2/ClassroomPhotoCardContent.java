@@ -181,7 +181,7 @@ public final class ClassroomPhotoCardContent extends Lambda implements Function3
                     ((TeacherAttendanceUiState) photoState.getValue()).capturedPhotoUri, null, null, null, 0, null, composerImpl, 8, 62), 
                     "Captured Classroom Photo", SizeKt.c, null, n0.i_2.a, 0.0f, null, composerImpl, 25008, 104);
             // A 60 percent alpha overlay keeps the caption readable over any photo.
-            long overlayColor = a0.s_2.b(0.6f, a0.s_2.b);
+            long overlayColor = androidx.compose.ui.graphics.Color.copy(0.6f, androidx.compose.ui.graphics.Color.Black);
             // Only the bottom corners are rounded, matching the photo clip, since the overlay sits
             // at the bottom edge.
             RoundedCornerShape overlayShape = RoundedCornerShapeKt.b(0.0f, 0.0f, cornerSize, 7);

@@ -75,7 +75,7 @@ public final class CourseCardContent extends Q4.l_2 implements P4.f_2 {
         // Order matters: fill the size, apply the scaffold padding, make the content scroll, then
         // paint the background, so the background scrolls with the content inside the padded area.
         U.q_2 modifierBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
-                paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), AppColors.cardBackground, a0.J_2.a_2);
+                paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), AppColors.cardBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         float spacing = 16;
         U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierBackground, spacing);
         r.d_2 startArrangement = r.i_2.a;
@@ -111,7 +111,7 @@ public final class CourseCardContent extends Q4.l_2 implements P4.f_2 {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         x.d_2 shape = x.e_2.a(spacing);
         F.s0_2 cardDefaults = F.s0_2.a;
-        F.r0 cardColors = cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14);
+        F.r0 cardColors = cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14);
         // The card is raised by 2 units; the other elevation states keep their defaults.
         F.v0_2 cardElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
         F.C0_2.Card(fillMaxWidth, shape, cardColors, cardElevation, null,

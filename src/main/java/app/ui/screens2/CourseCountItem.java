@@ -75,7 +75,7 @@ public final class CourseCountItem extends Lambda implements Function3 {
         b0.q_2.w(0, skippableContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         r.V_2 rowScope = r.V_2.a;
         // The first card shows the count passed in, and the second shows the size of items.
-        StatCardKt.StatCard("कुल टेस्ट प्रयास", String.valueOf(this.count), y2.a.t(), a0.J_2.c(4286331629L), r.U_2.a(rowScope, modifier, 1.0f), composerImpl, 3078, 0);
+        StatCardKt.StatCard("कुल टेस्ट प्रयास", String.valueOf(this.count), y2.a.t(), androidx.compose.ui.graphics.ColorKt.Color(4286331629L), r.U_2.a(rowScope, modifier, 1.0f), composerImpl, 3078, 0);
         String string = String.valueOf(this.items.size());
         // The group icon is built once and cached in a shared static field; later calls reuse the
         // cached vector.
@@ -83,7 +83,7 @@ public final class CourseCountItem extends Lambda implements Function3 {
         if (groupIcon == null) {
             e0.e_2 builder = new e0.e_2("Filled.Group", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
             int i3 = e0.O_2.a;
-            a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
             e0.h_2 path = A.n_2.a(16.0f, 11.0f);
             path.d(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
             path.j(17.66f, 5.0f, 16.0f, 5.0f);

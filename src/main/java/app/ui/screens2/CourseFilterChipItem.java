@@ -54,7 +54,7 @@ public final class CourseFilterChipItem extends Lambda implements Function3 {
         Q.e_2 label = Q.j_2.b(composer, -414446317, new SubjectCountLabel(filterStateHolder));
         // Only the selected container and label colours are overridden; every zero leaves the
         // default in place.
-        var chipColors = F.m2_2.a.filterChipColors_XqyqHi0(0, 0, 0, 0, 0, 0, 0, AppColors.selectedChip, 0, a0.s_2.d, 0, 0, composer, 805306368, 0, 3455);
+        var chipColors = F.m2_2.a.filterChipColors_XqyqHi0(0, 0, 0, 0, 0, 0, 0, AppColors.selectedChip, 0, androidx.compose.ui.graphics.Color.White, 0, 0, composer, 805306368, 0, 3455);
         F.j1_2.FilterChip(selected,
                 onClick,
                 label,

@@ -53,7 +53,7 @@ public final class CourseFilterChipItem2 extends Lambda implements P4.g_2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.V(-1342095761);
         // Chip is selected when its course is the one currently chosen in the UI state.
-        F.j1_2.FilterChip(Intrinsics.a(((TeacherStudentsUiState) this.selectedCourseState.getValue()).selectedCourseId, course.getId()), new DispatchLambda(9, this.onCourseSelected, course), Q.j_2.b(composerImpl2, 2146264074, new CourseTitleText3(course)), null, false, null, null, null, F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.selectedColor, 0L, a0.s_2.d, 0L, 0L, composerImpl2, 805306368, 0, 3455), null, null, null, composerImpl2, 384, 0, 3832);
+        F.j1_2.FilterChip(Intrinsics.a(((TeacherStudentsUiState) this.selectedCourseState.getValue()).selectedCourseId, course.getId()), new DispatchLambda(9, this.onCourseSelected, course), Q.j_2.b(composerImpl2, 2146264074, new CourseTitleText3(course)), null, false, null, null, null, F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.selectedColor, 0L, androidx.compose.ui.graphics.Color.White, 0L, 0L, composerImpl2, 805306368, 0, 3455), null, null, null, composerImpl2, 384, 0, 3832);
         composerImpl2.u(false);
     }
 }

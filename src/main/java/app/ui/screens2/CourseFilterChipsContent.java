@@ -56,7 +56,7 @@ public final class CourseFilterChipsContent extends Q4.l_2 implements P4.g_2 {
         // sends the course to the controller.
         F.j1_2.FilterChip(Q4.k_2.a(((TeacherMaterialsUiState) this.$selectedCourse.getValue()).selectedCourseFilter, course.getId()), new DispatchLambda(6, this.controller, course),
                 Q.j_2.b(composerImpl2, -727724404, new CourseChipContent(course)), null, false, null, null, null,
-                F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.primaryVariant, 0L, a0.s_2.d, 0L, 0L, composerImpl2,
+                F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.primaryVariant, 0L, androidx.compose.ui.graphics.Color.White, 0L, 0L, composerImpl2,
                 805306368, 0, 3455), null, null, null, composerImpl2, 384, 0, 3832);
         // Closes the group opened just before the chip.
         composerImpl2.u(false);

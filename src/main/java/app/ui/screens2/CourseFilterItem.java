@@ -58,7 +58,7 @@ public final class CourseFilterItem extends Lambda implements P4.g_2 {
         composerImpl.V(1994432677);
         // The chip is selected when the state's selected course id equals this course's id;
         // clicking dispatches that course to the view model.
-        F.j1_2.FilterChip(Q4.k_2.a(((TeacherClassesUiState) this.filterState.getValue()).selectedCourseFilter, course.getId()), new DispatchLambda(1, this.viewModel, course), Q.j_2.b(composerImpl, -1063480430, new CourseChipLabel(course)), null, false, null, null, null, F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorKt.chipSelectedColor, 0L, a0.s_2.d, 0L, 0L, composerImpl, 805306368, 0, 3455), null, null, null, composerImpl, 384, 0, 3832);
+        F.j1_2.FilterChip(Q4.k_2.a(((TeacherClassesUiState) this.filterState.getValue()).selectedCourseFilter, course.getId()), new DispatchLambda(1, this.viewModel, course), Q.j_2.b(composerImpl, -1063480430, new CourseChipLabel(course)), null, false, null, null, null, F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorKt.chipSelectedColor, 0L, androidx.compose.ui.graphics.Color.White, 0L, 0L, composerImpl, 805306368, 0, 3455), null, null, null, composerImpl, 384, 0, 3832);
         composerImpl.u(false);
     }
 }

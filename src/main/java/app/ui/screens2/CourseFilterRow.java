@@ -65,7 +65,7 @@ public final class CourseFilterRow extends Lambda implements Function4 {
         ChipKt.FilterChip(Intrinsics.areEqual(((TeacherAssignmentsUiState) this.$selectedCourseId.getValue()).selectedCourseFilter, course.getId()),
                 new AdminActionHandler(28, this.$onCourseSelected, course),
                 ComposableLambdaKt.b(composerImpl2, -1431271963, new CourseChipContent2(course)), null, false, null, null, null,
-                FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, a0.J_2.c(4286331629L), 0L, a0.s_2.d, 0L,
+                FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, androidx.compose.ui.graphics.ColorKt.Color(4286331629L), 0L, androidx.compose.ui.graphics.Color.White, 0L,
                 0L, composerImpl2, 817889280, 0, 3455), null, null, null, composerImpl2, 384, 0, 3832);
         composerImpl2.end(false);
     }

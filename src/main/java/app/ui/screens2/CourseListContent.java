@@ -77,7 +77,7 @@ public final class CourseListContent extends Lambda implements Function3 {
         }
         // Modifier order matters: the padding is applied first, then vertical scrolling, then the
         // background. As a result the background scrolls with the content inside the padded area.
-        U.q_2 scrolledBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), AppColors.background, a0.J_2.a_2);
+        U.q_2 scrolledBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.ScrollKt.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1)), AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         float f2 = 16;
         U.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(scrolledBackground, f2);
         r.d_2 start = r.i_2.a;
@@ -118,7 +118,7 @@ public final class CourseListContent extends Lambda implements Function3 {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         x.d_2 cardShape = x.e_2.a(f2);
         F.s0_2 cardDefaults = F.s0_2.a;
-        F.r0 whiteCardColors = cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl2, 6, 14);
+        F.r0 whiteCardColors = cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl2, 6, 14);
         F.v0_2 cardElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl2, 6, 62);
         // The card content is a remembered composable lambda under a fixed key. It receives the
         // same state holders, so edits inside the card read and write the same state as the rest

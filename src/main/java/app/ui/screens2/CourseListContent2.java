@@ -87,7 +87,7 @@ public final class CourseListContent2 extends Lambda implements Function3 {
             // the content stays clear of the bars.
             Modifier padding = PaddingKt.g(fillElement, paddingValues);
             long backgroundColor = AppColors.background;
-            v3.d_2 shape = a0.J_2.a_2;
+            v3.d_2 shape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
             Modifier background = BackgroundKt.b(padding, backgroundColor, shape);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
@@ -197,7 +197,7 @@ public final class CourseListContent2 extends Lambda implements Function3 {
                     TaskResults.invokeContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // 80 dp icon circle, clipped to a rounded shape, behind a 40 dp icon, which
                     // leaves 20 dp of margin on each side.
-                    Modifier iconBackground = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 80), RoundedCornerShapeKt.a), a0.J_2.c(4293060848L), shape);
+                    Modifier iconBackground = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 80), RoundedCornerShapeKt.a), androidx.compose.ui.graphics.ColorKt.Color(4293060848L), shape);
                     U.i_2 center = U.b_2.e;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy iconBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
@@ -230,7 +230,7 @@ public final class CourseListContent2 extends Lambda implements Function3 {
                         // coordinates below are in 0–24 units.
                         ImageVector.Builder $this$materialIcon = new ImageVector.Builder("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = e0.O_2.a;
-                        SolidColor fill = new SolidColor(a0.s_2.b);
+                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                         PathBuilder pathBuilder = IdGenerator.startPath(22.0f, 16.0f, 22.0f, 4.0f);
                         pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder.g(8.0f, 2.0f);

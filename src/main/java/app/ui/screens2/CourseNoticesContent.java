@@ -44,7 +44,7 @@ public final class CourseNoticesContent extends Q4.Lambda implements P4.Function
         U.n_2 modifierCompanion = U.n_2.a;
         // Padding goes on before the background, so the scaffold's inner padding is kept clear of
         // the screen background colour.
-        U.Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), o4.AppColors.screenBackground, a0.J_2.a_2);
+        U.Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), o4.AppColors.screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         I.ComposerImpl composerImpl = (I.ComposerImpl) composer;
         composerImpl.V(-483455358);
         r.b_2 topArrangement = r.i_2.c;
@@ -84,7 +84,7 @@ public final class CourseNoticesContent extends Q4.Lambda implements P4.Function
         U.Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16);
         x.d_2 cardShape = x.e_2.a(14);
         F.s0_2 cardDefaults = F.s0_2.a;
-        F.r0 cardColors = cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14);
+        F.r0 cardColors = cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14);
         // The card always appears, even when the list is empty, so its form stays reachable.
         F.C0_2.Card(cardModifier, cardShape, cardColors, cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 2079875716, new DoubtFormContent(this.noticesState, this.viewModel)), composerImpl, 196614, 16);
         // An empty filtered list swaps the list for a centred icon and message; the two branches

@@ -18,7 +18,7 @@ public final class DashboardItem extends IconSet {
 			e0.e_2 imageVectorBuilder = new e0.e_2("Outlined.Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 			int defaultFillType = e0.O_2.a;
 
-			a0.Q_2 fillBrush = new a0.Q_2(a0.s_2.b);
+			androidx.compose.ui.graphics.SolidColor fillBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
 			e0.h_2 pathBuilder = new e0.h_2(0);
 
 			pathBuilder.i(19.0f, 5.0f);

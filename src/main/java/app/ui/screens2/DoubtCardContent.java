@@ -134,7 +134,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         // so the 20-unit icon below reads as a tinted badge.
         U.q_2 avatarModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 38), x.e_2.a);
         long iconTint = AppColors.iconTint;
-        U.q_2 avatarBackground = androidx.compose.foundation.a.b(avatarModifier, a0.s_2.b(0.12F, iconTint), a0.J_2.a_2);
+        U.q_2 avatarBackground = androidx.compose.foundation.a.b(avatarModifier, androidx.compose.ui.graphics.Color.copy(0.12F, iconTint), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 center = U.b_2.e;
         composerImpl.V(733328855);
         n0.M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(center, false, composerImpl, 6);

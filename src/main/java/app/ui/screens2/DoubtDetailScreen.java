@@ -144,7 +144,7 @@ public final class DoubtDetailScreen extends Q4.l_2
                                 androidx.compose.foundation.layout.c_2.c,
                                 paddingValues),
                         AppColors.backgroundColor,
-                        a0.J_2.a_2);
+                        androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         composerImpl.V(-483455358);
         n0.M_2 columnMeasurePolicy =
                 r.r_2.columnMeasurePolicy(
@@ -213,7 +213,7 @@ public final class DoubtDetailScreen extends Q4.l_2
                 composerImpl,
                 24576,
                 238);
-        long surfaceColor = a0.s_2.d;
+        long surfaceColor = androidx.compose.ui.graphics.Color.White;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         // The input bar sits in a full-width surface with elevation 8; it captures the input
         // state, the doubt and the view model.

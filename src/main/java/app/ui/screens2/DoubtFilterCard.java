@@ -88,7 +88,7 @@ public final class DoubtFilterCard extends Q4.l_2 implements P4.f_2 {
             U.q_2 modifierA = r.U_2.a(rowScope, modifierCompanion, 1.0f);
             F.m2_2 chipDefaults = F.m2_2.a;
             long allChipColor = AppColors.filterAllColor;
-            long chipLabelColor = a0.s_2.d;
+            long chipLabelColor = androidx.compose.ui.graphics.Color.White;
             F.j1_2.FilterChip(areEqual, onAllClick, composableLambdaD, modifierA, false, null, null, null,
                     chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, allChipColor, 0L, chipLabelColor, 0L, 0L,
                             composerImpl, 805306368, 0, 3455),

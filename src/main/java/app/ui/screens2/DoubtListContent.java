@@ -126,7 +126,7 @@ public final class DoubtListContent extends Lambda implements Function3 {
             I.u_2 composerImpl = (I.u_2) composer;
             composerImpl.V(-1892269268);
             U.q_2 listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(
-                    androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.screenBackground, a0.J_2.a_2);
+                    androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             // 16 dp on every side around the list, with 12 dp between items.
             float f = 16;
             r.N_2 contentPadding = new r.N_2(f, f, f, f);

@@ -106,7 +106,7 @@ public final class DoubtReplyCard extends Lambda implements Function3 {
         if (imageVector == null) {
             e0.e_2 imageVectorBuilder = new e0.e_2("Filled.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultColorFilterQuality = e0.O_2.a;
-            a0.Q_2 solidColorBrush = new a0.Q_2(a0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor solidColorBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
             e0.h_2 pathBuilder = new e0.h_2(0);
             pathBuilder.i(23.0f, 12.0f);
             pathBuilder.h(-2.44f, -2.79f);

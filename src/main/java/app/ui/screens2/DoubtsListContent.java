@@ -38,7 +38,7 @@ public final class DoubtsListContent extends Q4.l_2 implements P4.f_2 {
         // Padding from the scaffold is applied before the background so content stays clear of
         // bars while the background fills the whole area.
         U.q_2 columnModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(fillMaxSize, innerPadding), AppColors.screenBackground,
-                a0.J_2.a_2);
+                androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         I.u_2 composer3 = (I.u_2) composer;
         composer3.V(-483455358);
         r.b_2 verticalArrangement = r.i_2.c;
@@ -82,7 +82,7 @@ public final class DoubtsListContent extends Q4.l_2 implements P4.f_2 {
         F.s0_2 cardDefaults = F.s0_2.a;
         // The filter chip row is always shown, even when the list below is empty, so the user can
         // change filters to get results back.
-        F.C0_2.Card(cardModifier, dp14, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer3, 6, 14),
+        F.C0_2.Card(cardModifier, dp14, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composer3, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer3, 6, 62), null,
                 Q.j_2.b(composer3, 1150899278, new HorizontalChipRow(itemsState, listener)), composer3, 196614, 16);
         // An empty videoClasses list switches to a centred icon and message instead of an empty

@@ -38,7 +38,7 @@ public final class FilterChipItem extends Q4.l_2 implements P4.f_2 {
         F.j1_2.FilterChip(Q4.k_2.a(((TeacherAssignmentsUiState) filterState.getValue()).selectedCourseFilter, "ALL"),
                 new ActionDispatcher(filterAction, 1),
                 Q.j_2.b($composer, 1171726316, new AllSubjectsTitleContent(filterState)), null, false, null, null, null,
-                F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, a0.J_2.c(4286331629L), 0L, a0.s_2.d, 0L,
+                F.m2_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, androidx.compose.ui.graphics.ColorKt.Color(4286331629L), 0L, androidx.compose.ui.graphics.Color.White, 0L,
                         0L, $composer, 817889280, 0, 3455),
                 null, null, null, $composer, 384, 0, 3832);
     }

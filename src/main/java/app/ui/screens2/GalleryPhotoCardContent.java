@@ -108,7 +108,7 @@ public final class GalleryPhotoCardContent extends Lambda implements Function3 {
         F.f5.Surface_T9BRK9s(boxScope.a(companion, topStart), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
                 Q.j_2.b(composerImpl, -848875999, new AttendanceLabel(photo)), composerImpl, 12582912, 120);
         // Black at 65% alpha so the overlay label stays readable on any photo.
-        long overlayColor = a0.s_2.b(0.65F, a0.s_2.b);
+        long overlayColor = androidx.compose.ui.graphics.Color.copy(0.65F, androidx.compose.ui.graphics.Color.Black);
         x.d_2 overlayShape = x.e_2.b(spacing, 0.0F, 0.0F, 14);
         F.f5.Surface_T9BRK9s(boxScope.a(companion, U.b_2.q), overlayShape, overlayColor, 0L, 0.0F, 0.0F, null,
                 Q.j_2.b(composerImpl, 1055720778, new StudentCountBadge(photo)), composerImpl, 12583296, 120);

@@ -156,7 +156,7 @@ public final class GpsLocationCard extends Q4.l_2 implements P4.f_2 {
         }
         else {
             final Double latitude = ((TeacherAttendanceUiState) this.$uiState.getValue()).latitude;
-            final v3.d_2 backgroundShape = a0.J_2.a_2;
+            final v3.d_2 backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
             // Both coordinates must be non-null; with only one present, the hint branch is shown
             // instead.
             if (latitude != null && ((TeacherAttendanceUiState) this.$uiState.getValue()).longitude != null) {
@@ -235,7 +235,7 @@ public final class GpsLocationCard extends Q4.l_2 implements P4.f_2 {
                 composerImpl.V(583765595);
                 // The hint box mirrors the success box layout, with an 8 corner clip and 12
                 // padding, but uses a different background colour.
-                final U.q_2 hintModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth, x.e_2.a(8)), a0.J_2.c(4294964173L), backgroundShape), 12);
+                final U.q_2 hintModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth, x.e_2.a(8)), androidx.compose.ui.graphics.ColorKt.Color(4294964173L), backgroundShape), 12);
                 composerImpl.V(693286680);
                 final n0.M_2 rowMeasurePolicy4 = r.T_2.rowMeasurePolicy(r.i_2.a, verticalAlignment, composerImpl, 48);
                 composerImpl.V(-1323940314);
@@ -260,12 +260,12 @@ public final class GpsLocationCard extends Q4.l_2 implements P4.f_2 {
                 }
                 composableLambda6.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.V(2058660585);
-                F.S2_2.Icon_ww6aTOc_3(A2.f_2.m(), (String) null, androidx.compose.foundation.layout.c_2.i(modifier, 18), a0.J_2.c(4286931972L), composerImpl, 3504, 0);
+                F.S2_2.Icon_ww6aTOc_3(A2.f_2.m(), (String) null, androidx.compose.foundation.layout.c_2.i(modifier, 18), androidx.compose.ui.graphics.ColorKt.Color(4286931972L), composerImpl, 3504, 0);
                 r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, 8), composerImpl, 6);
                 final String locationMessage = ((TeacherAttendanceUiState) this.$uiState.getValue()).locationAddress;
                 // A null locationMessage falls back to the default hint text; an empty string is
                 // still shown as is.
-                F.g7.Text__4IGK_g((locationMessage == null) ? "\u092b\u094b\u091f\u094b \u0916\u0940\u0902\u091a\u0928\u0947 \u092a\u0930 GPS \u0938\u094d\u0935\u0924\u0903 \u092a\u094d\u0930\u093e\u092a\u094d\u0924 \u0939\u094b\u0917\u093e\u0964" : locationMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, a0.J_2.c(4286931972L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+                F.g7.Text__4IGK_g((locationMessage == null) ? "\u092b\u094b\u091f\u094b \u0916\u0940\u0902\u091a\u0928\u0947 \u092a\u0930 GPS \u0938\u094d\u0935\u0924\u0903 \u092a\u094d\u0930\u093e\u092a\u094d\u0924 \u0939\u094b\u0917\u093e\u0964" : locationMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, androidx.compose.ui.graphics.ColorKt.Color(4286931972L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
                 b0.q_2.y(composerImpl, false, true, false, false);
                 composerImpl.u(false);
             }

@@ -9,7 +9,7 @@ import C4.Unit;
 
 /**
  * Shared singleton with arity 2 that draws the history icon with content description "History" and
- * the a0.s_2.d tint.
+ * the androidx.compose.ui.graphics.Color.White tint.
  */
 public final class HistoryIconContent extends Lambda implements Function2 {
     public static final HistoryIconContent INSTANCE = new HistoryIconContent(2);
@@ -35,6 +35,6 @@ public final class HistoryIconContent extends Lambda implements Function2 {
                 return;
             }
         }
-        IconKt.Icon_ww6aTOc_3(A2.f_2.l(), "History", null, a0.s_2.d, composer, 3120, 4);
+        IconKt.Icon_ww6aTOc_3(A2.f_2.l(), "History", null, androidx.compose.ui.graphics.Color.White, composer, 3120, 4);
     }
 }

@@ -90,7 +90,7 @@ public final class InfoCard extends Lambda implements Function3 {
         long color = this.color;
         // The badge background uses the card color at 12% alpha, while the icon itself uses the
         // full color, so both come from one value.
-        U.q_2 modifierBackground = androidx.compose.foundation.a.b(modifierClip, a0.s_2.b(0.12F, color), a0.J_2.a_2);
+        U.q_2 modifierBackground = androidx.compose.foundation.a.b(modifierClip, androidx.compose.ui.graphics.Color.copy(0.12F, color), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 center = U.b_2.e;
         // Box node holding the icon
         composerImpl.V(733328855);

@@ -106,7 +106,7 @@ public final class InfoCardContent extends Q4.l_2 implements P4.f_2 {
         long containerColor = this.$containerColor;
         // The background uses the container color at 12% alpha behind a clipped 36dp box, so the
         // 20dp icon below keeps full color over a faint tint.
-        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(clippedModifier, a0.s_2.b(0.12F, containerColor), a0.J_2.a_2);
+        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(clippedModifier, androidx.compose.ui.graphics.Color.copy(0.12F, containerColor), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 boxAlignment = U.b_2.e;
         composerImpl2.V(733328855);
         // A non-propagating box that holds the icon aligned by the given constant.

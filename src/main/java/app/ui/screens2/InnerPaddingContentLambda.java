@@ -104,7 +104,7 @@ public final class InnerPaddingContentLambda extends Lambda implements Function3
         } else {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.V(-1543127767);
-            Modifier backgroundModifier = BackgroundKt.b(PaddingKt.padding(SizeKt.c, innerPadding), AppColors.cardBackground, a0.J_2.a_2);
+            Modifier backgroundModifier = BackgroundKt.b(PaddingKt.padding(SizeKt.c, innerPadding), AppColors.cardBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             float f = 16;
             // The list content is inset 16 dp on every side inside the card-coloured background.
             // Items are spaced 12 dp apart.

@@ -104,7 +104,7 @@ public final class LoadingOrListScreen extends Lambda implements Function3 {
          composerImpl = (ComposerImpl)composer;
          composerImpl.startReplaceableGroup(-575376051);
          Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
-               innerPadding), AppColors.Background, a0.J_2.a_2);
+               innerPadding), AppColors.Background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
          // 16 serves both as content padding on every side and as spacing between list items.
          float padding = (float)16;
          r.N_2 contentPadding = new r.N_2(padding, padding, padding, padding);

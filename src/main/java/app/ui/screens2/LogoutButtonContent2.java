@@ -25,7 +25,7 @@ public final class LogoutButtonContent2 extends Q4.l_2 implements P4.e_2 {
         }
         // The string "Logout" is the icon's content description, not visible text. The value 3120
         // flags the description and tint as static.
-        F.S2_2.Icon_ww6aTOc_3(i0.c_2.t(), "Logout", null, a0.s_2.d, composer, 3120, 4);
+        F.S2_2.Icon_ww6aTOc_3(i0.c_2.t(), "Logout", null, androidx.compose.ui.graphics.Color.White, composer, 3120, 4);
     }
 
     public LogoutButtonContent2(int arity) {

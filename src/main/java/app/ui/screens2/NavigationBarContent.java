@@ -34,6 +34,6 @@ public final class NavigationBarContent extends Q4.l_2 implements P4.e_2 {
         }
         // The item row is wrapped in a keyed composable lambda so its slot identity stays stable
         // across recompositions.
-        F.L3.NavigationBar_HsRjFd4(null, a0.s_2.d, 0L, 8, null, Q.j_2.b(composer, -2043058276, new NavigationBarItems(this.$items, this.$selected$delegate)), composer, 199728, 21);
+        F.L3.NavigationBar_HsRjFd4(null, androidx.compose.ui.graphics.Color.White, 0L, 8, null, Q.j_2.b(composer, -2043058276, new NavigationBarItems(this.$items, this.$selected$delegate)), composer, 199728, 21);
     }
 }

@@ -129,9 +129,9 @@ public final class NoticeCardContent extends Q4.l_2 implements P4.f_2 {
             if (notice.isImportant()) {
                 badgeColor = AppColors.importantColor;
             } else {
-                badgeColor = a0.s_2.b(0.12f, AppColors.primaryColor);
+                badgeColor = androidx.compose.ui.graphics.Color.copy(0.12f, AppColors.primaryColor);
             }
-            U.q_2 badgeBackground = BackgroundKt.b(badgeModifier, badgeColor, a0.J_2.a_2);
+            U.q_2 badgeBackground = BackgroundKt.b(badgeModifier, badgeColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             U.i_2 boxAlignment = U.b_2.e;
             composerImpl.V(733328855);
             n0.M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 6);

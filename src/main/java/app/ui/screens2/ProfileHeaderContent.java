@@ -112,7 +112,7 @@ public final class ProfileHeaderContent extends Lambda implements Function3 {
         StudentAttendanceItem state = this.$state;
         // The avatar circle uses the primary container color when present and a fixed color
         // otherwise; the same literal color backs the absent chip, so both should change together.
-        U.q_2 backgroundModifier = androidx.compose.foundation.a.b(circleModifier, state.isPresent ? AppColors.primaryContainer : a0.J_2.c(4294894306L), a0.J_2.a_2);
+        U.q_2 backgroundModifier = androidx.compose.foundation.a.b(circleModifier, state.isPresent ? AppColors.primaryContainer : androidx.compose.ui.graphics.ColorKt.Color(4294894306L), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 center = U.b_2.e;
         composerImpl.V(733328855);
         n0.M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
@@ -215,7 +215,7 @@ public final class ProfileHeaderContent extends Lambda implements Function3 {
         F.R4_2 presentColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors.primaryContainer, 0L, AppColors.onPrimaryContainer, 0L, 0L, composerImpl, 0, 0, 3455);
         F.j1_2.FilterChip(state.isPresent, presentAction, presentLabel, null, false, null, null, null, presentColors, null, null, null, composerImpl, 384, 0, 3832);
         F.j1_2.FilterChip(!present, new ConditionalIdCallback(state, teacherAttendanceViewModel, 1), ComposableSingletons4.footerContent, null, false, null, null, null,
-                filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, a0.J_2.c(4294894306L), 0L, AppColors.navyTextPrimary, 0L, 0L, composerImpl,
+                filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, androidx.compose.ui.graphics.ColorKt.Color(4294894306L), 0L, AppColors.navyTextPrimary, 0L, 0L, composerImpl,
                 12582912, 0, 3455), null, null, null, composerImpl, 384, 0, 3832);
         // The final two closes end the chip row and then the outer card row, balancing the first
         // two opens.

@@ -216,8 +216,8 @@ public final class PublishFormContent extends Q4.l_2 implements P4.f_2 {
             // A 24 by 24 viewport drawn in the default black fill, tinted later by the button.
             e0.e_2 iconBuilder = new e0.e_2("Filled.CloudDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = e0.O_2.a;
-            long black = a0.s_2.b;
-            a0.Q_2 fill = new a0.Q_2(black);
+            long black = androidx.compose.ui.graphics.Color.Black;
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
             e0.h_2 path = A.n_2.a(19.35F, 10.04F);
             path.c(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
             path.c(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);

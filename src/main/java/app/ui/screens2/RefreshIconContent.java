@@ -25,6 +25,6 @@ public final class RefreshIconContent extends Q4.Lambda implements P4.Function2 
             }
         }
         // The content description is set, so screen readers announce the icon.
-        F.S2_2.Icon_ww6aTOc_3(A2.f_2.q(), "Refresh", null, a0.s_2.d, composer, 3120, 4);
+        F.S2_2.Icon_ww6aTOc_3(A2.f_2.q(), "Refresh", null, androidx.compose.ui.graphics.Color.White, composer, 3120, 4);
     }
 }

@@ -33,7 +33,7 @@ public final class ReplyButtonContent extends Q4.l_2 implements P4.f_2 {
         if (imageVectorHolder == null) {
             e0.e_2 imageVectorBuilder = new e0.e_2("Filled.Reply", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = e0.O_2.a;
-            a0.Q_2 solidColorBrush = new a0.Q_2(a0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor solidColorBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
             ArrayList arrayList = new ArrayList(32);
             // Path commands must stay in this order and end with the close command, or the arrow
             // shape changes.

@@ -129,7 +129,7 @@ public final class ReportStatsSection extends Q4.l_2 implements P4.f_2 {
             TeacherDashboardKt.showTeacherMetricCard("अनसुलझे डाउट्स", String.valueOf(((TeacherDashboardUiState) reportState.getValue()).pendingDoubtsCount), S2.b_2.A(), ((TeacherDashboardUiState) reportState.getValue()).pendingDoubtsCount > 0 ? AppColors.warning : AppColors.textSecondary, r.U_2.a(rowScopeInstance, modifier, 1.0f), this.onUnresolvedClick, composerImpl, 6, 0);
             // This card takes a fixed ARGB colour literal instead of a theme colour, and its flags
             // differ from the other cards to match.
-            TeacherDashboardKt.showTeacherMetricCard("सक्रिय असाइनमेंट्स", String.valueOf(((TeacherDashboardUiState) reportState.getValue()).activeAssignmentsCount), D4.H_2.i(), a0.J_2.c(4286331629L), r.U_2.a(rowScopeInstance, modifier, 1.0f), this.onActiveAssignmentsClick, composerImpl, 3078, 0);
+            TeacherDashboardKt.showTeacherMetricCard("सक्रिय असाइनमेंट्स", String.valueOf(((TeacherDashboardUiState) reportState.getValue()).activeAssignmentsCount), D4.H_2.i(), androidx.compose.ui.graphics.ColorKt.Color(4286331629L), r.U_2.a(rowScopeInstance, modifier, 1.0f), this.onActiveAssignmentsClick, composerImpl, 3078, 0);
             // The first close ends the second row and the second ends the outer column; removing
             // either leaves the group structure unbalanced.
             b0.q_2.y(composerImpl, false, true, false, false);

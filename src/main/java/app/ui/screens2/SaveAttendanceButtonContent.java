@@ -61,7 +61,7 @@ public final class SaveAttendanceButtonContent extends Q4.l_2 implements P4.e_2 
             if (saveIcon == null) {
                 e0.e_2 iconBuilder = new e0.e_2("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = e0.O_2.a;
-                a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                 e0.h_2 path = A.n_2.b(17.0F, 3.0F, 5.0F, 3.0F);
                 path.d(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                 path.m(14.0F);

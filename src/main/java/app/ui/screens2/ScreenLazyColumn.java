@@ -68,7 +68,7 @@ public final class ScreenLazyColumn extends Lambda implements Function3 {
         }
         // Fill the size, apply the scaffold inner padding, then paint the screen background; with
         // padding applied first, the background stays inside the insets.
-        U.q_2 modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.screenBackground, a0.J_2.a_2);
+        U.q_2 modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding), AppColors.screenBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         // 16 dp of content padding on every side of the list.
         r.N_2 noOffsetPadding = new r.N_2(16, 16, 16, 16);
         r.d_2 arrangement = r.i_2.a;

@@ -70,7 +70,7 @@ public final class StudentCountBadge extends Lambda implements Function2 {
         content.invoke(new I.P0_2(composer2), composer2, Integer.valueOf(0));
         composer2.V(2058660585);
         e0.g_2 imageVector = D4.H_2.p();
-        long tint = a0.s_2.d;
+        long tint = androidx.compose.ui.graphics.Color.White;
         F.S2_2.Icon_ww6aTOc_3(imageVector, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 12), tint, composer2, 3504, 0);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 3), composer2, 6);
         F.g7.Text__4IGK_g(String.valueOf(this.item.getStudentCount()), null, tint, N3.u_2.w(11), null, C0.m_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);

@@ -18,7 +18,7 @@ public final class StudentsIcon extends IconSet {
             // to one onto icon units.
             e0.e_2 iconBuilder = new e0.e_2("Outlined.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = e0.O_2.a;
-            a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
             // Path starts at (9, 13.75); the closed subpaths that follow trace the left figure's
             // body and head, then the right figure's shoulder and head outline.
             e0.h_2 path = A.n_2.a(9.0F, 13.75F);

@@ -107,7 +107,7 @@ public final class StudyMaterialCard extends Lambda implements Function3 {
         long j = this.iconColor;
         // The badge background is the icon colour at 12% alpha, so it always matches a darker icon
         // of the same colour.
-        U.q_2 modifierB2 = androidx.compose.foundation.a.b(modifierB, a0.s_2.b(0.12f, j), a0.J_2.a_2);
+        U.q_2 modifierB2 = androidx.compose.foundation.a.b(modifierB, androidx.compose.ui.graphics.Color.copy(0.12f, j), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 contentAlignment = U.b_2.e;
         composerImpl.V(733328855);
         n0.M_2 measurePolicyRememberBoxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl, 6);

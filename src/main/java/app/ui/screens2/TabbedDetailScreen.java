@@ -87,7 +87,7 @@ public final class TabbedDetailScreen extends Lambda implements Function3 {
         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding);
         // Scrolling is applied before the background so the background moves with the scrolled
         // content; the scroll state starts at position 0.
-        Modifier scrollModifier = androidx.compose.foundation.a.b(ScrollKt.b(paddedModifier, ScrollKt.rememberScrollState(0, composer, 0, 1)), AppColors.background, a0.J_2.a_2);
+        Modifier scrollModifier = androidx.compose.foundation.a.b(ScrollKt.b(paddedModifier, ScrollKt.rememberScrollState(0, composer, 0, 1)), AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         float f = 16;
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, f);
         r.d_2 arrangement = Arrangement.a;
@@ -120,7 +120,7 @@ public final class TabbedDetailScreen extends Lambda implements Function3 {
         }
         TaskResults.w(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         int selectedTab = this.tabState.f();
-        long containerColor = a0.s_2.d;
+        long containerColor = androidx.compose.ui.graphics.Color.White;
         // The tab row is told which tab is selected by tabState; TeacherTabsContent reads the same
         // state to draw the tabs and change the selection.
         TabRowKt.TabRow_pAZo6Ak(selectedTab, null, containerColor, AppColors.primary, null, null, Q.j_2.b(composerImpl, 1346324420, new TeacherTabsContent(this.tabState)), composerImpl, 1573248, 50);

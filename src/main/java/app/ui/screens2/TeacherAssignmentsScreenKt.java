@@ -83,7 +83,7 @@ public abstract class TeacherAssignmentsScreenKt {
             // The card content receives the same flag, which lets a tap on the card open the
             // dialog.
             F.C0_2.Card(fillMaxWidth, cardShape,
-                    cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
+                    cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62),
                     null, Q.j_2.b(composerImpl, -1898138027, new AssignmentCard(assignment, showDialog)),
                     composerImpl, 196614, 16);

@@ -25,7 +25,7 @@ public abstract class TeacherDashboardKt {
             F.s0_2 cardDefaults = F.s0_2.a;
             // The card fills the width, has 12 dp rounded corners and an outlined border. Its body
             // comes from AssignmentCardContent.
-            F.C0_2.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.j_2.b(composerImpl, -229996019, new AssignmentCardContent(assignment)), composerImpl, 196614, 8);
+            F.C0_2.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14), null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.j_2.b(composerImpl, -229996019, new AssignmentCardContent(assignment)), composerImpl, 196614, 8);
         } else {
             composerImpl.Q();
         }
@@ -53,7 +53,7 @@ public abstract class TeacherDashboardKt {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             x.d_2 shape = x.e_2.a(12);
             F.s0_2 cardDefaults = F.s0_2.a;
-            F.C0_2.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.j_2.b(composerImpl, 958010252, new DoubtCardContent2(doubt, onClick)), composerImpl, 196614, 8);
+            F.C0_2.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14), null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.j_2.b(composerImpl, 958010252, new DoubtCardContent2(doubt, onClick)), composerImpl, 196614, 8);
         } else {
             composerImpl.Q();
         }
@@ -114,7 +114,7 @@ public abstract class TeacherDashboardKt {
             F.s0_2 cardDefaults = F.s0_2.a;
             // The card uses a 1.5 dp elevation and 14 dp corners. The explicit value is passed as
             // float.
-            F.C0_2.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -1960111865, new StatusCard(color, icon, subtitle, title, label)), composerImpl, 196608, 16);
+            F.C0_2.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -1960111865, new StatusCard(color, icon, subtitle, title, label)), composerImpl, 196608, 16);
         } else {
             composerImpl.Q();
         }
@@ -359,7 +359,7 @@ public abstract class TeacherDashboardKt {
             U.q_2 clickableModifier = androidx.compose.foundation.a.e(7, clickHandler, modifier2, false);
             x.d_2 shape = x.e_2.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
-            F.C0_2.Card(clickableModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 777159720, new InfoCardContent(color, icon, title, value)), composerImpl, 196608, 16);
+            F.C0_2.Card(clickableModifier, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 777159720, new InfoCardContent(color, icon, title, value)), composerImpl, 196608, 16);
         } else {
             composerImpl.Q();
         }

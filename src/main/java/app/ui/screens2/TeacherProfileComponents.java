@@ -386,7 +386,7 @@ public abstract class TeacherProfileComponents {
             F.CardDefaults cardDefaults = F.CardDefaults.a;
             // The shift by 12 moves the modifier slot to the first slot of Card; 196608 marks the
             // content lambda as static.
-            F.CardKt.Card(modifier2, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(1.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.ComposableLambdaKt.b(composerImpl, -1797024346, new StatRow(color, (androidx.compose.ui.graphics.vector.ImageVector) icon, subtitle, title)), composerImpl, ((i >> 12) & 14) | 196608, 16);
+            F.CardKt.Card(modifier2, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(1.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.ComposableLambdaKt.b(composerImpl, -1797024346, new StatRow(color, (androidx.compose.ui.graphics.vector.ImageVector) icon, subtitle, title)), composerImpl, ((i >> 12) & 14) | 196608, 16);
         }
         I.C0_2 scopeUpdateScopeW = composerImpl.w();
         if (scopeUpdateScopeW != null) {

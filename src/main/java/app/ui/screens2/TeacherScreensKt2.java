@@ -78,7 +78,7 @@ public abstract class TeacherScreensKt2 {
             float elevation = 1.5f;
             // Shifting dirty right by 15 moves the modifier's field (bits 15-17) into the first
             // slot, since the modifier is Card's first parameter.
-            F.CardKt.Card(modifier2, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.ComposableLambdaKt.b(composerImpl, -1697487475, new StudyMaterialCard(color, imageVectorHolder, title, subtitle, value)), composerImpl, ((dirty >> 15) & 14) | 196608, 16);
+            F.CardKt.Card(modifier2, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.ComposableLambdaKt.b(composerImpl, -1697487475, new StudyMaterialCard(color, imageVectorHolder, title, subtitle, value)), composerImpl, ((dirty >> 15) & 14) | 196608, 16);
         } else {
             composerImpl.Q();
         }
@@ -100,7 +100,7 @@ public abstract class TeacherScreensKt2 {
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         x.RoundedCornerShape shape = x.RoundedCornerShapeKt.a(12);
         F.CardDefaults cardDefaults = F.CardDefaults.a;
-        F.CardKt.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.ComposableLambdaKt.b(composerImpl, -277286318, new TestResultCard(testResult)), composerImpl, 196614, 8);
+        F.CardKt.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14), null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.ComposableLambdaKt.b(composerImpl, -277286318, new TestResultCard(testResult)), composerImpl, 196614, 8);
         I.RecomposeScopeImpl scope = composerImpl.w();
         if (scope != null) {
             scope.d = new G.k_2(testResult, changed, 11);

@@ -68,7 +68,7 @@ public final class TestProgressItemContent extends Q4.l_2 implements P4.f_2 {
         r.V_2 rowScope = r.V_2.a;
         // The subtitle joins the passed and failed counts; the accent color is a fixed packed ARGB
         // value, not a theme color.
-        TeacherScreensKt2.showKpiCard("टेस्ट प्रयास", String.valueOf(this.$progress.progress.getTestsAttempted()), "उत्तीर्ण: " + this.$progress.progress.getTestsPassed() + " • अनुत्तीर्ण: " + this.$progress.progress.getTestsFailed(), y2.a.t(), a0.J_2.c(4286331629L), r.U_2.a(rowScope, modifierCompanion, 1.0f), composerImpl2, 24582, 0);
+        TeacherScreensKt2.showKpiCard("टेस्ट प्रयास", String.valueOf(this.$progress.progress.getTestsAttempted()), "उत्तीर्ण: " + this.$progress.progress.getTestsPassed() + " • अनुत्तीर्ण: " + this.$progress.progress.getTestsFailed(), y2.a.t(), androidx.compose.ui.graphics.ColorKt.Color(4286331629L), r.U_2.a(rowScope, modifierCompanion, 1.0f), composerImpl2, 24582, 0);
         // Both cards have weight 1 and split the row evenly with a 10dp gap; the value shows the
         // completion percentage followed by "%".
         TeacherScreensKt2.showKpiCard("पाठ्यक्रम प्रगति", this.$progress.progress.getCourseCompletionPercentage() + "%", this.$progress.progress.getLessonsCompleted() + " पाठ पूर्ण", y2.a.q(), AppColors.tertiary, r.U_2.a(rowScope, modifierCompanion, 1.0f), composerImpl2, 24582, 0);

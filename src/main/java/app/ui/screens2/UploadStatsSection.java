@@ -94,7 +94,7 @@ public final class UploadStatsSection extends Lambda implements Function3 {
             // The first card passes 3078 instead of 6 because its tint is a fixed colour literal,
             // marked static for the composer.
             TeacherProfileComponents.teacherProfileStatCard("\u0905\u092a\u0932\u094b\u0921 \u0938\u094d\u091f\u0921\u0940 \u0928\u094b\u091f\u094d\u0938",
-                    String.valueOf(((TeacherProfileUiState) state.getValue()).totalMaterialsUploaded), S2.b_2.x(), a0.J_2.c(4286331629L), RowScope.a(rowScope, modifierCompanion, 1.0F),
+                    String.valueOf(((TeacherProfileUiState) state.getValue()).totalMaterialsUploaded), S2.b_2.x(), androidx.compose.ui.graphics.ColorKt.Color(4286331629L), RowScope.a(rowScope, modifierCompanion, 1.0F),
                     composerImpl2, 3078, 0);
             TeacherProfileComponents.teacherProfileStatCard("\u0938\u0941\u0932\u091d\u093e\u090f \u0917\u090f \u0921\u093e\u0909\u091f\u094d\u0938",
                     String.valueOf(((TeacherProfileUiState) state.getValue()).totalDoubtsSolved), S2.b_2.w(), AppColors.success, RowScope.a(rowScope, modifierCompanion, 1.0F), composerImpl2, 6, 0);

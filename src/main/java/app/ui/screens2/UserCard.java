@@ -74,7 +74,7 @@ public final class UserCard extends Q4.l_2 implements P4.f_2 {
             // The badge is 40 wide. It is clipped to a shape first and then given a background, so
             // the background fills only the clipped area.
             U.q_2 modifierA = BackgroundKt.b(
-                    androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 40), x.e_2.a), a0.J_2.c(4294894306L), a0.J_2.a_2);
+                    androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 40), x.e_2.a), androidx.compose.ui.graphics.ColorKt.Color(4294894306L), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             U.i_2 alignment = U.b_2.e;
             composerImpl.V(733328855);
             n0.M_2 boxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
@@ -105,8 +105,8 @@ public final class UserCard extends Q4.l_2 implements P4.f_2 {
             if (imageVectorHolder == null) {
                 e0.e_2 imageVectorBuilder = new e0.e_2("Filled.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = e0.O_2.a;
-                long black = a0.s_2.b;
-                a0.Q_2 outlineFill = new a0.Q_2(black);
+                long black = androidx.compose.ui.graphics.Color.Black;
+                androidx.compose.ui.graphics.SolidColor outlineFill = new androidx.compose.ui.graphics.SolidColor(black);
                 e0.h_2 pathBuilder = new e0.h_2(0);
                 // Outer path: a triangle outline, with an inner triangle traced first so that the
                 // fill leaves the interior hollow.
@@ -119,7 +119,7 @@ public final class UserCard extends Q4.l_2 implements P4.f_2 {
                 pathBuilder.f(22.0f);
                 A.n_2.v(pathBuilder, 12.0f, 2.0f, 12.0f, 2.0f);
                 e0.e_2.a(imageVectorBuilder, pathBuilder.b, 0, outlineFill);
-                a0.Q_2 dotFill = new a0.Q_2(black);
+                androidx.compose.ui.graphics.SolidColor dotFill = new androidx.compose.ui.graphics.SolidColor(black);
                 ArrayList list = new ArrayList(32);
                 // Small square from x 11 to 13 and y 16 to 18, drawn as the lower mark inside the
                 // triangle.
@@ -130,7 +130,7 @@ public final class UserCard extends Q4.l_2 implements P4.f_2 {
                 e0.l_2 close = e0.l_2.c;
                 list.add(close);
                 e0.e_2.a(imageVectorBuilder, list, 0, dotFill);
-                a0.Q_2 barFill = new a0.Q_2(black);
+                androidx.compose.ui.graphics.SolidColor barFill = new androidx.compose.ui.graphics.SolidColor(black);
                 ArrayList list2 = new ArrayList(32);
                 // Bar 2 wide and 5 tall, from y 10 to 15, drawn above the square.
                 list2.add(new e0.p(13.0f, 10.0f));

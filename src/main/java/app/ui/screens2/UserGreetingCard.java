@@ -75,8 +75,8 @@ public final class UserGreetingCard extends Lambda implements Function3 {
         // The avatar is sized to 56 and clipped before its background is drawn, so the color fills
         // only the clipped shape.
         U.q_2 clippedAvatar = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 56), x.e_2.a);
-        long highlightColor = a0.s_2.d;
-        U.q_2 avatarBackground = androidx.compose.foundation.a.b(clippedAvatar, highlightColor, a0.J_2.a_2);
+        long highlightColor = androidx.compose.ui.graphics.Color.White;
+        U.q_2 avatarBackground = androidx.compose.foundation.a.b(clippedAvatar, highlightColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 center = U.b_2.e;
         I.u_2 composerImpl3 = (I.u_2) composer;
         composerImpl3.V(733328855);
@@ -155,7 +155,7 @@ public final class UserGreetingCard extends Lambda implements Function3 {
         }
         // The subtitle uses the highlight color at 0.85 alpha, so it reads slightly dimmer than
         // the name line.
-        F.g7.Text__4IGK_g("Sample Trust निःशुल्क फैकल्टी • ".concat(mobile), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialThemeHolder.getTypography(composerImpl4, 0).l, a0.s_2.b(0.85F, highlightColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl4, 0, 0, 65534);
+        F.g7.Text__4IGK_g("Sample Trust निःशुल्क फैकल्टी • ".concat(mobile), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialThemeHolder.getTypography(composerImpl4, 0).l, androidx.compose.ui.graphics.Color.copy(0.85F, highlightColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl4, 0, 0, 65534);
         // Two closes: the first ends the text column and the second ends the outer row.
         b0.q_2.y(composerImpl4, false, true, false, false);
         b0.q_2.y(composerImpl4, false, true, false, false);

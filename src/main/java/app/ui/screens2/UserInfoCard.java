@@ -78,7 +78,7 @@ public final class UserInfoCard extends Q4.l_2 implements P4.f_2 {
         long accent = StatusActiveColors.accentColor;
         // Background is the accent color at 12% alpha, so the icon keeps full accent while the box
         // stays faint.
-        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(clippedModifier, a0.s_2.b(0.12f, accent), a0.J_2.a_2);
+        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(clippedModifier, androidx.compose.ui.graphics.Color.copy(0.12f, accent), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 boxAlignment = U.b_2.e;
         composerImpl2.V(733328855);
         n0.M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl2, 6);

@@ -108,8 +108,8 @@ public final class UserProfileCard extends Lambda implements Function3 {
 
             // Round avatar box
             U.q_2 clippedAvatar = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 54), x.e_2.a);
-            long cardContentColor = a0.s_2.d;
-            U.q_2 avatarModifier = androidx.compose.foundation.a.b(clippedAvatar, cardContentColor, a0.J_2.a_2);
+            long cardContentColor = androidx.compose.ui.graphics.Color.White;
+            U.q_2 avatarModifier = androidx.compose.foundation.a.b(clippedAvatar, cardContentColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             U.i_2 center = U.b_2.e;
             composerImpl.V(733328855);
             n0.M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
@@ -181,13 +181,13 @@ public final class UserProfileCard extends Lambda implements Function3 {
             // A blank target course falls back to a generic competitive-exam label, so the line is
             // never left empty.
             F.g7.Text__4IGK_g(classAndTarget.append(Y4.n_2.M(targetCourse) ? "सामान्य प्रतियोगी परीक्षा" : targetCourse).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, a0.s_2.b(0.85F, cardContentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+                    x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, androidx.compose.ui.graphics.Color.copy(0.85F, cardContentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
             // Two closes: first the details column, then the header row.
             b0.q_2.y(composerImpl, false, true, false, false);
             b0.q_2.y(composerImpl, false, true, false, false);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composerImpl, 6);
             // Faint 20% divider separating identity from contact details.
-            F.R1_2.Divider_9IZ8Weo(null, 0.0F, a0.s_2.b(0.2F, cardContentColor), composerImpl, 384, 3);
+            F.R1_2.Divider_9IZ8Weo(null, 0.0F, androidx.compose.ui.graphics.Color.copy(0.2F, cardContentColor), composerImpl, 384, 3);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 12), composerImpl, 6);
 
             // Row with location and mobile number
@@ -219,7 +219,7 @@ public final class UserProfileCard extends Lambda implements Function3 {
             // Null city or district values would print as text, because plain string concatenation
             // is used.
             F.g7.Text__4IGK_g("स्थान: " + user.getVillageOrCity() + ", " + user.getDistrict(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, a0.s_2.b(0.9F, cardContentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
+                    x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, androidx.compose.ui.graphics.Color.copy(0.9F, cardContentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
             F.g7.Text__4IGK_g("📞 " + user.getMobile(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, cardContentColor, 0L, bold, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
             // Closes the info row, then the outer column, matching the first open.

@@ -136,7 +136,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         // The icon box is 44 units square, clipped to a shape, with a background of the accent
         // colour at 12% opacity; the icon inside uses the same colour at full strength.
         U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 44), x.e_2.a),
-                a0.s_2.b(0.12F, a0.J_2.c(4292617766L)), a0.J_2.a_2);
+                androidx.compose.ui.graphics.Color.copy(0.12F, androidx.compose.ui.graphics.ColorKt.Color(4292617766L)), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 boxAlignment = U.b_2.e;
         composerImpl.V(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 6);
@@ -162,7 +162,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         boxContent.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.V(2058660585);
         e0.g_2 icon = N3.u_2.s();
-        long iconTint = a0.J_2.c(4292617766L);
+        long iconTint = androidx.compose.ui.graphics.ColorKt.Color(4292617766L);
         IconKt.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 26), iconTint, composerImpl, 3504, 0);
         // Ends the icon box group; the order of these end calls must mirror the start calls,
         // innermost first.
