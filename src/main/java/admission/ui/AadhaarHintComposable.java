@@ -33,7 +33,7 @@ public final class AadhaarHintComposable extends Q4.l_2 implements P4.e_2 {
         // A complete number is shown masked, otherwise the digit count
         if(((StudentAdmissionFormUiState) formState.getValue()).aadhaarNumber.length() == 12) {
             ((I.u_2) composer).V(2064817184);
-            g7.Text__4IGK_g("  XXXX-XXXX-" + Y4.f_2.q0(((StudentAdmissionFormUiState) formState.getValue()).aadhaarNumber), null, AppColors.validColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            g7.Text__4IGK_g("  XXXX-XXXX-" + kotlin.text.StringsKt.takeLast(((StudentAdmissionFormUiState) formState.getValue()).aadhaarNumber, 4), null, AppColors.validColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             ((I.u_2) composer).u(false);
             return;
         }

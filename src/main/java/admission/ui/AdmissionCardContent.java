@@ -122,7 +122,7 @@ public final class AdmissionCardContent extends Lambda implements Function3 {
         b0.q_2.w(0, factory, new I.P0_2(composer2), composer2, 2058660585);
         String photoUrl = this.photoUrl;
         // Photo when a URL is given, otherwise a placeholder icon in a tinted circle
-        if (!Y4.n_2.M(photoUrl)) {
+        if (!kotlin.text.StringsKt.isBlank(photoUrl)) {
             // The two branches use different group keys, so switching between photo and
             // placeholder replaces the group instead of reusing its slots.
             composer2.V(-1485478014);

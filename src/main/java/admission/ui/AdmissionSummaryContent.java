@@ -89,7 +89,7 @@ public final class AdmissionSummaryContent extends Lambda implements Function3 {
         r.V_2 rowScope = r.V_2.a;
         String photoUrl = this.photoUrl;
         // Photo when a URL is given, otherwise a placeholder icon on a tinted background
-        if (!Y4.n_2.M(photoUrl)) {
+        if (!kotlin.text.StringsKt.isBlank(photoUrl)) {
             composer2.V(271965439);
             // Thumbnail is 54 dp with 12 dp rounded corners in both branches, so rows stay aligned
             // whether or not a photo exists.

@@ -80,7 +80,7 @@ public final class LocationInfoContent extends Lambda implements Function2 {
         TextKt.Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(MaterialTheme.a.getTypography(composerImpl, 0).l, 0L, 0L, C0.m_2.e, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
         composerImpl.V(1313284183);
         // A blank address produces no second line at all.
-        if (!Y4.n_2.M(((StudentAdmissionFormUiState) state.getValue()).locationAddress)) {
+        if (!kotlin.text.StringsKt.isBlank(((StudentAdmissionFormUiState) state.getValue()).locationAddress)) {
             String str2 = "पता: " + ((StudentAdmissionFormUiState) state.getValue()).locationAddress;
 
             TextKt.Text__4IGK_g(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(MaterialTheme.a.getTypography(composerImpl, 0).l, AppColors.addressTextColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);

@@ -32,7 +32,7 @@ public final class SearchField extends Lambda implements Function2 {
     public final void invoke(I.p composer, int changed) {
         if ((changed & 11) != 2 || !((I.u_2) composer).C()) {
             // The clear button is shown only while the query has text
-            if (!Y4.n_2.M((String) searchQuery.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) searchQuery.getValue())) {
                 // A new ClearSearchAction with code 0 is made on each composition. Pressing it
                 // sets searchQuery to an empty string.
                 Q2_2.IconButton(new ClearSearchAction(viewModel, 0), null, false, null, null, AdmissionComposables.lambda5, composer, 196608, 30);

@@ -104,7 +104,7 @@ public abstract class StudentDirectoryScreens {
             // A blank value is shown as a dash
             String shownValue;
             // Whitespace-only values also count as blank and show the dash.
-            if (Y4.n_2.M(value)) {
+            if (kotlin.text.StringsKt.isBlank(value)) {
                 shownValue = "-";
             } else {
                 shownValue = value;

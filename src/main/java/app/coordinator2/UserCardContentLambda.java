@@ -151,7 +151,7 @@ public final class UserCardContentLambda extends Q4.l_2 implements P4.f_2 {
         g7.Text__4IGK_g(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(titleStyle, AppColors.TextPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
         // Falls back to the state when no district is set; the block is shown only when present.
         String district = user.getDistrict();
-        String location = this.roleLabel + " • " + (Y4.n_2.M(district) ? user.getState() : district) + (!Y4.n_2.M(user.getBlock()) ? " • " + user.getBlock() : "");
+        String location = this.roleLabel + " • " + (kotlin.text.StringsKt.isBlank(district) ? user.getState() : district) + (!kotlin.text.StringsKt.isBlank(user.getBlock()) ? " • " + user.getBlock() : "");
         x0.x_2 bodyStyle = materialTheme.getTypography(composerImpl2, 0).l;
         long secondaryColor = AppColors.TextSecondary;
         g7.Text__4IGK_g(location, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(bodyStyle, secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0, 0, 65534);

@@ -412,7 +412,7 @@ public abstract class SessionPrefs {
                 Intrinsics.checkNotNullExpressionValue(optString21, "optString(...)");
                 String photoUrl = json.optString("profilePhotoUrl");
                 Intrinsics.checkNotNull(photoUrl);
-                String safePhotoUrl = Y4.n_2.M(photoUrl) ? null : photoUrl;
+                String safePhotoUrl = kotlin.text.StringsKt.isBlank(photoUrl) ? null : photoUrl;
                 boolean isActive = json.optBoolean("isActive", true);
                 long createdAt = json.optLong("createdAt", System.currentTimeMillis());
                 long updatedAt = json.optLong("updatedAt", System.currentTimeMillis());

@@ -202,7 +202,7 @@ public abstract class CourseScreensKt {
 
             // The search text is trimmed before matching, so a query of only spaces behaves like
             // an empty query.
-            String query = Y4.f_2.r0(((CoursesUiState) uiState$delegate.getValue()).searchQuery).toString();
+            String query = kotlin.text.StringsKt.trim(((CoursesUiState) uiState$delegate.getValue()).searchQuery).toString();
 
             String selectedCategory = ((CoursesUiState) uiState$delegate.getValue()).selectedCategory;
 
@@ -215,14 +215,14 @@ public abstract class CourseScreensKt {
                 // The "All" label matches every course; otherwise a course matches on its category
                 // or on the category text appearing in its title, ignoring case.
                 boolean matchesCategory = Intrinsics.a(selectedCategory, "सभी (All)")
-                        || Y4.n_2.L(course.getCategory(), selectedCategory)
-                        || Y4.f_2.S(course.getTitle(), selectedCategory, true);
+                        || kotlin.text.StringsKt.equals(course.getCategory(), selectedCategory, true)
+                        || kotlin.text.StringsKt.contains(course.getTitle(), selectedCategory, true);
                 // An empty query matches everything; otherwise title, description or instructor
                 // name must contain it, ignoring case.
                 boolean matchesQuery = query.length() == 0
-                        || Y4.f_2.S(course.getTitle(), query, true)
-                        || Y4.f_2.S(course.getDescription(), query, true)
-                        || Y4.f_2.S(course.getInstructorName(), query, true);
+                        || kotlin.text.StringsKt.contains(course.getTitle(), query, true)
+                        || kotlin.text.StringsKt.contains(course.getDescription(), query, true)
+                        || kotlin.text.StringsKt.contains(course.getInstructorName(), query, true);
                 if (matchesCategory && matchesQuery) {
                     filteredCourses.add(course);
                 }

@@ -85,8 +85,8 @@ public final class ProfileInfoContent extends Q4.l_2 implements P4.f_2 {
         if (user != null) {
             String email = user.getEmail();
             // Email, district, block and village fall back both when the value is null and when
-            // Y4.n_2.M returns true for it.
-            if (email != null && !Y4.n_2.M(email)) {
+            // StringsKt.isBlank returns true for it.
+            if (email != null && !kotlin.text.StringsKt.isBlank(email)) {
                 emailValue = email;
             }
         }
@@ -95,7 +95,7 @@ public final class ProfileInfoContent extends Q4.l_2 implements P4.f_2 {
         String districtValue = "\u092e\u0927\u094d\u092f \u092a\u094d\u0930\u0926\u0947\u0936";
         if (user != null) {
             String district = user.getDistrict();
-            if (district != null && !Y4.n_2.M(district)) {
+            if (district != null && !kotlin.text.StringsKt.isBlank(district)) {
                 districtValue = district;
             }
         }
@@ -104,7 +104,7 @@ public final class ProfileInfoContent extends Q4.l_2 implements P4.f_2 {
         String blockValue = "\u0938\u093e\u092e\u093e\u0928\u094d\u092f";
         if (user != null) {
             String block = user.getBlock();
-            if (block != null && !Y4.n_2.M(block)) {
+            if (block != null && !kotlin.text.StringsKt.isBlank(block)) {
                 blockValue = block;
             }
         }
@@ -113,7 +113,7 @@ public final class ProfileInfoContent extends Q4.l_2 implements P4.f_2 {
         String villageValue = "\u0917\u093e\u0901\u0935";
         if (user != null) {
             String villageOrCity = user.getVillageOrCity();
-            if (villageOrCity != null && !Y4.n_2.M(villageOrCity)) {
+            if (villageOrCity != null && !kotlin.text.StringsKt.isBlank(villageOrCity)) {
                 villageValue = villageOrCity;
             }
         }

@@ -23,7 +23,7 @@ import Q4.Intrinsics;
 import Q4.Lambda;
 import U.Modifier;
 import kotlin.collections.CollectionsKt;
-import Y4.StringsKt;
+import kotlin.text.StringsKt;
 import n0.MeasurePolicy;
 import r.Arrangement;
 import r.ColumnKt;
@@ -172,7 +172,7 @@ public final class TestDetailCard extends Lambda implements Function3 {
                 composerImpl2, 0, 0, 65534);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallDp), composerImpl2, 6);
         // Only the first line of the instructions is shown here
-        String firstLine = (String) CollectionsKt.firstOrNull(StringsKt.e0(test.getInstructions()));
+        String firstLine = (String) CollectionsKt.firstOrNull(StringsKt.lines(test.getInstructions()));
         String previewText = firstLine == null ? test.getInstructions() : firstLine;
         TextStyle previewStyle = TextStyle.a(theme.getTypography(composerImpl2, 0).l, AppColors.subtitleColor, 0L, null,
                 null, 0L, 0, 0L, null, null, 16777214);

@@ -146,10 +146,10 @@ public final class UpdateLessonStateCoroutine extends kotlin.coroutines.jvm.inte
         boolean hasVideo;
         // A video is present when the video class URL or, failing that, the lesson URL is non-null
         // and not blank.
-        if (videoClass == null || (videoUrl = videoClass.getVideoUrl()) == null || Y4.n_2.M(videoUrl)) {
+        if (videoClass == null || (videoUrl = videoClass.getVideoUrl()) == null || kotlin.text.StringsKt.isBlank(videoUrl)) {
             if (lesson != null) {
                 String lessonVideoUrl = lesson.getVideoUrl();
-                if (lessonVideoUrl != null && !Y4.n_2.M(lessonVideoUrl)) {
+                if (lessonVideoUrl != null && !kotlin.text.StringsKt.isBlank(lessonVideoUrl)) {
                     hasVideo = true;
                 } else {
                     hasVideo = false;

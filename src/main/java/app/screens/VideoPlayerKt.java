@@ -182,7 +182,7 @@ public abstract class VideoPlayerKt {
                     if (videoUrl != null) {
                         // A blank video URL falls through to the lesson's URL; with no lesson it
                         // falls through to the default.
-                        if (Y4.n_2.M(videoUrl)) {
+                        if (kotlin.text.StringsKt.isBlank(videoUrl)) {
                             if (selectedLesson != null) {
                                 videoUrl = selectedLesson.getVideoUrl();
                             } else {
@@ -213,7 +213,7 @@ public abstract class VideoPlayerKt {
             // Fails here if the lesson's URL is null, because the id lookup below needs a URL.
             Q4.k_2.f(videoUrl, "url");
             String youtubeId;
-            if (Y4.n_2.M(videoUrl)) {
+            if (kotlin.text.StringsKt.isBlank(videoUrl)) {
                 youtubeId = null;
             } else {
                 try {

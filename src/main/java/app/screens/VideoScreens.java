@@ -80,10 +80,10 @@ public abstract class VideoScreens {
                 VideoClass videoClass = (VideoClass) item;
                 // Subject filter: "All" matches everything; otherwise the video's subject must
                 // contain the selected label up to its first space, ignoring case.
-                boolean z = Q4.k_2.a(mutableState.getValue(), "सभी (All)") || Y4.f_2.S(videoClass.getSubject(), Y4.f_2.n0((String) mutableState.getValue(), " "), true);
+                boolean z = Q4.k_2.a(mutableState.getValue(), "सभी (All)") || kotlin.text.StringsKt.contains(videoClass.getSubject(), kotlin.text.StringsKt.substringBefore((String) mutableState.getValue(), " ", (String) mutableState.getValue()), true);
                 // Search filter: empty text matches everything; otherwise the title, teacher name
                 // or subject must contain it, ignoring case.
-                boolean z2 = ((String) mutableState2.getValue()).length() == 0 || Y4.f_2.S(videoClass.getTitle(), (String) mutableState2.getValue(), true) || Y4.f_2.S(videoClass.getTeacherName(), (String) mutableState2.getValue(), true) || Y4.f_2.S(videoClass.getSubject(), (String) mutableState2.getValue(), true);
+                boolean z2 = ((String) mutableState2.getValue()).length() == 0 || kotlin.text.StringsKt.contains(videoClass.getTitle(), (String) mutableState2.getValue(), true) || kotlin.text.StringsKt.contains(videoClass.getTeacherName(), (String) mutableState2.getValue(), true) || kotlin.text.StringsKt.contains(videoClass.getSubject(), (String) mutableState2.getValue(), true);
                 if (z && z2) {
                     arrayList.add(videoClass);
                 }

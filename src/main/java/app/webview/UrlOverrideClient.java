@@ -8,8 +8,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
-import Y4.f_2;
-import Y4.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * Ordinary links load in the WebView. Phone, mail and WhatsApp links and PDF links are diverted.
@@ -29,10 +28,10 @@ public final class UrlOverrideClient extends WebViewClient {
         if (webResourceRequest == null || (uri = webResourceRequest.getUrl()) == null || (url = uri.toString()) == null) {
             return false;
         }
-        boolean isTel = n_2.R(url, "tel:", false);
+        boolean isTel = StringsKt.startsWith(url, "tel:", false);
         Context context = this.context;
         // Phone, mail and WhatsApp links are handed to external apps
-        if (isTel || n_2.R(url, "mailto:", false) || n_2.R(url, "whatsapp:", false) || f_2.S(url, "api.whatsapp.com", false)) {
+        if (isTel || StringsKt.startsWith(url, "mailto:", false) || StringsKt.startsWith(url, "whatsapp:", false) || StringsKt.contains(url, "api.whatsapp.com", false)) {
             try {
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 return true;
@@ -42,7 +41,7 @@ public final class UrlOverrideClient extends WebViewClient {
             }
         }
         // PDF fallback
-        if (n_2.K(url, ".pdf", true)) {
+        if (StringsKt.endsWith(url, ".pdf", true)) {
             DownloadUtils.download(context, url, "document.pdf", "application/pdf");
             return true;
         }

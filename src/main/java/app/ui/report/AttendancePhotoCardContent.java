@@ -161,7 +161,7 @@ public final class AttendancePhotoCardContent extends Lambda implements Function
         String teacherName = galleryPhotoItem.getTeacherName();
         // A blank or whitespace-only teacher name falls back to a generic teacher label, so the
         // line is never empty.
-        String str = Y4.StringsKt.isBlank(teacherName) ? "शिक्षक" : teacherName;
+        String str = kotlin.text.StringsKt.isBlank(teacherName) ? "शिक्षक" : teacherName;
         MaterialTheme theme = MaterialTheme.INSTANCE;
         // The name is limited to one line, so long names are cut off rather than pushing the card
         // taller.

@@ -30,7 +30,7 @@ import U.Modifier;
 
 import x0.TextStyle;
 
-import Y4.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.ui.theme.AppColors;
 

@@ -76,7 +76,7 @@ public final class CoordinatesInfo extends Q4.l_2 implements P4.e_2 {
         // on both paths.
         composerImpl.V(1246032141);
         // The address line is shown only once a location name is known
-        if (!Y4.n_2.M(((VisitReportFormUiState) state.getValue()).locationAddress)) {
+        if (!kotlin.text.StringsKt.isBlank(((VisitReportFormUiState) state.getValue()).locationAddress)) {
             g7.Text__4IGK_g("\u0938\u094d\u0925\u093e\u0928: " + ((VisitReportFormUiState) state.getValue()).locationAddress,
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.subtleText, 0L, null, null, 0L,

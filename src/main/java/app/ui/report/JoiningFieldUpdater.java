@@ -37,7 +37,7 @@ public final class JoiningFieldUpdater extends Q4.l_2 implements P4.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                Integer parsed = Y4.m_2.I(digits);
+                Integer parsed = kotlin.text.StringsKt.toIntOrNull(digits);
                 // A parse result of null, as for empty digits, counts as 0.
                 int count = kotlin.ranges.RangesKt.coerceIn(parsed != null ? parsed.intValue() : 0, 0, 50);
                 MutableStateFlow uiState = $viewModel._uiState;

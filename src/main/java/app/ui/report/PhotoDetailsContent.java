@@ -162,7 +162,7 @@ public final class PhotoDetailsContent extends Q4.l_2 implements P4.f_2 {
         String userName = ((CoordinatorAttendanceUiState) uiState.getValue()).userName;
         // A blank or empty userName falls back to a fixed default label, so the name line is never
         // empty.
-        if (Y4.n_2.M(userName)) {
+        if (kotlin.text.StringsKt.isBlank(userName)) {
             userName = "समन्वयक";
         }
         b3_2 materialTheme = b3_2.a;
@@ -170,7 +170,7 @@ public final class PhotoDetailsContent extends Q4.l_2 implements P4.f_2 {
                 x0.x_2.a(materialTheme.getTypography(composerImpl, 0).h, 0L, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
         // The role enum name has underscores replaced by spaces, for example A_B shows as "A B",
         // after the fixed prefix.
-        String rolePrefix = "पद: ".concat(Y4.n_2.P(((CoordinatorAttendanceUiState) uiState.getValue()).userRole.name(), "_", " "));
+        String rolePrefix = "पद: ".concat(kotlin.text.StringsKt.replace(((CoordinatorAttendanceUiState) uiState.getValue()).userRole.name(), "_", " ", false));
         x0.x_2 bodyMedium = materialTheme.getTypography(composerImpl, 0).l;
         long secondaryColor = AppColors.TEXT_SECONDARY;
         x0.x_2 roleStyle = x0.x_2.a(bodyMedium, secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
@@ -241,7 +241,7 @@ public final class PhotoDetailsContent extends Q4.l_2 implements P4.f_2 {
         String district = ((CoordinatorAttendanceUiState) uiState.getValue()).district;
         // A blank district is replaced by a fixed label, so the text always keeps the "state /
         // district" shape.
-        if (Y4.n_2.M(district)) {
+        if (kotlin.text.StringsKt.isBlank(district)) {
             district = "सम्पूर्ण";
         }
         regionText.append(district);
@@ -254,7 +254,7 @@ public final class PhotoDetailsContent extends Q4.l_2 implements P4.f_2 {
         composerImpl.V(305731998);
         // The block column is emitted only when block is non-blank. Otherwise the region column is
         // the row's only child.
-        if (!Y4.n_2.M(((CoordinatorAttendanceUiState) uiState.getValue()).block)) {
+        if (!kotlin.text.StringsKt.isBlank(((CoordinatorAttendanceUiState) uiState.getValue()).block)) {
             U.g_2 horizontalEnd = U.b_2.w;
             composerImpl.V(-483455358);
             // This column is end-aligned so the label and value line up against the card's right

@@ -232,7 +232,7 @@ public final class PhotoPreviewCardContent extends Lambda implements Function3 {
         // slots of later content.
         colImpl.V(-196474074);
         // The location line is left out when the address is blank.
-        if (!Y4.n_2.M(photo.getLocationAddress())) {
+        if (!kotlin.text.StringsKt.isBlank(photo.getLocationAddress())) {
             StringBuilder locSb = new StringBuilder();
             locSb.append("स्थान: ");
             locSb.append(photo.getLocationAddress());

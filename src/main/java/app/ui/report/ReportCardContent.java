@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import Y4.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one daily report. Each layout node opens with startReplaceableGroup and
@@ -180,7 +180,7 @@ public final class ReportCardContent extends Lambda implements Function3 {
         FontWeight fontWeight = FontWeight.f;
         TextKt.Text__4IGK_g(userName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(nameStyle, AppColors.titleText, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl3, 0, 0, 65534);
         // Underscores in the role name become spaces, so a role named A_B shows as "A B".
-        StringBuilder builder = new StringBuilder("पद: ").append(StringsKt.P(dailyReport.getUserRole().name(), "_", " ")).append(" • ");
+        StringBuilder builder = new StringBuilder("पद: ").append(StringsKt.replace(dailyReport.getUserRole().name(), "_", " ", false)).append(" • ");
         String district = dailyReport.getDistrict();
         // Falls back to the state when no district is set
         String roleLine = builder.append(StringsKt.isBlank(district) ? dailyReport.getState() : district).toString();

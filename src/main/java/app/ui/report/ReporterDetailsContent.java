@@ -83,7 +83,7 @@ public final class ReporterDetailsContent extends Lambda implements Function3 {
             String userName = ((VisitReportFormUiState) this.uiState.getValue()).userName;
             // A blank user name is replaced by a fixed fallback label, so the line never renders
             // empty.
-            if (Y4.n_2.M(userName)) {
+            if (kotlin.text.StringsKt.isBlank(userName)) {
                 userName = "\u0909\u092a\u092f\u094b\u0917\u0915\u0930\u094d\u0924\u093e"; // "User"
             }
             x0.x_2 bodyLarge = x0.x_2.a(materialTheme.getTypography(composer, 0).h,
@@ -93,7 +93,7 @@ public final class ReporterDetailsContent extends Lambda implements Function3 {
             // Underscores in the role name become spaces; for example, a role named BLOCK_OFFICER
             // is shown as "BLOCK OFFICER". Role, state and district are joined by bullet
             // separators.
-            String details = "\u092a\u0926: " + Y4.n_2.P(((VisitReportFormUiState) this.uiState.getValue()).userRole.name(), "_", " ")
+            String details = "\u092a\u0926: " + kotlin.text.StringsKt.replace(((VisitReportFormUiState) this.uiState.getValue()).userRole.name(), "_", " ", false)
                     + " \u2022 " + ((VisitReportFormUiState) this.uiState.getValue()).state
                     + " \u2022 " + ((VisitReportFormUiState) this.uiState.getValue()).district;
             x0.x_2 bodySmall = x0.x_2.a(materialTheme.getTypography(composer, 0).l,

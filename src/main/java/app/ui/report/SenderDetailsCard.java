@@ -73,12 +73,12 @@ public final class SenderDetailsCard extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 6), composerImpl, 6);
         String strUserName = ((DailyReportFormUiState) this.$uiState.getValue()).userName;
         // A blank user name is shown as a fixed placeholder label, so the line is never empty.
-        if (Y4.n_2.M(strUserName)) {
+        if (kotlin.text.StringsKt.isBlank(strUserName)) {
             strUserName = "उपयोगकर्ता";
         }
         g7.Text__4IGK_g(strUserName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).h, 0L, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777211), composerImpl, 0, 0, 65534);
         // Underscores in the role's enum name become spaces. For example, A_B shows as "A B".
-        String roleLine = "पद: " + Y4.n_2.P(((DailyReportFormUiState) this.$uiState.getValue()).userRole.name(), "_", " ") + " • " + ((DailyReportFormUiState) this.$uiState.getValue()).state + " • " + ((DailyReportFormUiState) this.$uiState.getValue()).district;
+        String roleLine = "पद: " + kotlin.text.StringsKt.replace(((DailyReportFormUiState) this.$uiState.getValue()).userRole.name(), "_", " ", false) + " • " + ((DailyReportFormUiState) this.$uiState.getValue()).state + " • " + ((DailyReportFormUiState) this.$uiState.getValue()).district;
         x0.x_2 roleStyle = x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.Primary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         g7.Text__4IGK_g(roleLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, roleStyle, composerImpl, 0, 0, 65534);
         // ends the column's groups and node

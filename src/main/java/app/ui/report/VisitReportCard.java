@@ -145,7 +145,7 @@ public final class VisitReportCard extends Q4.l_2 implements P4.f_2 {
         g7.Text__4IGK_g(report.getUserName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(theme.getTypography(composerImpl, 0).h, textPrimary, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);
         // Underscores in the role name become spaces, so a role named AREA_HEAD shows as "पद: AREA
         // HEAD".
-        String roleText = "पद: " + Y4.n_2.P(report.getUserRole().name(), "_", " ");
+        String roleText = "पद: " + kotlin.text.StringsKt.replace(report.getUserRole().name(), "_", " ", false);
         long textSecondary = AppColors.textSecondary;
         x0.x_2 roleStyle = x0.x_2.a(theme.getTypography(composerImpl, 0).l, textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         g7.Text__4IGK_g(roleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, roleStyle, composerImpl, 0, 0, 65534);
@@ -167,7 +167,7 @@ public final class VisitReportCard extends Q4.l_2 implements P4.f_2 {
         // always has a matching open.
         A.n_2.o(modifier, photoSpacing, composerImpl, 6, -446587529);
         // A blank or missing photo URL skips the whole 160-high image box and its trailing spacer.
-        if (!Y4.n_2.M(report.getPhotoUrl())) {
+        if (!kotlin.text.StringsKt.isBlank(report.getPhotoUrl())) {
             U.q_2 photoModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 160), x.e_2.a(photoSpacing));
             composerImpl.V(733328855);
             n0.M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(U.b_2.a, false, composerImpl, 0);
@@ -236,7 +236,7 @@ public final class VisitReportCard extends Q4.l_2 implements P4.f_2 {
         String addressText = report.getAddress();
         // A blank address is replaced by "block, district", so the line always names a place
         // before the coordinates.
-        if (Y4.n_2.M(addressText)) {
+        if (kotlin.text.StringsKt.isBlank(addressText)) {
             addressText = report.getBlock() + ", " + report.getDistrict();
         }
         sb.append(addressText);

@@ -114,7 +114,7 @@ public final class VisitReportFormContent extends Q4.l_2 implements P4.f_2 {
             // Submitting requires report text that is not blank, a photo, both coordinates and no
             // submission already running. A blank or whitespace-only report keeps the button
             // disabled.
-            boolean enabled = !Y4.n_2.M(state.reportText) &&
+            boolean enabled = !kotlin.text.StringsKt.isBlank(state.reportText) &&
                     state.photoUri != null &&
                     state.latitude != null &&
                     state.longitude != null &&

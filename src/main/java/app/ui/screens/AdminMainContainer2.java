@@ -23,7 +23,7 @@ public final class AdminMainContainer2 extends Q4.l_2 implements P4.e_2 {
     public final void invoke(I.p composer, int changed) {
         if ((changed & 11) == 2 && ((I.u_2) composer).C()) {
             ((I.u_2) composer).Q();
-        } else if (!Y4.n_2.M(((AdminCoursesUiState) this.state.getValue()).searchQuery)) {
+        } else if (!kotlin.text.StringsKt.isBlank(((AdminCoursesUiState) this.state.getValue()).searchQuery)) {
             F.Q2_2.IconButton(new A.c_2(this.viewModel, 18), null, false, null, null, SearchBarLambdas.clearIcon, composer, 196608, 30);
         }
     }

@@ -63,7 +63,7 @@ public abstract class AdminNoticeScreens {
                         String courseName = notice.getCourseName();
                         // A blank course name on a course notice shows a generic course-specific
                         // label instead of an empty string.
-                        if (Y4.n_2.M(courseName)) {
+                        if (kotlin.text.StringsKt.isBlank(courseName)) {
                             str = "\u0915\u094b\u0930\u094d\u0938 \u0935\u093f\u0936\u093f\u0937\u094d\u091f";
                         } else {
                             str = courseName;

@@ -26,7 +26,7 @@ public final class ConditionalIconButton extends Q4.l_2 implements P4.e_2 {
     public final void invoke(I.p composer, int changed) {
         if ((changed & 11) == 2 && ((I.u_2) composer).C()) {
             ((I.u_2) composer).Q();
-        } else if (!Y4.n_2.M(((MainUiState) this.state.getValue()).searchQuery)) {
+        } else if (!kotlin.text.StringsKt.isBlank(((MainUiState) this.state.getValue()).searchQuery)) {
             // The button is only shown while the state's text is not blank
             F.Q2_2.IconButton(new A.c_2(this.onClick, 21), null, false, null, null, SearchBarIcons.clearIcon, composer, 196608, 30);
         }

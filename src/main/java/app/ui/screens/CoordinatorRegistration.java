@@ -54,17 +54,17 @@ public final class CoordinatorRegistration extends Lambda implements Function0, 
                 AdminRegistrationState cur = stateFlow.getValue();
                 // Name, mobile and block are all required for this role; if any one fails the
                 // check, the error branch runs and no user is created.
-                if (!Y4.n_2.M(cur.adminName) && !Y4.n_2.M(cur.mobile) && !Y4.n_2.M(cur.block)) {
+                if (!kotlin.text.StringsKt.isBlank(cur.adminName) && !kotlin.text.StringsKt.isBlank(cur.mobile) && !kotlin.text.StringsKt.isBlank(cur.block)) {
                     // The id gets the "bc_" prefix; text fields are passed through r0 before
                     // storing, so stored values may differ from the raw input.
                     User user = new User(IdGenerator.buildId(new StringBuilder("bc_")),
-                            Y4.f_2.r0(cur.adminName).toString(),
-                            Y4.f_2.r0(cur.mobile).toString(),
-                            Y4.f_2.r0(cur.email).toString(),
+                            kotlin.text.StringsKt.trim(cur.adminName).toString(),
+                            kotlin.text.StringsKt.trim(cur.mobile).toString(),
+                            kotlin.text.StringsKt.trim(cur.email).toString(),
                             UserRole.BLOCK_COORDINATOR,
                             cur.selectedState,
                             cur.selectedDistrict,
-                            Y4.f_2.r0(cur.block).toString(),
+                            kotlin.text.StringsKt.trim(cur.block).toString(),
                             null,
                             "Block Lead",
                             "Block Coaching Operations",
@@ -77,7 +77,7 @@ public final class CoordinatorRegistration extends Lambda implements Function0, 
                             null,
                             null,
                             null,
-                            Y4.f_2.r0(cur.districtCoordinatorName).toString(),
+                            kotlin.text.StringsKt.trim(cur.districtCoordinatorName).toString(),
                             null, null, null, null,
                             null,
                             false, 0L, 0L,
@@ -131,13 +131,13 @@ public final class CoordinatorRegistration extends Lambda implements Function0, 
                 AdminRegistrationState cur2 = stateFlow2.getValue();
                 // District coordinators need only name and mobile; block is not checked and the
                 // block argument is null.
-                if (!Y4.n_2.M(cur2.adminName) && !Y4.n_2.M(cur2.mobile)) {
+                if (!kotlin.text.StringsKt.isBlank(cur2.adminName) && !kotlin.text.StringsKt.isBlank(cur2.mobile)) {
                     // The id gets the "dc_" prefix; stateCoordinatorName is stored alongside the
                     // district selection.
                     User dcUser = new User(IdGenerator.buildId(new StringBuilder("dc_")),
-                            Y4.f_2.r0(cur2.adminName).toString(),
-                            Y4.f_2.r0(cur2.mobile).toString(),
-                            Y4.f_2.r0(cur2.email).toString(),
+                            kotlin.text.StringsKt.trim(cur2.adminName).toString(),
+                            kotlin.text.StringsKt.trim(cur2.mobile).toString(),
+                            kotlin.text.StringsKt.trim(cur2.email).toString(),
                             UserRole.DISTRICT_COORDINATOR,
                             cur2.selectedState,
                             cur2.selectedDistrict,
@@ -149,7 +149,7 @@ public final class CoordinatorRegistration extends Lambda implements Function0, 
                             null,
                             null,
                             null,
-                            Y4.f_2.r0(cur2.stateCoordinatorName).toString(),
+                            kotlin.text.StringsKt.trim(cur2.stateCoordinatorName).toString(),
                             null,
                             null,
                             null,
@@ -203,13 +203,13 @@ public final class CoordinatorRegistration extends Lambda implements Function0, 
                 AdminRegistrationState cur3 = stateFlow3.getValue();
                 // State coordinators need only name and mobile; district and block are passed as
                 // null.
-                if (!Y4.n_2.M(cur3.adminName) && !Y4.n_2.M(cur3.mobile)) {
+                if (!kotlin.text.StringsKt.isBlank(cur3.adminName) && !kotlin.text.StringsKt.isBlank(cur3.mobile)) {
                     // The id gets the "sc_" prefix; companyPersonName is stored for this role
                     // only.
                     User sc2User = new User(IdGenerator.buildId(new StringBuilder("sc_")),
-                            Y4.f_2.r0(cur3.adminName).toString(),
-                            Y4.f_2.r0(cur3.mobile).toString(),
-                            Y4.f_2.r0(cur3.email).toString(),
+                            kotlin.text.StringsKt.trim(cur3.adminName).toString(),
+                            kotlin.text.StringsKt.trim(cur3.mobile).toString(),
+                            kotlin.text.StringsKt.trim(cur3.email).toString(),
                             UserRole.STATE_COORDINATOR,
                             cur3.selectedState,
                             null, null, null, "State Operations Lead",
@@ -223,7 +223,7 @@ public final class CoordinatorRegistration extends Lambda implements Function0, 
                             null,
                             null,
                             null, null, null, null,
-                            Y4.f_2.r0(cur3.companyPersonName).toString(),
+                            kotlin.text.StringsKt.trim(cur3.companyPersonName).toString(),
                             null,
                             null,
                             false, 0L, 0L, 528480704,
@@ -270,16 +270,16 @@ public final class CoordinatorRegistration extends Lambda implements Function0, 
                 MutableStateFlow<AdminRegistrationState> stateFlow4 = vm4.state;
                 AdminRegistrationState cur4 = stateFlow4.getValue();
                 // Teachers need name, mobile and block, the same rule as block coordinators.
-                if (!Y4.n_2.M(cur4.adminName) && !Y4.n_2.M(cur4.mobile) && !Y4.n_2.M(cur4.block)) {
+                if (!kotlin.text.StringsKt.isBlank(cur4.adminName) && !kotlin.text.StringsKt.isBlank(cur4.mobile) && !kotlin.text.StringsKt.isBlank(cur4.block)) {
                     // The id gets the "tch_" prefix; blockCoordinatorName is stored for this role.
                     User user4 = new User(IdGenerator.buildId(new StringBuilder("tch_")),
-                            Y4.f_2.r0(cur4.adminName).toString(),
-                            Y4.f_2.r0(cur4.mobile).toString(),
-                            Y4.f_2.r0(cur4.email).toString(),
+                            kotlin.text.StringsKt.trim(cur4.adminName).toString(),
+                            kotlin.text.StringsKt.trim(cur4.mobile).toString(),
+                            kotlin.text.StringsKt.trim(cur4.email).toString(),
                             UserRole.TEACHER,
                             cur4.selectedState,
                             cur4.selectedDistrict,
-                            Y4.f_2.r0(cur4.block).toString(),
+                            kotlin.text.StringsKt.trim(cur4.block).toString(),
                             null,
                             "Faculty / Teacher",
                             "\u0938\u093e\u092e\u093e\u0928\u094d\u092f \u091c\u094d\u091e\u093e\u0928 \u090f\u0935\u0902 \u092a\u094d\u0930\u0924\u093f\u092f\u094b\u0917\u0940 \u092a\u0930\u0940\u0915\u094d\u0937\u093e",
@@ -294,7 +294,7 @@ public final class CoordinatorRegistration extends Lambda implements Function0, 
                             null,
                             null,
                             null,
-                            Y4.f_2.r0(cur4.blockCoordinatorName).toString(),
+                            kotlin.text.StringsKt.trim(cur4.blockCoordinatorName).toString(),
                             null,
                             null, null, false, 0L, 0L,
                             532674816,

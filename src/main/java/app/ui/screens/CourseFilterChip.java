@@ -25,7 +25,7 @@ public final class CourseFilterChip extends Lambda implements Function2 {
             ((I.u_2) it).Q();
         } else {
             // Chip label: course title up to the first "(", trimmed
-            F.g7.Text__4IGK_g(Y4.f_2.r0(Y4.f_2.n0(this.course.getTitle(), "(")).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+            F.g7.Text__4IGK_g(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringBefore(this.course.getTitle(), "(", this.course.getTitle())).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

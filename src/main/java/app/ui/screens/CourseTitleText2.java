@@ -35,6 +35,6 @@ public final class CourseTitleText2 extends Lambda implements Function2 {
         }
         // Title passes through two string helpers with "(" before being shown; changed-mask 0
         // means the text is not static.
-        F.g7.Text__4IGK_g(Y4.f_2.r0(Y4.f_2.n0(this.$course.getTitle(), "(")).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 0, 0, 131070);
+        F.g7.Text__4IGK_g(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringBefore(this.$course.getTitle(), "(", this.$course.getTitle())).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 0, 0, 131070);
     }
 }

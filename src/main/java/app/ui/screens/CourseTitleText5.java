@@ -29,7 +29,7 @@ public final class CourseTitleText5 extends Lambda implements Function2 {
         final Course course = this.course;
         if (($changed & 0xB) != 2 || !((I.u_2) $composer).C()) {
             // A title without "(" is shown whole; for "Math (Class 10)" the text shown is "Math".
-            F.g7.Text__4IGK_g(Y4.f_2.r0(Y4.f_2.n0(course.getTitle(), "(")).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            F.g7.Text__4IGK_g(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringBefore(course.getTitle(), "(", course.getTitle())).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         } else {
             ((I.u_2) $composer).Q();
         }

@@ -178,7 +178,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         StudentDoubt doubt = this.doubt;
         // Only the first character of the student name is taken, upper-cased with Locale.ROOT so
         // the result does not change with the device locale.
-        String initial = Y4.f_2.p0(1, doubt.getStudentName()).toUpperCase(Locale.ROOT);
+        String initial = kotlin.text.StringsKt.take(doubt.getStudentName(), 1).toUpperCase(Locale.ROOT);
         F.b3_2 materialTheme = F.b3_2.a;
         x0.x_2 initialStyle = materialTheme.getTypography(composerImpl, 0).n;
         C0.m_2 boldWeight = C0.m_2.f;

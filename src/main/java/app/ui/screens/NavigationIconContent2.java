@@ -31,7 +31,7 @@ public final class NavigationIconContent2 extends Q4.l_2 implements P4.e_2 {
             }
         }
         // A query of only whitespace counts as blank and hides the reset button.
-        if (!Y4.n_2.M(((AdminVideosUiState) uiState.getValue()).searchQuery)) {
+        if (!kotlin.text.StringsKt.isBlank(((AdminVideosUiState) uiState.getValue()).searchQuery)) {
             F.Q2_2.IconButton(new ResetFilterAction(viewModel, 0), null, false, null, null,
                     ComposableSingletons2.iconButtonContent, composer, 196608, 30);
         }

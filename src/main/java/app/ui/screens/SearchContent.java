@@ -147,7 +147,7 @@ public final class SearchContent extends Lambda implements Function3 {
         LazyDslKt.LazyRow(PaddingKt.i(fillMaxWidth, 16, 4), null, null, false, new r.f_2(8), null, null, false, new ScreenBuilderLambda(21, stateHolder, viewModel), composerImpl, 24582, 238);
         // Blankness is checked before emptiness of results. A query of spaces therefore shows the
         // hint, not a "no results" message.
-        boolean queryBlank = Y4.n_2.M(((AdminSearchUiState) stateHolder.getValue()).query);
+        boolean queryBlank = kotlin.text.StringsKt.isBlank(((AdminSearchUiState) stateHolder.getValue()).query);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         U.i_2 center = U.b_2.e;
         // Each branch opens its own group with a distinct key. This lets the composer tell the

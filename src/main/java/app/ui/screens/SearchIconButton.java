@@ -31,7 +31,7 @@ public final class SearchIconButton extends Q4.l_2 implements P4.e_2 {
             }
         }
         // A blank query, spaces only included, hides the button.
-        if (!Y4.n_2.M(((AdminStudentsUiState) this.$state.getValue()).searchQuery)) {
+        if (!kotlin.text.StringsKt.isBlank(((AdminStudentsUiState) this.$state.getValue()).searchQuery)) {
             F.Q2_2.IconButton(new A.c_2(this.$navigator, 0), null, false, null, null, ComposableLambdaSet.clearIcon, composer, 196608, 30);
         }
     }

@@ -154,7 +154,7 @@ public final class UserCard2 extends Q4.l_2 implements P4.f_2 {
                 .append(" \u2022 \u2709\ufe0f ");
         String email = user.getEmail();
         // When the M check on the email holds, "N/A" is shown in its place.
-        F.g7.Text__4IGK_g(builder.append(Y4.n_2.M(email) ? "N/A" : email).toString(), null, 0L, 0L, null, null, null,
+        F.g7.Text__4IGK_g(builder.append(kotlin.text.StringsKt.isBlank(email) ? "N/A" : email).toString(), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null,
                 x0.x_2.a(themeHolder.getTypography(composer3, 0).o, AppColors.successColor, 0L, C0.m_2.e, null, 0L, 0, 0L, null, null, 16777210), composer3,
                 0, 0, 65534);

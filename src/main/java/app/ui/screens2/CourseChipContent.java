@@ -31,6 +31,6 @@ public final class CourseChipContent extends Q4.l_2 implements P4.e_2 {
         }
         // The text before the first "(" is shown, with surrounding whitespace trimmed; a title
         // with no "(" is shown whole.
-        F.g7.Text__4IGK_g(Y4.f_2.r0(Y4.f_2.n0(this.$course.getTitle(), "(")).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        F.g7.Text__4IGK_g(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringBefore(this.$course.getTitle(), "(", this.$course.getTitle())).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -6,7 +6,7 @@ import I.ComposerImpl;
 import P4.Function2;
 import Q4.Lambda;
 import C4.Unit;
-import Y4.StringsKt;
+import kotlin.text.StringsKt;
 import F.TextKt;
 
 /**
@@ -39,6 +39,6 @@ public final class CourseChipContent2 extends Lambda implements Function2 {
             }
         }
         // A title with no "(" is kept whole. "Physics (Class 10)" becomes "Physics".
-        TextKt.Text__4IGK_g(StringsKt.trim(StringsKt.n0(this.$course.getTitle(), "(")).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text__4IGK_g(StringsKt.trim(StringsKt.substringBefore(this.$course.getTitle(), "(", this.$course.getTitle())).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

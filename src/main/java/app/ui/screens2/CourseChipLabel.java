@@ -35,6 +35,6 @@ public final class CourseChipLabel extends Lambda implements Function2 {
         }
         // Shows the title cut before the first "(" and trimmed, so "Physics (Batch A)" shows as
         // "Physics"; a title without "(" is shown whole.
-        F.g7.Text__4IGK_g(Y4.f_2.r0(Y4.f_2.n0(this.course.getTitle(), "(")).toString(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        F.g7.Text__4IGK_g(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringBefore(this.course.getTitle(), "(", this.course.getTitle())).toString(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

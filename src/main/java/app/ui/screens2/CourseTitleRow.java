@@ -63,7 +63,7 @@ public final class CourseTitleRow extends Q4.l_2 implements P4.e_2 {
             F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), primary, composerImpl, 432, 0);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, spacing), composerImpl, 6);
             // The title is shown without the part that starts at the first '('.
-            String title = Y4.f_2.r0(Y4.f_2.n0(this.course.getTitle(), "(")).toString();
+            String title = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringBefore(this.course.getTitle(), "(", this.course.getTitle())).toString();
             x0.x_2 titleStyle = x0.x_2.a(F.b3_2.a.getTypography(composerImpl, 0).l, primary, 0L, C0.m_2.e, null, 0L, 0, 0L, null, null, 16777210);
             F.g7.Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
             // Closes the row group opened above; it must stay paired with the start calls.

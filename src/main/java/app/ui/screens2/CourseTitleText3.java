@@ -29,9 +29,9 @@ public final class CourseTitleText3 extends Q4.l_2 implements P4.e_2 {
         }
         TextTitle:
         F.g7.Text__4IGK_g(
-                Y4.f_2.r0(
-                                Y4.f_2.n0(
-                                        this.course.getTitle(), "("))
+                kotlin.text.StringsKt.trim(
+                                kotlin.text.StringsKt.substringBefore(
+                                        this.course.getTitle(), "(", this.course.getTitle()))
                         .toString(),
                 null,
                 0L,

@@ -62,12 +62,12 @@ public final class FormSubmitAction extends Q4.l_2 implements P4.a {
                 // Course title is cut before the first "(" and trimmed; e.g. "Math (Class 10)"
                 // becomes "Math". Any null along the chain falls back to a default label.
                 if (courseInfo == null || (title = courseInfo.getTitle()) == null
-                        || (courseTitle = Y4.f_2.r0(Y4.f_2.n0(title, "(")).toString()) == null) {
+                        || (courseTitle = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringBefore(title, "(", title)).toString()) == null) {
                     courseTitle = "\u0915\u094b\u0930\u094d\u0938";
                 }
                 String taskTitle = (String) this.$titleState.getValue();
                 String subject = (String) this.$subjectState.getValue();
-                String safeSubject = Y4.n_2.M(subject) ? "\u0938\u093e\u092e\u093e\u0928\u094d\u092f" : subject;
+                String safeSubject = kotlin.text.StringsKt.isBlank(subject) ? "\u0938\u093e\u092e\u093e\u0928\u094d\u092f" : subject;
                 String instructions = (String) this.$descriptionState.getValue();
                 String dueDate = (String) this.$dueDateState.getValue();
                 String attachmentUrl = (String) this.$attachmentUrlState.getValue();
@@ -82,7 +82,7 @@ public final class FormSubmitAction extends Q4.l_2 implements P4.a {
                 MutableStateFlow message = courseAdminViewModel.message;
                 // Title and description are required; a blank one sets the message and aborts
                 // without closing the form.
-                if (Y4.n_2.M(taskTitle) || Y4.n_2.M(instructions)) {
+                if (kotlin.text.StringsKt.isBlank(taskTitle) || kotlin.text.StringsKt.isBlank(instructions)) {
                     message.setValue("\u0915\u0943\u092a\u092f\u093e \u0938\u092d\u0940 \u0906\u0935\u0936\u094d\u092f\u0915 \u092b\u093c\u0940\u0932\u094d\u0921 \u092d\u0930\u0947\u0902");
                     return unit;
                 }
@@ -98,7 +98,7 @@ public final class FormSubmitAction extends Q4.l_2 implements P4.a {
                     teacherId = "tch_01";
                 }
                 // A blank due date is replaced by a fixed default string.
-                Assignment assignment = new Assignment(A.n_2.f(new StringBuilder("asg_")), taskTitle, instructions, courseId, courseTitle, safeSubject, teacherId, authorName, Y4.n_2.M(dueDate) ? "25 Sep 2026" : dueDate, attachmentUrl, AssignmentStatus.ACTIVE, 0, "\u0906\u091c");
+                Assignment assignment = new Assignment(A.n_2.f(new StringBuilder("asg_")), taskTitle, instructions, courseId, courseTitle, safeSubject, teacherId, authorName, kotlin.text.StringsKt.isBlank(dueDate) ? "25 Sep 2026" : dueDate, attachmentUrl, AssignmentStatus.ACTIVE, 0, "\u0906\u091c");
                 java.util.List assignmentList = appRepository.getAssignments();
                 // Appends to a new list and reassigns the flow so collectors observe the change.
                 appRepository.setAssignments(kotlin.collections.CollectionsKt.plus((Collection) assignmentList, assignment));
@@ -116,16 +116,16 @@ public final class FormSubmitAction extends Q4.l_2 implements P4.a {
                 String courseId = (String) this.$courseIdState.getValue();
                 String taskTitle = (String) this.$titleState.getValue();
                 String safeDesc = (String) this.$subjectState.getValue();
-                if (Y4.n_2.M(safeDesc)) {
+                if (kotlin.text.StringsKt.isBlank(safeDesc)) {
                     safeDesc = "Sunrise Trust \u0928\u093f\u0903\u0936\u0941\u0932\u094d\u0915 \u0935\u0940\u0921\u093f\u092f\u094b \u0935\u094d\u092f\u093e\u0916\u094d\u092f\u093e\u0928";
                 }
                 String topicInput = (String) this.$descriptionState.getValue();
-                String safeTopics = Y4.n_2.M(topicInput) ? "\u0938\u093e\u092e\u093e\u0928\u094d\u092f" : topicInput;
+                String safeTopics = kotlin.text.StringsKt.isBlank(topicInput) ? "\u0938\u093e\u092e\u093e\u0928\u094d\u092f" : topicInput;
                 // Non-numeric sequence falls back to 1 and duration to 30; a parsed duration of
                 // zero or less is also replaced by 30 when building the class.
-                Integer sequence = Y4.m_2.I((String) this.$dueDateState.getValue());
+                Integer sequence = kotlin.text.StringsKt.toIntOrNull((String) this.$dueDateState.getValue());
                 int videoSequence = sequence != null ? sequence.intValue() : 1;
-                Integer duration = Y4.m_2.I((String) this.$attachmentUrlState.getValue());
+                Integer duration = kotlin.text.StringsKt.toIntOrNull((String) this.$attachmentUrlState.getValue());
                 int durationMinutes = duration != null ? duration.intValue() : 30;
                 String videoUrl = (String) ((I.j0_2) this.$courseOrVideoUrl).getValue();
 
@@ -135,13 +135,13 @@ public final class FormSubmitAction extends Q4.l_2 implements P4.a {
                 Q4.k_2.f(taskTitle, "title");
                 Q4.k_2.f(videoUrl, "videoUrl");
                 MutableStateFlow message = liveClassViewModel.message;
-                if (Y4.n_2.M(taskTitle) || Y4.n_2.M(videoUrl)) {
+                if (kotlin.text.StringsKt.isBlank(taskTitle) || kotlin.text.StringsKt.isBlank(videoUrl)) {
                     message.setValue("\u0915\u0943\u092a\u092f\u093e \u0938\u092d\u0940 \u0906\u0935\u0936\u094d\u092f\u0915 \u092b\u093c\u0940\u0932\u094d\u0921 \u092d\u0930\u0947\u0902");
                     return unit;
                 }
                 // Accepts any YouTube link or any URL beginning with "http"; other input only sets
                 // an error message and keeps the form open.
-                if (Y4.f_2.S(videoUrl, "youtube.com", false) || Y4.f_2.S(videoUrl, "youtu.be", false) || Y4.n_2.R(videoUrl, "http", false)) {
+                if (kotlin.text.StringsKt.contains(videoUrl, "youtube.com", false) || kotlin.text.StringsKt.contains(videoUrl, "youtu.be", false) || kotlin.text.StringsKt.startsWith(videoUrl, "http", false)) {
                     AppDataStore appRepository = liveClassViewModel.repository;
                     User user = (User) appRepository.currentUserFlow.getValue();
                     String authorName;

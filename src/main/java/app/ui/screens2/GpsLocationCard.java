@@ -219,8 +219,8 @@ public final class GpsLocationCard extends Q4.l_2 implements P4.f_2 {
                 b0.q_2.y(composerImpl, false, true, false, false);
                 composerImpl.V(-1818529824);
                 // The address line and its spacer appear only when the address is not blank by
-                // Y4.n_2.M.
-                if (!Y4.n_2.M(((TeacherAttendanceUiState) this.$uiState.getValue()).locationAddress)) {
+                // StringsKt.isBlank.
+                if (!kotlin.text.StringsKt.isBlank(((TeacherAttendanceUiState) this.$uiState.getValue()).locationAddress)) {
                     r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 4), composerImpl, 6);
                     F.g7.Text__4IGK_g(((TeacherAttendanceUiState) this.$uiState.getValue()).locationAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl, 0).o, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
                 }

@@ -22,7 +22,7 @@ public final class StateIconButtonSlot extends Q4.l_2 implements P4.e_2 {
         I.p composer = (I.p) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && ((I.u_2) composer).C()) {
             ((I.u_2) composer).Q();
-        } else if (!Y4.n_2.M(((TeacherStudentsUiState) state.getValue()).searchQuery)) {
+        } else if (!kotlin.text.StringsKt.isBlank(((TeacherStudentsUiState) state.getValue()).searchQuery)) {
             // The reset action is created fresh on every composition, with no caching.
             F.Q2_2.IconButton(new ResetFieldAction(viewModel, 0), null, false, null, null, ChipLambdas.lambda3, composer, 196608, 30);
         }

@@ -106,7 +106,7 @@ public final class TeacherNameCard2 extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10), $composer2, 6);
         I.q1_2 state = this.teacherState;
         // Falls back to a generic label when no name has been entered
-        String displayName = !Y4.n_2.M(((TeacherAttendanceUiState) state.getValue()).teacherName) ? ((TeacherAttendanceUiState) state.getValue()).teacherName
+        String displayName = !kotlin.text.StringsKt.isBlank(((TeacherAttendanceUiState) state.getValue()).teacherName) ? ((TeacherAttendanceUiState) state.getValue()).teacherName
                 : "शिक्षक";
         x0.x_2 titleMedium = materialTheme.getTypography($composer2, 0).k;
         C0.m_2 titleWeight = C0.m_2.f;

@@ -180,7 +180,7 @@ public final class UserProfileCard extends Lambda implements Function3 {
             String targetCourse = user.getTargetCourse();
             // A blank target course falls back to a generic competitive-exam label, so the line is
             // never left empty.
-            F.g7.Text__4IGK_g(classAndTarget.append(Y4.n_2.M(targetCourse) ? "सामान्य प्रतियोगी परीक्षा" : targetCourse).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            F.g7.Text__4IGK_g(classAndTarget.append(kotlin.text.StringsKt.isBlank(targetCourse) ? "सामान्य प्रतियोगी परीक्षा" : targetCourse).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     x0.x_2.a(materialTheme.getTypography(composerImpl, 0).l, a0.s_2.b(0.85F, cardContentColor), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
             // Two closes: first the details column, then the header row.
             b0.q_2.y(composerImpl, false, true, false, false);

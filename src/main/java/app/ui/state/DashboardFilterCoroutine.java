@@ -118,16 +118,16 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                         // the user lists above, which also require the same state.
                         for (Object item : visitReports) {
                             VisitReport visitreport = (VisitReport) item;
-                            if (Y4.n_2.L(visitreport.getDistrict(), district)
-                                    || Y4.f_2.S(visitreport.getDistrict(), district, true)) {
+                            if (kotlin.text.StringsKt.equals(visitreport.getDistrict(), district, true)
+                                    || kotlin.text.StringsKt.contains(visitreport.getDistrict(), district, true)) {
                                 districtVisits.add(item);
                             }
                         }
                         ArrayList districtDailies = new ArrayList<>();
                         for (Object item : dailyReports) {
                             DailyReport dailyreport = (DailyReport) item;
-                            if (Y4.n_2.L(dailyreport.getDistrict(), district)
-                                    || Y4.f_2.S(dailyreport.getDistrict(), district, true)) {
+                            if (kotlin.text.StringsKt.equals(dailyreport.getDistrict(), district, true)
+                                    || kotlin.text.StringsKt.contains(dailyreport.getDistrict(), district, true)) {
                                 districtDailies.add(item);
                             }
                         }
@@ -194,16 +194,16 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                         ArrayList stateVisits = new ArrayList<>();
                         for (Object item : visitReports) {
                             VisitReport visitreport = (VisitReport) item;
-                            if (Y4.n_2.L(visitreport.getState(), state)
-                                    || Y4.f_2.S(visitreport.getState(), state, true)) {
+                            if (kotlin.text.StringsKt.equals(visitreport.getState(), state, true)
+                                    || kotlin.text.StringsKt.contains(visitreport.getState(), state, true)) {
                                 stateVisits.add(item);
                             }
                         }
                         ArrayList stateDailies = new ArrayList<>();
                         for (Object item : dailyReports) {
                             DailyReport dailyreport = (DailyReport) item;
-                            if (Y4.n_2.L(dailyreport.getState(), state)
-                                    || Y4.f_2.S(dailyreport.getState(), state, true)) {
+                            if (kotlin.text.StringsKt.equals(dailyreport.getState(), state, true)
+                                    || kotlin.text.StringsKt.contains(dailyreport.getState(), state, true)) {
                                 stateDailies.add(item);
                             }
                         }
@@ -247,15 +247,15 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                                 String state = user.getState();
                                 // If the user's state fails this check, scoping is skipped and all
                                 // admissions stay visible.
-                                if (state != null && !Y4.n_2.M(state)) {
+                                if (state != null && !kotlin.text.StringsKt.isBlank(state)) {
                                     scoped = new ArrayList<>();
                                     for (Object item : admissions) {
                                         StudentAdmission admission = (StudentAdmission) item;
                                         // Admissions that pass the second check on their own state
                                         // are also kept, alongside those matched to the user's
                                         // state.
-                                        if (Y4.n_2.L(admission.getState(), user.getState())
-                                                || Y4.n_2.M(admission.getState())) {
+                                        if (kotlin.text.StringsKt.equals(admission.getState(), user.getState(), true)
+                                                || kotlin.text.StringsKt.isBlank(admission.getState())) {
                                             scoped.add(item);
                                         }
                                     }
@@ -268,10 +268,10 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                                 String district = user.getDistrict();
                                 // Scoping applies only when the user's district passes the check;
                                 // otherwise the list is left whole.
-                                if (district != null && !Y4.n_2.M(district)) {
+                                if (district != null && !kotlin.text.StringsKt.isBlank(district)) {
                                     scoped = new ArrayList<>();
                                     for (Object item : admissions) {
-                                        if (Y4.n_2.L(((StudentAdmission) item).getDistrict(), user.getDistrict())) {
+                                        if (kotlin.text.StringsKt.equals(((StudentAdmission) item).getDistrict(), user.getDistrict(), true)) {
                                             scoped.add(item);
                                         }
                                     }
@@ -282,16 +282,16 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                         case 4:
                             {
                                 String block = user.getBlock();
-                                if (block != null && !Y4.n_2.M(block)) {
+                                if (block != null && !kotlin.text.StringsKt.isBlank(block)) {
                                     scoped = new ArrayList<>();
                                     for (Object item : admissions) {
                                         StudentAdmission admission = (StudentAdmission) item;
                                         // An admission is kept when its block matches. It is also
                                         // kept when its village or village-city contains the
                                         // user's block, compared with the flag set to true.
-                                        if (Y4.n_2.L(admission.getBlock(), user.getBlock())
-                                                || Y4.f_2.S(admission.getVillage(), user.getBlock(), true)
-                                                || Y4.f_2.S(admission.getVillageCity(), user.getBlock(), true)) {
+                                        if (kotlin.text.StringsKt.equals(admission.getBlock(), user.getBlock(), true)
+                                                || kotlin.text.StringsKt.contains(admission.getVillage(), user.getBlock(), true)
+                                                || kotlin.text.StringsKt.contains(admission.getVillageCity(), user.getBlock(), true)) {
                                             scoped.add(item);
                                         }
                                     }
@@ -305,9 +305,9 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                                 StudentAdmission admission = (StudentAdmission) item;
                                 // Any one of teacher id, name or mobile matching the user is
                                 // enough to keep the admission.
-                                if (Y4.n_2.L(admission.getTeacherId(), user.getId())
-                                        || Y4.n_2.L(admission.getTeacherName(), user.getName())
-                                        || Y4.n_2.L(admission.getTeacherMobile(), user.getMobile())) {
+                                if (kotlin.text.StringsKt.equals(admission.getTeacherId(), user.getId(), true)
+                                        || kotlin.text.StringsKt.equals(admission.getTeacherName(), user.getName(), true)
+                                        || kotlin.text.StringsKt.equals(admission.getTeacherMobile(), user.getMobile(), true)) {
                                     scoped.add(item);
                                 }
                             }
@@ -337,21 +337,21 @@ public final class DashboardFilterCoroutine extends SuspendLambda implements Fun
                         // An empty-looking query, judged by the first check, passes every
                         // admission. The two mobile fields are compared with the flag false, and
                         // every other field with true.
-                        boolean matchesQuery = Y4.n_2.M(query) || Y4.f_2.S(admission.getStudentName(), query, true)
-                                || Y4.f_2.S(admission.getId(), query, true)
-                                || Y4.f_2.S(admission.getStudentId(), query, true)
-                                || Y4.f_2.S(admission.getMobile(), query, false)
-                                || Y4.f_2.S(admission.getMobileNumber(), query, false)
-                                || Y4.f_2.S(admission.getVillage(), query, true)
-                                || Y4.f_2.S(admission.getVillageCity(), query, true)
-                                || Y4.f_2.S(admission.getTeacherName(), query, true);
+                        boolean matchesQuery = kotlin.text.StringsKt.isBlank(query) || kotlin.text.StringsKt.contains(admission.getStudentName(), query, true)
+                                || kotlin.text.StringsKt.contains(admission.getId(), query, true)
+                                || kotlin.text.StringsKt.contains(admission.getStudentId(), query, true)
+                                || kotlin.text.StringsKt.contains(admission.getMobile(), query, false)
+                                || kotlin.text.StringsKt.contains(admission.getMobileNumber(), query, false)
+                                || kotlin.text.StringsKt.contains(admission.getVillage(), query, true)
+                                || kotlin.text.StringsKt.contains(admission.getVillageCity(), query, true)
+                                || kotlin.text.StringsKt.contains(admission.getTeacherName(), query, true);
                         // The class falls back to classLevel when studentClass fails the check.
-                        String className = !Y4.n_2.M(admission.getStudentClass()) ? admission.getStudentClass()
+                        String className = !kotlin.text.StringsKt.isBlank(admission.getStudentClass()) ? admission.getStudentClass()
                                 : admission.getClassLevel();
                         // The wildcard here is "All". The course filters in variants 3 to 5 use
                         // "ALL", so the two literals are not interchangeable.
                         boolean matchesClass = Intrinsics.areEqual(classFilter, "All")
-                                || Y4.n_2.L(className, classFilter);
+                                || kotlin.text.StringsKt.equals(className, classFilter, true);
                         if (matchesQuery && matchesClass) {
                             matches.add(item);
                         }

@@ -227,7 +227,7 @@ public final class DashboardFilterLambda extends kotlin.coroutines.jvm.internal.
                     // A course filter of "ALL" keeps every course. Any other value must equal the
                     // doubt's course id.
                     boolean areEqual = Q4.k_2.a(str2, "ALL") ? true : Q4.k_2.a(studentDoubt.getCourseId(), str2);
-                    boolean searchMatches = Y4.n_2.M(str3) || Y4.f_2.S(studentDoubt.getQuestion(), str3, true) || Y4.f_2.S(studentDoubt.getStudentName(), str3, true) || Y4.f_2.S(studentDoubt.getSubject(), str3, true);
+                    boolean searchMatches = kotlin.text.StringsKt.isBlank(str3) || kotlin.text.StringsKt.contains(studentDoubt.getQuestion(), str3, true) || kotlin.text.StringsKt.contains(studentDoubt.getStudentName(), str3, true) || kotlin.text.StringsKt.contains(studentDoubt.getSubject(), str3, true);
                     // A doubt is kept only when the status, course and search conditions all hold.
                     if (statusMatches && areEqual && searchMatches) {
                         arrayList5.add(obj6);
@@ -269,7 +269,7 @@ public final class DashboardFilterLambda extends kotlin.coroutines.jvm.internal.
                 // alongside the filtered one.
                 for (Object obj8 : arrayList6) {
                     User user2 = (User) obj8;
-                    boolean searchMatches = Y4.n_2.M(str5) || Y4.f_2.S(user2.getName(), str5, true) || Y4.f_2.S(user2.getMobile(), str5, false) || Y4.f_2.S(user2.getVillageOrCity(), str5, true) || Y4.f_2.S(user2.getDistrict(), str5, true);
+                    boolean searchMatches = kotlin.text.StringsKt.isBlank(str5) || kotlin.text.StringsKt.contains(user2.getName(), str5, true) || kotlin.text.StringsKt.contains(user2.getMobile(), str5, false) || kotlin.text.StringsKt.contains(user2.getVillageOrCity(), str5, true) || kotlin.text.StringsKt.contains(user2.getDistrict(), str5, true);
                     boolean courseMatches = Q4.k_2.a(str6, "ALL") ? true : user2.getEnrolledCourseIds().contains(str6);
                     // "ACTIVE" keeps only active students, "DISABLED" keeps only inactive ones,
                     // and any other value keeps everyone.
@@ -293,7 +293,7 @@ public final class DashboardFilterLambda extends kotlin.coroutines.jvm.internal.
                     // "ALL" disables the course filter. Otherwise only exact course id matches
                     // pass.
                     boolean courseMatches = Q4.k_2.a(str8, "ALL") ? true : Q4.k_2.a(test.getCourseId(), str8);
-                    boolean searchMatches = Y4.n_2.M(str9) || Y4.f_2.S(test.getTitle(), str9, true) || Y4.f_2.S(test.getSubject(), str9, true);
+                    boolean searchMatches = kotlin.text.StringsKt.isBlank(str9) || kotlin.text.StringsKt.contains(test.getTitle(), str9, true) || kotlin.text.StringsKt.contains(test.getSubject(), str9, true);
                     if (courseMatches && searchMatches) {
                         arrayList8.add(obj9);
                     }
@@ -336,7 +336,7 @@ public final class DashboardFilterLambda extends kotlin.coroutines.jvm.internal.
                     VideoClass videoClass = (VideoClass) obj11;
                     // A course filter of "ALL" skips the course check.
                     boolean courseMatches = Q4.k_2.a(str11, "ALL") ? true : Q4.k_2.a(videoClass.getCourseId(), str11);
-                    boolean searchMatches = Y4.n_2.M(str12) || Y4.f_2.S(videoClass.getTitle(), str12, true) || Y4.f_2.S(videoClass.getSubject(), str12, true) || Y4.f_2.S(videoClass.getTeacherName(), str12, true);
+                    boolean searchMatches = kotlin.text.StringsKt.isBlank(str12) || kotlin.text.StringsKt.contains(videoClass.getTitle(), str12, true) || kotlin.text.StringsKt.contains(videoClass.getSubject(), str12, true) || kotlin.text.StringsKt.contains(videoClass.getTeacherName(), str12, true);
                     if (courseMatches && searchMatches) {
                         arrayList10.add(obj11);
                     }

@@ -58,12 +58,12 @@ public final class FilterStudentsContinuation extends kotlin.coroutines.jvm.inte
             for (Object item : studentsForTeacher) {
                 User student = (User) item;
                 // Worked out for each student although the query does not change inside the loop.
-                boolean queryBlank = Y4.n_2.M(searchQuery);
+                boolean queryBlank = kotlin.text.StringsKt.isBlank(searchQuery);
                 boolean courseMatches = true;
                 // A blank query matches everyone; otherwise name, mobile or village/city must contain it
-                boolean queryMatches = queryBlank || Y4.f_2.S(student.getName(), searchQuery, true)
-                        || Y4.f_2.S(student.getMobile(), searchQuery, false)
-                        || Y4.f_2.S(student.getVillageOrCity(), searchQuery, true);
+                boolean queryMatches = queryBlank || kotlin.text.StringsKt.contains(student.getName(), searchQuery, true)
+                        || kotlin.text.StringsKt.contains(student.getMobile(), searchQuery, false)
+                        || kotlin.text.StringsKt.contains(student.getVillageOrCity(), searchQuery, true);
                 // Any value other than "ALL" is taken as a course id that the student must be
                 // enrolled in.
                 if (!Q4.k_2.a(courseFilter, "ALL")) {

@@ -98,8 +98,8 @@ public final class ReportsFilterFunction extends SuspendLambda implements Functi
                                 // Keeps a report whose state matches the user's under either of
                                 // two checks. The second check is called with true as its third
                                 // argument.
-                                if (Y4.n_2.L(report.getState(), user.getState())
-                                        || Y4.f_2.S(report.getState(), user.getState(), true)) {
+                                if (kotlin.text.StringsKt.equals(report.getState(), user.getState(), true)
+                                        || kotlin.text.StringsKt.contains(report.getState(), user.getState(), true)) {
                                     filtered.add(item);
                                 }
                             }
@@ -110,8 +110,8 @@ public final class ReportsFilterFunction extends SuspendLambda implements Functi
                             for (Object item : (Iterable) flow.getValue()) {
                                 DailyReport report = (DailyReport) item;
                                 // Same rule as the state filter, but compared on district.
-                                if (Y4.n_2.L(report.getDistrict(), user.getDistrict())
-                                        || Y4.f_2.S(report.getDistrict(), user.getDistrict(), true)) {
+                                if (kotlin.text.StringsKt.equals(report.getDistrict(), user.getDistrict(), true)
+                                        || kotlin.text.StringsKt.contains(report.getDistrict(), user.getDistrict(), true)) {
                                     filtered.add(item);
                                 }
                             }
@@ -123,7 +123,7 @@ public final class ReportsFilterFunction extends SuspendLambda implements Functi
                                 DailyReport report = (DailyReport) item;
                                 // Keeps reports from the user's block, and also any report the
                                 // user filed, even one outside that block.
-                                if (Y4.n_2.L(report.getBlock(), user.getBlock())
+                                if (kotlin.text.StringsKt.equals(report.getBlock(), user.getBlock(), true)
                                         || Intrinsics.areEqual(report.getUserId(), user.getId())) {
                                     filtered.add(item);
                                 }
@@ -165,8 +165,8 @@ public final class ReportsFilterFunction extends SuspendLambda implements Functi
                             ArrayList filtered = new ArrayList();
                             for (Object item : (Iterable) flow.getValue()) {
                                 VisitReport report = (VisitReport) item;
-                                if (Y4.n_2.L(report.getState(), user.getState())
-                                        || Y4.f_2.S(report.getState(), user.getState(), true)) {
+                                if (kotlin.text.StringsKt.equals(report.getState(), user.getState(), true)
+                                        || kotlin.text.StringsKt.contains(report.getState(), user.getState(), true)) {
                                     filtered.add(item);
                                 }
                             }
@@ -176,8 +176,8 @@ public final class ReportsFilterFunction extends SuspendLambda implements Functi
                             ArrayList filtered = new ArrayList();
                             for (Object item : (Iterable) flow.getValue()) {
                                 VisitReport report = (VisitReport) item;
-                                if (Y4.n_2.L(report.getDistrict(), user.getDistrict())
-                                        || Y4.f_2.S(report.getDistrict(), user.getDistrict(), true)) {
+                                if (kotlin.text.StringsKt.equals(report.getDistrict(), user.getDistrict(), true)
+                                        || kotlin.text.StringsKt.contains(report.getDistrict(), user.getDistrict(), true)) {
                                     filtered.add(item);
                                 }
                             }
@@ -187,7 +187,7 @@ public final class ReportsFilterFunction extends SuspendLambda implements Functi
                             ArrayList filtered = new ArrayList();
                             for (Object item : (Iterable) flow.getValue()) {
                                 VisitReport report = (VisitReport) item;
-                                if (Y4.n_2.L(report.getBlock(), user.getBlock())
+                                if (kotlin.text.StringsKt.equals(report.getBlock(), user.getBlock(), true)
                                         || Intrinsics.areEqual(report.getUserId(), user.getId())) {
                                     filtered.add(item);
                                 }

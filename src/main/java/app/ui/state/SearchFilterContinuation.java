@@ -75,12 +75,12 @@ public final class SearchFilterContinuation extends kotlin.coroutines.jvm.intern
                 List filteredCourses = new ArrayList<>();
                 for (Object obj2 : source1) {
                     Course item = (Course) obj2;
-                    // A query for which Y4.n_2.M holds keeps every course; otherwise a
+                    // A query for which StringsKt.isBlank holds keeps every course; otherwise a
                     // case-insensitive match in title, category or instructor name is enough.
-                    if (Y4.n_2.M(search) || 
-                        Y4.f_2.S(item.getTitle(), search, true) || 
-                        Y4.f_2.S(item.getCategory(), search, true) || 
-                        Y4.f_2.S(item.getInstructorName(), search, true)) {
+                    if (kotlin.text.StringsKt.isBlank(search) || 
+                        kotlin.text.StringsKt.contains(item.getTitle(), search, true) || 
+                        kotlin.text.StringsKt.contains(item.getCategory(), search, true) || 
+                        kotlin.text.StringsKt.contains(item.getInstructorName(), search, true)) {
                         filteredCourses.add(obj2);
                     }
                 }
@@ -102,9 +102,9 @@ public final class SearchFilterContinuation extends kotlin.coroutines.jvm.intern
                     Notice item = (Notice) obj3;
                     // Notices match only on title or description; the users list is passed through
                     // unfiltered.
-                    if (Y4.n_2.M(search) || 
-                        Y4.f_2.S(item.getTitle(), search, true) || 
-                        Y4.f_2.S(item.getDescription(), search, true)) {
+                    if (kotlin.text.StringsKt.isBlank(search) || 
+                        kotlin.text.StringsKt.contains(item.getTitle(), search, true) || 
+                        kotlin.text.StringsKt.contains(item.getDescription(), search, true)) {
                         filteredNotices.add(obj3);
                     }
                 }

@@ -113,9 +113,9 @@ public final class UiStateLoader extends SuspendLambda implements Function6<Obje
                boolean matchesCourse = Intrinsics.areEqual(filter, "ALL") ? true : Intrinsics.areEqual(material.getCourseId(), filter);
                // An empty or blank query matches everything; otherwise title or subject must
                // contain it, ignoring case.
-               boolean matchesQuery = Y4.n_2.M(query)
-                     || Y4.f_2.S(material.getTitle(), query, true)
-                     || Y4.f_2.S(material.getSubject(), query, true);
+               boolean matchesQuery = kotlin.text.StringsKt.isBlank(query)
+                     || kotlin.text.StringsKt.contains(material.getTitle(), query, true)
+                     || kotlin.text.StringsKt.contains(material.getSubject(), query, true);
                if (matchesCourse && matchesQuery) {
                   filtered.add(element);
                }
@@ -281,7 +281,7 @@ public final class UiStateLoader extends SuspendLambda implements Function6<Obje
                   VisitReport report = (VisitReport)element;
                   // A report is dropped only when its block does not match and the coordinator did
                   // not file it either.
-                  if (!Y4.n_2.L(report.getBlock(), block) && !Intrinsics.areEqual(report.getUserId(), coordinator.getId())) {
+                  if (!kotlin.text.StringsKt.equals(report.getBlock(), block, true) && !Intrinsics.areEqual(report.getUserId(), coordinator.getId())) {
                      continue;
                   }
                   blockVisitReports.add(element);
@@ -290,7 +290,7 @@ public final class UiStateLoader extends SuspendLambda implements Function6<Obje
                ArrayList blockDailyReports = new ArrayList<>();
                for (Object element : dailyReports) {
                   DailyReport report = (DailyReport)element;
-                  if (!Y4.n_2.L(report.getBlock(), block) && !Intrinsics.areEqual(report.getUserId(), coordinator.getId())) {
+                  if (!kotlin.text.StringsKt.equals(report.getBlock(), block, true) && !Intrinsics.areEqual(report.getUserId(), coordinator.getId())) {
                      continue;
                   }
                   blockDailyReports.add(element);

@@ -54,8 +54,8 @@ public final class UserLookupContinuation extends SuspendLambda implements Funct
                     // A blank query keeps every teacher. Otherwise a teacher is kept when name,
                     // email or target course contains the query ignoring case, or the mobile
                     // matches case-sensitively.
-                    if (!Y4.n_2.isBlank(str) && !Y4.f_2.contains(user.getName(), str, true) && !Y4.f_2.contains(user.getMobile(), str, false)
-                            && !Y4.f_2.contains(user.getEmail(), str, true) && !Y4.f_2.contains(user.getTargetCourse(), str, true)) {
+                    if (!kotlin.text.StringsKt.isBlank(str) && !kotlin.text.StringsKt.contains(user.getName(), str, true) && !kotlin.text.StringsKt.contains(user.getMobile(), str, false)
+                            && !kotlin.text.StringsKt.contains(user.getEmail(), str, true) && !kotlin.text.StringsKt.contains(user.getTargetCourse(), str, true)) {
                         continue;
                     }
                     arrayList2.add(user);
