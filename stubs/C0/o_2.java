@@ -12,5 +12,5 @@ public class o_2 extends androidx.navigation.NavArgumentBuilder {
         a_2 = builder;
     }
 
-    public final void q() { setType(s1.J_2.d); }
+    public final void q() { setType(androidx.navigation.NavType.StringType); }
 }

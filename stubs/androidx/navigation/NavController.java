@@ -62,12 +62,12 @@ public class NavController {
                 }
             }
         }
-        stack.add(new s1.l_2(context, destination, args));
+        stack.add(new NavBackStackEntry(context, destination, args));
         backStack.setValue(Collections.unmodifiableList(stack));
     }
 
     /** Puts entry (made for node with args) on top of the back stack. */
-    protected final void addEntryToBackStack(NavDestination node, Bundle args, NavBackStackEntry entry, List<NavBackStackEntry> restoredEntries) {
+    public final void addEntryToBackStack(NavDestination node, Bundle args, NavBackStackEntry entry, List<NavBackStackEntry> restoredEntries) {
         List<NavBackStackEntry> stack = new ArrayList<>(backStack.getValue());
         stack.add(entry);
         backStack.setValue(Collections.unmodifiableList(stack));

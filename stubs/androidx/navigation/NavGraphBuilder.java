@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NavGraphBuilder {
-    private final NavigatorProvider provider = new s1.M_2();
+    private final NavigatorProvider provider = new NavigatorProvider();
     private final List<NavDestination> destinations = new ArrayList<>();
     private final String startDestination;
     private final String route;

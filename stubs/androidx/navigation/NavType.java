@@ -1,10 +1,12 @@
 // Stand-in for androidx.navigation.NavType: how an argument's text goes into the entry's arguments. The files use
-// only the string type (s1.J_2.d), so the stand-in is that.
+// only the string type (NavType.StringType), so the stand-in is that.
 package androidx.navigation;
 
 import android.os.Bundle;
 
 public class NavType {
+    public static final NavType StringType = new NavType("string");
+
     private final String name;
 
     public NavType(String name) { this.name = name; }

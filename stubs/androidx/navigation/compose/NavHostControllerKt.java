@@ -22,5 +22,5 @@ public class NavHostControllerKt {
         return (NavHostController) controller;
     }
 
-    public static NavHostController createNavController(Context context) { return new s1.C(context); }
+    public static NavHostController createNavController(Context context) { return new NavHostController(context); }
 }

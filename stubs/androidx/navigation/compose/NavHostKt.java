@@ -35,7 +35,7 @@ public class NavHostKt {
                                Function1 builder, Composer composer, int changed, int defaults) {
         ComposerImpl c = composer.startRestartGroup(410432995);
         if (navController.getGraph() == null) {
-            NavGraphBuilder graphBuilder = new s1.A_2(startDestination, route);
+            NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination, route);
             builder.invoke(graphBuilder);
             navController.setGraph(graphBuilder.build());
         }

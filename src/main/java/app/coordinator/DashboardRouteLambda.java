@@ -2,7 +2,7 @@ package app.coordinator;
 
 import I.w_2;
 
-import s1.C;
+import androidx.navigation.NavHostController;
 
 import app.ui.state.DashboardViewModel3;
 
@@ -67,7 +67,7 @@ public final class DashboardRouteLambda extends Q4.l_2 implements P4.e_2 {
                     // In the NavHost branch, callback4 and argument6 hold single-argument
                     // functions rather than the view model and callback used in kind 0.
                     P4.c_2 function12 = (P4.c_2) this.argument6;
-                    androidx.navigation.compose.NavHostKt.NavHost((C) this.argument1, (String) this.argument2, (U.q_2) this.argument3, (U.e_2) this.argument4, (String) this.argument5, (P4.c_2) this.callback1, (P4.c_2) this.callback2, (P4.c_2) this.callback3, function1, function12, composer, changedDefault2, this.changed);
+                    androidx.navigation.compose.NavHostKt.NavHost((NavHostController) this.argument1, (String) this.argument2, (U.q_2) this.argument3, (U.e_2) this.argument4, (String) this.argument5, (P4.c_2) this.callback1, (P4.c_2) this.callback2, (P4.c_2) this.callback3, function1, function12, composer, changedDefault2, this.changed);
                     return C4.m_2.a;
                 }
         }

@@ -79,16 +79,16 @@ public abstract class SessionPrefs {
         if (obj == null) throw new NullPointerException(message);
     }
 
-    public static void addNavigationDestination(s1.A_2 graphBuilder, String route, List arguments, Q.e_2 content, int i) {
+    public static void addNavigationDestination(androidx.navigation.NavGraphBuilder graphBuilder, String route, List arguments, Q.e_2 content, int i) {
         List arguments2 = (i & 2) != 0 ? (List) EmptyList.INSTANCE : arguments;
-        s1.M_2 provider = graphBuilder.g;
+        androidx.navigation.NavigatorProvider provider = graphBuilder.getProvider();
         provider.getClass();
-        androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) provider.b(s1.g_2.f(androidx.navigation.compose.ComposeNavigator.class));
+        androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) provider.getNavigator(androidx.navigation.NavigatorProvider.getNameForNavigator(androidx.navigation.compose.ComposeNavigator.class));
         t1.h_2 destination = new t1.h_2(navigator, content);
         destination.m(route);
-        for (s1.e_2 namedNavArgument : (List<s1.e_2>) arguments2) {
-            String argName = namedNavArgument.a;
-            s1.f_2 argument = namedNavArgument.b;
+        for (androidx.navigation.NamedNavArgument namedNavArgument : (List<androidx.navigation.NamedNavArgument>) arguments2) {
+            String argName = namedNavArgument.getName();
+            androidx.navigation.NavArgument argument = namedNavArgument.getArgument();
             Intrinsics.checkNotNullParameter(argName, "argumentName");
             Intrinsics.checkNotNullParameter(argument, "argument");
             destination.f.put(argName, argument);
@@ -97,7 +97,7 @@ public abstract class SessionPrefs {
         destination.t = null;
         destination.u = null;
         destination.v = null;
-        graphBuilder.i.add(destination);
+        graphBuilder.addDestination(destination);
     }
 
     public static long packFloats(float val1, float val2) {

@@ -7,9 +7,9 @@ import app.ui.screens.AdminTeacherScreenKt;
  * n call.
  */
 public final class AdminTeacherManagementRoute extends Q4.l_2 implements P4.g_2 {
-    public final s1.C $navController;
+    public final androidx.navigation.NavHostController $navController;
 
-    public AdminTeacherManagementRoute(s1.C navHostController) {
+    public AdminTeacherManagementRoute(androidx.navigation.NavHostController navHostController) {
         super(4);
         this.$navController = navHostController;
     }
@@ -18,11 +18,11 @@ public final class AdminTeacherManagementRoute extends Q4.l_2 implements P4.g_2 
     public final Object n(Object composableScope, Object navBackStackEntry, Object composer, Object num) {
         // The scope, entry and composer are cast from Object and the last argument is unboxed from
         // Number.
-        invoke((androidx.compose.animation.AnimatedContentScope) composableScope, (s1.l_2) navBackStackEntry, (I.p) composer, ((Number) num).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) composableScope, (androidx.navigation.NavBackStackEntry) navBackStackEntry, (I.p) composer, ((Number) num).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, s1.l_2 it, I.p composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, I.p composer, int i) {
         Q4.k_2.f(composable, "$this$composable");
         Q4.k_2.f(it, "it");
         // Both handlers are built over the same navigation controller.

@@ -8,24 +8,24 @@ import app.screens.CourseScreens;
  * Composable body for the course detail destination, reading "courseId" from the entry arguments.
  */
 public final class CourseDetailRoute extends Q4.l_2 implements P4.g_2 {
-    public final s1.C $navController;
+    public final androidx.navigation.NavHostController $navController;
 
-    public CourseDetailRoute(s1.C navHostController) {
+    public CourseDetailRoute(androidx.navigation.NavHostController navHostController) {
         super(4);
         this.$navController = navHostController;
     }
 
     @Override
     public final Object n(Object composableScope, Object navBackStackEntry, Object composer, Object num) {
-        invoke((androidx.compose.animation.AnimatedContentScope) composableScope, (s1.l_2) navBackStackEntry, (I.p) composer, ((Number) num).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) composableScope, (androidx.navigation.NavBackStackEntry) navBackStackEntry, (I.p) composer, ((Number) num).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, s1.l_2 backStackEntry, I.p composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry backStackEntry, I.p composer, int i) {
         String string;
         Q4.k_2.f(composable, "$this$composable");
         Q4.k_2.f(backStackEntry, "backStackEntry");
-        BaseBundle arguments = backStackEntry.f();
+        BaseBundle arguments = backStackEntry.getArguments();
         // Missing arguments or a missing key give an empty string, so the screen always gets a
         // non-null id.
         if (arguments == null || (string = arguments.getString("courseId")) == null) {

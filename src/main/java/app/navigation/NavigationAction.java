@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import s1.q_2;
+import androidx.navigation.NavController;
 
 /**
  * A zero-argument callback whose behaviour is chosen by the action id fixed at construction. One
@@ -36,9 +36,9 @@ public final class NavigationAction extends Lambda implements Function0, P4.a, P
                 this.navController.k();
                 return Unit.INSTANCE;
             case 3:
-                // The route cases all go through q_2.j with a null second argument and 6 as the
+                // The route cases all go through NavController.navigate$default with a null second argument and 6 as the
                 // last argument. Only case 8 passes explicit NavOptions.
-                q_2.j(this.navController, "teacher_attendance_history", null, 6);
+                NavController.navigate$default(this.navController, "teacher_attendance_history", null, 6);
                 return Unit.INSTANCE;
             case 4:
                 this.navController.k();
@@ -47,14 +47,14 @@ public final class NavigationAction extends Lambda implements Function0, P4.a, P
                 this.navController.k();
                 return Unit.INSTANCE;
             case 6:
-                q_2.j(this.navController, "teacher_add_class", null, 6);
+                NavController.navigate$default(this.navController, "teacher_add_class", null, 6);
                 return Unit.INSTANCE;
             case 7:
                 this.navController.k();
                 return Unit.INSTANCE;
             case 8:
                 // This is the one branch that calls navigate directly, using homeDashboardOptions,
-                // unlike the q_2.j route cases.
+                // unlike the NavController.navigate$default route cases.
                 this.navController.navigate("home_dashboard", LoginNavigationAction.STUDENT_REGISTER_NAV);
                 return Unit.INSTANCE;
             case 9:
@@ -64,7 +64,7 @@ public final class NavigationAction extends Lambda implements Function0, P4.a, P
                 this.navController.k();
                 return Unit.INSTANCE;
             case 11:
-                q_2.j(this.navController, "teacher_add_material", null, 6);
+                NavController.navigate$default(this.navController, "teacher_add_material", null, 6);
                 return Unit.INSTANCE;
             case 12:
                 this.navController.k();
@@ -73,7 +73,7 @@ public final class NavigationAction extends Lambda implements Function0, P4.a, P
                 this.navController.k();
                 return Unit.INSTANCE;
             case 14:
-                q_2.j(this.navController, "teacher_add_assignment", null, 6);
+                NavController.navigate$default(this.navController, "teacher_add_assignment", null, 6);
                 return Unit.INSTANCE;
             case 15:
                 this.navController.k();
@@ -88,7 +88,7 @@ public final class NavigationAction extends Lambda implements Function0, P4.a, P
                 this.navController.k();
                 return Unit.INSTANCE;
             case 19:
-                q_2.j(this.navController, "teacher_add_notice", null, 6);
+                NavController.navigate$default(this.navController, "teacher_add_notice", null, 6);
                 return Unit.INSTANCE;
             case 20:
                 this.navController.k();
@@ -100,22 +100,22 @@ public final class NavigationAction extends Lambda implements Function0, P4.a, P
                 this.navController.k();
                 return Unit.INSTANCE;
             case 23:
-                q_2.j(this.navController, "settings", null, 6);
+                NavController.navigate$default(this.navController, "settings", null, 6);
                 return Unit.INSTANCE;
             case 24:
-                q_2.j(this.navController, "about_us", null, 6);
+                NavController.navigate$default(this.navController, "about_us", null, 6);
                 return Unit.INSTANCE;
             case 25:
                 this.navController.k();
                 return Unit.INSTANCE;
             case 26:
-                q_2.j(this.navController, "teacher_attendance_class_start", null, 6);
+                NavController.navigate$default(this.navController, "teacher_attendance_class_start", null, 6);
                 return Unit.INSTANCE;
             case 27:
-                q_2.j(this.navController, "teacher_attendance_class_end", null, 6);
+                NavController.navigate$default(this.navController, "teacher_attendance_class_end", null, 6);
                 return Unit.INSTANCE;
             case 28:
-                q_2.j(this.navController, "teacher_gallery", null, 6);
+                NavController.navigate$default(this.navController, "teacher_gallery", null, 6);
                 return Unit.INSTANCE;
             default:
                 this.navController.k();

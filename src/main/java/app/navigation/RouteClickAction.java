@@ -7,12 +7,12 @@ package app.navigation;
 public final class RouteClickAction extends Q4.l_2 implements P4.a {
     // Selects which navigation this instance performs when invoked.
     public final int $routeId;
-    public final s1.C $this_run;
+    public final androidx.navigation.NavHostController $this_run;
 
     public RouteClickAction(androidx.navigation.NavHostController navHostController, int i) {
         super(0);
         this.$routeId = i;
-        this.$this_run = (s1.C) navHostController;
+        this.$this_run = (androidx.navigation.NavHostController) navHostController;
     }
 
     @Override
@@ -48,19 +48,19 @@ public final class RouteClickAction extends Q4.l_2 implements P4.a {
             case 8:
                 // The extra arguments null and 6 are passed the same way for every named route in
                 // this switch.
-                s1.q_2.j(this.$this_run, "admin_register_state_coordinator", null, 6);
+                androidx.navigation.NavController.navigate$default(this.$this_run, "admin_register_state_coordinator", null, 6);
                 return C4.m_2.a;
             case 9:
                 this.$this_run.k();
                 return C4.m_2.a;
             case 10:
-                s1.q_2.j(this.$this_run, "admin_register_district_coordinator", null, 6);
+                androidx.navigation.NavController.navigate$default(this.$this_run, "admin_register_district_coordinator", null, 6);
                 return C4.m_2.a;
             case 11:
                 this.$this_run.k();
                 return C4.m_2.a;
             case 12:
-                s1.q_2.j(this.$this_run, "admin_register_block_coordinator", null, 6);
+                androidx.navigation.NavController.navigate$default(this.$this_run, "admin_register_block_coordinator", null, 6);
                 return C4.m_2.a;
             case 13:
                 this.$this_run.k();
@@ -78,33 +78,33 @@ public final class RouteClickAction extends Q4.l_2 implements P4.a {
                 this.$this_run.k();
                 return C4.m_2.a;
             case 18:
-                s1.q_2.j(this.$this_run, "state_coordinator_district_list", null, 6);
+                androidx.navigation.NavController.navigate$default(this.$this_run, "state_coordinator_district_list", null, 6);
                 return C4.m_2.a;
             case 19:
-                s1.q_2.j(this.$this_run, "state_coordinator_block_list", null, 6);
+                androidx.navigation.NavController.navigate$default(this.$this_run, "state_coordinator_block_list", null, 6);
                 return C4.m_2.a;
             case 20:
-                s1.q_2.j(this.$this_run, "state_coordinator_teacher_list", null, 6);
+                androidx.navigation.NavController.navigate$default(this.$this_run, "state_coordinator_teacher_list", null, 6);
                 return C4.m_2.a;
             case 21:
-                s1.q_2.j(this.$this_run, "scoped_student_directory", null, 6);
+                androidx.navigation.NavController.navigate$default(this.$this_run, "scoped_student_directory", null, 6);
                 return C4.m_2.a;
             case 22:
                 // Selectors 22 and 26 both open "role_based_gallery", so either number reaches the
                 // same destination.
-                s1.q_2.j(this.$this_run, "role_based_gallery", null, 6);
+                androidx.navigation.NavController.navigate$default(this.$this_run, "role_based_gallery", null, 6);
                 return C4.m_2.a;
             case 23:
-                s1.q_2.j(this.$this_run, "coordinator_attendance", null, 6);
+                androidx.navigation.NavController.navigate$default(this.$this_run, "coordinator_attendance", null, 6);
                 return C4.m_2.a;
             case 24:
-                s1.q_2.j(this.$this_run, "visit_report_list", null, 6);
+                androidx.navigation.NavController.navigate$default(this.$this_run, "visit_report_list", null, 6);
                 return C4.m_2.a;
             case 25:
-                s1.q_2.j(this.$this_run, "daily_report_list", null, 6);
+                androidx.navigation.NavController.navigate$default(this.$this_run, "daily_report_list", null, 6);
                 return C4.m_2.a;
             case 26:
-                s1.q_2.j(this.$this_run, "role_based_gallery", null, 6);
+                androidx.navigation.NavController.navigate$default(this.$this_run, "role_based_gallery", null, 6);
                 return C4.m_2.a;
             case 27:
                 this.$this_run.k();

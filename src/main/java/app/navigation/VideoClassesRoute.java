@@ -7,9 +7,9 @@ import app.screens.VideoScreens;
  * call.
  */
 public final class VideoClassesRoute extends Q4.l_2 implements P4.g_2 {
-    public final s1.C $navController;
+    public final androidx.navigation.NavHostController $navController;
 
-    public VideoClassesRoute(s1.C navHostController) {
+    public VideoClassesRoute(androidx.navigation.NavHostController navHostController) {
         super(4);
         this.$navController = navHostController;
     }
@@ -17,11 +17,11 @@ public final class VideoClassesRoute extends Q4.l_2 implements P4.g_2 {
     @Override
     public final Object n(Object composableScope, Object navBackStackEntry, Object composer, Object num) {
         // A non-Number last argument would throw a ClassCastException here.
-        invoke((androidx.compose.animation.AnimatedContentScope) composableScope, (s1.l_2) navBackStackEntry, (I.p) composer, ((Number) num).intValue());
+        invoke((androidx.compose.animation.AnimatedContentScope) composableScope, (androidx.navigation.NavBackStackEntry) navBackStackEntry, (I.p) composer, ((Number) num).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, s1.l_2 it, I.p composer, int i) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope composable, androidx.navigation.NavBackStackEntry it, I.p composer, int i) {
         Q4.k_2.f(composable, "$this$composable");
         Q4.k_2.f(it, "it");
         // Both handlers share the one navigation controller passed in at construction.

@@ -224,13 +224,13 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                s1.l_2 backStackEntry = (s1.l_2) obj;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 ((Ref.BooleanRef) this.payload).element = true;
                 List restoredEntries = kotlin.collections.CollectionsKt.emptyList();
-                s1.x_2 destination = (s1.x_2) this.extra;
+                androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) this.extra;
                 Bundle args = (Bundle) this.scope;
-                ((s1.q_2) state).a(destination, args, backStackEntry, restoredEntries);
+                ((androidx.navigation.NavController) state).addEntryToBackStack(destination, args, backStackEntry, restoredEntries);
                 return Unit.INSTANCE;
             }
             default: {
