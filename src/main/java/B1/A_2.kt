@@ -331,15 +331,15 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
             }
 
             11 -> {
-                val scope = event as s.i_2
+                val scope = event as androidx.compose.foundation.lazy.LazyListScope
                 val viewModel = capturedSecond as ReportViewModel
                 val screenState = capturedFirst as q1_2<*>
-                s.i_2.Q(scope, Q.e_2(-658067800, true, TestsLazyRowItemContent(screenState, viewModel)))
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, Q.e_2(-658067800, true, TestsLazyRowItemContent(screenState, viewModel)))
                 val uiState = capturedThird as AcademicReportSummary
-                s.i_2.Q(scope, Q.e_2(-1517230945, true, PassRateCard(uiState)))
-                s.i_2.Q(scope, AdminDialogComposables.bodyLambda)
-                s.i_2.Q(scope, Q.e_2(-1534518495, true, ResultItem(uiState)))
-                s.i_2.Q(scope, AdminDialogComposables.actionLambda)
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, Q.e_2(-1517230945, true, PassRateCard(uiState)))
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, AdminDialogComposables.bodyLambda)
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, Q.e_2(-1534518495, true, ResultItem(uiState)))
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, AdminDialogComposables.actionLambda)
                 // The course list is read once, and that same instance sizes R and feeds both the
                 // key accessor and the item body, so all three index one snapshot.
                 val courses = (screenState.value as AdminReportsUiState).courses
@@ -348,9 +348,9 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
             }
 
             12 -> {
-                val scope = event as s.i_2
+                val scope = event as androidx.compose.foundation.lazy.LazyListScope
                 val noticesState = capturedFirst as q1_2<*>
-                s.i_2.Q(scope, Q.e_2(-116140225, true, NoticeCountHeader(noticesState as androidx.compose.runtime.State<*>)))
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, Q.e_2(-116140225, true, NoticeCountHeader(noticesState as androidx.compose.runtime.State<*>)))
                 // The list read here gives both the count and the items. A later change to the
                 // state is not seen by this pass.
                 val notices = noticesState.value as List<*>
@@ -368,7 +368,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
             }
 
             13 -> {
-                val scope = event as s.i_2
+                val scope = event as androidx.compose.foundation.lazy.LazyListScope
                 val doubts = ((capturedFirst as q1_2<*>).value as AdminDoubtsUiState).doubts
                 scope.R(
                     doubts.size,
@@ -384,7 +384,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
             }
 
             14 -> {
-                val scope = event as s.i_2
+                val scope = event as androidx.compose.foundation.lazy.LazyListScope
                 val materialsState = capturedSecond as q1_2<*>
                 val materials = (materialsState.value as AdminMaterialsUiState).materials
                 scope.R(
@@ -406,7 +406,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
             }
 
             15 -> {
-                val scope = event as s.i_2
+                val scope = event as androidx.compose.foundation.lazy.LazyListScope
                 val notices = ((capturedFirst as q1_2<*>).value as AdminNoticesUiState).notices
                 scope.R(
                     notices.size,
@@ -422,9 +422,9 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
             }
 
             16 -> {
-                val scope = event as s.i_2
+                val scope = event as androidx.compose.foundation.lazy.LazyListScope
                 val searchState = capturedThird as q1_2<*>
-                s.i_2.Q(scope, Q.e_2(1180503701, true, TotalResultHeader(searchState as I.State<*>)))
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, Q.e_2(1180503701, true, TotalResultHeader(searchState as I.State<*>)))
                 val results = (searchState.value as AdminSearchUiState).results
                 scope.R(
                     results.size,
@@ -444,23 +444,23 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
             }
 
             17 -> {
-                val scope = event as s.i_2
+                val scope = event as androidx.compose.foundation.lazy.LazyListScope
                 val profileState = capturedFirst as q1_2<*>
-                s.i_2.Q(scope, Q.e_2(170870204, true, CardContent(profileState)))
-                s.i_2.Q(scope, ScreenLambdas.lambdaTwo)
-                s.i_2.Q(scope, ScreenLambdas.itemBeforeCards)
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, Q.e_2(170870204, true, CardContent(profileState)))
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, ScreenLambdas.lambdaTwo)
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, ScreenLambdas.itemBeforeCards)
                 val viewModel = capturedSecond as ProfileUiState2
-                s.i_2.Q(scope, Q.e_2(-242494493, true, CardWithContent(profileState, viewModel)))
-                s.i_2.Q(scope, ScreenLambdas.lambdaSix)
-                s.i_2.Q(scope, Q.e_2(-1845953375, true, CardItemContent(profileState, viewModel)))
-                s.i_2.Q(scope, ScreenLambdas.lambdaSeven)
-                s.i_2.Q(scope, Q.e_2(845555039, true, ItemCard(profileState)))
-                s.i_2.Q(scope, Q.e_2(-2103658050, true, ActionButtonItem(capturedThird as j0_2<Any?>)))
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, Q.e_2(-242494493, true, CardWithContent(profileState, viewModel)))
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, ScreenLambdas.lambdaSix)
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, Q.e_2(-1845953375, true, CardItemContent(profileState, viewModel)))
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, ScreenLambdas.lambdaSeven)
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, Q.e_2(845555039, true, ItemCard(profileState)))
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, Q.e_2(-2103658050, true, ActionButtonItem(capturedThird as j0_2<Any?>)))
                 Unit
             }
 
             18 -> {
-                val scope = event as s.i_2
+                val scope = event as androidx.compose.foundation.lazy.LazyListScope
                 val items = ((capturedSecond as q1_2<*>).value as AdminStudentsUiState).filteredStudents as List<com.belvalin.freecoaching.data.model.User>
                 scope.R(
                     items.size,
@@ -480,7 +480,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
             }
 
             19 -> {
-                val scope = event as s.i_2
+                val scope = event as androidx.compose.foundation.lazy.LazyListScope
                 val teachers = ((capturedSecond as q1_2<*>).value as AdminTeachersUiState).filteredTeachers
                 scope.R(
                     teachers.size,
@@ -500,7 +500,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
             }
 
             20 -> {
-                val scope = event as s.i_2
+                val scope = event as androidx.compose.foundation.lazy.LazyListScope
                 val videosState = capturedSecond as q1_2<*>
                 val videos = (videosState.value as AdminVideosUiState).videos
                 scope.R(
@@ -580,7 +580,7 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
             }
 
             24 -> {
-                val scope = event as s.i_2
+                val scope = event as androidx.compose.foundation.lazy.LazyListScope
                 val subjects = capturedFirst as List<*>
                 scope.R(
                     subjects.size,
@@ -596,18 +596,18 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
             }
 
             25 -> {
-                val scope = event as s.i_2
-                s.i_2.Q(scope, ComposableLambdas.itemBeforeSummary)
+                val scope = event as androidx.compose.foundation.lazy.LazyListScope
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, ComposableLambdas.itemBeforeSummary)
                 val progress = capturedSecond as AcademicProgress
-                s.i_2.Q(scope, Q.e_2(-398083934, true, ProgressSummaryItem(progress)))
-                s.i_2.Q(scope, Q.e_2(-1817407965, true, AcademicProgressStats(progress)))
-                s.i_2.Q(scope, Q.e_2(1058235300, true, ProgressScoreItem(progress)))
-                s.i_2.Q(scope, Q.e_2(-361088731, true, ProgressSummaryItem2(progress)))
-                s.i_2.Q(scope, ComposableLambdas.itemBeforeSubjects)
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, Q.e_2(-398083934, true, ProgressSummaryItem(progress)))
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, Q.e_2(-1817407965, true, AcademicProgressStats(progress)))
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, Q.e_2(1058235300, true, ProgressScoreItem(progress)))
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, Q.e_2(-361088731, true, ProgressSummaryItem2(progress)))
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, ComposableLambdas.itemBeforeSubjects)
                 // An empty subject list adds the single academicProgressCard item in place of a
                 // list.
                 if (progress.subjectPerformances.isEmpty()) {
-                    s.i_2.Q(scope, ComposableLambdas.academicProgressCard)
+                    androidx.compose.foundation.lazy.LazyListScope.Q(scope, ComposableLambdas.academicProgressCard)
                 } else {
                     val subjectPerformances: List<SubjectPerformance> = progress.subjectPerformances
                     scope.R(
@@ -617,12 +617,12 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                         Q.e_2(-632812321, true, SubjectPerformanceItem(subjectPerformances)),
                     )
                 }
-                s.i_2.Q(scope, ComposableLambdas.testsLazyRowItemTitle)
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, ComposableLambdas.testsLazyRowItemTitle)
                 val progressState = capturedThird as q1_2<*>
                 // An empty list of recent results adds the single testResultList item in place of
                 // the list.
                 if ((progressState.value as AcademicProgressUiState).recentTestResults.isEmpty()) {
-                    s.i_2.Q(scope, ComposableLambdas.testResultList)
+                    androidx.compose.foundation.lazy.LazyListScope.Q(scope, ComposableLambdas.testResultList)
                 } else {
                     val recentTestResults = (progressState.value as AcademicProgressUiState).recentTestResults
                     scope.R(
@@ -636,13 +636,13 @@ class A_2 : Lambda<Any?>, Function1<Any?, Any?> {
                         ),
                     )
                 }
-                s.i_2.Q(scope, ComposableLambdas.testResultsScheduleItem)
-                s.i_2.Q(scope, Q.e_2(-1743417559, true, ItemCardContent(progressState)))
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, ComposableLambdas.testResultsScheduleItem)
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, Q.e_2(-1743417559, true, ItemCardContent(progressState)))
                 Unit
             }
 
             26 -> {
-                val scope = event as s.i_2
+                val scope = event as androidx.compose.foundation.lazy.LazyListScope
                 val subjects = capturedFirst as List<*>
                 scope.R(
                     subjects.size,

@@ -32,7 +32,7 @@ public final class j_2 extends Q4.l_2 implements P4.c_2 {
 
     @Override
     public final Object invoke(Object p) {
-        s.i_2 scope = (s.i_2) p;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p;
         AdminTestsUiState state = (AdminTestsUiState) this.uiState.getValue();
         List<Test> tests = state.tests;
         List courses = state.courses;

@@ -10,11 +10,11 @@ public abstract class StatPairItem extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object num) {
-        invoke((s.b_2) itemScope, (I.p) composer, ((Number) num).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (I.p) composer, ((Number) num).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 item, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, I.p composer, int i) {
         Q4.k_2.f(item, "$this$item");
         if ((i & 81) == 16) {
             I.u_2 skippingComposer = (I.u_2) composer;

@@ -24,7 +24,7 @@ public final class AdmissionListItem extends Q4.l_2 implements P4.g_2 {
         super(4);
     }
 
-    public final void invoke(s.b_2 listItemScope, int intValue, I.p composer, int intValue2) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope listItemScope, int intValue, I.p composer, int intValue2) {
         int i;
         if ((intValue2 & 14) == 0) {
             i = intValue2 | (((I.u_2) composer).h(listItemScope) ? 4 : 2);
@@ -52,7 +52,7 @@ public final class AdmissionListItem extends Q4.l_2 implements P4.g_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((s.b_2) obj, ((Number) obj2).intValue(), (I.p) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (I.p) obj3, ((Number) obj4).intValue());
         return C4.m_2.a;
     }
 }

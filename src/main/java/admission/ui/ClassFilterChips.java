@@ -33,7 +33,7 @@ public final class ClassFilterChips extends Lambda implements Function4 {
         super(4);
     }
 
-    public final void invoke(s.b_2 itemScope, int index, I.p composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, I.p composer, int changed) {
         int dirty;
         // itemScope owns bits 1-3 (mask 14) and index owns bits 4-6 (mask 112). The 146 below is 2
         // + 16 + 128, the low bit of three slots.
@@ -66,7 +66,7 @@ public final class ClassFilterChips extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((s.b_2) obj, ((Number) obj2).intValue(), (I.p) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (I.p) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

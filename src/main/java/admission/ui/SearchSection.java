@@ -85,7 +85,7 @@ public final class SearchSection extends Lambda implements Function2 {
                     Q.j_2.b(composerImpl, 1189530538, new SearchField(searchQuery, model)), null, null, null, false, null, null, null, true, 0, 0, null,
                     fieldShape, null, composerImpl, 918552960, 12582912, 0, 6159480);
             // Chips sit 8 apart. The row gets this section's classNames, selectedClass and model.
-            s.a.LazyRow(fillWidth, null, null, false, new r.f_2(8), null, null, false, new MultiCaseLambda(this.classNames, selectedClass, model, 3), composerImpl, 24582, 238);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(fillWidth, null, null, false, new r.f_2(8), null, null, false, new MultiCaseLambda(this.classNames, selectedClass, model, 3), composerImpl, 24582, 238);
             // Closes the groups opened for the column. The starts above and this end must stay
             // paired.
             b0.q_2.y(composerImpl, false, true, false, false);

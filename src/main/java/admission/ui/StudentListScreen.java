@@ -176,7 +176,7 @@ public final class StudentListScreen extends Q4.l_2 implements P4.f_2 {
         } else {
             composerImpl2.V(1814574357);
             float f = 16;
-            s.a.LazyColumn(fillElement, null, new r.N_2(f, f, f, f), false, new r.f_2(12), null, null, false, new MultiCaseLambda(this.studentsState, this.onStudentClick, this.context, 4), composerImpl2, 24966, 234);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, new r.N_2(f, f, f, f), false, new r.f_2(12), null, null, false, new MultiCaseLambda(this.studentsState, this.onStudentClick, this.context, 4), composerImpl2, 24966, 234);
             composerImpl2.u(false);
         }
         b0.q_2.y(composerImpl2, false, true, false, false);

@@ -24,7 +24,7 @@ public final class CoordinatorListItemLambda extends Q4.l_2 implements P4.g_2 {
      * The index must be within the bounds of users, because the list is indexed directly without a
      * check.
      */
-    public final void invoke(s.b_2 lazyItemScope, int i, I.p composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, int i, I.p composer, int changed) {
         int i2;
         if ((changed & 14) == 0) {
             i2 = changed | (((u_2) composer).h(lazyItemScope) ? 4 : 2);
@@ -53,7 +53,7 @@ public final class CoordinatorListItemLambda extends Q4.l_2 implements P4.g_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((s.b_2) obj, ((Number) obj2).intValue(), (I.p) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (I.p) obj3, ((Number) obj4).intValue());
         return C4.m_2.a;
     }
 }

@@ -13,7 +13,7 @@ import Q4.Lambda;
 
 import P4.Function4;
 
-import s.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

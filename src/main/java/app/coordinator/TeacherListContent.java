@@ -120,7 +120,7 @@ public final class TeacherListContent extends Lambda implements Function3 {
             }
             Function1 function1 = (Function1) objRememberedValue;
             impl3.u(false);
-            s.a.LazyColumn(modifierB, null, paddingValuesImpl, false, itemSpacing, null, null, false, function1, impl3, 24960, 234);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierB, null, paddingValuesImpl, false, itemSpacing, null, null, false, function1, impl3, 24960, 234);
             impl3.u(false);
         }
     }

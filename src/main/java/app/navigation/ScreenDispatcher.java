@@ -162,7 +162,7 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 int index = this.firstInt;
                 Object key = this.extra;
-                ((s.n_2) this.target).Item(index, key, composer, flags);
+                ((androidx.compose.foundation.lazy.LazyListItemProvider) this.target).Item(index, key, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -50,7 +50,7 @@ public final class AcademicProgressContent extends Q4.l_2 implements P4.f_2 {
             // A padding of 16 on every side plus a gap of 16 between items.
             r.N_2 contentPadding = new r.N_2(16, 16, 16, 16);
             r.d_2 arrangement = r.i_2.a;
-            s.a.LazyColumn(listModifier, null, contentPadding, false, new r.f_2(16), null, null, false,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, new r.f_2(16), null, null, false,
                     new ScreenLambda(progress, uiState, onLessonClick), listComposer, 24960, 234);
             // Closes the list group before the early return so the spinner group below is never
             // opened.

@@ -25,11 +25,11 @@ public final class AcademicProgressStats extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((s.b_2) obj, (I.p) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (I.p) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(s.b_2 $this$item, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, I.p composer, int i) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips recomposition only when no argument is known to differ and the composer permits
         // skipping.

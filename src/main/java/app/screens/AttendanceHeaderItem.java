@@ -11,7 +11,7 @@ import theme.AppColors;
 public final class AttendanceHeaderItem extends Q4.l_2 implements P4.f_2 {
     public static final AttendanceHeaderItem INSTANCE = new AttendanceHeaderItem(3);
 
-    public final void invoke(s.b_2 item, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, I.p composer, int i) {
         Q4.k_2.f(item, "$this$item");
         if ((i & 81) == 16) {
             I.u_2 composerImpl = (I.u_2) composer;
@@ -34,7 +34,7 @@ public final class AttendanceHeaderItem extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((s.b_2) scope, (I.p) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (I.p) composer, ((Number) changed).intValue());
         return C4.m_2.a;
     }
 

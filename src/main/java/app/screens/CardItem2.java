@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 public final class CardItem2 extends Q4.l_2 implements P4.f_2 {
     public static final CardItem2 INSTANCE = new CardItem2(3);
 
-    public final void invoke(s.b_2 item, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, I.p composer, int i) {
         Q4.k_2.f(item, "$this$item");
         // Skips only when no argument changed and the composer permits skipping.
         if ((i & 81) == 16) {
@@ -28,7 +28,7 @@ public final class CardItem2 extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((s.b_2) scope, (I.p) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (I.p) composer, ((Number) changed).intValue());
         return C4.m_2.a;
     }
 

@@ -12,7 +12,7 @@ import F.s0_2;
 import F.C0_2;
 import C4.Unit;
 import Q4.Intrinsics;
-import s.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class CourseCardItem2 extends Lambda implements Function3 {
 	public final Course course;
@@ -31,7 +31,7 @@ public final class CourseCardItem2 extends Lambda implements Function3 {
 	@Override
 	public final Object invoke(Object arg1, Object arg2, Object arg3) {
 		Number changed = (Number) arg3;
-		invoke((b_2) arg1, (Composer) arg2, changed.intValue());
+		invoke((LazyItemScope) arg1, (Composer) arg2, changed.intValue());
 		return Unit.a;
 	}
 	
@@ -39,7 +39,7 @@ public final class CourseCardItem2 extends Lambda implements Function3 {
 	 * Mask 0x51 equal to 16 means nothing this item reads has changed, letting the composer skip
 	 * the whole card.
 	 */
-	public final void invoke(b_2 item, Composer composer, int changed) {
+	public final void invoke(LazyItemScope item, Composer composer, int changed) {
 		Intrinsics.f(item, "$this$item");
 		if ((changed & 0x51) == 16) {
 			ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -37,21 +37,21 @@ public final class CourseLazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s.i_2 $this$LazyColumn = (s.i_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         int tabIndex = this.tabIndex;
         int subjectIndex = this.subjectIndex;
         Course course = this.course;
         int attemptLimit = this.attemptLimit;
         CourseHeaderItem headerItem = new CourseHeaderItem(course, attemptLimit, tabIndex, subjectIndex);
-        s.i_2.Q($this$LazyColumn, new Q.e_2(-901644577, true, headerItem));
+        androidx.compose.foundation.lazy.LazyListScope.Q($this$LazyColumn, new Q.e_2(-901644577, true, headerItem));
         List items = this.items;
         ItemsSectionHeader sectionHeader = new ItemsSectionHeader(items);
-        s.i_2.Q($this$LazyColumn, new Q.e_2(762161800, true, sectionHeader));
+        androidx.compose.foundation.lazy.LazyListScope.Q($this$LazyColumn, new Q.e_2(762161800, true, sectionHeader));
         // An empty list still shows the placeholder item, so the section header never stands
         // alone.
         if (items.isEmpty()) {
-            s.i_2.Q($this$LazyColumn, ScreenLambdas.lambdaTwo);
+            androidx.compose.foundation.lazy.LazyListScope.Q($this$LazyColumn, ScreenLambdas.lambdaTwo);
         } else {
             int size = items.size();
             LazyItemAccessor contentType = new LazyItemAccessor(11, items);
@@ -64,9 +64,9 @@ public final class CourseLazyListContent extends Lambda implements Function1 {
         // The extra section is left out entirely when there are no extra items.
         if (!extraItems.isEmpty()) {
             ItemCardWrapper itemCardWrapper = new ItemCardWrapper(extraItems);
-            s.i_2.Q($this$LazyColumn, new Q.e_2(2055766861, true, itemCardWrapper));
+            androidx.compose.foundation.lazy.LazyListScope.Q($this$LazyColumn, new Q.e_2(2055766861, true, itemCardWrapper));
         }
-        s.i_2.Q($this$LazyColumn, ScreenLambdas.lambdaThree);
+        androidx.compose.foundation.lazy.LazyListScope.Q($this$LazyColumn, ScreenLambdas.lambdaThree);
         return Unit.INSTANCE;
     }
 }

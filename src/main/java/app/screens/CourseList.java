@@ -17,7 +17,7 @@ public final class CourseList extends Q4.l_2 implements P4.g_2 {
         super(4);
     }
 
-    public final void invoke(s.b_2 lazyListScope, int index, I.p composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyListScope, int index, I.p composer, int changed) {
         int dirty;
         // Records in bits 4 or 2 whether the scope changed when the caller left it uncertain; bits
         // 32 or 16 do the same for the index.
@@ -46,7 +46,7 @@ public final class CourseList extends Q4.l_2 implements P4.g_2 {
 
     @Override
     public final Object n(Object object, Object object2, Object object3, Object object4) {
-        invoke((s.b_2) object, ((Number) object2).intValue(), (I.p) object3, ((Number) object4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) object, ((Number) object2).intValue(), (I.p) object3, ((Number) object4).intValue());
         return C4.m_2.a;
     }
 }

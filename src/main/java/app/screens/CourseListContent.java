@@ -68,6 +68,6 @@ public final class CourseListContent extends Q4.Lambda implements P4.Function3 {
         int thirdIndex = this.thirdIndex;
         P4.Function1 onItemClick = this.onItemClick;
         // 16 dp is used for both the content padding and the gap between items.
-        s.LazyDslKt.LazyColumn(modifier, null, paddingValues, false, spacing, null, null, false, new CourseLazyListContent(sections, extraSections, course, firstIndex, secondIndex, thirdIndex, onItemClick), composer, 24960, 234);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, paddingValues, false, spacing, null, null, false, new CourseLazyListContent(sections, extraSections, course, firstIndex, secondIndex, thirdIndex, onItemClick), composer, 24960, 234);
     }
 }

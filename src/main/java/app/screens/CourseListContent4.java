@@ -28,7 +28,7 @@ public final class CourseListContent4 extends Q4.l_2 implements P4.c_2 {
         switch (this.classId) {
             case 0:
                 {
-                    s.i_2 lazyListScope = (s.i_2) obj;
+                    androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     Q4.k_2.f(lazyListScope, "$this$LazyRow");
                     int size = items.size();
                     LazyItemAccessor lazyItemAccessor = new LazyItemAccessor(24, items);

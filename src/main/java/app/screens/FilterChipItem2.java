@@ -29,7 +29,7 @@ public final class FilterChipItem2 extends Lambda implements Function4 {
         this.$selectedState = mutableState;
     }
 
-    public final void invoke(s.b_2 items, int i, Composer composer, int i2) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, int i, Composer composer, int i2) {
         int i3;
         // Records whether the item scope and the index changed, and only checks them when the
         // caller left those bits unset.
@@ -70,7 +70,7 @@ public final class FilterChipItem2 extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        invoke((s.b_2) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

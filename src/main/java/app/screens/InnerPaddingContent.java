@@ -135,6 +135,6 @@ public final class InnerPaddingContent extends Lambda implements Function3 {
         // Argument order must match VideoListContent's constructor exactly; many arguments share a
         // type, so a swap would still compile but would wire callbacks wrongly.
         VideoListContent videoListContent = new VideoListContent(onBack, searchQuery, onSearchChange, onVideoClick, selectedTab, playingIndex, progress, videoClass, onPlay, onDownload, listState, player, lessons, onSelect, onSeek, onToggle, onToggle2, onRetry, errorState, onDismiss, onRefresh, loading);
-        s.a.LazyColumn(modifierb, null, null, false, null, null, null, false, videoListContent, composer, 0, 254);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierb, null, null, false, null, null, null, false, videoListContent, composer, 0, 254);
     }
 }

@@ -17,7 +17,7 @@ public final class ItemCardWrapper extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.b_2 $this$item = (s.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Q4.k_2.f($this$item, "$this$item");
         int intValue = ((Number) obj3).intValue();
         // The item-scope argument is not tracked, so only the composer's skip permission decides

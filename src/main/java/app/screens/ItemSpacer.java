@@ -18,11 +18,11 @@ public final class ItemSpacer extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        invoke((s.b_2) o, (Composer) o2, ((Number) o3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(s.b_2 item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips when the item scope is unchanged and the composer allows it.
         if ((i & 81) == 16 && ((ComposerImpl) composer).C()) {

@@ -13,11 +13,11 @@ public final class KpiHeaderItem extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((s.b_2) o, (I.p) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, (I.p) o1, ((Number) o2).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 $this$item, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, I.p composer, int i) {
         Q4.k_2.f($this$item, "$this$item");
         // Mask 81 checks the composer bits while ignoring the item-scope slot, which never affects
         // this output.

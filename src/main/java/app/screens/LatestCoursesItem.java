@@ -20,11 +20,11 @@ public final class LatestCoursesItem extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((s.b_2) obj, (I.p) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (I.p) obj2, ((Number) obj3).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 lazyItemScope, I.p composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, I.p composer, int changed) {
         Q4.k_2.f(lazyItemScope, "$this$item");
         // Skip only when the changed bits masked with 0x51 equal 16 and the composer reports C().
         // Any other combination runs the full body.

@@ -20,11 +20,11 @@ public final class LatestTestsSection extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((s.b_2) scope, (I.p) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (I.p) composer, ((Number) changed).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 item, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, I.p composer, int i) {
         Q4.k_2.f(item, "$this$item");
         // Same skip rule as other lambdas: args unchanged and composer allows skipping.
         if ((i & 81) == 16 && ((I.u_2) composer).C()) {
@@ -51,7 +51,7 @@ public final class LatestTestsSection extends Q4.l_2 implements P4.f_2 {
         }
         P4.c_2 rowContent = (P4.c_2) cached;
         composerImpl.u(false);
-        s.a.LazyRow(null, null, contentPadding, false, itemSpacing, null, null, false, rowContent, composerImpl, 24960, 235);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, contentPadding, false, itemSpacing, null, null, false, rowContent, composerImpl, 24960, 235);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 20), composerImpl, 6);
     }
 }

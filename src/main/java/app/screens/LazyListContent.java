@@ -28,7 +28,7 @@ public final class LazyListContent extends Q4.l_2 implements P4.c_2 {
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0:
-                s.i_2 LazyColumn = (s.i_2) p1;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 Q4.k_2.f(LazyColumn, "$this$LazyColumn");
                 List courses = items;
                 // The count is read once here. If the list is later mutated without recomposing,
@@ -44,7 +44,7 @@ public final class LazyListContent extends Q4.l_2 implements P4.c_2 {
                 LazyColumn.R(size2, null, lazyItemAccessor, new Q.e_2(-632812321, true, courseList2));
                 return C4.m_2.a;
             case 1:
-                s.i_2 LazyColumn2 = (s.i_2) p1;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 Q4.k_2.f(LazyColumn2, "$this$LazyColumn");
                 List materials = items;
                 final int size3 = materials.size();
@@ -53,7 +53,7 @@ public final class LazyListContent extends Q4.l_2 implements P4.c_2 {
                 LazyColumn2.R(size3, null, lazyItemAccessor2, new Q.e_2(-632812321, true, studyMaterialItem));
                 return C4.m_2.a;
             default:
-                s.i_2 LazyColumn3 = (s.i_2) p1;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn3 = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 Q4.k_2.f(LazyColumn3, "$this$LazyColumn");
                 List classes = items;
                 final int size4 = classes.size();

@@ -30,7 +30,7 @@ public final class LessonCountHeader extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Number changed = (Number) arg3;
-        invoke((s.b_2) arg1, (Composer) arg2, changed.intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) arg1, (Composer) arg2, changed.intValue());
         return Unit.a;
     }
     
@@ -38,7 +38,7 @@ public final class LessonCountHeader extends Lambda implements Function3 {
      * Skips when nothing changed; the count is read from lessons when the header composes, so a
      * different list object leads to recomposition.
      */
-    public final void invoke(s.b_2 $this$item, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.f($this$item, "$this$item");
         if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

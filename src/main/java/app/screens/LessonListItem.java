@@ -20,7 +20,7 @@ public final class LessonListItem extends Q4.l_2 implements P4.g_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.b_2 lazyItemScope = (s.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
         int intValue = ((Number) obj4).intValue();
         int i2 = intValue;

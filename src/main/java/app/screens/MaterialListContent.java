@@ -112,7 +112,7 @@ public final class MaterialListContent extends Q4.l_2 implements P4.f_2 {
                 918552960, 12582912, 0, 1965176);
         float chipPadding = 6;
         // Chips are padded 16 dp on the sides and 6 dp above and below, with 8 dp between them.
-        s.a.LazyRow(null, null, new r.N_2(horizontalPadding, chipPadding, horizontalPadding, chipPadding), false,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, new r.N_2(horizontalPadding, chipPadding, horizontalPadding, chipPadding), false,
                 new r.f_2(verticalPadding), null, null, false,
                 new ScreenLambda(this.filterLabels, searchQuery, coursesViewModel, 24), composerImpl2, 24960, 235);
         List list2 = this.courses;
@@ -124,7 +124,7 @@ public final class MaterialListContent extends Q4.l_2 implements P4.f_2 {
             composerImpl2.u(false);
         } else {
             composerImpl2.V(-2013110159);
-            s.a.LazyColumn(fillSize, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillSize, null,
                     new r.N_2(horizontalPadding, horizontalPadding, horizontalPadding, horizontalPadding), false,
                     new r.f_2(14), null, null, false, new LazyListContent(list2, this.onCourseClick, 0), composerImpl2,
                     24966, 234);

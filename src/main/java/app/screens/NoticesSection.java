@@ -31,11 +31,11 @@ public final class NoticesSection extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((s.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.a;
     }
 
-    public final void invoke(s.LazyItemScope itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         Intrinsics.f(itemScope, "$this$item");
         // Skip check for an item lambda: when the masked value is 16 and skipping is allowed, the
         // previous output is kept.

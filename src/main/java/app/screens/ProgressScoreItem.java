@@ -20,11 +20,11 @@ public final class ProgressScoreItem extends Q4.Lambda implements P4.Function3 {
 
     @Override // P4.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((s.LazyItemScope) scope, (I.Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (I.Composer) composer, ((Number) changed).intValue());
         return C4.Unit.INSTANCE;
     }
 
-    public final void invoke(s.LazyItemScope itemScope, I.Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, I.Composer composer, int changed) {
         Q4.Intrinsics.f(itemScope, "$this$item");
         // Mask 81 covers the changed bits of the scope and composer arguments; 16 means nothing
         // changed, so an already composed item can skip.

@@ -29,11 +29,11 @@ public final class ProgressSummaryItem2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
-        this.invoke((s.b_2) item, (I.p) composer, ((Number) changed).intValue());
+        this.invoke((androidx.compose.foundation.lazy.LazyItemScope) item, (I.p) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(s.b_2 $this$item, I.p composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, I.p composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Bits 17 equal to 16 means the item did not change, so it may be skipped when the
         // composer permits.

@@ -12,11 +12,11 @@ public final class RecentAttemptsHeader extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        invoke((s.b_2) object, (I.p) object2, ((Number) object3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) object, (I.p) object2, ((Number) object3).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 lazyListScope, I.p composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyListScope, I.p composer, int changed) {
         Q4.k_2.f(lazyListScope, "$this$item");
         // Skipped when the scope and composer flags report no change and the composer allows
         // skipping.

@@ -18,7 +18,7 @@ import e0.ImageVector;
 import n0.MeasurePolicy;
 import r.ColumnKt;
 import r.SpacerKt;
-import s.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.components.UiComponentsKt;
 import com.belvalin.freecoaching.data.model.TestResult;
 

@@ -17,7 +17,7 @@ public final class ResultHistoryItems extends Q4.l_2 implements P4.g_2 {
         this.onStartTest = onStartTest;
     }
 
-    public final void invoke(s.b_2 itemScope, int index, I.p composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, I.p composer, int changed) {
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (((I.u_2) composer).h(itemScope) ? 4 : 2) | changed;
@@ -45,7 +45,7 @@ public final class ResultHistoryItems extends Q4.l_2 implements P4.g_2 {
 
     @Override
     public final Object n(Object itemScope, Object index, Object composer, Object changed) {
-        invoke((s.b_2) itemScope, ((Number) index).intValue(), (I.p) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, ((Number) index).intValue(), (I.p) composer, ((Number) changed).intValue());
         return C4.m_2.a;
     }
 }

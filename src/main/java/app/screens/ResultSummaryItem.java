@@ -21,7 +21,7 @@ public final class ResultSummaryItem extends Q4.Lambda implements P4.Function3 {
         this.$timeTaken = str;
     }
 
-    public final void invoke(s.b_2 item, I.Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, I.Composer composer, int changed) {
         Q4.Intrinsics.f(item, "$this$item");
         // Skips recomposition only when the changed mask says nothing changed and the composer
         // reports it may skip.
@@ -151,7 +151,7 @@ public final class ResultSummaryItem extends Q4.Lambda implements P4.Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((s.b_2) p1, (I.Composer) p2, ((Number) p3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, (I.Composer) p2, ((Number) p3).intValue());
         return C4.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import Q4.Intrinsics;
 import Q4.Lambda;
 import U.Modifier;
 import r.PaddingValues;
-import s.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import o4.AppColors;
 import com.belvalin.freecoaching.data.model.TestResult;
 

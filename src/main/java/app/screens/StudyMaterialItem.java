@@ -19,7 +19,7 @@ public final class StudyMaterialItem extends Q4.Lambda implements P4.Function4 {
         this.$onItemClick = function1;
     }
 
-    public final void invoke(s.b_2 itemsIndexed, int index, I.Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemsIndexed, int index, I.Composer composer, int changed) {
         int dirty = changed;
         // Low bits of changed mean "unknown", so the composer is asked whether the scope or index
         // changed.
@@ -63,7 +63,7 @@ public final class StudyMaterialItem extends Q4.Lambda implements P4.Function4 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        invoke((s.b_2) p1, ((Number) p2).intValue(), (I.Composer) p3, ((Number) p4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (I.Composer) p3, ((Number) p4).intValue());
         return C4.Unit.INSTANCE;
     }
 }

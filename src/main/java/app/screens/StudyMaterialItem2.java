@@ -27,7 +27,7 @@ public final class StudyMaterialItem2 extends Lambda implements Function4 {
         super(4);
     }
 
-    public final void invoke(s.b_2 $this$items, int index, I.p $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, I.p $composer, int $changed) {
         int dirty;
         if (($changed & 0xe) == 0) {
             dirty = $changed | (((I.u_2) $composer).h($this$items) ? 4 : 2);
@@ -70,7 +70,7 @@ public final class StudyMaterialItem2 extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        invoke((s.b_2) p1, ((Number) p2).intValue(), (I.p) p3, ((Number) p4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (I.p) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 }

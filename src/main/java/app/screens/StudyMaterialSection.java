@@ -24,11 +24,11 @@ public final class StudyMaterialSection extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((s.b_2) p1, (I.p) p2, ((Number) p3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, (I.p) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(s.b_2 $this$item, I.p $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, I.p $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips only when unchanged and skipping is allowed.
         if (($changed & 0x51) == 16) {
@@ -60,7 +60,7 @@ public final class StudyMaterialSection extends Lambda implements Function3 {
         composer.u(false);
         // Spacing of 12 between items and horizontal padding of 16 keep cards apart from each
         // other and from screen edges.
-        s.a.LazyRow(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960, 235);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960, 235);
         // Adds 20 of vertical space after the row before the next section.
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 20), composer, 6);
     }

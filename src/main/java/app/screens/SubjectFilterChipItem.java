@@ -22,7 +22,7 @@ public final class SubjectFilterChipItem extends Q4.l_2 implements P4.g_2 {
         this.viewModel = viewModel;
     }
 
-    public final void invoke(s.b_2 $this$item, int index, I.p $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, int index, I.p $composer, int $changed) {
         int $dirty;
         if (($changed & 0xe) == 0) {
             $dirty = $changed | (((I.u_2) $composer).h($this$item) ? 4 : 2);
@@ -55,7 +55,7 @@ public final class SubjectFilterChipItem extends Q4.l_2 implements P4.g_2 {
 
     @Override
     public final Object n(Object p1, Object p2, Object p3, Object p4) {
-        invoke((s.b_2) p1, ((Number) p2).intValue(), (I.p) p3, ((Number) p4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (I.p) p3, ((Number) p4).intValue());
         return C4.m_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class SubjectWiseHeader extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((s.b_2) obj, (I.p) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (I.p) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -25,7 +25,7 @@ public final class SubjectWiseHeader extends Lambda implements Function3 {
         super(i);
     }
 
-    public final void invoke(s.b_2 item, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, I.p composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the masked flags equal 16, nothing has changed. If the composer also permits
         // skipping, the content is not emitted again.

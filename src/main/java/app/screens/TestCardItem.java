@@ -22,11 +22,11 @@ public final class TestCardItem extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((s.b_2) obj, (I.p) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (I.p) obj2, ((Number) obj3).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 itemScope, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, I.p composer, int i) {
         Q4.k_2.f(itemScope, "$this$item");
         // Same skip rule as the other lambdas: mask 0x51 equal to 16 plus C() true ends the call
         // early.

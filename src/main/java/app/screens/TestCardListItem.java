@@ -48,7 +48,7 @@ public final class TestCardListItem extends Lambda implements Function4 {
      * The $changed1 bits track whether the items scope and index changed; when neither changed and
      * the composer is skipping, the card is not rebuilt.
      */
-    public final void invoke(s.b_2 $this$items, int index, Composer $composer, int $changed1) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, Composer $composer, int $changed1) {
         int $dirty = $changed1;
         if (($dirty & 14) == 0) {
             $dirty |= ((((ComposerImpl) $composer).changed($this$items) ? 4 : 2) | $dirty);
@@ -113,7 +113,7 @@ public final class TestCardListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        invoke((s.b_2) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ public final class TestListItems extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((s.b_2) scope, (I.p) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (I.p) composer, ((Number) changed).intValue());
         return C4.m_2.a;
     }
 
     // Shows the first six cards as two rows of three.
-    public final void invoke(s.b_2 $this$item, I.p composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, I.p composer, int changed) {
         // Skips when neither scope nor composer signals a change.
         if ((changed & 0x51) == 16) {
             I.u_2 composerImpl = (I.u_2) composer;

@@ -191,7 +191,7 @@ public final class TestResultScreenContent extends Q4.l_2 implements P4.f_2 {
                     r.N_2 contentPadding = new r.N_2(listPadding = horizontalPadding, listPadding, listPadding, listPadding);
                     r.d_2 arrangementStart = r.i_2.a;
                     r.f_2 itemSpacing = new r.f_2(14);
-                    s.a.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, contentPadding, false, itemSpacing, null, null, false,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, contentPadding, false, itemSpacing, null, null, false,
                             new DispatchingLambda(state, viewModel, this.$onSearch, onItemClick, 1), composerImpl, 24966, 234);
                 }
                 composerImpl.u(false);
@@ -218,7 +218,7 @@ public final class TestResultScreenContent extends Q4.l_2 implements P4.f_2 {
                     }
                     P4.c_2 listContent = (P4.c_2) remembered;
                     composerImpl.u(false);
-                    s.a.LazyColumn(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, listContent, composerImpl, 24966, 234);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, itemSpacing, null, null, false, listContent, composerImpl, 24966, 234);
                 }
                 composerImpl.u(false);
                 composerImpl.u(false);

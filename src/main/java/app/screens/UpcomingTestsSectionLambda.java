@@ -27,11 +27,11 @@ public final class UpcomingTestsSectionLambda extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((s.b_2) p1, (I.p) p2, ((Number) p3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, (I.p) p2, ((Number) p3).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 $this$item, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, I.p composer, int i) {
         Q4.k_2.f($this$item, "$this$item");
         if ((i & 81) == 16) {
             I.u_2 composerImpl = (I.u_2) composer;

@@ -25,11 +25,11 @@ public final class VideoClassItem extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        invoke((s.b_2) itemScope, (I.p) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (I.p) composer, ((Number) changed).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 $this$item, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, I.p composer, int i) {
         Q4.k_2.f($this$item, "$this$item");
         if ((i & 81) != 16 || !((I.u_2) composer).C()) {
             U.n_2 modifier = U.n_2.a;

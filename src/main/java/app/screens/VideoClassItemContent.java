@@ -21,11 +21,11 @@ public final class VideoClassItemContent extends Q4.l_2 implements P4.g_2 {
 
     @Override
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        invoke((s.b_2) scopeArg, ((Number) indexArg).intValue(), (I.p) composerArg, ((Number) changedArg).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, ((Number) indexArg).intValue(), (I.p) composerArg, ((Number) changedArg).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 itemScope, int i, I.p composer, int i2) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int i, I.p composer, int i2) {
         int i3;
         if ((i2 & 14) == 0) {
             i3 = (((I.u_2) composer).h(itemScope) ? 4 : 2) | i2;

@@ -24,11 +24,11 @@ public final class VideoClassListItem extends Q4.l_2 implements P4.g_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((s.b_2) obj, ((Number) obj2).intValue(), (I.p) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (I.p) obj3, ((Number) obj4).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 items, int index, I.p composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, int index, I.p composer, int changed) {
         int dirty;
         // When the caller did not state whether items changed, the composer is asked and the
         // result merged into dirty.

@@ -71,12 +71,12 @@ public final class VideoListContent extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object arg1) {
-        s.i_2 lazyColumn = (s.i_2) arg1;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg1;
         Intrinsics.f(lazyColumn, "$this$LazyColumn");
         Function0 onLessonClick = this.onLessonClick;
         I.q1_2 searchQuery = this.searchQuery;
         TestCardItem testCardItem = new TestCardItem((P4.a) onLessonClick, searchQuery);
-        s.i_2.Q(lazyColumn, new Q.e_2(1242746023, true, testCardItem));
+        androidx.compose.foundation.lazy.LazyListScope.Q(lazyColumn, new Q.e_2(1242746023, true, testCardItem));
         I.q1_2 progress = this.progress;
         I.q1_2 searchQuery2 = this.searchQuery;
         app.coroutines.AppDataStore onSearchChange = this.onSearchChange;
@@ -84,7 +84,7 @@ public final class VideoListContent extends Lambda implements Function1 {
         I.q1_2 selectedTab = this.selectedTab;
         I.q1_2 playingIndex = this.playingIndex;
         ProgressCardItem progressCardItem = new ProgressCardItem(onSearchChange, onVideoClick, selectedTab, playingIndex, progress, searchQuery2);
-        s.i_2.Q(lazyColumn, new Q.e_2(-1077636080, true, progressCardItem));
+        androidx.compose.foundation.lazy.LazyListScope.Q(lazyColumn, new Q.e_2(-1077636080, true, progressCardItem));
         VideoClass videoClass = this.videoClass;
         Function1 onPlay = this.onPlay;
         I.q1_2 playingIndex2 = this.playingIndex;
@@ -92,43 +92,43 @@ public final class VideoListContent extends Lambda implements Function1 {
         // The playingIndex and onDownload locals read here are reused by later sections, so those
         // sections get the same state holder and callback.
         VideoClassItem videoClassItem = new VideoClassItem(playingIndex2, (P4.a) onDownload, (P4.c_2) onPlay, videoClass);
-        s.i_2.Q(lazyColumn, new Q.e_2(1951454831, true, videoClassItem));
+        androidx.compose.foundation.lazy.LazyListScope.Q(lazyColumn, new Q.e_2(1951454831, true, videoClassItem));
         I.q1_2 listState = this.listState;
         DashboardViewModel2 player = this.player;
         SearchFieldItem searchFieldItem = new SearchFieldItem(listState, player);
-        s.i_2.Q(lazyColumn, new Q.e_2(685578446, true, searchFieldItem));
+        androidx.compose.foundation.lazy.LazyListScope.Q(lazyColumn, new Q.e_2(685578446, true, searchFieldItem));
         List lessons = this.lessons;
         TestListItems testListItems = new TestListItems(lessons);
-        s.i_2.Q(lazyColumn, new Q.e_2(-580297939, true, testListItems));
+        androidx.compose.foundation.lazy.LazyListScope.Q(lazyColumn, new Q.e_2(-580297939, true, testListItems));
         Function0 onSelect = this.onSelect;
         // Gets the same playingIndex holder and onPlay callback as the video class item above, so
         // both sections reflect the same playback selection.
         RecentlyAddedSection recentlyAddedSection = new RecentlyAddedSection(onSelect, playingIndex2, onPlay);
-        s.i_2.Q(lazyColumn, new Q.e_2(-1846174324, true, recentlyAddedSection));
+        androidx.compose.foundation.lazy.LazyListScope.Q(lazyColumn, new Q.e_2(-1846174324, true, recentlyAddedSection));
         I.q1_2 selectedTab2 = this.selectedTab;
         Function1 onSeek = this.onSeek;
         // Receives onDownload rather than onSelect; the section keeps whatever callback is passed
         // in here.
         LatestCoursesItem latestCoursesItem = new LatestCoursesItem((P4.a) onDownload, selectedTab2, (P4.c_2) onSeek);
-        s.i_2.Q(lazyColumn, new Q.e_2(1182916587, true, latestCoursesItem));
+        androidx.compose.foundation.lazy.LazyListScope.Q(lazyColumn, new Q.e_2(1182916587, true, latestCoursesItem));
         Function0 onBack = this.onBack;
         I.q1_2 progress2 = this.progress;
         Function1 onToggle = this.onToggle;
         StudyMaterialSection studyMaterialSection = new StudyMaterialSection(onBack, progress2, onToggle);
-        s.i_2.Q(lazyColumn, new Q.e_2(-82959798, true, studyMaterialSection));
+        androidx.compose.foundation.lazy.LazyListScope.Q(lazyColumn, new Q.e_2(-82959798, true, studyMaterialSection));
         Function0 onRetry = this.onRetry;
         I.q1_2 errorState = this.errorState;
         Function1 onDismiss = this.onDismiss;
         LatestTestsSection latestTestsSection = new LatestTestsSection((P4.a) onRetry, errorState, (P4.c_2) onDismiss);
-        s.i_2.Q(lazyColumn, new Q.e_2(-1348836183, true, latestTestsSection));
+        androidx.compose.foundation.lazy.LazyListScope.Q(lazyColumn, new Q.e_2(-1348836183, true, latestTestsSection));
         Function0 onRefresh = this.onRefresh;
         I.q1_2 loading = this.loading;
         NoticesSection noticesSection = new NoticesSection(onRefresh, loading);
-        s.i_2.Q(lazyColumn, new Q.e_2(1680254728, true, noticesSection));
+        androidx.compose.foundation.lazy.LazyListScope.Q(lazyColumn, new Q.e_2(1680254728, true, noticesSection));
         // Built from the same three values as LatestTestsSection, so retry, error state and
         // dismiss are shared by both sections.
         UpcomingTestsSectionLambda upcomingTestsSectionLambda = new UpcomingTestsSectionLambda((P4.a) onRetry, errorState, (P4.c_2) onDismiss);
-        s.i_2.Q(lazyColumn, new Q.e_2(-74163314, true, upcomingTestsSectionLambda));
+        androidx.compose.foundation.lazy.LazyListScope.Q(lazyColumn, new Q.e_2(-74163314, true, upcomingTestsSectionLambda));
         return Unit.a;
     }
 }

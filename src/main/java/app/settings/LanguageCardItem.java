@@ -32,11 +32,11 @@ public final class LanguageCardItem extends Q4.Lambda implements P4.Function3 {
 
     @Override // P4.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
-        invoke((s.b_2) p0, (Composer) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
         return C4.Unit.INSTANCE;
     }
 
-    public final void invoke(s.b_2 itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         Q4.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when the inputs are unchanged and the composer allows it
         if ((i & 81) == 16 && ((ComposerImpl) composer).C()) {

@@ -23,7 +23,7 @@ public final class NotificationsSettingsItem extends Q4.l_2 implements P4.f_2 {
         super(3);
     }
 
-    public final void invoke(s.b_2 $this$item, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, I.p composer, int i) {
         // The 0x51 mask checks the changed bits; when they equal 16 and the composer can skip, the
         // whole card is skipped.
         if ((i & 0x51) == 16) {
@@ -43,7 +43,7 @@ public final class NotificationsSettingsItem extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((s.b_2) scope, (I.p) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (I.p) composer, ((Number) changed).intValue());
         return C4.m_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class ProfileSettingsItem extends Q4.l_2 implements P4.f_2 {
         super(3);
     }
 
-    public final void invoke(s.b_2 $this$item, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, I.p composer, int i) {
         // Skips recomposition when the changed bits equal 16 under mask 0x51 and the composer
         // allows skipping.
         if ((i & 0x51) == 16) {
@@ -45,7 +45,7 @@ public final class ProfileSettingsItem extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((s.b_2) scope, (I.p) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (I.p) composer, ((Number) changed).intValue());
         return C4.m_2.a;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListIntervalContent implements LazyListScope, s.i_2, s.LazyListScope {
+public final class LazyListIntervalContent implements LazyListScope {
     private record Interval(int count, Function1 key, Function3 single, Function4 indexed) {}
 
     private final List<Interval> intervals = new ArrayList<>();

@@ -588,13 +588,13 @@ public final class ScreenBuilderLambda extends Q4.l_2 implements P4.c_2 {
                 return C4.m_2.a;
             }
             case 17 -> {
-                s.i_2 scope = (s.i_2) p;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p;
                 Q4.k_2.f(scope, "$this$LazyRow");
                 q1_2 uiState = (q1_2) captured;
                 ReportViewModel reportViewModel = (ReportViewModel) secondCaptured;
                 // Lazy row and list builders. The fixed "all" chip comes first, before one chip
                 // per course.
-                s.i_2.Q(scope, new Q.e_2(-2036348986, true, new FilterChipItem3(uiState, reportViewModel)));
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, new Q.e_2(-2036348986, true, new FilterChipItem3(uiState, reportViewModel)));
                 // The course list is read once, when the row is built. Its size and its items then
                 // come from the same list, so the item count matches the items while this content
                 // runs.
@@ -605,7 +605,7 @@ public final class ScreenBuilderLambda extends Q4.l_2 implements P4.c_2 {
                 return C4.m_2.a;
             }
             case 18 -> {
-                s.i_2 scope = (s.i_2) p;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p;
                 Q4.k_2.f(scope, "$this$LazyColumn");
                 q1_2 uiState = (q1_2) captured;
                 UserSearchViewModel userSearchViewModel = (UserSearchViewModel) secondCaptured;
@@ -615,33 +615,33 @@ public final class ScreenBuilderLambda extends Q4.l_2 implements P4.c_2 {
                 return C4.m_2.a;
             }
             case 19 -> {
-                s.i_2 scope = (s.i_2) p;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p;
                 Q4.k_2.f(scope, "$this$LazyRow");
                 q1_2 uiState = (q1_2) captured;
                 AttendanceReportViewModel attendanceReportViewModel = (AttendanceReportViewModel) secondCaptured;
                 // The four fixed filter chips appear in this order; there is no dynamic part.
-                s.i_2.Q(scope, new Q.e_2(1103365284, true, new AllFilterChip((I.State) uiState, attendanceReportViewModel)));
-                s.i_2.Q(scope, new Q.e_2(1864151131, true, new PendingFilterChip(uiState, attendanceReportViewModel)));
-                s.i_2.Q(scope, new Q.e_2(-1982700580, true, new AnsweredFilterChipItem(uiState, attendanceReportViewModel)));
-                s.i_2.Q(scope, new Q.e_2(-1534584995, true, new StatusFilterChip(uiState, attendanceReportViewModel)));
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, new Q.e_2(1103365284, true, new AllFilterChip((I.State) uiState, attendanceReportViewModel)));
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, new Q.e_2(1864151131, true, new PendingFilterChip(uiState, attendanceReportViewModel)));
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, new Q.e_2(-1982700580, true, new AnsweredFilterChipItem(uiState, attendanceReportViewModel)));
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, new Q.e_2(-1534584995, true, new StatusFilterChip(uiState, attendanceReportViewModel)));
                 return C4.m_2.a;
             }
             case 20 -> {
-                s.i_2 scope = (s.i_2) p;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p;
                 Q4.k_2.f(scope, "$this$LazyRow");
                 q1_2 uiState = (q1_2) captured;
                 ClassScheduleViewModel classScheduleViewModel = (ClassScheduleViewModel) secondCaptured;
-                s.i_2.Q(scope, new Q.e_2(613488080, true, new FilterChipItem2(uiState, classScheduleViewModel)));
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, new Q.e_2(613488080, true, new FilterChipItem2(uiState, classScheduleViewModel)));
                 List courses = ((AdminMaterialsUiState) uiState.getValue()).courses;
                 scope.R(courses.size(), null, new IndexedKeyLambda(16, courses), new Q.e_2(-632812321, true, new CourseFilterChip3(courses, uiState, classScheduleViewModel)));
                 return C4.m_2.a;
             }
             case 21 -> {
-                s.i_2 scope = (s.i_2) p;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p;
                 Q4.k_2.f(scope, "$this$LazyRow");
                 q1_2 uiState = (q1_2) captured;
                 AdminSearchViewModel adminSearchViewModel = (AdminSearchViewModel) secondCaptured;
-                s.i_2.Q(scope, new Q.e_2(-65856017, true, new FilterChipContent(uiState, adminSearchViewModel)));
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, new Q.e_2(-65856017, true, new FilterChipContent(uiState, adminSearchViewModel)));
                 // There is one chip per value of AdminSearchCategory, in declaration order, so a
                 // new category value shows up here without other changes.
                 AdminSearchCategory[] categories = AdminSearchCategory.values();
@@ -649,73 +649,73 @@ public final class ScreenBuilderLambda extends Q4.l_2 implements P4.c_2 {
                 return C4.m_2.a;
             }
             case 22 -> {
-                s.i_2 scope = (s.i_2) p;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p;
                 Q4.k_2.f(scope, "$this$LazyColumn");
                 AdminStudentDetail detail = (AdminStudentDetail) captured;
                 // Fixed header items come before the course list and the test section, in this
                 // order.
-                s.i_2.Q(scope, new Q.e_2(-169590248, true, new LazyItemHeader(detail)));
-                s.i_2.Q(scope, ComposableSingletons4.composable16);
-                s.i_2.Q(scope, new Q.e_2(-1427996848, true, new TeacherCardItem(detail)));
-                s.i_2.Q(scope, new Q.e_2(827506961, true, new AcademicProgressItem(detail)));
-                s.i_2.Q(scope, new Q.e_2(-1211956526, true, new LessonListHeader(detail, (I.MutableState) secondCaptured)));
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, new Q.e_2(-169590248, true, new LazyItemHeader(detail)));
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, ComposableSingletons4.composable16);
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, new Q.e_2(-1427996848, true, new TeacherCardItem(detail)));
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, new Q.e_2(827506961, true, new AcademicProgressItem(detail)));
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, new Q.e_2(-1211956526, true, new LessonListHeader(detail, (I.MutableState) secondCaptured)));
                 List courses = detail.courses;
                 scope.R(courses.size(), null, new IndexedKeyLambda(21, courses), new Q.e_2(-632812321, true, new CourseListContent2(courses)));
-                s.i_2.Q(scope, ComposableSingletons4.composable17);
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, ComposableSingletons4.composable17);
                 List testResults = detail.testResults;
                 // An empty result list shows a single placeholder item instead of an empty
                 // section.
                 if (testResults.isEmpty()) {
-                    s.i_2.Q(scope, ComposableSingletons4.composable19);
+                    androidx.compose.foundation.lazy.LazyListScope.Q(scope, ComposableSingletons4.composable19);
                 } else {
                     scope.R(testResults.size(), null, new IndexedKeyLambda(22, testResults), new Q.e_2(-632812321, true, new TestResultCard2(testResults)));
                 }
                 return C4.m_2.a;
             }
             case 23 -> {
-                s.i_2 scope = (s.i_2) p;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p;
                 Q4.k_2.f(scope, "$this$LazyRow");
                 q1_2 uiState = (q1_2) captured;
                 ManageStudentsViewModel manageStudentsViewModel = (ManageStudentsViewModel) secondCaptured;
                 // Three fixed chips come before the per-course chips.
-                s.i_2.Q(scope, new Q.e_2(-1774457288, true, new FilterChipItem(uiState, manageStudentsViewModel)));
-                s.i_2.Q(scope, new Q.e_2(-673021201, true, new AdminSearchFilterChip(uiState, manageStudentsViewModel)));
-                s.i_2.Q(scope, new Q.e_2(-1261955728, true, new FilterChipLambda(uiState, manageStudentsViewModel)));
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, new Q.e_2(-1774457288, true, new FilterChipItem(uiState, manageStudentsViewModel)));
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, new Q.e_2(-673021201, true, new AdminSearchFilterChip(uiState, manageStudentsViewModel)));
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, new Q.e_2(-1261955728, true, new FilterChipLambda(uiState, manageStudentsViewModel)));
                 List courses = ((AdminStudentsUiState) uiState.getValue()).courses;
                 scope.R(courses.size(), null, new IndexedKeyLambda(23, courses), new Q.e_2(-632812321, true, new CourseChipList(courses, uiState, manageStudentsViewModel)));
                 return C4.m_2.a;
             }
             case 24 -> {
-                s.i_2 scope = (s.i_2) p;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p;
                 Q4.k_2.f(scope, "$this$LazyColumn");
                 AdminTeacherDetail detail = (AdminTeacherDetail) captured;
                 // Teacher detail. Fixed sections come first, then one card per course; there is no
                 // empty placeholder, so no courses means no cards.
-                s.i_2.Q(scope, new Q.e_2(717507487, true, new CardItem(detail)));
-                s.i_2.Q(scope, DialogLambdas.lambdaEleven);
-                s.i_2.Q(scope, new Q.e_2(-540899113, true, new TeacherCounts(detail)));
-                s.i_2.Q(scope, new Q.e_2(1714604696, true, new StatsRow(detail)));
-                s.i_2.Q(scope, new Q.e_2(-324858791, true, new CourseMaterialsList(detail, (I.j0_2) secondCaptured)));
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, new Q.e_2(717507487, true, new CardItem(detail)));
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, DialogLambdas.lambdaEleven);
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, new Q.e_2(-540899113, true, new TeacherCounts(detail)));
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, new Q.e_2(1714604696, true, new StatsRow(detail)));
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, new Q.e_2(-324858791, true, new CourseMaterialsList(detail, (I.j0_2) secondCaptured)));
                 List courses = detail.assignedCourses;
                 scope.R(courses.size(), null, new IndexedKeyLambda(25, courses), new Q.e_2(-632812321, true, new CourseCardItem(courses)));
                 return C4.m_2.a;
             }
             case 25 -> {
-                s.i_2 scope = (s.i_2) p;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p;
                 Q4.k_2.f(scope, "$this$LazyRow");
                 q1_2 uiState = (q1_2) captured;
                 TestManagementViewModel testManagementViewModel = (TestManagementViewModel) secondCaptured;
-                s.i_2.Q(scope, new Q.e_2(-315197453, true, new AllFilterChipItem(uiState, testManagementViewModel)));
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, new Q.e_2(-315197453, true, new AllFilterChipItem(uiState, testManagementViewModel)));
                 List courses = ((AdminTestsUiState) uiState.getValue()).courses;
                 scope.R(courses.size(), null, new IndexedKeyLambda(27, courses), new Q.e_2(-632812321, true, new CourseFilterChip2(courses, uiState, testManagementViewModel)));
                 return C4.m_2.a;
             }
             case 26 -> {
-                s.i_2 scope = (s.i_2) p;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p;
                 Q4.k_2.f(scope, "$this$LazyRow");
                 q1_2 uiState = (q1_2) captured;
                 VideoClassViewModel videoClassViewModel = (VideoClassViewModel) secondCaptured;
-                s.i_2.Q(scope, new Q.e_2(-1733035862, true, new SubjectFilterChipItem(uiState, videoClassViewModel)));
+                androidx.compose.foundation.lazy.LazyListScope.Q(scope, new Q.e_2(-1733035862, true, new SubjectFilterChipItem(uiState, videoClassViewModel)));
                 List courses = ((AdminVideosUiState) uiState.getValue()).courses;
                 scope.R(courses.size(), null, new IndexedKeyLambda(29, courses), new Q.e_2(-632812321, true, new CourseFilterChips(courses, uiState, videoClassViewModel)));
                 return C4.m_2.a;

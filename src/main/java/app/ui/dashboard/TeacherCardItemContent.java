@@ -14,7 +14,7 @@ import java.util.List;
 import P4.Function4;
 import Q4.Lambda;
 
-import s.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one teacher card of the lazy teacher list.

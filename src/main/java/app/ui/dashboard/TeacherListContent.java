@@ -39,7 +39,7 @@ import app.ui.components.UiComponentsKt;
 
 import app.ui.theme.AppColors;
 
-import s.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class TeacherListContent extends Lambda implements Function3 {
     public final State uiState;

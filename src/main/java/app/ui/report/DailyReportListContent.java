@@ -118,7 +118,7 @@ public final class DailyReportListContent extends Lambda implements Function3 {
             // Closes the group opened by spacedByInGroup; the final end then closes the branch's
             // replaceable group.
             composerImpl.end(false);
-            s.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, content, composerImpl, 24960, 234);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, content, composerImpl, 24960, 234);
             composerImpl.end(false);
         }
     }

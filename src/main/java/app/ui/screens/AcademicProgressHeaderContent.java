@@ -12,11 +12,11 @@ public final class AcademicProgressHeaderContent extends Q4.l_2 implements P4.f_
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((s.b_2) scope, (I.p) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (I.p) composer, ((Number) changed).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 item, I.p composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, I.p composer, int changed) {
         Q4.k_2.f(item, "$this$item");
         if ((changed & 81) == 16 && ((I.u_2) composer).C()) {
             ((I.u_2) composer).Q();

@@ -14,11 +14,11 @@ public final class ActionButtonItem extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((s.b_2) obj, (I.p) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (I.p) obj2, ((Number) obj3).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 $this$item, I.p composer, int index) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, I.p composer, int index) {
         // The list item scope must be non-null.
         Q4.k_2.f($this$item, "$this$item");
         // Mask 0x51 with value 16 means no changes and no forced recompose; this item ignores the

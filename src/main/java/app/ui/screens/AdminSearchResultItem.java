@@ -19,7 +19,7 @@ public final class AdminSearchResultItem extends Q4.l_2 implements P4.g_2 {
         this.$onItemEdit = $onItemEdit;
     }
 
-    public final void invoke(s.b_2 $this$items, int index, I.p composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, I.p composer, int changed) {
         int $dirty;
         if ((changed & 0xe) == 0) {
             $dirty = (((I.u_2) composer).h($this$items) ? 4 : 2) | changed;
@@ -61,7 +61,7 @@ public final class AdminSearchResultItem extends Q4.l_2 implements P4.g_2 {
 
     @Override
     public final Object n(Object scope, Object index, Object composer, Object changed) {
-        invoke((s.b_2) scope, ((Number) index).intValue(), (I.p) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (I.p) composer, ((Number) changed).intValue());
         return C4.m_2.a;
     }
 }

@@ -81,7 +81,7 @@ public final class AdminStudentsScreenContent extends Q4.l_2 implements P4.f_2 {
                 196614, 16);
         // 80 dp bottom content padding keeps the last rows reachable above any overlay at the
         // bottom; 10 dp spacing between rows.
-        s.a.LazyColumn(androidx.compose.foundation.layout.b_2.j(fillMaxSize, f, 0.0F, 2), null,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.j(fillMaxSize, f, 0.0F, 2), null,
                 androidx.compose.foundation.layout.b_2.b(0.0F, 0.0F, 0.0F, 80, 7), false, new r.f_2(10), null, null,
                 false, new B1.A_2(uiState, this.$onStudentClick, 20, viewModel), composerImpl, 24966, 234);
         b0.q_2.y(composerImpl, false, true, false, false);

@@ -8,7 +8,7 @@ import Q4.Intrinsics;
 import Q4.Lambda;
 import app.ui.state.AdminDoubtsUiState;
 import app.ui.state.AttendanceReportViewModel;
-import s.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for a lazy list that shows the "ALL" filter chip, selected when the UI state's

@@ -27,7 +27,7 @@ public final class CardItem3 extends Q4.l_2 implements P4.f_2 {
             final Object changed
     ) {
         invoke(
-                (s.b_2) scope,
+                (androidx.compose.foundation.lazy.LazyItemScope) scope,
                 (I.p) composer,
                 ((Number) changed).intValue()
         );
@@ -36,7 +36,7 @@ public final class CardItem3 extends Q4.l_2 implements P4.f_2 {
     }
 
     public final void invoke(
-            final s.b_2 $this$item,
+            final androidx.compose.foundation.lazy.LazyItemScope $this$item,
             final I.p composer,
             final int changed
     ) {

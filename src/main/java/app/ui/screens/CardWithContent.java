@@ -23,11 +23,11 @@ public final class CardWithContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((s.b_2) o, (I.p) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, (I.p) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(s.b_2 $this$item, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, I.p composer, int i) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
         if ((i & 81) != 16 || !((I.u_2) composer).C()) {

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
                 r.d_2 verticalArrangement = r.i_2.a;
                 r.N_2 contentPadding = new r.N_2(16.0f, 16.0f, 16.0f, 16.0f);
                 // Items are spaced 14 dp apart and inset 16 dp on every side.
-                s.a.LazyColumn(contentModifier, null, contentPadding, false, new r.f_2(14), null, null, false, new ScreenLambda(this.state, this.onItemClick, this.viewModel, 17), $composer, 24960, 234);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(contentModifier, null, contentPadding, false, new r.f_2(14), null, null, false, new ScreenLambda(this.state, this.onItemClick, this.viewModel, 17), $composer, 24960, 234);
             } else {
                 ((I.u_2) $composer).Q();
             }

@@ -79,7 +79,7 @@ public final class ContentSections extends Lambda implements Function2 {
             Function1 content = (Function1) remembered;
             // Closes the group opened with V before the remembered read.
             composer.u(false);
-            s.a.LazyColumn(fillElement, null, null, false, spacing, null, null, false, content, composer, 100687878, 238);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, null, false, spacing, null, null, false, content, composer, 100687878, 238);
         } else {
             ((I.u_2) localComposer).Q();
         }

@@ -103,7 +103,7 @@ public final class ContentStateBody extends Lambda implements Function3 {
             }
             Function1 content = (Function1) rememberedValue;
             composerImpl3.u(false);
-            s.a.LazyColumn(modifierBackground, null, paddingValues, false, itemSpacing, null, null, false, content, composerImpl3, 24960, 234);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierBackground, null, paddingValues, false, itemSpacing, null, null, false, content, composerImpl3, 24960, 234);
             composerImpl3.u(false);
         }
     }

@@ -20,11 +20,11 @@ public final class CoordinatorListItem extends Q4.l_2 implements P4.g_2 {
 
     @Override
     public final Object n(Object scope, Object index, Object composer, Object changed) {
-        invoke((s.b_2) scope, ((Number) index).intValue(), (I.p) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (I.p) composer, ((Number) changed).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 items, int index, I.p composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, int index, I.p composer, int changed) {
         if ((changed & 14) == 0) {
             changed |= ((I.u_2) composer).h(items) ? 4 : 2;
         }

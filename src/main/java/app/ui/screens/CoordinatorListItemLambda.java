@@ -20,11 +20,11 @@ public final class CoordinatorListItemLambda extends Lambda implements Function4
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        invoke((s.b_2) p1, ((Number) p2).intValue(), (I.p) p3, ((Number) p4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (I.p) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(s.b_2 items, int index, I.p composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, int index, I.p composer, int changed) {
         // When the caller gave no info about the scope, ask the composer whether it changed and
         // record 4 (changed) or 2 (same).
         if ((changed & 14) == 0) {

@@ -14,7 +14,7 @@ import a0.ColorKt;
 import app.ui.theme.AppColors;
 import n0.MeasurePolicy;
 import r.ColumnKt;
-import s.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable item content for a lazy list: one column of fifteen management cards, each wired to

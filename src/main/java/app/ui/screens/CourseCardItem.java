@@ -14,7 +14,7 @@ import Q4.Lambda;
 import C4.Unit;
 import F.CardDefaults;
 import F.CardKt;
-import s.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import x.RoundedCornerShape;
 import x.RoundedCornerShapeKt;
 

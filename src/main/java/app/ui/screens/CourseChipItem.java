@@ -29,7 +29,7 @@ public final class CourseChipItem extends Lambda implements Function4 {
         this.$viewModel = reportViewModel;
     }
 
-    public final void invoke(s.b_2 LazyRow, int i, I.p composer, int i2) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope LazyRow, int i, I.p composer, int i2) {
         int i3;
         // Compose change flags for the item scope and the index parameter
         if ((i2 & 14) == 0) {
@@ -57,7 +57,7 @@ public final class CourseChipItem extends Lambda implements Function4 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4) {
-        invoke((s.b_2) obj, ((java.lang.Number) obj2).intValue(), (I.p) obj3, ((java.lang.Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((java.lang.Number) obj2).intValue(), (I.p) obj3, ((java.lang.Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

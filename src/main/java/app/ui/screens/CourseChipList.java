@@ -31,7 +31,7 @@ public final class CourseChipList extends Lambda implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirtyHelper;
-        s.b_2 $this$item = (s.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         I.p p1 = (I.p) obj3;
         int p12 = ((Number) obj4).intValue();

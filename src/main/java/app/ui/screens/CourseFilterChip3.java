@@ -24,7 +24,7 @@ public final class CourseFilterChip3 extends Q4.l_2 implements P4.g_2{
                this.$onCourseSelected = $onCourseSelected;
  }
 
-    public final void invoke(s.b_2 $this$items, int $index, I.p $composer, int $changed){
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int $index, I.p $composer, int $changed){
                int $dirty=$changed;
                // The receiver's bits are compared only when the caller left them unset.
                if(($changed & 14)==0){
@@ -60,7 +60,7 @@ public final class CourseFilterChip3 extends Q4.l_2 implements P4.g_2{
 
     @Override
     public final Object n(Object p1,Object p2,Object p3,Object p4){
-               this.invoke((s.b_2)p1,((Number)p2).intValue(),(I.p)p3,((Number)p4).intValue());
+               this.invoke((androidx.compose.foundation.lazy.LazyItemScope)p1,((Number)p2).intValue(),(I.p)p3,((Number)p4).intValue());
                return C4.m_2.a;
  }
 }

@@ -24,11 +24,11 @@ public final class CourseFilterChips extends Q4.l_2 implements P4.g_2 {
 
    @Override
    public final Object n(Object value1, Object value2, Object value3, Object value4) {
-      this.invoke((s.b_2) value1, ((Number) value2).intValue(), (I.p) value3, ((Number) value4).intValue());
+      this.invoke((androidx.compose.foundation.lazy.LazyItemScope) value1, ((Number) value2).intValue(), (I.p) value3, ((Number) value4).intValue());
       return C4.m_2.a;
    }
 
-   public final void invoke(s.b_2 $this$Row, int index, I.p $composer, int $changed) {
+   public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$Row, int index, I.p $composer, int $changed) {
       // Bits 14 track the row scope and bits 112 track the index. Each is filled in only if the
       // caller left it unset.
       if (($changed & 14) == 0) {

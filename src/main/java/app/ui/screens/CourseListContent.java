@@ -53,25 +53,25 @@ public final class CourseListContent extends Q4.l_2 implements P4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         // Items are added in the order shown, and that order is the order on screen.
-        s.i_2 LazyColumn = (s.i_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Q4.k_2.f(LazyColumn, "$this$LazyColumn");
-        s.i_2.Q(LazyColumn, CourseListLambdas.topHeader);
-        s.i_2.Q(LazyColumn, CourseListLambdas.subHeader);
+        androidx.compose.foundation.lazy.LazyListScope.Q(LazyColumn, CourseListLambdas.topHeader);
+        androidx.compose.foundation.lazy.LazyListScope.Q(LazyColumn, CourseListLambdas.subHeader);
         // Tracked lambdas (true), because the stats content captures the state and the click
         // handlers.
         StatsContent statsContent = new StatsContent(this.$onCoursesClick, this.$onVideoClassesClick, this.$state, this.$onStudyMaterialsClick, this.$onTestsClick, this.$onAttendanceClick, this.$onDoubtsClick, this.$districtClick, this.$blockClick);
-        s.i_2.Q(LazyColumn, new Q.e_2(22240375, true, statsContent));
-        s.i_2.Q(LazyColumn, CourseListLambdas.sectionHeader);
+        androidx.compose.foundation.lazy.LazyListScope.Q(LazyColumn, new Q.e_2(22240375, true, statsContent));
+        androidx.compose.foundation.lazy.LazyListScope.Q(LazyColumn, CourseListLambdas.sectionHeader);
         // The management section takes the handlers in a different order from the constructor;
         // match them by name when editing.
         CoordinatorManagementPanel sectionContent = new CoordinatorManagementPanel(this.$visitReportsClick, this.$dailyReportsClick, this.$galleryClick, this.$onCoursesClick, this.$onVideoClassesClick, this.$onCoursesClick2, this.$onVideoClassesClick2, this.$onStudyMaterialsClick2, this.$onStudyMaterialsClick, this.$onTestsClick, this.$onAttendanceClick, this.$onDoubtsClick, this.$onTestsClick2, this.$blockClick, this.$districtClick);
-        s.i_2.Q(LazyColumn, new Q.e_2(664201977, true, sectionContent));
+        androidx.compose.foundation.lazy.LazyListScope.Q(LazyColumn, new Q.e_2(664201977, true, sectionContent));
         I.q1_2 state = this.$state;
         // The header and list appear only when the list is non-empty, so an empty list leaves no
         // orphan header.
         if (!((AdminDashboardUiState) state.getValue()).recentStudents.isEmpty()) {
             RecentRegistrationsHeader registrationsHeader = new RecentRegistrationsHeader(this.$onCoursesClick);
-            s.i_2.Q(LazyColumn, new Q.e_2(639321178, true, registrationsHeader));
+            androidx.compose.foundation.lazy.LazyListScope.Q(LazyColumn, new Q.e_2(639321178, true, registrationsHeader));
             // The list is read again from the current state, so size, key and content all use the
             // same list snapshot.
             List registrations = ((AdminDashboardUiState) state.getValue()).recentStudents;
@@ -86,7 +86,7 @@ public final class CourseListContent extends Q4.l_2 implements P4.c_2 {
         if (!((AdminDashboardUiState) state.getValue()).recentNotices.isEmpty()) {
             // Opening the notices header runs the onTestsClick2 handler.
             RecentNoticesHeader noticesHeader = new RecentNoticesHeader(this.$onTestsClick2);
-            s.i_2.Q(LazyColumn, new Q.e_2(504337297, true, noticesHeader));
+            androidx.compose.foundation.lazy.LazyListScope.Q(LazyColumn, new Q.e_2(504337297, true, noticesHeader));
             List notices = ((AdminDashboardUiState) state.getValue()).recentNotices;
             int size = notices.size();
             IndexedKeyLambda keyLambda = new IndexedKeyLambda(14, notices);

@@ -17,7 +17,7 @@ public final class CourseListContent2 extends Q4.l_2 implements P4.g_2 {
         this.$courses = $courses;
     }
 
-    public final void invoke(s.b_2 $this$LazyColumn, int index, I.p composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$LazyColumn, int index, I.p composer, int $changed) {
         int $dirty;
         if (($changed & 0xe) == 0) {
             $dirty = $changed | (((I.u_2) composer).h($this$LazyColumn) ? 4 : 2);
@@ -48,7 +48,7 @@ public final class CourseListContent2 extends Q4.l_2 implements P4.g_2 {
 
     @Override
     public final Object n(Object scope, Object index, Object composer, Object changed) {
-        invoke((s.b_2) scope, ((Number) index).intValue(), (I.p) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (I.p) composer, ((Number) changed).intValue());
         return C4.m_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class CourseUsersContent extends Lambda implements P4.g_2 {
     /**
      * index must be within $courses; get(index) throws otherwise.
      */
-    public final void invoke(s.b_2 itemScope, int index, I.p composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, I.p composer, int changed) {
         int flags;
         // Bits 0xe of changed are re-derived from h(itemScope) only when the caller left them at
         // zero.
@@ -68,7 +68,7 @@ public final class CourseUsersContent extends Lambda implements P4.g_2 {
 
     @Override
     public final Object n(Object scope, Object index, Object composer, Object changed) {
-        invoke((s.b_2) scope, ((Number) index).intValue(), (I.p) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (I.p) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class CoursesContentLambda extends Lambda implements Function3 {
         }
         Function1 function1 = (Function1) objRememberedValue;
         $composer3.u(false);
-        s.a.LazyColumn(modifierBackground, null, contentPadding, false, verticalRememberSpacedBy, null, null, false, function1, $composer3, 24960, 234);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierBackground, null, contentPadding, false, verticalRememberSpacedBy, null, null, false, function1, $composer3, 24960, 234);
         $composer3.u(false);
     }
 }

@@ -19,11 +19,11 @@ public final class DetailedLogsLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((s.b_2) p1, (I.p) p2, ((Number) p3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, (I.p) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(s.b_2 item, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, I.p composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 81) == 16 && ((I.u_2) composer).C()) {
             ((I.u_2) composer).Q();

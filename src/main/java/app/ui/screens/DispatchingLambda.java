@@ -53,18 +53,18 @@ public final class DispatchingLambda extends Lambda implements Function1 {
         // with the caseIndex it was stored for.
         switch (this.caseIndex) {
             case 0: {
-                s.i_2 listScope = (s.i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Test test = (Test) this.payload;
                 TestCard testCard = new TestCard(test);
-                s.i_2.Q(listScope, new ComposableLambdaImpl(-1661394755, true, testCard));
+                androidx.compose.foundation.lazy.LazyListScope.Q(listScope, new ComposableLambdaImpl(-1661394755, true, testCard));
 
                 // A test with no questions still gets one placeholder item after the test card, so
                 // the list is never empty.
                 if (test.getQuestions().isEmpty()) {
                     MutableState emptyState = (MutableState) state;
                     QuestionCardItem emptyItem = new QuestionCardItem((androidx.compose.runtime.MutableState) emptyState);
-                    s.i_2.Q(listScope, new ComposableLambdaImpl(-1145041150, true, emptyItem));
+                    androidx.compose.foundation.lazy.LazyListScope.Q(listScope, new ComposableLambdaImpl(-1145041150, true, emptyItem));
                 } else {
                     List<Question> questions = test.getQuestions();
                     int size = questions.size();
@@ -79,7 +79,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                s.i_2 listScope = (s.i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The list is read from the state at the time this builder runs, so a new filter
                 // result rebuilds the items.

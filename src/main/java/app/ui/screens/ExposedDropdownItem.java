@@ -17,11 +17,11 @@ public final class ExposedDropdownItem extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((s.b_2) scope, (I.p) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (I.p) composer, ((Number) changed).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 $this$item, I.p composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, I.p composer, int changed) {
         Q4.k_2.f($this$item, "$this$item");
         // 0x51 checks that the scope is unchanged and the "changed" bit is clear; only then may
         // the body be skipped.

@@ -10,7 +10,7 @@ import app.admin.handlers.FilterSelectAction;
 import F.ChipKt;
 import app.ui.state.AdminReportsUiState;
 import app.ui.state.ReportViewModel;
-import s.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Filter chip for the "ALL" course filter; it is selected only while the filter state holds

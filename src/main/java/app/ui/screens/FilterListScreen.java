@@ -81,6 +81,6 @@ public final class FilterListScreen extends Lambda implements Function2 {
         composerImpl.u(false);
         // The flag values pass the arrangement and content as given and keep defaults for the
         // rest.
-        s.a.LazyColumn(fillModifier, null, null, false, itemSpacing, null, null, false, content, composerImpl, 24582, 238);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillModifier, null, null, false, itemSpacing, null, null, false, content, composerImpl, 24582, 238);
     }
 }

@@ -33,16 +33,16 @@ public final class LazyColumnContent extends Q4.l_2 implements P4.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        s.i_2 $this$LazyColumn = (s.i_2) value;
+        androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) value;
         Q4.k_2.f($this$LazyColumn, "$this$LazyColumn");
         // Each item wraps its content in a keyed composable lambda; the integer key must stay
         // unique per call site, so copying a line needs a new key.
-        s.i_2.Q($this$LazyColumn, new Q.e_2(1595972340, true, new ExposedMenuBoxContent(this.$bookTitleState$delegate, this.$faculty$delegate, this.$doubts)));
-        s.i_2.Q($this$LazyColumn, new Q.e_2(-355808405, true, new OutlinedTextFieldItem2(this.$loginPasswordState$delegate)));
-        s.i_2.Q($this$LazyColumn, new Q.e_2(2133655596, true, new TextFieldItem(this.$centerState$delegate)));
-        s.i_2.Q($this$LazyColumn, new Q.e_2(328152301, true, new CourseNameFields(this.$coursePriceState$delegate, this.$faultFeedbackState$delegate)));
-        s.i_2.Q($this$LazyColumn, new Q.e_2(-1477350994, true, new TwoFieldFormItem((androidx.compose.runtime.MutableState) this.$contentTextState$delegate, (androidx.compose.runtime.MutableState) this.$showRegistrationFeeState$delegate)));
-        s.i_2.Q($this$LazyColumn, new Q.e_2(1012113007, true, new NameTextFieldItem((I.MutableState) this.$showDoubtQuestionState$delegate)));
+        androidx.compose.foundation.lazy.LazyListScope.Q($this$LazyColumn, new Q.e_2(1595972340, true, new ExposedMenuBoxContent(this.$bookTitleState$delegate, this.$faculty$delegate, this.$doubts)));
+        androidx.compose.foundation.lazy.LazyListScope.Q($this$LazyColumn, new Q.e_2(-355808405, true, new OutlinedTextFieldItem2(this.$loginPasswordState$delegate)));
+        androidx.compose.foundation.lazy.LazyListScope.Q($this$LazyColumn, new Q.e_2(2133655596, true, new TextFieldItem(this.$centerState$delegate)));
+        androidx.compose.foundation.lazy.LazyListScope.Q($this$LazyColumn, new Q.e_2(328152301, true, new CourseNameFields(this.$coursePriceState$delegate, this.$faultFeedbackState$delegate)));
+        androidx.compose.foundation.lazy.LazyListScope.Q($this$LazyColumn, new Q.e_2(-1477350994, true, new TwoFieldFormItem((androidx.compose.runtime.MutableState) this.$contentTextState$delegate, (androidx.compose.runtime.MutableState) this.$showRegistrationFeeState$delegate)));
+        androidx.compose.foundation.lazy.LazyListScope.Q($this$LazyColumn, new Q.e_2(1012113007, true, new NameTextFieldItem((I.MutableState) this.$showDoubtQuestionState$delegate)));
         // Returns the unit singleton, as the lambda contract requires.
         return C4.m_2.a;
     }

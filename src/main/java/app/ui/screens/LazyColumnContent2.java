@@ -13,7 +13,7 @@ import app.ui.screens2.ListItemKeyLambda;
 import app.ui.screens2.ScorePassRow;
 import app.ui.screens2.UserCardItem;
 import app.ui.screens2.UserListItem;
-import s.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
 /**

@@ -50,7 +50,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         // Every field is cast by classId, so a field must always hold the type its variant expects
         // or the cast throws.
         int variant = this.classId;
-        s.i_2 listScope = (s.i_2) scope;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         switch (variant) {
             case 0:
                 {
@@ -59,15 +59,15 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                     TitleFieldItem titleItem = new TitleFieldItem(title);
                     // Items are added in call order, which is the on-screen order: title, message,
                     // type dropdown, optional course picker, checkbox.
-                    s.i_2.Q(listScope, new Q.e_2(571638701, true, titleItem));
+                    androidx.compose.foundation.lazy.LazyListScope.Q(listScope, new Q.e_2(571638701, true, titleItem));
                     I.j0_2 message = this.$message;
                     TextFieldItem messageItem = new TextFieldItem(message);
-                    s.i_2.Q(listScope, new Q.e_2(324896676, true, messageItem));
+                    androidx.compose.foundation.lazy.LazyListScope.Q(listScope, new Q.e_2(324896676, true, messageItem));
                     I.j0_2 typeExpanded = (I.j0_2) this.$typeExpanded;
                     List options = (List) this.$options;
                     I.j0_2 targetType = (I.j0_2) this.$targetType;
                     AudienceDropdownItem dropdownItem = new AudienceDropdownItem(typeExpanded, targetType, options);
-                    s.i_2.Q(listScope, new Q.e_2(382878949, true, dropdownItem));
+                    androidx.compose.foundation.lazy.LazyListScope.Q(listScope, new Q.e_2(382878949, true, dropdownItem));
                     // The course picker appears only when the selected target type is exactly
                     // "COURSE"; any other value, including a differently cased one, skips it.
                     if (Intrinsics.areEqual((String) targetType.getValue(), "COURSE")) {
@@ -77,11 +77,11 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                         // The course item receives courseId and state so a pick can be written
                         // back to the shared holder.
                         CourseUsersContentItem courseItem = new CourseUsersContentItem(courseExpanded, courseId, state);
-                        s.i_2.Q(listScope, new Q.e_2(2035142344, true, courseItem));
+                        androidx.compose.foundation.lazy.LazyListScope.Q(listScope, new Q.e_2(2035142344, true, courseItem));
                     }
                     I.j0_2 checked = (I.j0_2) this.$checked;
                     AnnouncementCheckbox checkboxItem = new AnnouncementCheckbox(checked);
-                    s.i_2.Q(listScope, new Q.e_2(440861222, true, checkboxItem));
+                    androidx.compose.foundation.lazy.LazyListScope.Q(listScope, new Q.e_2(440861222, true, checkboxItem));
                     return Unit.INSTANCE;
                 }
             default:
@@ -93,10 +93,10 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                     AppDataStore dataStore = (AppDataStore) this.$typeExpanded;
                     Context context = (Context) this.$targetType;
                     LanguageCardItem languageItem = new LanguageCardItem(state, dataStore, context);
-                    s.i_2.Q(listScope, new Q.e_2(-1951030741, true, languageItem));
+                    androidx.compose.foundation.lazy.LazyListScope.Q(listScope, new Q.e_2(-1951030741, true, languageItem));
                     I.j0_2 notificationsState = this.$title;
                     NotificationsSettingsItem notificationsItem = new NotificationsSettingsItem(notificationsState, context);
-                    s.i_2.Q(listScope, new Q.e_2(-263267372, true, notificationsItem));
+                    androidx.compose.foundation.lazy.LazyListScope.Q(listScope, new Q.e_2(-263267372, true, notificationsItem));
                     // Three Function0 callbacks sit in $checked, $courseExpanded and $courseId;
                     // the settings constructor must fill them in this same mapping.
                     Function0 sessionAction = (Function0) this.$checked;
@@ -107,10 +107,10 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                     // callbacks here silently rewires buttons.
                     ProfileSettingsItem profileItem = new ProfileSettingsItem((P4.a) profileAction, (P4.a) accountAction, (P4.a) sessionAction,
                             profileState);
-                    s.i_2.Q(listScope, new Q.e_2(-606151181, true, profileItem));
+                    androidx.compose.foundation.lazy.LazyListScope.Q(listScope, new Q.e_2(-606151181, true, profileItem));
                     Function0 aboutAction = (Function0) this.$options;
                     AboutSettingsItem aboutItem = new AboutSettingsItem(dataStore, aboutAction);
-                    s.i_2.Q(listScope, new Q.e_2(-949034990, true, aboutItem));
+                    androidx.compose.foundation.lazy.LazyListScope.Q(listScope, new Q.e_2(-949034990, true, aboutItem));
                     return Unit.INSTANCE;
                 }
         }

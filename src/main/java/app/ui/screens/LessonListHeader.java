@@ -9,7 +9,7 @@ import Q4.Intrinsics;
 import Q4.Lambda;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.state.AdminStudentDetail;
-import s.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Header row for the lesson list: a count of enrolled courses and a text button that sets the

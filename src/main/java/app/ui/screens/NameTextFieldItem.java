@@ -12,7 +12,7 @@ import Q4.Intrinsics;
 import Q4.Lambda;
 import C4.Unit;
 import F.OutlinedTextFieldKt;
-import s.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Text field item bound to a name state; every keystroke goes back into the same state.

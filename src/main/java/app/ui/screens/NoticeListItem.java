@@ -22,11 +22,11 @@ public final class NoticeListItem extends Q4.l_2 implements P4.g_2 {
 
     @Override
     public final Object n(Object itemScope, Object itemIndex, Object composer, Object changed) {
-        this.invoke(((s.b_2) itemScope), ((Number) itemIndex).intValue(), ((I.p) composer), ((Number) changed).intValue());
+        this.invoke(((androidx.compose.foundation.lazy.LazyItemScope) itemScope), ((Number) itemIndex).intValue(), ((I.p) composer), ((Number) changed).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 $this$items, int index, I.p $composer, int $dirty) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, I.p $composer, int $dirty) {
         int $changed = $dirty;
         if (($dirty & 14) == 0) {
             $changed = $dirty | (((I.u_2) $composer).h($this$items) ? 4 : 2);

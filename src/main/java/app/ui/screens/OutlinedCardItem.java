@@ -20,7 +20,7 @@ public final class OutlinedCardItem extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.b_2 $this$item = (s.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         I.p p1 = (I.p) obj2;
         int p2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");

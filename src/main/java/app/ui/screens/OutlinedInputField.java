@@ -11,7 +11,7 @@ import P4.Function1;
 import P4.Function3;
 import Q4.Intrinsics;
 import Q4.Lambda;
-import s.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy list item that shows a full-width outlined text field bound to a single MutableState.

@@ -73,7 +73,7 @@ public final class OutlinedTextFieldContent extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composerImpl, 6);
         // Chips are spaced 8 apart. The list content is built from the same state and view model,
         // so the selection reflects the current filter.
-        s.a.LazyRow(androidx.compose.foundation.layout.c_2.a, null, null, false, new r.f_2(8), null, null, false, new ScreenBuilderLambda(26, this.$state, this.$viewModel), composerImpl, 24582, 238);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(androidx.compose.foundation.layout.c_2.a, null, null, false, new r.f_2(8), null, null, false, new ScreenBuilderLambda(26, this.$state, this.$viewModel), composerImpl, 24582, 238);
         // Closes the column opened above; it must run after the LazyRow so the row stays inside
         // the card column.
         b0.q_2.y(composerImpl, false, true, false, false);

@@ -22,7 +22,7 @@ import app.admin.handlers.ScreenBuilderLambda;
 import r.BoxKt;
 import r.PaddingValues;
 import r.PaddingValuesImpl;
-import s.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Scaffold body for the profile screen; it shows an empty-state message until a profile is

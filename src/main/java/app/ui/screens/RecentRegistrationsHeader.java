@@ -24,11 +24,11 @@ public final class RecentRegistrationsHeader extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((s.b_2) o, (I.p) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, (I.p) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(s.b_2 lazyItemScope, I.p localComposer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, I.p localComposer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 81) != 16 || !((I.u_2) localComposer).C()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

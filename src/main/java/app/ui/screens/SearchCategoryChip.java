@@ -23,11 +23,11 @@ public final class SearchCategoryChip extends Q4.l_2 implements P4.g_2 {
 
     @Override
     public Object n(Object scope, Object index, Object composer, Object changed) {
-        invoke((s.b_2) scope, ((Number) index).intValue(), (I.p) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (I.p) composer, ((Number) changed).intValue());
         return C4.m_2.a;
     }
 
-    public void invoke(s.b_2 lazyItemScope, int i, I.p composer, int changed) {
+    public void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, int i, I.p composer, int changed) {
         int dirty;
         String str;
         // Scope and index changes are probed only when not already reported by the caller.

@@ -30,7 +30,7 @@ import r.ColumnKt;
 import r.PaddingValues;
 import r.PaddingValuesImpl;
 import r.SpacerKt;
-import s.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import x0.TextStyle;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;

@@ -20,11 +20,11 @@ public final class SectionHeaderItem extends Q4.l_2 implements P4.f_2 {
     }
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        invoke((s.b_2) arg0, (I.p) arg1, ((Number) arg2).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) arg0, (I.p) arg1, ((Number) arg2).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 $this$item, I.p $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, I.p $composer, int $changed) {
         Q4.k_2.f($this$item, "$this$item");
         // Recomposes unless the item scope is unchanged and skipping is allowed; the text is
         // constant, so skipping loses nothing.

@@ -18,11 +18,11 @@ public final class StatsCardLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((s.b_2) p1, (I.p) p2, ((Number) p3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, (I.p) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(s.b_2 item, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, I.p composer, int i) {
         // The receiver is the list item scope; a null one fails here before any drawing.
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 81 with value 16 is the three-parameter form of the "nothing changed" test; skip

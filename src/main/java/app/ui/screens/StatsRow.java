@@ -17,11 +17,11 @@ public final class StatsRow extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object num) {
-        invoke((s.b_2) itemScope, (I.p) composer, ((Number) num).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (I.p) composer, ((Number) num).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 item, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, I.p composer, int i) {
         Q4.k_2.f(item, "$this$item");
         // For item scope lambdas the no-change pattern is bits 81 equal to 16, and only in that
         // case is skipping tried.

@@ -49,6 +49,6 @@ public final class StudentListContent extends Q4.l_2 implements P4.f_2 {
         Context context = this.$context;
         I.q1_2 filterStateHolder = this.$uiState;
         AppDataStore appDataStore = this.$formState;
-        s.a.LazyColumn(modifierBackground, null, paddingValuesImpl, false, spacedByArrangement, null, null, false, new B1.A_2(filterStateHolder, appDataStore, context, 12), composer, 24960, 234);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierBackground, null, paddingValuesImpl, false, spacedByArrangement, null, null, false, new B1.A_2(filterStateHolder, appDataStore, context, 12), composer, 24960, 234);
     }
 }

@@ -156,7 +156,7 @@ public final class StudentRecordsContent extends Q4.l_2 implements P4.f_2 {
             composer3.V(-1424320199);
             // The 80 bottom padding keeps the last items scrollable past whatever overlaps the
             // screen's lower edge.
-            s.a.LazyColumn(androidx.compose.foundation.layout.b_2.j(fillMaxSize, padding, 0.0F, 2), null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.j(fillMaxSize, padding, 0.0F, 2), null,
                     androidx.compose.foundation.layout.b_2.b(0.0F, 0.0F, 0.0F, 80, 7), false, new r.f_2(10), null, null,
                     false, new B1.A_2(progressState, $onItemClick, 19, listViewModel), composer3, 24966, 234);
         }

@@ -106,7 +106,7 @@ public final class StudentSearchContent extends Q4.l_2 implements P4.f_2 {
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 221184,
                 384, 0, 0, 3072, 2147477455, 4095), composerImpl, 918552960, 12582912, 0, 1965176);
         // Horizontal filter chips, 16 padding on the sides and 4 on top and bottom, 8 apart.
-        s.a.LazyRow(androidx.compose.foundation.layout.b_2.i(fillMaxWidth, f1, 4), null, null, false, new r.f_2(f2), null, null,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(androidx.compose.foundation.layout.b_2.i(fillMaxWidth, f1, 4), null, null, false, new r.f_2(f2), null, null,
                 false, new app.admin.handlers.ScreenBuilderLambda(25, filterStateHolder, testManagementViewModel), composerImpl, 24582, 238);
         // An empty test list shows a centred placeholder in place of the LazyColumn. Each branch
         // opens its own group, so both layouts keep separate slots.
@@ -179,7 +179,7 @@ public final class StudentSearchContent extends Q4.l_2 implements P4.f_2 {
             I.j0_2 mutableState = this.$selectedStudent;
             P4.c_2 function1 = this.$onNavigateToDetail;
             I.j0_2 mutableState2 = this.$showEditDialog;
-            s.a.LazyColumn(fillMaxSize, null, paddingValuesImpl, false, spacedByArrangement, null, null, false, new N0.j_2(filterStateHolder, testManagementViewModel, mutableState2, mutableState, function1, 1), composerImpl, 24966,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, paddingValuesImpl, false, spacedByArrangement, null, null, false, new N0.j_2(filterStateHolder, testManagementViewModel, mutableState2, mutableState, function1, 1), composerImpl, 24966,
                     234);
             composerImpl.u(false);
         }

@@ -30,11 +30,11 @@ public final class StudyMaterialListLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((s.b_2) obj, ((Number) obj2).intValue(), (I.p) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (I.p) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(s.b_2 items, int index, I.p $composer, int i3) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, int index, I.p $composer, int i3) {
         int i;
         // Item and index are compared with the previous composition to decide whether this item
         // can skip.

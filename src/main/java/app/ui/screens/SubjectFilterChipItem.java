@@ -20,11 +20,11 @@ public final class SubjectFilterChipItem extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(final Object scope, final Object composer, final Object changed) {
-        this.invoke((s.b_2) scope, (I.p) composer, ((Number) changed).intValue());
+        this.invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (I.p) composer, ((Number) changed).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(final s.b_2 $this$item, I.p composer, int changed) {
+    public final void invoke(final androidx.compose.foundation.lazy.LazyItemScope $this$item, I.p composer, int changed) {
         Q4.k_2.f($this$item, "$this$item");
         // The body is skipped only when the item scope is unchanged (bit value 16 under mask 81)
         // and the composer permits skipping.

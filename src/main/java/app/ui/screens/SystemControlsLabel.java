@@ -20,11 +20,11 @@ public final class SystemControlsLabel extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((s.b_2) o, (I.p) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, (I.p) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(s.b_2 lazyItemScope, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, I.p composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips redrawing only when the item scope and composer bits report no change and the
         // composer allows skipping.

@@ -54,6 +54,6 @@ public final class TeacherListScreenContent extends Lambda implements Function3 
         r.f_2 spacing = new r.f_2(14);
         // Tag 11 makes the shared screen lambda build the teacher list items from the state,
         // source and callbacks.
-        s.a.LazyColumn(background, null, contentPadding, false, spacing, null, null, false, new ScreenLambda(this.teachersState, this.teacherSource, this.callbacks, 11), composer, 24960, 234);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(background, null, contentPadding, false, spacing, null, null, false, new ScreenLambda(this.teachersState, this.teacherSource, this.callbacks, 11), composer, 24960, 234);
     }
 }

@@ -20,7 +20,7 @@ import com.belvalin.freecoaching.data.model.Test;
             super(3);
         }
 
-        public final void invoke(s.b_2 $this$item, Composer $composer, int $changed) {
+        public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // Mask 81 covers the item-scope receiver bits as well as the composer bits.
             if (($changed & 81) == 16 && ((I.u_2) $composer).C()) {
@@ -32,7 +32,7 @@ import com.belvalin.freecoaching.data.model.Test;
 
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
-            invoke((s.b_2) p1, (Composer) p2, ((Number) p3).intValue());
+            invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
             return Unit.INSTANCE;
         }
     }

@@ -96,7 +96,7 @@ public final class TestListContent extends Q4.l_2 implements P4.f_2 {
         final I.j0_2 mutableState3 = this.$showCreateDialog$delegate;
         // The three dialog and selection states are passed down so that items can open the result
         // and create dialogs.
-        s.a.LazyColumn(background, null, contentPadding, false, verticalSpacing, null, null, false, new TestListItems(test, mutableState, mutableState2, mutableState3, 0), composerImpl2, 24960, 234);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(background, null, contentPadding, false, verticalSpacing, null, null, false, new TestListItems(test, mutableState, mutableState2, mutableState3, 0), composerImpl2, 24960, 234);
         composerImpl2.u(false);
     }
 }

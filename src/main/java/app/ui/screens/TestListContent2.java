@@ -50,7 +50,7 @@ public final class TestListContent2 extends Q4.l_2 implements P4.f_2 {
         }
         // Closes the remember group; it must stay paired with the open call above.
         composerImpl.u(false);
-        s.a.LazyColumn(backgroundModifier, null, contentPadding, false, verticalArrangement, null, null, false, (P4.c_2) content, composerImpl, 24960, 234);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(backgroundModifier, null, contentPadding, false, verticalArrangement, null, null, false, (P4.c_2) content, composerImpl, 24960, 234);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class TestResultHistoryItemLambda extends Q4.l_2 implements P4.f_2 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((s.b_2) obj, (I.p) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (I.p) obj2, ((Number) obj3).intValue());
         return C4.m_2.a;
     }
 
@@ -16,7 +16,7 @@ public final class TestResultHistoryItemLambda extends Q4.l_2 implements P4.f_2 
         super(arity);
     }
 
-    public final void invoke(s.b_2 $this$item, I.p $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, I.p $composer, int $changed) {
         // The receiver scope must not be null; the check throws before anything is drawn.
         Q4.k_2.f($this$item, "$this$item");
         // For a three-argument slot the skip mask is 81 and the unchanged pattern is 16, unlike

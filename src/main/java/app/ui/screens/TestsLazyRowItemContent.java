@@ -18,11 +18,11 @@ public final class TestsLazyRowItemContent extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((s.b_2) scope, (I.p) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (I.p) composer, ((Number) changed).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 item, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, I.p composer, int i) {
         Q4.k_2.f(item, "$this$item");
         // Mask 81 checks the change bits for the item scope and composer; 16 means nothing
         // changed, so the row may be skipped.
@@ -34,6 +34,6 @@ public final class TestsLazyRowItemContent extends Q4.l_2 implements P4.f_2 {
             }
         }
         r.d_2 arrangement = r.i_2.a;
-        s.a.LazyRow(null, null, null, false, new r.f_2(8), null, null, false, new app.admin.handlers.ScreenBuilderLambda(17, this.uiState, this.actions), composer, 24576, 239);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, new r.f_2(8), null, null, false, new app.admin.handlers.ScreenBuilderLambda(17, this.uiState, this.actions), composer, 24576, 239);
     }
 }

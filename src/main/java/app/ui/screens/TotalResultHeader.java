@@ -12,7 +12,7 @@ import Q4.Intrinsics;
 import Q4.Lambda;
 import o4.AppColors;
 import app.ui.state.AdminSearchUiState;
-import s.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import x0.TextStyle;
 
 /**

@@ -28,7 +28,7 @@ public final class UserListItem extends Lambda implements Function4 {
         this.$onUserAction = manageStudentsViewModel;
     }
 
-    public final void invoke(s.b_2 lazyItemScope, int i, I.p localComposer, int i2) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, int i, I.p localComposer, int i2) {
         int i3;
         I.u_2 composer;
         // When the caller has not already recorded whether the scope changed (bits 14 clear), ask
@@ -61,7 +61,7 @@ public final class UserListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        invoke((s.b_2) o, ((Number) o1).intValue(), (I.p) o2, ((Number) o3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (I.p) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class UserListItem2 extends Q4.l_2 implements P4.g_2 {
 
     @Override
     public final Object n(Object itemScope, Object itemIndex, Object composer, Object changed) {
-        this.invoke(((s.b_2) itemScope), ((Number) itemIndex).intValue(), ((I.p) composer), ((Number) changed).intValue());
+        this.invoke(((androidx.compose.foundation.lazy.LazyItemScope) itemScope), ((Number) itemIndex).intValue(), ((I.p) composer), ((Number) changed).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 $this$items, int index, I.p $composer, int $dirty) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, I.p $composer, int $dirty) {
         int $changed = $dirty;
         // When the caller gave no stability info, the scope and index are checked here so that
         // skipping stays correct.

@@ -21,7 +21,7 @@ public final class UserListItem3 extends Lambda implements P4.g_2 {
         this.onAction = adminSearchOwner;
     }
 
-    public final void invoke(s.b_2 items, int index, I.p composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, int index, I.p composer, int changed) {
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (((I.u_2) composer).h(items) ? 4 : 2) | changed;
@@ -48,7 +48,7 @@ public final class UserListItem3 extends Lambda implements P4.g_2 {
 
     @Override
     public final Object n(Object o, Object o1, Object o2, Object o3) {
-        invoke((s.b_2) o, ((Number) o1).intValue(), (I.p) o2, ((Number) o3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (I.p) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -24,11 +24,11 @@ public final class VideoClassListContent extends Q4.l_2 implements P4.g_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((s.b_2) obj, ((Number) obj2).intValue(), (I.p) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (I.p) obj3, ((Number) obj4).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 itemScope, int index, I.p composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, I.p composer, int changed) {
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (((I.u_2) composer).h(itemScope) ? 4 : 2) | changed;

@@ -19,11 +19,11 @@ public final class AssignedSubjectsSection extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((s.b_2) obj, (I.p) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (I.p) obj2, ((Number) obj3).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 lazyItemScope, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, I.p composer, int i) {
         Q4.k_2.f(lazyItemScope, "$this$item");
         // Skip recomposition when the inputs are unchanged
         if ((i & 0x51) == 16) {
@@ -90,7 +90,7 @@ public final class AssignedSubjectsSection extends Q4.l_2 implements P4.f_2 {
         }
         P4.c_2 itemsContent = (P4.c_2) remembered;
         composerImpl.u(false);
-        s.a.LazyRow(fillElement, null, null, false, rowSpacing, null, null, false, itemsContent, composerImpl, 24582, 238);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(fillElement, null, null, false, rowSpacing, null, null, false, itemsContent, composerImpl, 24582, 238);
         b0.q_2.y(composerImpl, false, true, false, false);
     }
 }

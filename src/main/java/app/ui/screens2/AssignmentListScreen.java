@@ -162,7 +162,7 @@ public final class AssignmentListScreen extends Q4.l_2 implements P4.f_2 {
             composerImpl.V(1677210188);
             // Bottom content padding of 80 keeps the last item clear of overlaying content; items
             // are spaced 10 apart.
-            s.a.LazyColumn(androidx.compose.foundation.layout.b_2.j(fillMaxSize, padding, 0.0f, 2), null, androidx.compose.foundation.layout.b_2.b(0.0f, 0.0f, 0.0f, 80, 7), false, new r.f_2(10), null, null, false, new LazyListContent(assignmentState, viewModel, 1), composerImpl, 24966, 234);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.j(fillMaxSize, padding, 0.0f, 2), null, androidx.compose.foundation.layout.b_2.b(0.0f, 0.0f, 0.0f, 80, 7), false, new r.f_2(10), null, null, false, new LazyListContent(assignmentState, viewModel, 1), composerImpl, 24966, 234);
         }
         // Closes the branch group opened by either V call above; the final y call then closes the
         // outer column.

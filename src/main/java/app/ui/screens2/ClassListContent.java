@@ -42,7 +42,7 @@ public final class ClassListContent extends Q4.l_2 implements P4.f_2 {
         // the list and between rows.
         r.N_2 N_2_2 = new r.N_2(f, f, f, f);
         r.d_2 horizontally = r.i_2.a;
-        s.a.LazyColumn(listModifier, null, N_2_2, false, new r.f_2(f), null, null, false, new LazyColumnContent2(this.$items, this.$dataStart, this.$dataEnd, this.$pageSize), composer, 24960, 234);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, N_2_2, false, new r.f_2(f), null, null, false, new LazyColumnContent2(this.$items, this.$dataStart, this.$dataEnd, this.$pageSize), composer, 24960, 234);
     }
 
     @Override

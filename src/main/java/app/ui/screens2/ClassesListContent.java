@@ -78,7 +78,7 @@ public final class ClassesListContent extends Q4.l_2 implements P4.f_2 {
             U.q_2 listModifier = androidx.compose.foundation.layout.b_2.j(r.s_2.a(), horizontalPadding, 0.0f, 2);
             // Items are spaced 10 apart; the item lambda reads the classes state on each
             // recomposition.
-            s.a.LazyColumn(listModifier, null, null, false, new r.f_2(10), null, null, false, new l.e_2(2, this.classesState, this.viewModel), composerImpl, 24576, 238);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, new r.f_2(10), null, null, false, new l.e_2(2, this.classesState, this.viewModel), composerImpl, 24576, 238);
             // The save surface is elevated 8 so it stands above scrolled list content.
             F.f5.Surface_T9BRK9s(fillElement, null, surfaceColor, 0L, 0.0f, 8, null, Q.j_2.b(composerImpl, -1325156084, new SaveAttendanceButtonContent(this.viewModel)), composerImpl, 12779910, 90);
             b0.q_2.y(composerImpl, false, true, false, false);

@@ -29,11 +29,11 @@ public final class CourseFilterChipItem2 extends Lambda implements P4.g_2 {
 
     @Override
     public final Object n(Object lazyItemScope, Object num, Object composer, Object changed) {
-        invoke((s.b_2)lazyItemScope, ((Number)num).intValue(), (Composer)composer, ((Number)changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope)lazyItemScope, ((Number)num).intValue(), (Composer)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(s.b_2 items, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, int index, Composer composer, int changed) {
         // Same flag layout as other lazy items: scope in bits 1 to 3, index in bits 4 to 6.
         if ((changed & 0xe) == 0) {
             changed |= ((ComposerImpl) composer).h(items) ? 4 : 2;

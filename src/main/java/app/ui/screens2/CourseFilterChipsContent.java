@@ -25,7 +25,7 @@ public final class CourseFilterChipsContent extends Q4.l_2 implements P4.g_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((s.b_2) obj, ((Number) obj2).intValue(), (I.p) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (I.p) obj3, ((Number) obj4).intValue());
         return C4.m_2.a;
     }
 
@@ -33,7 +33,7 @@ public final class CourseFilterChipsContent extends Q4.l_2 implements P4.g_2 {
      * The index is used directly as a position in $courses, so it must be inside the list's
      * bounds.
      */
-    public final void invoke(s.b_2 lazyItemScope, int index, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, int index, I.p composer, int i) {
         int flags;
         if ((i & 14) == 0) {
             flags = i | (((I.u_2) composer).h(lazyItemScope) ? 4 : 2);

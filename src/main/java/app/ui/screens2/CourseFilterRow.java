@@ -10,7 +10,7 @@ import Q4.Intrinsics;
 import Q4.Lambda;
 import C4.Unit;
 import Q.ComposableLambdaKt;
-import s.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.handlers.AdminActionHandler;
 import F.ChipKt;
 import F.FilterChipDefaults;

@@ -163,7 +163,7 @@ public final class CourseNoticesContent extends Q4.Lambda implements P4.Function
                 composerImpl.h0(remembered);
             }
             composerImpl.u(false);
-            s.a.LazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null, false, (P4.Function1) remembered, composerImpl, 24966, 234);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null, false, (P4.Function1) remembered, composerImpl, 24966, 234);
             composerImpl.u(false);
         }
         // Closes the outer column node opened at the top.

@@ -15,7 +15,7 @@ public final class DirectoryListItem extends Q4.l_2 implements P4.g_2 {
         this.$history = list;
     }
 
-    public final void invoke(s.b_2 itemScope, int i, I.p composer, int i2) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int i, I.p composer, int i2) {
         // When the caller gives no change info for the scope or index, it is computed here so the
         // skip check below has real bits.
         if ((i2 & 14) == 0) {
@@ -42,7 +42,7 @@ public final class DirectoryListItem extends Q4.l_2 implements P4.g_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((s.b_2) obj, ((Number) obj2).intValue(), (I.p) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (I.p) obj3, ((Number) obj4).intValue());
         return C4.m_2.a;
     }
 }

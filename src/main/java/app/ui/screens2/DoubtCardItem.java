@@ -17,7 +17,7 @@ public final class DoubtCardItem extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        s.b_2 lazyItemScope = (s.b_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         I.p composer = (I.p) composerArg;
         int changed = ((Number) changedArg).intValue();
         Q4.k_2.f(lazyItemScope, "$this$item");

@@ -200,7 +200,7 @@ public final class DoubtDetailScreen extends Q4.l_2
                         r.s_2.a(), 16);
         // Thread entries are spaced 14 apart.
         r.f_2 spacedBy = new r.f_2(14);
-        s.a.LazyColumn(
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
                 listModifier,
                 null,
                 null,

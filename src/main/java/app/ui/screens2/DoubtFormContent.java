@@ -80,7 +80,7 @@ public final class DoubtFormContent extends Lambda implements Function3 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, f), composerImpl, 6);
         // The row is driven by the same form state as the field, so it refreshes as the query
         // changes.
-        s.a.LazyRow(fillMaxWidth, null, null, false, new r.f_2(8), null, null, false,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(fillMaxWidth, null, null, false, new r.f_2(8), null, null, false,
                 new l.e_2(8, formState, studentsViewModel), composerImpl, 24582, 238);
         // Closes the column group opened above; it must match the opening calls.
         b0.q_2.y(composerImpl, false, true, false, false);

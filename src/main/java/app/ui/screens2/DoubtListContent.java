@@ -131,7 +131,7 @@ public final class DoubtListContent extends Lambda implements Function3 {
             float f = 16;
             r.N_2 contentPadding = new r.N_2(f, f, f, f);
             r.d_2 top = r.i_2.a;
-            s.a.LazyColumn(listModifier, null, contentPadding, false, new r.f_2(12), null, null, false,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, new r.f_2(12), null, null, false,
                     new l.e_2(7, doubtsState, $viewModel), composerImpl, 24960, 234);
             composerImpl.u(false);
         }

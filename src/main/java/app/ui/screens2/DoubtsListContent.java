@@ -153,7 +153,7 @@ public final class DoubtsListContent extends Q4.l_2 implements P4.f_2 {
             composer3.V(-255247383);
             // Bottom padding of 80 keeps the last items reachable above overlapping content; items
             // are spaced 10 apart.
-            s.a.LazyColumn(androidx.compose.foundation.layout.b_2.j(fillMaxSize, f, 0.0f, 2), null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.j(fillMaxSize, f, 0.0f, 2), null,
                     androidx.compose.foundation.layout.b_2.b(0.0f, 0.0f, 0.0f, 80, 7), false, new r.f_2(10), null, null,
                     false, new MultiCaseLambda(itemsState, onItemClick, listener, 1), composer3, 24966, 234);
         }

@@ -14,11 +14,11 @@ public final class ExtraAttentionLabel extends Q4.l_2 implements P4.f_2 {
 
     @Override // P4.f_2
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((s.b_2) scopeArg, (I.p) composerArg, ((Number) changedArg).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (I.p) composerArg, ((Number) changedArg).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 $this$item, I.p composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, I.p composer, int changed) {
         Q4.k_2.f($this$item, "$this$item");
         // Scope bits 4-6 are ignored as changes; skipping requires all other argument bits to
         // report unchanged.

@@ -39,7 +39,7 @@ public final class HorizontalChipRow extends Q4.l_2 implements P4.f_2 {
             // step with that class.
             l.e_2 rowContent = new l.e_2(4, this.uiState, this.viewModel);
             // The row fills the full width, so chips beyond the width scroll instead of wrapping.
-            s.a.LazyRow(SizeKt.a, null, contentPadding, false, spacedBy, null, null, false, rowContent, composer, 24966, 234);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(SizeKt.a, null, contentPadding, false, spacedBy, null, null, false, rowContent, composer, 24966, 234);
             return;
         }
         ((I.u_2) composer).Q();

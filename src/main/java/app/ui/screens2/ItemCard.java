@@ -8,11 +8,11 @@ public final class ItemCard extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((s.b_2) obj, (I.p) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (I.p) obj2, ((Number) obj3).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 lazyItemScope, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, I.p composer, int i) {
         // The item scope receiver must not be null; the check fails fast with "$this$item".
         Q4.k_2.f(lazyItemScope, "$this$item");
         // Here the mask is 81 and the skip value is 16 because the scope argument comes before the

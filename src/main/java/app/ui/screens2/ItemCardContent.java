@@ -24,7 +24,7 @@ public final class ItemCardContent extends Q4.l_2 implements P4.g_2 {
         super(4);
     }
 
-    public final void invoke(s.b_2 itemScope, int index, I.p composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, I.p composer, int changed) {
         int dirty;
         // When the caller has not supplied change state for a parameter, it is computed here: bit
         // 4 or 32 means changed, 2 or 16 means unchanged.
@@ -58,7 +58,7 @@ public final class ItemCardContent extends Q4.l_2 implements P4.g_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((s.b_2) obj, ((Number) obj2).intValue(), (I.p) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (I.p) obj3, ((Number) obj4).intValue());
         return C4.m_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class KpiSummaryTitle extends Q4.l_2 implements P4.f_2 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         I.p composer = (I.p) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.k_2.f((s.b_2) receiver, "$this$item");
+        Q4.k_2.f((androidx.compose.foundation.lazy.LazyItemScope) receiver, "$this$item");
         // The title is drawn unless the change bits show nothing new and the composer allows
         // skipping.
         if ((changed & 81) != 16 || !((I.u_2) composer).C()) {

@@ -47,23 +47,23 @@ public final class ProfileLazyListBuilder extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
-        s.i_2 LazyColumn = (s.i_2) scope;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) scope;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         I.q1_2 state = this.$state$delegate;
         // The card always comes first; the item order here is the on-screen order.
-        s.i_2.Q(LazyColumn, new Q.e_2(1483686156, true, new CardItemContent(state)));
+        androidx.compose.foundation.lazy.LazyListScope.Q(LazyColumn, new Q.e_2(1483686156, true, new CardItemContent(state)));
         // With no assigned subjects the whole section, header included, is left out and no empty
         // block is shown.
         if (!((TeacherDashboardUiState) state.getValue()).assignedCourses.isEmpty()) {
-            s.i_2.Q(LazyColumn, new Q.e_2(1693657447, true, new AssignedSubjectsSection(state)));
+            androidx.compose.foundation.lazy.LazyListScope.Q(LazyColumn, new Q.e_2(1693657447, true, new AssignedSubjectsSection(state)));
         }
-        s.i_2.Q(LazyColumn, new Q.e_2(-1870562493, true, new ReportStatsSection((P4.a) this.$viewModel, (P4.a) this.$isUploading$delegate, this.$state$delegate, (P4.a) this.$showUploadDialog$delegate, (P4.a) this.$filteredList)));
+        androidx.compose.foundation.lazy.LazyListScope.Q(LazyColumn, new Q.e_2(-1870562493, true, new ReportStatsSection((P4.a) this.$viewModel, (P4.a) this.$isUploading$delegate, this.$state$delegate, (P4.a) this.$showUploadDialog$delegate, (P4.a) this.$filteredList)));
         // Shared static item, reused across compositions because it captures nothing.
-        s.i_2.Q(LazyColumn, ComposeLambdaRegistryB.lambdaB3);
-        s.i_2.Q(LazyColumn, new Q.e_2(-1094505147, true, new AdminDashboardItem(this.$doubtClickListener, this.$onBack, this.$isSearching$delegate, this.$isUploading$delegate, this.$showPostDoubtDialog$delegate, this.$viewModel, this.$showAssignmentDialog$delegate, this.$filteredList, this.$showUploadDialog$delegate, this.$showCreateSubjectDialog$delegate, this.$assignmentsListOpen$delegate, this.$state$delegate)));
+        androidx.compose.foundation.lazy.LazyListScope.Q(LazyColumn, ComposeLambdaRegistryB.lambdaB3);
+        androidx.compose.foundation.lazy.LazyListScope.Q(LazyColumn, new Q.e_2(-1094505147, true, new AdminDashboardItem(this.$doubtClickListener, this.$onBack, this.$isSearching$delegate, this.$isUploading$delegate, this.$showPostDoubtDialog$delegate, this.$viewModel, this.$showAssignmentDialog$delegate, this.$filteredList, this.$showUploadDialog$delegate, this.$showCreateSubjectDialog$delegate, this.$assignmentsListOpen$delegate, this.$state$delegate)));
         // Doubts header and list, only when there are doubts
         if (!((TeacherDashboardUiState) state.getValue()).recentDoubts.isEmpty()) {
-            s.i_2.Q(LazyColumn, new Q.e_2(-1951614754, true, new RecentDoubtsHeader(this.$showUploadDialog$delegate)));
+            androidx.compose.foundation.lazy.LazyListScope.Q(LazyColumn, new Q.e_2(-1951614754, true, new RecentDoubtsHeader(this.$showUploadDialog$delegate)));
             List recentDoubts = ((TeacherDashboardUiState) state.getValue()).recentDoubts;
             int size = recentDoubts.size();
             // Stable per-item keys let the list keep item state when doubts are added or
@@ -75,7 +75,7 @@ public final class ProfileLazyListBuilder extends Lambda implements Function1 {
         }
         // Assignments header and list, only when there are assignments
         if (!((TeacherDashboardUiState) state.getValue()).recentAssignments.isEmpty()) {
-            s.i_2.Q(LazyColumn, new Q.e_2(583897567, true, new RecentAssignmentsHeader(this.$filteredList)));
+            androidx.compose.foundation.lazy.LazyListScope.Q(LazyColumn, new Q.e_2(583897567, true, new RecentAssignmentsHeader(this.$filteredList)));
             List recentAssignments = ((TeacherDashboardUiState) state.getValue()).recentAssignments;
             int size = recentAssignments.size();
             ListItemKeyLambda assignmentKey = new ListItemKeyLambda(6, recentAssignments);

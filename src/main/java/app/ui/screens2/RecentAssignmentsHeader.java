@@ -18,11 +18,11 @@ public final class RecentAssignmentsHeader extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(final Object scope, final Object composer, final Object changed) {
-        invoke((s.b_2) scope, (I.p) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (I.p) composer, ((Number) changed).intValue());
         return C4.m_2.a;
     }
     
-    public final void invoke(final s.b_2 $this$item, final I.p composer, final int changed) {
+    public final void invoke(final androidx.compose.foundation.lazy.LazyItemScope $this$item, final I.p composer, final int changed) {
         Q4.k_2.f($this$item, "$this$item");
         // Hexadecimal 0x51 and 0x10 are the same skip mask as 81 and 16 in the sibling cards.
         if ((changed & 0x51) == 0x10 && ((I.u_2) composer).C()) {

@@ -23,11 +23,11 @@ public final class RecentDoubtsHeader extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((s.b_2) obj, (I.p) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (I.p) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(s.b_2 itemScope, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, I.p composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips re-emitting the row when no input changed and the composer allows skipping.
         if ((i & 81) == 16 && ((I.u_2) composer).C()) {

@@ -26,11 +26,11 @@ public final class ReportStatsSection extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((s.b_2) o, (I.p) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, (I.p) o1, ((Number) o2).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 itemScope, I.p composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, I.p composer, int $changed) {
         if (((($changed & 81) ^ 16) != 0) || !((I.u_2) composer).C()) {
             r.d_2 arrangement = r.i_2.a;
             // One spacing of 10 is used both between the rows and between the cards inside each

@@ -102,6 +102,6 @@ public final class ScreenLazyColumn extends Lambda implements Function3 {
         Function1 content = (Function1) cachedLambda;
         composerImpl.u(false);
         // 16 dp vertical gaps between items.
-        s.a.LazyColumn(modifier, null, noOffsetPadding, false, verticalSpacing, null, null, false, content, composerImpl, 24960, 234);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, noOffsetPadding, false, verticalSpacing, null, null, false, content, composerImpl, 24960, 234);
     }
 }

@@ -21,7 +21,7 @@ import r.RowKt;
 import r.RowScope;
 import r.RowScopeInstance;
 import r.Arrangement;
-import s.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.state.TeacherProfileUiState;
 import app.ui.theme.AppColors;
 

@@ -24,11 +24,11 @@ public final class TeacherNoticeItem extends Lambda implements P4.g_2 {
 
     @Override
     public final Object n(Object lazyItemScope, Object num, Object composer, Object changed) {
-        invoke((s.b_2)lazyItemScope, ((Number)num).intValue(), (Composer)composer, ((Number)changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope)lazyItemScope, ((Number)num).intValue(), (Composer)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(s.b_2 items, int index, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, int index, Composer composer, int changed) {
         // Item scope takes bits 1 to 3 and index bits 4 to 6; each group is filled only when the
         // caller left it unknown.
         if ((changed & 0xe) == 0) {

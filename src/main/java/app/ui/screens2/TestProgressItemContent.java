@@ -18,11 +18,11 @@ public final class TestProgressItemContent extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((s.b_2) obj, (I.p) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (I.p) obj2, ((Number) obj3).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 lazyItemScope, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, I.p composer, int i) {
         // Fails fast when the lazy item scope is null.
         Q4.k_2.f(lazyItemScope, "$this$item");
         // Skips only when the changed bits equal 16 and the composer allows skipping.

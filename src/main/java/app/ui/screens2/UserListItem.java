@@ -17,11 +17,11 @@ public final class UserListItem extends Q4.l_2 implements P4.g_2 {
 
     @Override
     public final Object n(Object obj, Object obj1, Object obj2, Object obj3) {
-        invoke((s.b_2) obj, ((Number) obj1).intValue(), (I.p) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj1).intValue(), (I.p) obj2, ((Number) obj3).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 itemScope, int index, I.p composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, I.p composer, int changed) {
         int dirty;
         // dirty starts from the caller's bits and adds the scope and index changed flags when they
         // are unknown.
