@@ -168,12 +168,12 @@ public final class AddressFormContent extends Lambda implements Function3 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // One corner radius of 10 is shared by both address fields, so they look the same.
             float f = 10;
-            x.d_2 fieldShape = x.e_2.a(f);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f);
             // Each field reads its text from form state and writes edits through the view model.
             // The second argument to the writer tells the two fields apart, 5 here and 6 below.
             OutlinedTextFieldKt.OutlinedTextField(str, new DailyReportUiState(this.formViewModel, 5), fillMaxWidth, false, false, null, ComposableSingletons.lambda23, ComposableSingletons.lambda24, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156160, 12582912, 0, 6160184);
             String str2 = ((StudentAdmissionFormUiState) this.formState.getValue()).villageCity;
-            x.d_2 fieldShape2 = x.e_2.a(f);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape2 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f);
             OutlinedTextFieldKt.OutlinedTextField(str2, new DailyReportUiState(this.formViewModel, 6), fillMaxWidth, false, false, null, ComposableSingletons.lambda25, ComposableSingletons.lambda26, ComposableSingletons.lambda27, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape2, null, composer, 114819456, 12582912, 0, 6159928);
             // The same value of 6 is used for both the vertical gap here and the gap between icon
             // and label below.
@@ -330,7 +330,7 @@ public final class AddressFormContent extends Lambda implements Function3 {
                 composerImpl.u(false);
             } else {
                 composerImpl.startReplaceableGroup(995386803);
-                x.d_2 cardShape = x.e_2.a(8);
+                androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
                 // Shows the card only once both coordinates are present. Its content reads the
                 // same form state to fill itself in.
                 SurfaceKt.Surface_T9BRK9s(fillMaxWidth, cardShape, a0.J_2.c(4294047225L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 1486959783, new LocationInfoContent((I.q1_2) this.formState)), composer, 12583302, 120);

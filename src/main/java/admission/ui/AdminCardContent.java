@@ -80,7 +80,7 @@ public final class AdminCardContent extends Lambda implements Function3 {
         }
         b0.q_2.w(0, rowContent, new I.P0_2(composer), composer, 2058660585);
         r.V_2 rowScope = r.V_2.a;
-        U.q_2 iconBoxMod = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(Row, 52), x.e_2.a(14));
+        U.q_2 iconBoxMod = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(Row, 52), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14));
         long tint = this.tint;
         // The background is the tint at 12% alpha, so the icon box takes on a pale version of the
         // icon colour.
@@ -179,7 +179,7 @@ public final class AdminCardContent extends Lambda implements Function3 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(Row, spacing), composer, 6);
         // The badge surface uses the tint at 15% alpha, slightly stronger than the icon box.
         // BadgeContent receives the same tint for its text.
-        f5.Surface_T9BRK9s(null, x.e_2.a(spacing), a0.s_2.b(0.15F, tint), 0L, 0.0F, 0.0F, null,
+        f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing), a0.s_2.b(0.15F, tint), 0L, 0.0F, 0.0F, null,
                 Q.j_2.b(composer, -1648014412, new StyledLabel(badge, tint)), composer, 12582912, 121);
         // These calls close the column and the outer row groups opened above. They must stay
         // balanced with the opening calls.

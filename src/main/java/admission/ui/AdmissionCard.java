@@ -59,7 +59,7 @@ public final class AdmissionCard extends Lambda implements Function2 {
         // Card is padded 16 dp on every side inside a full-width area, and its corners are rounded
         // to 20 dp.
         U.q_2 padded16 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16);
-        x.d_2 shape = x.e_2.a(20);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(20);
         F.s0_2 cardDefaults = F.s0_2.a;
 
         F.r0 cardColors = cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, $composer, 6, 14);

@@ -126,11 +126,11 @@ public final class AdmissionCardContent extends Lambda implements Function3 {
             // The two branches use different group keys, so switching between photo and
             // placeholder replaces the group instead of reusing its slots.
             composer2.V(-1485478014);
-            androidx.compose.foundation.ImageKt.Image(coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(photoUrl, null, null, null, 0, null, composer2, 0, 62), this.student.getStudentName(), androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 90), x.e_2.a), null, n0.i_2.a, 0.0f, null, composer2, 24576, 104);
+            androidx.compose.foundation.ImageKt.Image(coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(photoUrl, null, null, null, 0, null, composer2, 0, 62), this.student.getStudentName(), androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 90), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), null, n0.i_2.a, 0.0f, null, composer2, 24576, 104);
             composer2.u(false);
         } else {
             composer2.V(-1485029692);
-            U.q_2 clip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 90), x.e_2.a);
+            U.q_2 clip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 90), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             long color = AppColors.primary;
             // Background uses the primary color at 15% alpha, letting the 50 dp icon drawn in full
             // primary stand out.
@@ -167,7 +167,7 @@ public final class AdmissionCardContent extends Lambda implements Function3 {
         }
         g7.Text__4IGK_g(this.student.getStudentName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(b3_2.a.getTypography(composer2, 0).h, 0L, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777211), composer2, 0, 0, 65534);
         float spacedBy6 = 6;
-        x.d_2 shape = x.e_2.a(spacedBy6);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacedBy6);
         long color3 = AppColors.primary;
         // The ID badge reuses the 6 dp value for its corner radius and tints the primary color to
         // 10% alpha; its content is a separate lambda that receives only the admission ID.
@@ -240,13 +240,13 @@ public final class AdmissionCardContent extends Lambda implements Function3 {
         b0.q_2.w(0, factory4, new I.P0_2(composer2), composer2, 2058660585);
         r.V_2 rowScope = r.V_2.a;
         U.q_2 rowWeight = r.U_2.a(rowScope, companion, 1.0f);
-        x.d_2 shape2 = x.e_2.a(spacedBy10);
+        androidx.compose.foundation.shape.RoundedCornerShape shape2 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacedBy10);
         androidx.compose.runtime.internal.ComposableLambdaImpl callContent = AdmissionComposables.lambda6;
         // The call button receives the mobile number and context through PhoneCallAction; the
         // number is the same value shown in the detail row.
         F.q0_2.OutlinedButton(new IntentLauncher(this.mobileNumber, this.context, 2), rowWeight, false, shape2, null, null, null, null, null, callContent, composer2, 805306368, 500);
         U.q_2 rowWeight2 = r.U_2.a(rowScope, companion, 1.0f);
-        x.d_2 shape3 = x.e_2.a(spacedBy10);
+        androidx.compose.foundation.shape.RoundedCornerShape shape3 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacedBy10);
         androidx.compose.runtime.internal.ComposableLambdaImpl actionContent = AdmissionComposables.lambda7;
         // The action button is colored with the same primary value used for the badge tint.
         F.q0_2.Button(new ClearSearchAction(this.listener, 2), rowWeight2, false, shape3, F.i0_2.a.buttonColors_ro_MJ88(color3, 0L, 0L, 0L, composer2, 0, 14), null, null, null, null, actionContent, composer2, 805306368, 484);

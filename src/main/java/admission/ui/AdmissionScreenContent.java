@@ -118,7 +118,7 @@ public final class AdmissionScreenContent extends Lambda implements Function3 {
             }
             b0.q_2.w(0, columnContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            x.d_2 headerShape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape headerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.r0 headerColors = cardDefaults.cardColors_ro_MJ88(a0.s_2.b(0.08f, AppColors.Primary), 0L, 0L, 0L, composerImpl, 0, 14);
             q1_2 state = this.state;
@@ -126,7 +126,7 @@ public final class AdmissionScreenContent extends Lambda implements Function3 {
             // 196614 marks the fill modifier and content lambda as static so the card can skip
             // when state is unchanged.
             F.C0_2.Card(fillElement, headerShape, headerColors, null, null, Q.j_2.b(composerImpl, 1888507061, new StudentInfoCardContent(state)), composerImpl, 196614, 24);
-            x.d_2 detailsShape = x.e_2.a(16f);
+            androidx.compose.foundation.shape.RoundedCornerShape detailsShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16f);
             long cardColor = a0.s_2.d;
             F.r0 detailsColors = cardDefaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composerImpl, 6, 14);
             F.v0_2 detailsElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62);
@@ -135,13 +135,13 @@ public final class AdmissionScreenContent extends Lambda implements Function3 {
             HomeViewModel vm = this.viewModel;
 
             F.C0_2.Card(fillElement, detailsShape, detailsColors, detailsElevation, null, Q.j_2.b(composerImpl, 10682654, new StudentDetailsCardComposable(onBackClickState, state, vm)), composerImpl, 196614, 16);
-            x.d_2 selectionShape = x.e_2.a(16f);
+            androidx.compose.foundation.shape.RoundedCornerShape selectionShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16f);
             F.r0 selectionColors = cardDefaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composerImpl, 6, 14);
             F.v0_2 selectionElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62);
             androidx.activity.compose.ManagedActivityResultLauncher onAdmitAnotherCallback = this.onAdmitAnother;
 
             F.C0_2.Card(fillElement, selectionShape, selectionColors, selectionElevation, null, Q.j_2.b(composerImpl, -65155907, new PhotoCardContent((androidx.compose.runtime.State) state, onAdmitAnotherCallback)), composerImpl, 196614, 16);
-            x.d_2 formShape = x.e_2.a(16f);
+            androidx.compose.foundation.shape.RoundedCornerShape formShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16f);
             F.r0 formColors = cardDefaults.cardColors_ro_MJ88(cardColor, 0L, 0L, 0L, composerImpl, 6, 14);
             F.v0_2 formElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62);
             I.j0_2 onClearFormState = this.onClearForm;
@@ -157,7 +157,7 @@ public final class AdmissionScreenContent extends Lambda implements Function3 {
             // The banner appears only while errorMessage is non-null; clearing it removes the
             // surface.
             if (errorUiState.errorMessage != null) {
-                f5.Surface_T9BRK9s(fillElement, x.e_2.a(10), a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 1082513265, new AddressLineText((I.State) state)), composerImpl, 12583302, 120);
+                f5.Surface_T9BRK9s(fillElement, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10), a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 1082513265, new AddressLineText((I.State) state)), composerImpl, 12583302, 120);
             }
             // Closes the group opened for the banner; must pair with the V call above.
             composerImpl.u(false);

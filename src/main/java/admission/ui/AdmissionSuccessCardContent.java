@@ -126,7 +126,7 @@ public final class AdmissionSuccessCardContent extends Lambda implements Functio
                 TextKt.Text__4IGK_g("         ", androidx.compose.foundation.layout.b_2.j(companion, 8, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, composer, 54, 0, 65532);
                 DividerKt.Divider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                x.d_2 shape = x.e_2.a(12);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
                 long jB = a0.s_2.b(0.08f, AppColors.highlight);
                 // The details surface gets its own restartable lambda, so it can recompose without
                 // rerunning the rest of the card.
@@ -161,8 +161,8 @@ public final class AdmissionSuccessCardContent extends Lambda implements Functio
                 // The outlined and filled buttons share the share text. They differ only in the
                 // ActionTask case number, 3 versus 4, and each takes weight 1 so the two split the
                 // row width evenly.
-                ButtonKt.OutlinedButton(new IntentLauncher(context, str, 3), r.U_2.a(rowScope, companion, 1.0f), false, x.e_2.a(space), null, null, null, null, null, ComposableSingletons.lambda29, composer, 805306368, 500);
-                ButtonKt.Button(new IntentLauncher(context, str, 4), r.U_2.a(rowScope, companion, 1.0f), false, x.e_2.a(space), ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.accent, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons.lambda30, composer, 805306368, 484);
+                ButtonKt.OutlinedButton(new IntentLauncher(context, str, 3), r.U_2.a(rowScope, companion, 1.0f), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(space), null, null, null, null, null, ComposableSingletons.lambda29, composer, 805306368, 500);
+                ButtonKt.Button(new IntentLauncher(context, str, 4), r.U_2.a(rowScope, companion, 1.0f), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(space), ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.accent, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons.lambda30, composer, 805306368, 484);
                 // These four group ends must balance the row's and column's earlier starts.
                 // Removing or reordering one corrupts the slot table.
                 composer.u(false);
@@ -173,7 +173,7 @@ public final class AdmissionSuccessCardContent extends Lambda implements Functio
                 MutableState<Boolean> mutableState = this.$showSuccessDialog$delegate;
                 // This full-width button and the text button below both receive the dialog
                 // visibility state, so their actions can work with it.
-                ButtonKt.Button(new DispatchLambda(13, homeViewModel, mutableState), fillWidth, false, x.e_2.a(space), ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.highlight, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons.lambda31, composer, 805306416, 484);
+                ButtonKt.Button(new DispatchLambda(13, homeViewModel, mutableState), fillWidth, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(space), ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors.highlight, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons.lambda31, composer, 805306416, 484);
                 Function0<Unit> function0 = this.$onNavigateToMyStudents;
                 ButtonKt.TextButton(new F.Q_2(homeViewModel, function0, mutableState, 22), null, false, null, null, null, null, null, null, ComposableSingletons.lambda32, composer, 805306368, 510);
                 // The final group ends close the outer column. As with the row, they must stay

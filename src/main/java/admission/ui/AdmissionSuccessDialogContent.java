@@ -59,7 +59,7 @@ public final class AdmissionSuccessDialogContent extends Lambda implements Funct
             }
         }
         U.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16);
-        x.d_2 shape = x.e_2.a(20);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(20);
         long jD = a0.s_2.d;
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         // 196614 packs the changed flags for the padding modifier and the content lambda. These

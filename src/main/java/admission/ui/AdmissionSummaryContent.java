@@ -93,11 +93,11 @@ public final class AdmissionSummaryContent extends Lambda implements Function3 {
             composer2.V(271965439);
             // Thumbnail is 54 dp with 12 dp rounded corners in both branches, so rows stay aligned
             // whether or not a photo exists.
-            androidx.compose.foundation.ImageKt.Image(coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(photoUrl, null, null, null, 0, null, composer2, 0, 62), this.student.getStudentName(), androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 54), x.e_2.a(12)), null, n0.i_2.a, 0.0f, null, composer2, 24576, 104);
+            androidx.compose.foundation.ImageKt.Image(coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(photoUrl, null, null, null, 0, null, composer2, 0, 62), this.student.getStudentName(), androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 54), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), null, n0.i_2.a, 0.0f, null, composer2, 24576, 104);
             composer2.u(false);
         } else {
             composer2.V(272359604);
-            U.q_2 clip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 54), x.e_2.a(12));
+            U.q_2 clip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 54), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
             long color = AppColors.primary;
 
             U.q_2 tintedBackground = androidx.compose.foundation.a.b(clip, a0.s_2.b(0.1f, color), a0.J_2.a_2);

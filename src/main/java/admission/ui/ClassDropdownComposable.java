@@ -50,7 +50,7 @@ public final class ClassDropdownComposable extends Q4.l_2 implements P4.f_2 {
         }
         I.u_2 composerimpl2 = (I.u_2) composer;
         // Typing does nothing here; the value changes only through the menu items.
-        d4_2.OutlinedTextField(((StudentAdmissionFormUiState) formState.getValue()).studentClass, StringNoOpHandler.FIRST, $this$ExposedDropdownMenuBox.a(androidx.compose.foundation.layout.c_2.a), false, true, null, ComposableSingletons.lambda13, ComposableSingletons.lambda14, ComposableSingletons.lambda15, Q.j_2.b(composer, 1279350459, new TrailingIconComposable(expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, x.e_2.a(10), null, composer, 920150064, 0, 0, 6290472);
+        d4_2.OutlinedTextField(((StudentAdmissionFormUiState) formState.getValue()).studentClass, StringNoOpHandler.FIRST, $this$ExposedDropdownMenuBox.a(androidx.compose.foundation.layout.c_2.a), false, true, null, ComposableSingletons.lambda13, ComposableSingletons.lambda14, ComposableSingletons.lambda15, Q.j_2.b(composer, 1279350459, new TrailingIconComposable(expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10), null, composer, 920150064, 0, 0, 6290472);
         boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
         // The group key makes sure the remembered value is kept in the same slot on each
         // recomposition.

@@ -62,7 +62,7 @@ public final class LocationDropdownContent extends Lambda implements Function3 {
         }
         // Edits are ignored and the field is read-only, so the district changes only through menu
         // selection.
-        OutlinedTextFieldKt.OutlinedTextField(((StudentAdmissionFormUiState) this.locationState.getValue()).district, StringNoOpHandler.THIRD, exposedDropdownMenuBox.a(c_2.a), false, true, null, ComposableSingletons.lambda22, null, null, Q.j_2.b(composer, 2110318626, new TrailingIconContent(this.selectedState)), null, null, null, false, null, null, null, false, 0, 0, null, x.e_2.a(10), null, composer, 806903856, 0, 0, 6290856);
+        OutlinedTextFieldKt.OutlinedTextField(((StudentAdmissionFormUiState) this.locationState.getValue()).district, StringNoOpHandler.THIRD, exposedDropdownMenuBox.a(c_2.a), false, true, null, ComposableSingletons.lambda22, null, null, Q.j_2.b(composer, 2110318626, new TrailingIconContent(this.selectedState)), null, null, null, false, null, null, null, false, 0, 0, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10), null, composer, 806903856, 0, 0, 6290856);
         final MutableState mutableState = this.selectedState;
         Boolean valueOf = Boolean.valueOf(((Boolean) mutableState.getValue()).booleanValue());
         ComposerImpl composerImpl2 = (ComposerImpl) composer;

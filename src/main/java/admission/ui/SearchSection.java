@@ -77,7 +77,7 @@ public final class SearchSection extends Lambda implements Function2 {
             // only after the change callback updates that state.
             String value = (String) searchQuery.getValue();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            x.d_2 fieldShape = x.e_2.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
             HomeViewModel2 model;
             // The same model feeds the change callback and the clear button, so both act on one
             // HomeViewModel2.

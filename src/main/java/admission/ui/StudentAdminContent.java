@@ -93,7 +93,7 @@ public final class StudentAdminContent extends Lambda implements Function3 {
         }
         b0.q_2.w(0, skippableContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 cardShape = x.e_2.a(spacing);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing);
         F.s0_2 cardDefaults = F.s0_2.a;
         q1_2 studentsState;
         // students is also kept in studentsState, so the My Students badge reads the same state
@@ -120,7 +120,7 @@ public final class StudentAdminContent extends Lambda implements Function3 {
                 "नाम, Student ID, मोबाइल या कक्षा से खोजें",
                 A2.f_2.r(), AppColors.tertiary, "सर्च", this.onSearchStudents, composerImpl, 24630);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composerImpl, 6);
-        F.C0_2.Card(fillWidth, x.e_2.a(14), cardDefaults.cardColors_ro_MJ88(a0.s_2.b(0.4F, AppColors.infoTint), 0L, 0L, 0L, composerImpl, 0, 14), null, null,
+        F.C0_2.Card(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14), cardDefaults.cardColors_ro_MJ88(a0.s_2.b(0.4F, AppColors.infoTint), 0L, 0L, 0L, composerImpl, 0, 14), null, null,
                 StudentAdminComposables.infoCardContent, composerImpl, 196614, 24);
         // Closes the groups opened for the column. Each start above needs its end here, so add or
         // remove them in pairs.

@@ -70,7 +70,7 @@ public abstract class StudentAdminScreensKt {
             Function0 clickHandler = (Function0) remembered;
             composerImpl.u(false);
             U.q_2 cardModifier = androidx.compose.foundation.a.e(7, clickHandler, fillWidth, false);
-            x.d_2 cardShape = x.e_2.a(16);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(cardModifier, cardShape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,

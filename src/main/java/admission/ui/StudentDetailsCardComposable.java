@@ -82,17 +82,17 @@ public final class StudentDetailsCardComposable extends Q4.l_2 implements P4.f_2
         FillElement fillelement = androidx.compose.foundation.layout.c_2.a;
         // The second DailyReportUiState argument picks the field it updates: 0 name, 1 mother, 2
         // father, 3 mobile, 4 Aadhaar.
-        d4_2.OutlinedTextField(studentName, new DailyReportUiState(this.viewModel, 0), fillelement, false, false, null, ComposableSingletons.lambda1, ComposableSingletons.lambda2, ComposableSingletons.lambda3, null, null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(10.0f), null, composerimpl3, 114819456, 0xC00000, 0, 6159928);
+        d4_2.OutlinedTextField(studentName, new DailyReportUiState(this.viewModel, 0), fillelement, false, false, null, ComposableSingletons.lambda1, ComposableSingletons.lambda2, ComposableSingletons.lambda3, null, null, null, null, false, null, null, null, true, 0, 0, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10.0f), null, composerimpl3, 114819456, 0xC00000, 0, 6159928);
         String mother = ((StudentAdmissionFormUiState) this.formState.getValue()).motherName;
-        x.d_2 dp = x.e_2.a(10.0f);
+        androidx.compose.foundation.shape.RoundedCornerShape dp = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10.0f);
         d4_2.OutlinedTextField(mother, new DailyReportUiState(this.viewModel, 1), fillelement, false, false, null, ComposableSingletons.lambda7, ComposableSingletons.lambda8, ComposableSingletons.lambda9, null, null, null, null, false, null, null, null, true, 0, 0, null, dp, null, composerimpl3, 114819456, 0xC00000, 0, 6159928);
         String father = ((StudentAdmissionFormUiState) this.formState.getValue()).fatherName;
-        x.d_2 dp2 = x.e_2.a(10.0f);
+        androidx.compose.foundation.shape.RoundedCornerShape dp2 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10.0f);
         d4_2.OutlinedTextField(father, new DailyReportUiState(this.viewModel, 2), fillelement, false, false, null, ComposableSingletons.lambda4, ComposableSingletons.lambda5, ComposableSingletons.lambda6, null, null, null, null, false, null, null, null, true, 0, 0, null, dp2, null, composerimpl3, 114819456, 0xC00000, 0, 6159928);
         String mobileNumber = ((StudentAdmissionFormUiState) this.formState.getValue()).mobileNumber;
         // The mobile field gets its own keyboard options; the flags change to pass them.
         androidx.compose.foundation.text.KeyboardOptions options = new androidx.compose.foundation.text.KeyboardOptions(4, 0);
-        x.d_2 dp3 = x.e_2.a(10.0f);
+        androidx.compose.foundation.shape.RoundedCornerShape dp3 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10.0f);
         d4_2.OutlinedTextField(mobileNumber, new DailyReportUiState(this.viewModel, 3), fillelement, false, false, null, ComposableSingletons.lambda10, ComposableSingletons.lambda11, ComposableSingletons.lambda12, null, null, null, null, false, null, options, null, true, 0, 0, null, dp3, null, composerimpl3, 114819456, 0xC30000, 0, 6127160);
         I.j0_2 mutablestate = this.expandedState;
         boolean booleanValue = ((Boolean) mutablestate.getValue()).booleanValue();
@@ -109,7 +109,7 @@ public final class StudentDetailsCardComposable extends Q4.l_2 implements P4.f_2
         k2_2.ExposedDropdownMenuBox(booleanValue, (P4.c_2) remembered, null, Q.j_2.b(composerimpl3, 1767486994, new ClassDropdownComposable(mutablestate, formState, viewModel)), composerimpl3, 3120, 4);
         String aadhaar = ((StudentAdmissionFormUiState) this.formState.getValue()).aadhaarNumber;
         androidx.compose.foundation.text.KeyboardOptions options2 = new androidx.compose.foundation.text.KeyboardOptions(3, 0);
-        x.d_2 dp4 = x.e_2.a(10.0f);
+        androidx.compose.foundation.shape.RoundedCornerShape dp4 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10.0f);
         // The Aadhaar field uses the hint as its trailing content, so the count updates as the
         // user types.
         d4_2.OutlinedTextField(aadhaar, new DailyReportUiState(this.viewModel, 4), fillelement, false, false, null, ComposableSingletons.lambda16, ComposableSingletons.lambda17, ComposableSingletons.lambda18, null, null, null, Q.j_2.b(composerimpl3, -1095607065, new AadhaarHintComposable(this.formState)), false, null, options2, null, true, 0, 0, null, dp4, null, composerimpl3, 114819456, 0xC30180, 0, 6123064);

@@ -295,7 +295,7 @@ public abstract class StudentDirectoryScreens {
             composerImpl.u(false);
             U.q_2 clickableModifier = androidx.compose.foundation.a.e(7, onClick, fillMaxWidth, false);
             // Corners rounded at 14, elevation 2, on a fixed card colour.
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             CardKt.Card(clickableModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,

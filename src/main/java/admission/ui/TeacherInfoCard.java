@@ -157,7 +157,7 @@ public final class TeacherInfoCard extends Q4.l_2 implements P4.f_2 {
         // Clipped, translucent box holding the avatar icon
         U.q_2 iconClip = androidx.compose.ui.draw.ClipKt.clip(
                 androidx.compose.foundation.layout.c_2.i(modifier, 46),
-                x.e_2.a
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.a
         );
         // A 20% alpha background is drawn over the clipped 46-unit box. The clip must come first
         // so the fill follows the clipped shape.

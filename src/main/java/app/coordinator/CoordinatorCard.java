@@ -145,7 +145,7 @@ public final class CoordinatorCard extends Lambda implements Function3 {
         b0.q_2.w(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
         // Clipped avatar box with a translucent background and an icon
-        Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifier, 54), x.e_2.a);
+        Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifier, 54), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long contentColor = Color.d;
         // Alpha 0.2 of the content color gives a faint disc behind the icon, which is drawn in the
         // same color at full strength.

@@ -144,7 +144,7 @@ public final class DashboardContent extends Q4.l_2 implements P4.f_2 {
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         // A rounded shape with radius 18 for the profile card. Fill width makes the card span the
         // full column width.
-        x.d_2 cardShape = x.e_2.a(18);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18);
         s0_2 cardDefaults = s0_2.a;
         C0_2.Card(fillWidth, cardShape, cardDefaults.cardColors_ro_MJ88(s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(3, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,

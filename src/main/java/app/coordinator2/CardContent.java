@@ -101,7 +101,7 @@ public final class CardContent extends Lambda implements Function3 {
         TaskResults.w(0, rowContent, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         r.V_2 rowScope = r.V_2.a;
         // A 44 square with a background behind the icon, which is centred in it by boxAlignment.
-        Modifier iconBackground = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 44), x.e_2.a), AppColors.c, a0.J_2.a_2);
+        Modifier iconBackground = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), AppColors.c, a0.J_2.a_2);
         U.i_2 boxAlignment = U.b_2.e;
         composerImpl2.V(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl2, 6);

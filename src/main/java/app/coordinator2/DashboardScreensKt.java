@@ -66,7 +66,7 @@ public abstract class DashboardScreensKt {
             P4.a rememberedOnClick = (P4.a) clickHandler;
             composerImpl.u(false);
             U.q_2 modifier = androidx.compose.foundation.a.e(7, rememberedOnClick, fillWidth, false);
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             s0_2 cardDefaults = s0_2.a;
             // 196608 marks the content lambda slot as stable for Card; the colors and elevation
             // are recomputed each time.
@@ -132,7 +132,7 @@ public abstract class DashboardScreensKt {
             if (modifierDefault != 0) {
                 modifier2 = U.n_2.a;
             }
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             s0_2 cardDefaults = s0_2.a;
             r0 colors = cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14);
             v0_2 elevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62);

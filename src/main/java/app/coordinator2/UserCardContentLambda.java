@@ -91,7 +91,7 @@ public final class UserCardContentLambda extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, rowContent, new P0_2(composerImpl2), composerImpl2, 2058660585);
         V_2 rowScope = V_2.a;
         // Round icon box.
-        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 46), x.e_2.a), AppColors.IconBackground, J_2.a_2);
+        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 46), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), AppColors.IconBackground, J_2.a_2);
         U.i_2 alignment = U.b_2.e;
         composerImpl2.V(733328855);
         M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(alignment, false, composerImpl2, 6);
@@ -187,7 +187,7 @@ public final class UserCardContentLambda extends Q4.l_2 implements P4.f_2 {
         b0.q_2.y(composerImpl2, false, true, false, false);
         b0.q_2.y(composerImpl2, false, true, false, false);
         // The badge background follows isActive, like the label color.
-        f5.Surface_T9BRK9s(null, x.e_2.a(6), user.isActive() ? AppColors.SuccessLight : J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl2, 1513387463, new UserStatusLambda(user)), composerImpl2, 12582912, 121);
+        f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6), user.isActive() ? AppColors.SuccessLight : J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl2, 1513387463, new UserStatusLambda(user)), composerImpl2, 12582912, 121);
         // Closes the outer row; the open and close calls must stay balanced.
         b0.q_2.y(composerImpl2, false, true, false, false);
     }

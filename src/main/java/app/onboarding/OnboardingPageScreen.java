@@ -212,7 +212,7 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
 
         // Illustration: gradient circle of 140.dp
         q_2 circleModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 140);
-        x.d_2 circleShape = x.e_2.a;
+        androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
         q_2 clippedCircle = androidx.compose.ui.draw.ClipKt.clip(circleModifier, circleShape);
         s_2[] gradientStops = new s_2[2];
         OnboardingPageData data = pageData;
@@ -423,7 +423,7 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
                                             androidx.compose.foundation.layout.b_2.j(modifierCompanion, dotPadding, 0.0F, 2),
                                             dotSize),
                                     isSelected ? pagePadding : dotSize),
-                            x.e_2.a(dotPadding)),
+                            androidx.compose.foundation.shape.RoundedCornerShapeKt.a(dotPadding)),
                     isSelected ? AppColors.indicatorSelected : AppColors.indicatorUnselected,
                     backgroundShape), c, 0);
         }

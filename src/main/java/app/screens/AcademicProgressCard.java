@@ -100,7 +100,7 @@ public final class AcademicProgressCard extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, composableLambdaA2, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         // The icon background is a 42-sized box clipped to a shape and filled with a fixed ARGB
         // color.
-        U.q_2 modifierA = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 42), x.e_2.a), a0.J_2.c(4293782014L), a0.J_2.a_2);
+        U.q_2 modifierA = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 42), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), a0.J_2.c(4293782014L), a0.J_2.a_2);
         U.i_2 boxAlignment = U.b_2.e;
         I.u_2 composerImpl3 = (I.u_2) composer;
         composerImpl3.V(733328855);

@@ -72,7 +72,7 @@ public final class AnswerOptionContent extends Q4.l_2 implements P4.e_2 {
         b0.q_2.w(0, rowContent, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         r.V_2 rowScope = r.V_2.a;
         // A 28-size circle; the marker colour is drawn over this shape.
-        U.q_2 circleModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 28), x.e_2.a);
+        U.q_2 circleModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 28), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         boolean selected = this.$selected;
         boolean correct = this.$correct;
         // Selected wins over correct. An option that is both selected and correct shows Primary,
@@ -132,11 +132,11 @@ public final class AnswerOptionContent extends Q4.l_2 implements P4.e_2 {
         if (selected) {
             composerImpl2.V(-1247516392);
             // Both badges use the same shape and flags and differ only in colour and content.
-            F.f5.Surface_T9BRK9s(null, x.e_2.a(4), AppColors.Primary, 0L, 0.0F, 0.0F, null, ComposableSingletons.selectedBadgeContent, composerImpl2, 12583296, 121);
+            F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4), AppColors.Primary, 0L, 0.0F, 0.0F, null, ComposableSingletons.selectedBadgeContent, composerImpl2, 12583296, 121);
             composerImpl2.u(false);
         } else if (correct) {
             composerImpl2.V(-1246764611);
-            F.f5.Surface_T9BRK9s(null, x.e_2.a(4), AppColors.Success, 0L, 0.0F, 0.0F, null, ComposableSingletons.correctBadgeContent, composerImpl2, 12583296, 121);
+            F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4), AppColors.Success, 0L, 0.0F, 0.0F, null, ComposableSingletons.correctBadgeContent, composerImpl2, 12583296, 121);
             composerImpl2.u(false);
         } else {
             composerImpl2.V(-1246067886);

@@ -23,7 +23,7 @@ public final class CardItem extends Q4.l_2 implements P4.f_2 {
                 return;
             }
         }
-        F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, x.e_2.a(14),
+        F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14),
                 F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), null, null, ComposableLambdas.cardContent, composer, 196614, 24);
     }
 

@@ -20,7 +20,7 @@ public final class CardItem2 extends Q4.l_2 implements P4.f_2 {
             }
         }
         FillElement modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 cornerRadius = x.e_2.a(14);
+        androidx.compose.foundation.shape.RoundedCornerShape cornerRadius = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
         F.C0_2.Card(modifierFillMaxWidth, cornerRadius,
                 F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), null, null,
                 CardComposables.cardContent, composer, 196614, 24);

@@ -179,7 +179,7 @@ public final class CourseCard extends Lambda implements Function3 {
         }
         b0.q_2.w(0, instructorContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         // Round icon box
-        Modifier circleModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 24f), x.e_2.a), AppColorsKt.PrimaryContainer, a0.J_2.a_2);
+        Modifier circleModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 24f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), AppColorsKt.PrimaryContainer, a0.J_2.a_2);
         U.i_2 center = U.b_2.e;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
@@ -217,7 +217,7 @@ public final class CourseCard extends Lambda implements Function3 {
         // disagree if the caller passes values that don't match.
         UiComponentsKt.EduProgressBar(progress, "पाठ्यक्रम प्रगति (" + this.completedLessons + "/" + this.totalLessons + " पाठ)", null, composerImpl2, 0, 4);
         SpacerKt.Spacer(SizeKt.c(modifierCompanion, 14f), composerImpl2, 6);
-        x.d_2 buttonShape = x.e_2.a(10f);
+        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10f);
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColorsKt.Primary, 0L, 0L, 0L, composerImpl2, 6, 14);
         ComposableLambdaImpl buttonContent = ComposableLambdaKt.b(composerImpl2, 119256862, new ProgressButtonContent(this.progressPercent));
         // The button fills the width, using the same fill modifier as the header row. Its label

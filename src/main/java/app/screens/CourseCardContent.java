@@ -116,7 +116,7 @@ public final class CourseCardContent extends Q4.l_2 implements P4.f_2 {
         // The badge takes its defaults here; the last argument 3 marks both optional parameters as
         // unset.
         UiComponentsKt.FreeBadge(null, null, composerImpl, 0, 3);
-        x.d_2 badgeShape = x.e_2.a(6);
+        androidx.compose.foundation.shape.RoundedCornerShape badgeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6);
         F.f5.Surface_T9BRK9s(null, badgeShape, AppColors.BadgeBackground, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, -1682108392, new CourseCategoryText(course)), composerImpl, 12583296, 121);
         // Closes the badge row's groups; it must come before the title so the title lands in the
         // outer column.
@@ -162,7 +162,7 @@ public final class CourseCardContent extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, rowContent2, new I.P0_2(composerImpl), composerImpl, 2058660585);
         // Icon box is a 36 dp circle filled with the icon background colour, with a 20 dp icon
         // centred in it.
-        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 36), x.e_2.a), AppColors.IconBackground, a0.J_2.a_2);
+        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), AppColors.IconBackground, a0.J_2.a_2);
         U.i_2 contentAlignment = U.b_2.e;
         composerImpl.V(733328855);
         n0.M_2 boxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl, 6);
@@ -223,7 +223,7 @@ public final class CourseCardContent extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 16), composerImpl, 6);
         // Progress summary gets the card's position and the total and unlocked counts for its own
         // layout.
-        F.f5.Surface_T9BRK9s(modifier, x.e_2.a(gap), AppColors.SummaryBackground, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, -1801216836, new ProgressSummaryContent(index, totalCount, unlockedLimit)), composerImpl, 12583302, 120);
+        F.f5.Surface_T9BRK9s(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(gap), AppColors.SummaryBackground, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, -1801216836, new ProgressSummaryContent(index, totalCount, unlockedLimit)), composerImpl, 12583302, 120);
         // Closes the outermost column groups opened at the top of the body.
         composerImpl.u(false);
         n3.v_2.j(composerImpl, true, false, false);

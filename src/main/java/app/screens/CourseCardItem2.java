@@ -49,7 +49,7 @@ public final class CourseCardItem2 extends Lambda implements Function3 {
 			}
 		}
 		FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-		x.d_2 padding = x.e_2.a(16);
+		androidx.compose.foundation.shape.RoundedCornerShape padding = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
 		s0_2 cardDefaults = s0_2.a;
 		
 		// The card body is a remembered composable lambda keyed by -380451795; changing that key

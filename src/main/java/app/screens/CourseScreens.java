@@ -171,7 +171,7 @@ public abstract class CourseScreens {
             P4.a clickAction = (P4.a) objL;
             composerImpl.u(false);
             U.q_2 modifier = androidx.compose.foundation.a.e(7, clickAction, fillWidth, false);
-            x.d_2 shape = x.e_2.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), null,
                     cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.j_2.b(composerImpl, -1078683898, new LessonRow(lesson)), composerImpl, 196608, 8);

@@ -84,7 +84,7 @@ public abstract class CourseScreensKt {
 
         U.Modifier modifierAddClickable = androidx.compose.foundation.a.e(7, onCardClick, fillWidth, false);
 
-        x.d_2 cardShape = x.e_2.a(14);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
 
         CardDefaults cardDefaults = CardDefaults.a;
 

@@ -220,7 +220,7 @@ public abstract class HomeDashboardKt {
             impl.u(false);
             // Clipping to the same 14 dp shape as the card keeps the click ripple inside the
             // rounded corners.
-            F.CardKt.Card(androidx.compose.foundation.a.e(7, (P4.Function0) remembered, androidx.compose.ui.draw.ClipKt.clip(modifier2, x.e_2.a(14)), false), x.e_2.a(14), F.CardDefaults.INSTANCE.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, impl, 6, 14), F.CardDefaults.INSTANCE.cardElevation_aqJV_2Y(1.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, impl, 6, 62), null, Q.ComposableLambdaKt.b(impl, -1804786026, new SubjectCardContent(dashboardCardItem)), impl, 196608, 16);
+            F.CardKt.Card(androidx.compose.foundation.a.e(7, (P4.Function0) remembered, androidx.compose.ui.draw.ClipKt.clip(modifier2, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14)), false), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14), F.CardDefaults.INSTANCE.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, impl, 6, 14), F.CardDefaults.INSTANCE.cardElevation_aqJV_2Y(1.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, impl, 6, 62), null, Q.ComposableLambdaKt.b(impl, -1804786026, new SubjectCardContent(dashboardCardItem)), impl, 196608, 16);
         }
         I.RecomposeScopeImpl scope = impl.w();
         if (scope != null) {
@@ -255,7 +255,7 @@ public abstract class HomeDashboardKt {
                 impl.h0(remembered);
             }
             impl.u(false);
-            F.CardKt.Card(androidx.compose.foundation.a.e(7, (P4.Function0) remembered, modifierL, false), x.e_2.a(12), F.CardDefaults.INSTANCE.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, impl, 6, 14), F.CardDefaults.INSTANCE.cardElevation_aqJV_2Y(1.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, impl, 6, 62), null, Q.ComposableLambdaKt.b(impl, -1342789857, new VideoClassCard(videoClass)), impl, 196608, 16);
+            F.CardKt.Card(androidx.compose.foundation.a.e(7, (P4.Function0) remembered, modifierL, false), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), F.CardDefaults.INSTANCE.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, impl, 6, 14), F.CardDefaults.INSTANCE.cardElevation_aqJV_2Y(1.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, impl, 6, 62), null, Q.ComposableLambdaKt.b(impl, -1342789857, new VideoClassCard(videoClass)), impl, 196608, 16);
         }
         I.RecomposeScopeImpl scope = impl.w();
         if (scope != null) {
@@ -287,7 +287,7 @@ public abstract class HomeDashboardKt {
                 impl.h0(remembered);
             }
             impl.u(false);
-            F.CardKt.Card(androidx.compose.foundation.a.e(7, (P4.Function0) remembered, fillElement, false), x.e_2.a(12), F.CardDefaults.INSTANCE.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, impl, 6, 14), null, F.CardDefaults.INSTANCE.outlinedCardBorder(false, impl, 0, 1), Q.ComposableLambdaKt.b(impl, 2132781682, new NoticeCard(notice)), impl, 196608, 8);
+            F.CardKt.Card(androidx.compose.foundation.a.e(7, (P4.Function0) remembered, fillElement, false), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), F.CardDefaults.INSTANCE.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, impl, 6, 14), null, F.CardDefaults.INSTANCE.outlinedCardBorder(false, impl, 0, 1), Q.ComposableLambdaKt.b(impl, 2132781682, new NoticeCard(notice)), impl, 196608, 8);
         }
         I.RecomposeScopeImpl scope = impl.w();
         if (scope != null) {

@@ -83,7 +83,7 @@ public final class IconMessage extends Lambda implements Function2 {
             b0.q_2.w(0, materialized, new I.P0_2(composerImpl), composerImpl, 2058660585);
             // Fixes the badge at 36 and clips it to a shape before the background is drawn, so the
             // fill follows the clipped outline.
-            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36), x.e_2.a);
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             long tintColor = this.tint;
             // The badge fill is the same tint at 15% alpha, e.g. a full-strength colour becomes a
             // faint wash behind the full-strength icon.

@@ -99,7 +99,7 @@ public final class InfoCardContent extends Lambda implements Function3 {
 		b0.q_2.w(0, composableLambda, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
 		
 		Modifier modifiersize = androidx.compose.foundation.layout.c_2.i(modifier, 38);
-		Modifier modifier2 = androidx.compose.ui.draw.ClipKt.clip(modifiersize, x.e_2.a);
+		Modifier modifier2 = androidx.compose.ui.draw.ClipKt.clip(modifiersize, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
 		
 		long tint = this.tint;
 		// The badge background is the tint at 12% alpha, for example a solid colour becomes a

@@ -74,7 +74,7 @@ public abstract class InstructionsScreenKt {
             r.V_2 rowScope = r.V_2.a;
             // The badge is a 20 dp box clipped to a shape and filled with the primary colour; the
             // number is centred inside it.
-            U.q_2 badgeModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(companion, 20), x.e_2.a), AppColors.primary,
+            U.q_2 badgeModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(companion, 20), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), AppColors.primary,
                     a0.J_2.a_2);
             U.i_2 center = U.b_2.e;
             composerImpl.V(733328855);
@@ -183,7 +183,7 @@ public abstract class InstructionsScreenKt {
             if (modifierDefault != 0) {
                 actualModifier = U.n_2.a;
             }
-            F.f5.Surface_T9BRK9s(actualModifier, x.e_2.a(12), a0.s_2.b(0.08F, color), 0L, 0.0F, 0.0F, null,
+            F.f5.Surface_T9BRK9s(actualModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), a0.s_2.b(0.08F, color), 0L, 0.0F, 0.0F, null,
                     Q.j_2.b(composerImpl, -112896541, new IconMessage(color, (e0.ImageVector) icon, value, label)), composerImpl,
                     dirty >> 12 & 0xe | 0xc00000, 120);
         }

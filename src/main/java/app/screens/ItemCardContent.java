@@ -31,7 +31,7 @@ public final class ItemCardContent extends Q4.l_2 implements P4.f_2 {
         }
         U.n_2 companion = U.n_2.a;
         F.s0_2 cardDefaults = F.s0_2.a;
-        F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, Q.j_2.b(composer, 1751172763, new AttendanceCardContent((androidx.compose.runtime.State) this.$state)), composer, 196614, 16);
+        F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16), cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, Q.j_2.b(composer, 1751172763, new AttendanceCardContent((androidx.compose.runtime.State) this.$state)), composer, 196614, 16);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 20), composer, 6);
     }
 }

@@ -31,7 +31,7 @@ public final class ItemCardWrapper extends Q4.l_2 implements P4.f_2 {
         }
         // The card fills the width with rounded corners of 14 and a surface background, and its
         // content lambda is remembered under a fixed key.
-        F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, x.e_2.a(14), F.s0_2.a.cardColors_ro_MJ88(AppColors.surface, 0L, 0L, 0L, (I.p) obj2, 6, 14), null, null, Q.j_2.b((I.p) obj2, 25543579, new NotesCardContent(this.items)), (I.p) obj2, 196614, 24);
+        F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14), F.s0_2.a.cardColors_ro_MJ88(AppColors.surface, 0L, 0L, 0L, (I.p) obj2, 6, 14), null, null, Q.j_2.b((I.p) obj2, 25543579, new NotesCardContent(this.items)), (I.p) obj2, 196614, 24);
         return C4.m_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class LabelChip extends Lambda implements Function3 {
         }
         long surfaceColor = a0.s_2.d;
         U.q_2 chipModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8);
-        x.d_2 shape = x.e_2.a(12);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
         String text = this.text;
         Context context = this.context;
         // The surface content is built from the same context and text held by this item.

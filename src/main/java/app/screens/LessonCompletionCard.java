@@ -238,7 +238,7 @@ public final class LessonCompletionCard extends Lambda implements Function3 {
                         long color$iv3 = AppColors.completedSurfaceColor;
                         // The completed label reuses topPadding$iv (12) as its corner radius, so
                         // changing that spacing changes the corner too.
-                        F.f5.Surface_T9BRK9s(width$iv, x.e_2.a(topPadding$iv), color$iv3, 0L, 0.0F, 0.0F, null, ComposableSingletons$EditGoalDialogKt.completedLabel, $composer$iv, 12582918, 120);
+                        F.f5.Surface_T9BRK9s(width$iv, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(topPadding$iv), color$iv3, 0L, 0.0F, 0.0F, null, ComposableSingletons$EditGoalDialogKt.completedLabel, $composer$iv, 12582918, 120);
                         $composer$iv.u(false);
                     }
 
@@ -276,7 +276,7 @@ public final class LessonCompletionCard extends Lambda implements Function3 {
                         // disables the button, not the callback.
                         boolean enabled = ((VideoPlayerUiState) stateFlow.getValue()).previousLessonId != null;
                         U.q_2 previousModifier$iv = r.U_2.a($this$item_u241$1_u24lambda_u2449_u24lambda_u248_u24lambda_u2448, modifier$iv, 1.0F);
-                        x.d_2 shape$iv$iv = x.e_2.a(10);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape$iv$iv = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10);
 
                         $composer$iv.V(-366015909);
                         // The click lambda is remembered and made again only when stateFlow or
@@ -302,7 +302,7 @@ public final class LessonCompletionCard extends Lambda implements Function3 {
                         boolean enabled$iv2 = ((VideoPlayerUiState) stateFlow.getValue()).nextLessonId != null;
                         U.q_2 nextModifier$iv = r.U_2.a($this$item_u241$1_u24lambda_u2449_u24lambda_u248_u24lambda_u2448, modifier$iv, 1.0F);
 
-                        shape$iv$iv = x.e_2.a(10);
+                        shape$iv$iv = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10);
                         F.h0_2 buttonColors$iv$iv2 = F.i0_2.a.buttonColors_ro_MJ88(AppColors.nextButtonColor, 0L, 0L, 0L, $composer$iv, 0, 14);
 
                         $composer$iv.V(-365992233);

@@ -61,7 +61,7 @@ public final class LessonItemContent extends Q4.l_2 implements P4.g_2 {
             P4.a function0 = (P4.a) objL;
             composerImpl.u(false);
             U.q_2 modifierE = androidx.compose.foundation.a.e(7, function0, modifierJ, false);
-            x.d_2 shape = x.e_2.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
             F.s0_2 cardDefaults = F.s0_2.a;
             // Selected lessons use the primary container colour; all others use the a0.s_2.d
             // colour.

@@ -121,7 +121,7 @@ public final class MaterialCardContent extends Q4.l_2 implements P4.f_2 {
         composerImpl.u(false);
         // The button shape uses an 8 dp corner radius, and its container colour is the app's
         // primary colour.
-        F.q0_2.Button(new DownloadToastAction(context, material, 1), null, false, x.e_2.a(8), F.i0_2.a.buttonColors_ro_MJ88(AppColors.primary, 0L, 0L, 0L, composerImpl, 0, 14), null, null, null, null, ComposableSingletons3.content7, composerImpl, 805306368, 486);
+        F.q0_2.Button(new DownloadToastAction(context, material, 1), null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8), F.i0_2.a.buttonColors_ro_MJ88(AppColors.primary, 0L, 0L, 0L, composerImpl, 0, 14), null, null, null, null, ComposableSingletons3.content7, composerImpl, 805306368, 486);
         b0.q_2.y(composerImpl, false, true, false, false);
     }
 }

@@ -101,7 +101,7 @@ public final class MaterialCardContent2 extends Q4.l_2 implements P4.f_2 {
         // Values are in dp; 6 serves both as the swatch corner radius and as the small gap under
         // the title.
         float smallSpace = 6;
-        x.d_2 cornerRadius = x.e_2.a(smallSpace);
+        androidx.compose.foundation.shape.RoundedCornerShape cornerRadius = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(smallSpace);
         StudyMaterial material = this.material;
         MaterialFileType fileType = material.getFileType();
         long fileTypeColor;
@@ -193,7 +193,7 @@ public final class MaterialCardContent2 extends Q4.l_2 implements P4.f_2 {
         b0.q_2.y(composerImpl2, false, true, false, false);
         float largeSpace = 14;
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpace), composerImpl2, 6);
-        x.d_2 shape = x.e_2.a(mediumSpace);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(mediumSpace);
         F.i0_2 buttonDefaults = F.i0_2.a;
         F.h0_2 colors = buttonDefaults.buttonColors_ro_MJ88(AppColors.primaryColor, 0L, 0L, 0L, composerImpl2, 6, 14);
         Q.e_2 content = StudyMaterialComposables.composable4;

@@ -127,7 +127,7 @@ public final class MaterialDetailContent2 extends Q4.l_2 implements P4.f_2 {
                 composerImpl, 0, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 16), composerImpl, 6);
         // Highlight colour at 0.5 alpha as the background behind the fixed notes content.
-        F.f5.Surface_T9BRK9s(fillMaxWidth, x.e_2.a(8), a0.s_2.b(0.5F, AppColors.highlight), 0L, 0.0F, 0.0F, null, ComposableSingletons3.notesSurfaceContent, composerImpl, 12582918, 120);
+        F.f5.Surface_T9BRK9s(fillMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8), a0.s_2.b(0.5F, AppColors.highlight), 0L, 0.0F, 0.0F, null, ComposableSingletons3.notesSurfaceContent, composerImpl, 12582918, 120);
         b0.q_2.y(composerImpl, false, true, false, false);
     }
 }

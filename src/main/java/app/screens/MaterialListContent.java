@@ -98,7 +98,7 @@ public final class MaterialListContent extends Q4.l_2 implements P4.f_2 {
         float horizontalPadding = 16;
         float verticalPadding = 8;
         U.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, verticalPadding);
-        x.d_2 cornerRadius = x.e_2.a(12);
+        androidx.compose.foundation.shape.RoundedCornerShape cornerRadius = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
         F.P3_2 textFieldDefaults = F.P3_2.a_2;
         long containerColor = a0.s_2.d;
         k6 textFieldColorsValue = textFieldDefaults.colors_0hiis_0(0L, 0L, 0L, 0L, containerColor, containerColor, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl2, 221184, 0, 0, 0, 3072, 2147483599, 4095);

@@ -212,13 +212,13 @@ public final class MaterialViewerContent extends Q4.l_2 implements P4.f_2 {
                 // The preview card fills the width and has a minimum height of 360 dp.
                 U.q_2 modifier7 = androidx.compose.foundation.layout.c_2.b(modifier4, 0.0F, 360, 1);
                 float cornerRadius = 12;
-                x.d_2 shape = x.e_2.a(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius);
                 F.s0_2 cardDefaults = F.s0_2.a;
                 // The preview card is elevated with no border, while the details card below is
                 // outlined with no elevation. Both share a 12 dp corner radius and the same
                 // container colour.
                 F.C0_2.Card(modifier7, shape, cardDefaults.cardColors_ro_MJ88(j2, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(f, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -484442131, new MaterialDetailContent2(material, state)), composerImpl, 196614, 16);
-                F.C0_2.Card(modifier4, x.e_2.a(cornerRadius), cardDefaults.cardColors_ro_MJ88(j2, 0L, 0L, 0L, composerImpl, 6, 14), null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.j_2.b(composerImpl, -1368442844, new MaterialCardContent(context, material)), composerImpl, 196614, 8);
+                F.C0_2.Card(modifier4, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius), cardDefaults.cardColors_ro_MJ88(j2, 0L, 0L, 0L, composerImpl, 6, 14), null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.j_2.b(composerImpl, -1368442844, new MaterialCardContent(context, material)), composerImpl, 196614, 8);
                 b0.q_2.y(composerImpl, false, true, false, false);
                 composerImpl.u(false);
             }

@@ -84,7 +84,7 @@ public final class NoticeCard extends Lambda implements Function3 {
             }
             b0.q_2.w(0, materializer, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
             r.V_2 rowScope = r.V_2.a;
-            Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36), x.e_2.a);
+            Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             Notice notice = this.notice;
             // Important notices get their own background colour; the same flag also picks the icon
             // and its tint below.

@@ -149,7 +149,7 @@ public final class NoticeCard2 extends Lambda implements Function3 {
         }
         b0.q_2.w(0, $i$f$ComposeNode3, new I.P0_2(composer2), composer2, 2058660585);
 
-        U.Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier$Companion, 36), x.e_2.a);
+        U.Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier$Companion, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         // Important notices get a different background for the 36 dp clipped icon circle than
         // ordinary notices.
         U.Modifier modifierB = androidx.compose.foundation.a.b(iconClip, this.notice.isImportant() ? AppColors.importantIconBackground : AppColors.iconBackground, a0.J_2.a_2);

@@ -25,7 +25,7 @@ public abstract class NoticeScreens {
             composerImpl.Q();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.CardDefaults cardDefaults = F.CardDefaults.INSTANCE;
             F.CardKt.Card(fillMaxWidth, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null,

@@ -135,7 +135,7 @@ public final class ProgressSummaryContent extends Q4.l_2 implements P4.e_2 {
         P4.a progress = (P4.a) remembered;
         composerImpl.u(false);
         F.w4_2.LinearProgressIndicator__5eSR_E_2(progress,
-                androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 8), x.e_2.a(4)), j, AppColors.track, 0,
+                androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 8), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4)), j, AppColors.track, 0,
                 composerImpl, 3456, 16);
         b0.q_2.y(composerImpl, false, true, false, false);
     }

@@ -119,7 +119,7 @@ public final class QuestionCardContent extends Q4.l_2 implements P4.f_2 {
         g7.Text__4IGK_g(counterText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 x0.x_2.a(counterStyle, primaryColor, 0L, boldWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
         Question question = this.$question;
-        F.f5.Surface_T9BRK9s(null, x.e_2.a(4), AppColors.SecondaryContainer, 0L, 0.0f, 0.0f, null,
+        F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4), AppColors.SecondaryContainer, 0L, 0.0f, 0.0f, null,
                 Q.j_2.b(composerImpl2, 2131678895, new QuestionMarksText(question)), composerImpl2, 12583296, 121);
         // Closes the row group and node; the groups must be closed in the reverse order they were
         // opened, or the composer's group structure breaks.

@@ -116,7 +116,7 @@ public final class QuestionContent extends Lambda implements Function3 {
                 b0.q_2.v(i3, composerImpl, i3, function2);
             }
             b0.q_2.w(0, composableLambdaE2, new I.P0_2(composerImpl), composerImpl, 2058660585);
-            x.d_2 cardShape = x.e_2.a(f);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f);
             final F.s0_2 cardDefaults = F.s0_2.a;
             final long j = a0.s_2.d;
             F.r0 cardColors = cardDefaults.cardColors_ro_MJ88(j, 0L, 0L, 0L, composerImpl, 6, 14);
@@ -146,12 +146,12 @@ public final class QuestionContent extends Lambda implements Function3 {
                 // Option letters come from the index offset by 65. Index 0 gives "A" and index 2
                 // gives "C".
                 final String strValueOf = String.valueOf((char) (i4 + 65));
-                U.q_2 modifierClipped = androidx.compose.ui.draw.ClipKt.clip(c_2.a, x.e_2.a(f2));
+                U.q_2 modifierClipped = androidx.compose.ui.draw.ClipKt.clip(c_2.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f2));
                 final QuizActions quizActions = this.$owner;
                 // The click handler is built with this option's index, so tapping the card reports
                 // that index.
                 U.q_2 modifierE = a.e(7, new QuestionStateUpdater(quizActions, i4, 1), modifierClipped, false);
-                x.d_2 optionShape = x.e_2.a(f2);
+                androidx.compose.foundation.shape.RoundedCornerShape optionShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f2);
                 F.r0 optionColors = cardDefaults.cardColors_ro_MJ88(z ? app.admin.handlers.AppColors.selectedOption : j, 0L, 0L, 0L, composerImpl, 0, 14);
                 androidx.compose.foundation.BorderStroke outlinedBorder;
                 // The two branches use distinct group keys so the composer can tell them apart

@@ -72,7 +72,7 @@ public abstract class QuizPlayerScreenKt {
             // A 10-unit circle filled with the legend color, followed by a 4-unit gap and an 11sp
             // label.
             r.n_2.Box(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 10),
-                    x.e_2.a), color, a0.J_2.a_2), composer, 0);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.a), color, a0.J_2.a_2), composer, 0);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, 4), composer, 6);
             x0.x_2 baseStyle = F.b3_2.a.getTypography(composer, 0).l;
             long fontSize = N3.u_2.w(11);

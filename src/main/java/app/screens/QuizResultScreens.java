@@ -187,7 +187,7 @@ public abstract class QuizResultScreens {
             }
             F.C0_2.Card(
                     modifier,
-                    x.e_2.a(14),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14),
                     F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), F.s0_2.a.cardElevation_aqJV_2Y((float) 1.5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null,
                     Q.j_2.b(composerImpl, 310147851, new TestStatItem(accentColor, icon, subtitle, title, detail)), composerImpl, ((dirty >> 15) & 14) | 196608, 16);
         } else {

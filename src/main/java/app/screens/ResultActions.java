@@ -124,8 +124,8 @@ public final class ResultActions extends Lambda implements Function3 {
         CallbackAction callbackAction = new CallbackAction(this.onOpenItem, this.result, 2);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         float cornerRadius = 12;
-        ButtonKt.OutlinedButton(callbackAction, fillMaxWidth, false, x.e_2.a(cornerRadius), null, null, null, null, null, ComposableSingletons8.resultButtonContent, composerImpl, 805306416, 500);
-        x.d_2 shape = x.e_2.a(cornerRadius);
+        ButtonKt.OutlinedButton(callbackAction, fillMaxWidth, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius), null, null, null, null, null, ComposableSingletons8.resultButtonContent, composerImpl, 805306416, 500);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius);
         Q.e_2 secondaryContent = ComposableSingletons8.secondaryButtonContent;
         ButtonKt.OutlinedButton(this.onSecondary, fillMaxWidth, false, shape, null, null, null, null, null, secondaryContent, composerImpl, 805306416, 500);
         // Closes the groups and the node opened for the column; it has to match the start calls

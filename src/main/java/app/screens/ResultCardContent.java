@@ -95,7 +95,7 @@ public final class ResultCardContent extends Lambda implements Function3 {
         b0.q_2.w(0, composableLambda, new I.P0_2(composerImpl), composerImpl, 2058660585);
 
         // Round badge behind the result icon
-        Modifier clip$iv = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 80), x.e_2.a);
+        Modifier clip$iv = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 80), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         // The badge is 80 wide and clipped before its background is drawn, so the colour fills
         // only the clipped shape.
         TestResult testResult = this.$testResult;

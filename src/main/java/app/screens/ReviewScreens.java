@@ -128,7 +128,7 @@ public abstract class ReviewScreens {
                 : answer.isCorrect() ? "सही उत्तर (Correct)"
                 : "गलत उत्तर (Incorrect)";
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 shape = x.e_2.a(16);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
         F.s0_2 cardDefaults = F.s0_2.a;
         I.u_2 cardComposer;
         F.C0_2.Card(fillMaxWidth, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14),

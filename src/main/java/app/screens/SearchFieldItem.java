@@ -50,7 +50,7 @@ public final class SearchFieldItem extends Lambda implements Function3 {
             // Horizontal padding only: 16 on the left and right, none above or below.
             U.q_2 padding$iv = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, f, 0.0F, 2);
 
-            x.d_2 shape$iv = x.e_2.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape$iv = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
 
             F.P3_2 defaults = F.P3_2.a_2;
             // The same color is passed for two color slots of the text field.

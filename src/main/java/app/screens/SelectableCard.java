@@ -101,7 +101,7 @@ public final class SelectableCard extends Lambda implements Function3 {
         }
         b0.q_2.w(0, rowContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         // Round marker, highlighted when selected
-        Modifier circleModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 32f), x.e_2.a), this.selected ? AppColorsKt.Primary : AppColorsKt.Inactive, a0.J_2.a_2);
+        Modifier circleModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 32f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), this.selected ? AppColorsKt.Primary : AppColorsKt.Inactive, a0.J_2.a_2);
         U.i_2 center = U.b_2.e;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);

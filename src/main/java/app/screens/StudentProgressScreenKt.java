@@ -74,7 +74,7 @@ public abstract class StudentProgressScreenKt {
             if (modifierDefault != 0) {
                 appliedModifier = U.n_2.a;
             }
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(appliedModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62), null,
@@ -130,7 +130,7 @@ public abstract class StudentProgressScreenKt {
             P4.a clickHandler = (P4.a) rememberedClick;
             composer.u(false);
             U.q_2 cardModifier = androidx.compose.foundation.a.e(7, clickHandler, fillMaxWidth, false);
-            x.d_2 shape = x.e_2.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(cardModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14),
                     null, cardDefaults.outlinedCardBorder(false, composer, 0, 1),
@@ -238,7 +238,7 @@ public abstract class StudentProgressScreenKt {
             composer.Q();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(fillMaxWidth, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62), null,

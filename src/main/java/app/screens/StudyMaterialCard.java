@@ -70,7 +70,7 @@ public final class StudyMaterialCard extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, skippableUpdate, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         // The same 4 serves as the chip corner radius and as the gap below the title.
         float gap = 4;
-        F.f5.Surface_T9BRK9s(null, x.e_2.a(gap), AppColors.surface, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl2, 210419033, new MaterialSubjectLabel(this.$material)), composerImpl2, 12582912, 121);
+        F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(gap), AppColors.surface, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl2, 210419033, new MaterialSubjectLabel(this.$material)), composerImpl2, 12582912, 121);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 6), composerImpl2, 6);
         F.b3_2 materialTheme = F.b3_2.a;
         // Title text is limited to 2 lines with overflow handling, per the extra masks.

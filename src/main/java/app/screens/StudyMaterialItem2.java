@@ -61,7 +61,7 @@ public final class StudyMaterialItem2 extends Lambda implements Function4 {
         composer.u(false);
         // Clickable sits outside the fixed size, so the whole card area takes the tap.
         U.q_2 clickableModifier = androidx.compose.foundation.a.e(7, onClick, sizeModifier, false);
-        x.d_2 shape = x.e_2.a(12);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
         F.s0_2 cardDefaults = F.s0_2.a;
         F.C0_2.Card(clickableModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), null,
                 cardDefaults.outlinedCardBorder(false, composer, 0, 1), Q.j_2.b(composer, 917082504, new StudyMaterialCard(item)), composer, 196608, 8);

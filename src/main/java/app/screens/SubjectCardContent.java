@@ -90,7 +90,7 @@ public final class SubjectCardContent extends Lambda implements Function3 {
         b0.q_2.w(0, composableLambda, new I.P0_2(composerImpl), composerImpl, 2058660585);
 
         // Round tinted badge behind the subject icon
-        Modifier clip$iv = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 44), x.e_2.a);
+        Modifier clip$iv = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         DashboardCardItem dashboardCardItem = this.$item;
         Modifier background$iv$iv = androidx.compose.foundation.a.b(clip$iv,
                 a0.s_2.b(0.12F, dashboardCardItem.getIconBgColor()), a0.J_2.a_2);

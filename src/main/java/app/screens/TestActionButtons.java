@@ -71,13 +71,13 @@ public final class TestActionButtons extends Q4.l_2 implements P4.e_2 {
             // Weights 1.0 and 1.2 split the width about 45/55, so the second button is slightly
             // wider.
             U.q_2 weight = r.U_2.a(rowScope, modifier, 1.0F);
-            x.d_2 shape = x.e_2.a(spacing);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing);
             Q.e_2 composableLambda2 = ComposableSingletons4.contentLambda;
             F.q0_2.OutlinedButton(this.$onStartClick, weight, false, shape, null, null, null, null, null, composableLambda2, composerImpl, 805306368, 500);
             // Reading the state here makes the row recompose whenever the enabled flag changes.
             boolean enabled = (Boolean) this.$enabledState.getValue();
             U.q_2 other = r.U_2.a(rowScope, modifier, 1.2F);
-            x.d_2 shape2 = x.e_2.a(spacing);
+            androidx.compose.foundation.shape.RoundedCornerShape shape2 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing);
             F.h0_2 buttonColors = F.i0_2.a.buttonColors_ro_MJ88(AppColors.neutral, 0L, 0L, 0L, composerImpl, 6, 14);
             // The click passes the test and the select callback to TestSelectAction2 with mode 5.
             F.q0_2.Button(new TestSelectAction2(this.$onTestClick, this.$test, 5), other, enabled, shape2, buttonColors, null, null, null, null, ComposableSingletons4.bottomBarLambda, composerImpl, 805306368, 480);

@@ -97,7 +97,7 @@ public final class TestCardContent extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, composableLambdaA2, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         Test test = this.$test;
-        F.f5.Surface_T9BRK9s(null, x.e_2.a(6), AppColors.BadgeBackground, 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl2, 1172971882, new SubjectTextLambda(test)), composerImpl2, 12583296, 121);
+        F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6), AppColors.BadgeBackground, 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl2, 1172971882, new SubjectTextLambda(test)), composerImpl2, 12583296, 121);
         UiComponentsKt.FreeBadge(null, "100% Free Test", composerImpl2, 48, 1);
         // Closes the row groups opened above. It must come before the spacer so the spacer sits in
         // the column, not the row.

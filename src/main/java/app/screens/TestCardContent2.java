@@ -101,7 +101,7 @@ public final class TestCardContent2 extends Q4.l_2 implements P4.f_2 {
         Test test = this.$test;
         // The subject tag is a surface with 4 dp rounded corners whose content is composed lazily
         // from the test.
-        F.f5.Surface_T9BRK9s(null, x.e_2.a(4), AppColors.tagBackground, 0L, 0.0f, 0.0f, null, Q.j_2.b(composer3, -1450035160, new TestSubjectText2(test)), composer3, 12582912, 121);
+        F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4), AppColors.tagBackground, 0L, 0.0f, 0.0f, null, Q.j_2.b(composer3, -1450035160, new TestSubjectText2(test)), composer3, 12582912, 121);
         UiComponentsKt.FreeBadge(null, null, composer3, 0, 3);
         // Closes the header row's groups; these end calls must match the groups opened above or
         // the composer's group stack is corrupted.

@@ -37,6 +37,6 @@ public final class TestCardItem extends Q4.l_2 implements P4.f_2 {
                 return;
             }
         }
-        F.C0_2.Card(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16F), x.e_2.a(16F), F.s0_2.a.cardColors_ro_MJ88(AppColors.Primary, 0L, 0L, 0L, composer, 0, 14), null, null, Q.j_2.b(composer, 1750463093, new WelcomeCard(this.onClick, this.state)), composer, 196614, 24);
+        F.C0_2.Card(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16F), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16F), F.s0_2.a.cardColors_ro_MJ88(AppColors.Primary, 0L, 0L, 0L, composer, 0, 14), null, null, Q.j_2.b(composer, 1750463093, new WelcomeCard(this.onClick, this.state)), composer, 196614, 24);
     }
 }

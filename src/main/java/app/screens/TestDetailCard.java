@@ -140,7 +140,7 @@ public final class TestDetailCard extends Lambda implements Function3 {
         }
         b0.q_2.w(0, materializer2, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         float smallDp = 6;
-        SurfaceKt.Surface_T9BRK9s(null, x.e_2.a(smallDp), AppColors.cardColor, 0L, 0.0F, 0.0F, null,
+        SurfaceKt.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(smallDp), AppColors.cardColor, 0L, 0.0F, 0.0F, null,
                 Q.j_2.b(composerImpl2, 795128315, new TestSubjectText(test)), composerImpl2, 12582912, 121);
         // One local copy of the result is read for both the header chip and the button row, so
         // both branches agree within one pass.
@@ -151,7 +151,7 @@ public final class TestDetailCard extends Lambda implements Function3 {
             composerImpl2.V(-1209508163);
             // Passed results use the success colour, and any other result uses the fixed ARGB
             // colour given as a literal.
-            SurfaceKt.Surface_T9BRK9s(null, x.e_2.a(smallDp),
+            SurfaceKt.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(smallDp),
                     testResult2.isPassed() ? AppColors.successColor : a0.J_2.c(4294894306L), 0L, 0.0F, 0.0F, null,
                     Q.j_2.b(composerImpl2, -1010527104, new ScoreText(testResult2)), composerImpl2, 12582912, 121);
             composerImpl2.u(false);
@@ -366,14 +366,14 @@ public final class TestDetailCard extends Lambda implements Function3 {
         composerImpl3.V(1485120167);
         if (testResult2 != null) {
             Modifier modifier = r.U_2.a(rowScopeInstance, modifierCompanion, 1.0F);
-            x.d_2 shape = x.e_2.a(buttonSpacing);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(buttonSpacing);
             Q.e_2 retakeContent = ComposableSingletonsTestDetailsScreenKt.retakeButtonContent;
             ButtonKt.OutlinedButton(this.onRetakeClick, modifier, false, shape, null, null, null, null, null,
                     retakeContent, composerImpl3, 805306368, 500);
         }
         composerImpl3.u(false);
         Modifier modifier2 = r.U_2.a(rowScopeInstance, modifierCompanion, 1.0F);
-        x.d_2 shape2 = x.e_2.a(buttonSpacing);
+        androidx.compose.foundation.shape.RoundedCornerShape shape2 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(buttonSpacing);
         ButtonColors buttonColors = ButtonDefaults.a.buttonColors_ro_MJ88(primaryColor, 0L, 0L, 0L, composerImpl3, 0, 14);
         // The start button's content receives the result, so its label can depend on whether the
         // test was already taken.

@@ -129,17 +129,17 @@ public final class TestDetailsContent extends Lambda implements Function3 {
         F.s0_2 cardDefaults = F.s0_2.a;
         long containerColor = a0.s_2.d;
         float elevation = 2;
-        F.C0_2.Card(fillMaxWidth, x.e_2.a(f),
+        F.C0_2.Card(fillMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f),
                 cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
                 Q.j_2.b(composerImpl, -2065488833, new TestCardContent($test)), composerImpl, 196614, 16);
 
-        F.C0_2.Card(fillMaxWidth, x.e_2.a(f),
+        F.C0_2.Card(fillMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f),
                 cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
                 Q.j_2.b(composerImpl, 1006022504, new TestOverviewCard($test)), composerImpl, 196614, 16);
 
-        F.C0_2.Card(fillMaxWidth, x.e_2.a(f),
+        F.C0_2.Card(fillMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f),
                 cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
                 Q.j_2.b(composerImpl, 1418928711, new TestRulesCard($test)), composerImpl, 196614, 16);
@@ -148,7 +148,7 @@ public final class TestDetailsContent extends Lambda implements Function3 {
         // cards above it.
         F.C0_2.Card(
                 fillMaxWidth,
-                x.e_2.a(12),
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12),
                 cardDefaults.cardColors_ro_MJ88(
                         AppColors.highlightCard,
                         0L, 0L, 0L, composerImpl, 6, 14),

@@ -125,7 +125,7 @@ public final class TestItemCard extends Q4.l_2 implements P4.f_2 {
         F.h0_2 buttonColors = F.i0_2.a.buttonColors_ro_MJ88(
                 AppColors.ButtonContainer, 0L, 0L, 0L, composerImpl, 0, 14
         );
-        x.d_2 buttonShape = x.e_2.a(8);
+        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
         r.N_2 buttonPadding = new r.N_2(12, 6, 12, 6);
         // The button builds a TestSelectAction2 with this test and onTestClick, so it targets the
         // same test as the card.

@@ -48,7 +48,7 @@ public final class TestListItemContent extends Q4.l_2 implements P4.g_2 {
         // The click action captures this test, so the callback receives the item that was tapped.
         U.q_2 clickableModifier = androidx.compose.foundation.a.e(7, new TestSelectAction2(this.onTestClick, test, 3),
                 sizedModifier, false);
-        x.d_2 shape = x.e_2.a(14);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
         F.s0_2 cardDefaults = F.s0_2.a;
         F.C0_2.Card(clickableModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl2, 6, 14),
                 null, cardDefaults.outlinedCardBorder(false, composerImpl2, 0, 1),

@@ -75,7 +75,7 @@ public final class TestNavigationRow extends Q4.l_2 implements P4.e_2 {
         if (((QuizPlayerUiState) pageState.getValue()).currentQuestionIndex > 0) {
             // Prev, Next and Finish share one navigator class, told apart by the codes 7, 8 and 9.
             F.q0_2.OutlinedButton(new QuizNavigator(viewModel, 7), r.U_2.a(
-                            rowScope, modifier, 1.0F), false, x.e_2.a(f), null, null, null,
+                            rowScope, modifier, 1.0F), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f), null, null, null,
                     null, null, QuizButtonSingletons.lambda2, composerImpl, 805306368, 500);
         }
         composerImpl.u(false);
@@ -84,7 +84,7 @@ public final class TestNavigationRow extends Q4.l_2 implements P4.e_2 {
         if (((QuizPlayerUiState) pageState.getValue()).currentQuestionIndex < test.getQuestions().size() - 1) {
             F.q0_2.Button(new QuizNavigator(viewModel, 8), r.U_2.a(
                     rowScope, modifier, 1.0F), false,
-                    x.e_2.a(f), F.i0_2.a.buttonColors_ro_MJ88(AppColors.accent, 0L, 0L, 0L, composerImpl, 6, 14),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f), F.i0_2.a.buttonColors_ro_MJ88(AppColors.accent, 0L, 0L, 0L, composerImpl, 6, 14),
                     null, null, null, null, QuizButtonSingletons.lambda3, composerImpl, 805306368, 484);
         }
         composerImpl.u(false);
@@ -92,7 +92,7 @@ public final class TestNavigationRow extends Q4.l_2 implements P4.e_2 {
         // slightly wider.
         F.q0_2.Button(new QuizNavigator(viewModel, 9), r.U_2.a(
                 rowScope, modifier, 1.2F), false,
-                x.e_2.a(f), F.i0_2.a.buttonColors_ro_MJ88(AppColors.primary, 0L, 0L, 0L, composerImpl, 6, 14),
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f), F.i0_2.a.buttonColors_ro_MJ88(AppColors.primary, 0L, 0L, 0L, composerImpl, 6, 14),
                 null, null, null, null, QuizButtonSingletons.lambda4, composerImpl, 805306368, 484);
         // Closes the row's node and its groups in the reverse order they were opened.
         b0.q_2.y(composerImpl, false, true, false, false);

@@ -95,7 +95,7 @@ public final class TestResultCard extends Q4.Lambda implements P4.Function3 {
         r.V_2 rowScope = r.V_2.a;
         // The icon sits in a 44 square clipped to a shape and filled with the icon background
         // colour.
-        U.Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 44), x.e_2.a),
+        U.Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
                 AppColors.iconBackgroundColor, a0.J_2.a_2);
         U.i_2 centerAlignment = U.b_2.e;
         composerImpl.V(733328855);
@@ -167,7 +167,7 @@ public final class TestResultCard extends Q4.Lambda implements P4.Function3 {
         // Vertical gap of 14 between header and button, the same value used as the horizontal gap.
         r.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, gap), composerImpl, 6);
         // The button hands this card's test result to onNavigate when clicked.
-        F.ButtonKt.Button(new CallbackAction(this.$onNavigate, this.$testResult, 1), fillMaxWidth, false, x.e_2.a(10), F.ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
+        F.ButtonKt.Button(new CallbackAction(this.$onNavigate, this.$testResult, 1), fillMaxWidth, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10), F.ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
                 AppColors.accentColor, 0L, 0L, 0L, composerImpl, 6, 14), null, null, null, null,
                 ComposableSingletons8.lambda2, composerImpl, 805306416, 484);
         // Closes the remaining groups of the outer column so every opened group is matched.

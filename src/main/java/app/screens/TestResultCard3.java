@@ -137,7 +137,7 @@ public final class TestResultCard3 extends Lambda implements Function3 {
         SpacerKt.Spacer(c_2.l(modifierCompanion, spacing), composerImpl, 6);
         // Passed results use the theme background, and failed results use a fixed ARGB colour. The
         // 8 value is used both as the gap and as the corner size of the label.
-        F.f5.Surface_T9BRK9s(null, x.e_2.a(spacing), testResult.isPassed() ? AppColors.passedBackground : a0.J_2.c(4294894306L), 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, -1544823797, new ResultLabel(testResult)), composerImpl, 12582912, 121);
+        F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing), testResult.isPassed() ? AppColors.passedBackground : a0.J_2.c(4294894306L), 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, -1544823797, new ResultLabel(testResult)), composerImpl, 12582912, 121);
         // Closes the title row's groups before the spacer and the next row's group are started.
         TaskResults.endGroups(composerImpl, false, true, false, false);
         IdGenerator.spacerThenStartGroup(modifierCompanion, spacing, composerImpl, 6, 693286680);

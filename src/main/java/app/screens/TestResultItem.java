@@ -39,7 +39,7 @@ public final class TestResultItem extends Lambda implements Function3 {
             }
         }
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 roundShape = x.e_2.a(20);
+        androidx.compose.foundation.shape.RoundedCornerShape roundShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(20);
         F.s0_2 cardDefaults = F.s0_2.a;
         TestResult result = this.$result;
         CardKt.Card(

@@ -132,7 +132,7 @@ public final class TestResultScreenContent extends Q4.l_2 implements P4.f_2 {
                 TaskResults.applySkippableContent(0, headerContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
                 String searchQuery = ((OnlineTestsUiState) state.getValue()).searchQuery;
                 // The corner radius reuses the header's vertical padding, 12.
-                x.d_2 fieldShape = x.e_2.a(verticalPadding);
+                androidx.compose.foundation.shape.RoundedCornerShape fieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(verticalPadding);
                 // Focused and unfocused container colours are both the screen background.
                 k6 fieldColors = F.P3_2.a_2.colors_0hiis_0(0L, 0L, 0L, 0L, backgroundColor, backgroundColor, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl,

@@ -86,11 +86,11 @@ public final class TestScreen extends Lambda implements Function2 {
 
             b0.q_2.w(0, p2$iv, new I.P0_2($composer$iv), $composer$iv, 2058660585);
 
-            x.d_2 shape$iv = x.e_2.a(6);
+            androidx.compose.foundation.shape.RoundedCornerShape shape$iv = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6);
             long color$iv = AppColors.labelSurfaceColor;
             F.f5.Surface_T9BRK9s(null, shape$iv, color$iv, 0L, 0.0F, 0.0F, null, Q.j_2.b($composer$iv, 1943114480, new SubjectLabel(test)), $composer$iv, 12583296, 121);
 
-            shape$iv = x.e_2.a(20);
+            shape$iv = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(20);
             I.q1_2 questionsState = this.questionsState;
             // While isTimeWarning is set the timer surface takes a fixed warning colour in place
             // of timerSurfaceColor; the state is read here so the colour follows the state.

@@ -46,7 +46,7 @@ public abstract class TestScreens {
             composerImpl.Q();
         } else {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-            x.d_2 shape = x.e_2.a(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
             F.s0_2 cardDefaults = F.s0_2.a;
             // The body lambda takes all four values, so the card content is recomposed whenever
             // any of them changes.
@@ -193,7 +193,7 @@ public abstract class TestScreens {
             }
             composerImpl.u(false);
             U.q_2 clickableModifier = androidx.compose.foundation.a.e(7, (P4.a) clickAction, fillModifier, false);
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(clickableModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,

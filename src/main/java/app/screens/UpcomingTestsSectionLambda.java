@@ -84,7 +84,7 @@ public final class UpcomingTestsSectionLambda extends Q4.l_2 implements P4.f_2 {
             // The whole card is clickable and selects this test; the inner button uses the same
             // callback.
             U.q_2 cardModifier = androidx.compose.foundation.a.e(7, new TestSelectAction2(clickCallback, test, 1), clickableModifier, false);
-            x.d_2 cardShape = x.e_2.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(
                     cardModifier,

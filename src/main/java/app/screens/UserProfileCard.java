@@ -88,7 +88,7 @@ public final class UserProfileCard extends Lambda implements Function3 {
         TaskResults.materializeAndStartGroup(0, materializerOf, new I.P0_2(composerImpl), composerImpl, 2058660585);
 
         // Clipped, filled box holding the profile photo placeholder icon
-        Modifier photoModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(c_2.i(modifierCompanion, 88), x.e_2.a), AppColors.primary, a0.J_2.a_2);
+        Modifier photoModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(c_2.i(modifierCompanion, 88), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), AppColors.primary, a0.J_2.a_2);
         U.i_2 alignment = U.b_2.e;
         composerImpl.V(733328855);
         MeasurePolicy boxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);

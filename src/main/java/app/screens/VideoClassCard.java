@@ -109,7 +109,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         F.S2_2.Icon_ww6aTOc_3(thumbnailIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 42), iconTint, composerImpl2, 3504, 0);
         // The duration label sits at the box alignment with 6 padding on a 70%-opacity surface
         // with corner radius 4.
-        F.f5.Surface_T9BRK9s(androidx.compose.foundation.layout.b_2.h(boxScope.a(companion, U.b_2.q), 6), x.e_2.a(4), a0.s_2.b(0.7F, a0.s_2.b), 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl2, -1541971658, new VideoDurationLabel(this.videoClass)), composerImpl2, 12583296, 120);
+        F.f5.Surface_T9BRK9s(androidx.compose.foundation.layout.b_2.h(boxScope.a(companion, U.b_2.q), 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4), a0.s_2.b(0.7F, a0.s_2.b), 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl2, -1541971658, new VideoDurationLabel(this.videoClass)), composerImpl2, 12583296, 120);
         // Closes the thumbnail box opened above; the outer column is still open.
         b0.q_2.y(composerImpl2, false, true, false, false);
         // Title and teacher name below the thumbnail

@@ -114,11 +114,11 @@ public final class VideoClassCard2 extends Q4.l_2 implements P4.f_2 {
         float mediumSpacing = 10;
         U.q_2 subjectBadgeModifier = androidx.compose.foundation.layout.b_2.h(subjectAligned, mediumSpacing);
         float smallSpacing = 6;
-        F.f5.Surface_T9BRK9s(subjectBadgeModifier, x.e_2.a(smallSpacing), AppColors.BadgeBackground, 0L, 0.0F, 0.0F, null,
+        F.f5.Surface_T9BRK9s(subjectBadgeModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(smallSpacing), AppColors.BadgeBackground, 0L, 0.0F, 0.0F, null,
                 Q.j_2.b(composer, -332891148, new VideoSubjectText(videoClass)), composer, 12583296, 120);
         // Duration badge background is the base colour at 75 percent alpha so the thumbnail shows
         // through.
-        F.f5.Surface_T9BRK9s(androidx.compose.foundation.layout.b_2.h(boxScope.a(modifier, U.b_2.q), mediumSpacing), x.e_2.a(smallSpacing),
+        F.f5.Surface_T9BRK9s(androidx.compose.foundation.layout.b_2.h(boxScope.a(modifier, U.b_2.q), mediumSpacing), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(smallSpacing),
                 a0.s_2.b(0.75F, a0.s_2.b), 0L, 0.0F, 0.0F, null, Q.j_2.b(composer, 967869021, new VideoDurationText(videoClass)), composer, 12583296, 120);
         // Closes the box's groups and node; it must mirror the groups opened for the box.
         b0.q_2.y(composer, false, true, false, false);
@@ -188,7 +188,7 @@ public final class VideoClassCard2 extends Q4.l_2 implements P4.f_2 {
         // later content.
         composer.V(1548735917);
         if (videoClass.isCompleted()) {
-            F.f5.Surface_T9BRK9s(null, x.e_2.a(8), AppColors.CompletedBadge, 0L, 0.0F, 0.0F, null, ComposableSingletons6.completedBadgeContent, composer, 12583296, 121);
+            F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8), AppColors.CompletedBadge, 0L, 0.0F, 0.0F, null, ComposableSingletons6.completedBadgeContent, composer, 12583296, 121);
         }
         b0.q_2.y(composer, false, false, true, false);
         composer.u(false);

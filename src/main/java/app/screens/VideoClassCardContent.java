@@ -143,7 +143,7 @@ public final class VideoClassCardContent extends Q4.l_2 implements P4.f_2 {
             // Closes the inner label row; the second call below closes the header row, after the
             // badge is added.
             b0.q_2.y(composerImpl, false, true, false, false);
-            F.f5.Surface_T9BRK9s(null, x.e_2.a(smallDp), AppColors.surface, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, 1507108136, new VideoClassBadgeContent(videoClass)), composerImpl, 12582912, 121);
+            F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(smallDp), AppColors.surface, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, 1507108136, new VideoClassBadgeContent(videoClass)), composerImpl, 12582912, 121);
             b0.q_2.y(composerImpl, false, true, false, false);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 8), composerImpl, 6);
             String str5;

@@ -54,7 +54,7 @@ public final class VideoClassItem extends Q4.l_2 implements P4.f_2 {
             // The clickable is built on top of the horizontally padded full-width modifier, so the
             // padding is part of the clickable area.
             U.q_2 clickable = androidx.compose.foundation.a.e(7, onClick, padded, false);
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             // The card content gets the same video class, so a null class also shows the
             // start-first-class variant.

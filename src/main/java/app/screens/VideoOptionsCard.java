@@ -144,7 +144,7 @@ public final class VideoOptionsCard extends Q4.l_2 implements P4.e_2 {
         b0.q_2.y(composerImpl, false, true, false, false);
         b0.q_2.y(composerImpl, false, true, false, false);
         F.h0_2 buttonColors = F.i0_2.a.buttonColors_ro_MJ88(a0.J_2.c(4293212469L), 0L, 0L, 0L, composerImpl, 6, 14);
-        x.d_2 buttonShape = x.e_2.a(8);
+        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
         float horizontalPadding = 12;
         float verticalPadding = 6;
         // Button content is padded 12 horizontally and 6 vertically, tighter than the default.

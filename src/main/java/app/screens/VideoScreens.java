@@ -124,7 +124,7 @@ public abstract class VideoScreens {
             P4.a function0 = (P4.a) remembered;
             composer.u(false);
             U.q_2 clickableModifier = androidx.compose.foundation.a.e(7, function0, modifier, false);
-            x.d_2 cornerRadius = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape cornerRadius = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             // The card has 14 dp corners and 2 dp elevation and becomes clickable across the full
             // width.

@@ -185,7 +185,7 @@ public final class WelcomeCard extends Lambda implements Function3 {
         UiComponentsKt.FreeBadge(null, "100% Free Coaching", composerImpl, 48, 1);
         b0.q_2.y(composerImpl, false, true, false, false);
         // A 52-unit clipped avatar with the content colour at 25% alpha as its background.
-        Modifier avatarModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 52), x.e_2.a),
+        Modifier avatarModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 52), androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
                 Color.b(0.25F, contentColor), a0.J_2.a_2);
         composerImpl.startReplaceableGroup(1652959629);
         Function0 onProfileClick = this.onProfileClick;

@@ -45,7 +45,7 @@ public final class LanguageCardItem extends Q4.Lambda implements P4.Function3 {
         }
         final FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         // Corner radius 16 for the card outline.
-        final x.d_2 shape = x.e_2.a(16);
+        final androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
         s0_2 cardDefaults = s0_2.a;
         r0 cardColors = cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14);
         // Only the default elevation of 1.5 is set; the other states are left to the library

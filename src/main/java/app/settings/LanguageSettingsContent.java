@@ -121,7 +121,7 @@ public final class LanguageSettingsContent extends Q4.Lambda implements P4.Funct
         b0.q_2.w(0, rowMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
         // A 36-unit square clipped to a circle and given the light primary colour, used as the
         // icon background.
-        U.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36), x.e_2.a);
+        U.Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long highlightColor = app.theme.AppColors.primaryLight;
         U.Modifier circleModifier = androidx.compose.foundation.a.b(clippedModifier, highlightColor, J_2.a_2);
         U.i_2 centerAlignment = U.b_2.e;

@@ -112,7 +112,7 @@ public final class NotificationsSettingsContent extends Q4.l_2 implements P4.f_2
         }
         b0.q_2.w(0, innerRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
         // Clipped, filled box that holds the icon
-        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 36), x.e_2.a), AppColors.iconBackground, J_2.a_2);
+        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), AppColors.iconBackground, J_2.a_2);
         U.i_2 boxAlignment = U.b_2.e;
         composerImpl.V(733328855);
         M_2 boxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 6);

@@ -34,7 +34,7 @@ public final class NotificationsSettingsItem extends Q4.l_2 implements P4.f_2 {
             }
         }
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 cardShape = x.e_2.a(16);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
         s0_2 cardDefaults = s0_2.a;
         // The card fills the width, uses 16 corner rounding and 1.5 elevation, and hands both
         // fields to NotificationsSettingsContent.

@@ -94,7 +94,7 @@ public final class DownloadIdCard extends Q4.l_2 implements P4.f_2 {
             b0.q_2.v(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setKeyHash);
         }
         b0.q_2.w(0, innerRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
-        U.q_2 iconBoxShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(baseModifier, 44), x.e_2.a);
+        U.q_2 iconBoxShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(baseModifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         // This colour is kept in a local so the trailing icon below can match the icon-box fill.
         long iconBoxColor = a0.J_2.c(4278355143L);
         U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(iconBoxShape, iconBoxColor, a0.J_2.a_2);

@@ -103,7 +103,7 @@ public final class LogoCardContent extends Q4.l_2 implements P4.e_2 {
         TaskResults.invokeMaterializer(0, materializer, new P0_2(composer), composer, 2058660585);
 
         // Logo box: clipped, filled with the surface color and centered content.
-        U.q_2 clippedBox = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 80), x.e_2.a);
+        U.q_2 clippedBox = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 80), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long surfaceColor = a0.s_2.d;
         U.q_2 logoBoxModifier = androidx.compose.foundation.a.b(clippedBox, surfaceColor, a0.J_2.a_2);
         U.i_2 centerAlignment = U.b_2.e;
@@ -161,7 +161,7 @@ public final class LogoCardContent extends Q4.l_2 implements P4.e_2 {
         // The card stretches to the full column width, and its corner radius reuses the 16 spacing
         // value.
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 cardShape = x.e_2.a(mediumSpacing);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(mediumSpacing);
         F.s0_2 cardDefaults = F.s0_2.a;
         F.r0 cardColors = cardDefaults.cardColors_ro_MJ88(surfaceColor, 0L, 0L, 0L, composer, 6, 14);
         F.v0_2 cardElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62);

@@ -99,7 +99,7 @@ public final class NewJoiningCard extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, innerRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
         // The icon box is a 44 dp square, clipped to a shape before the accent background is
         // drawn, so the fill follows the clipped outline.
-        U.q_2 iconBoxShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(baseModifier, 44), x.e_2.a);
+        U.q_2 iconBoxShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(baseModifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long accentColor = AppColors.accent;
         U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(iconBoxShape, accentColor, a0.J_2.a_2);
         U.i_2 boxAlignment = U.b_2.e;

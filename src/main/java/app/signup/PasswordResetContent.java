@@ -142,7 +142,7 @@ public final class PasswordResetContent extends Q4.l_2 implements P4.e_2 {
             // Already sent: confirmation card.
             composer.V(1992719962);
             F.r0 cardColors = F.s0_2.a.cardColors_ro_MJ88(AppColors.containerColor, 0L, 0L, 0L, composer, 0, 14);
-            x.d_2 cardShape = x.e_2.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
             F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, cardShape, cardColors, null, null,
                     SignupLambdas.resetSentCardContent, composer, 196614, 24);
             composer.u(false);

@@ -70,8 +70,8 @@ import utilities.SpacerHelpers;
 import app.ui.state.AuthViewModel;
 import app.ui.state.LoginUiState;
 
-import x.RoundedCornerShape;
-import x.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import x0.TextStyle;
 

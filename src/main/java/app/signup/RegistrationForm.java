@@ -140,7 +140,7 @@ public final class RegistrationForm extends Lambda implements Function3 {
         composerImpl.u(false);
         SpacerKt.Spacer(SizeKt.c(modifierCompanion, 6), composerImpl, 6);
         U.q_2 buttonModifier = SizeKt.c(fillMaxWidth, 50);
-        x.d_2 shape = x.e_2.a(12);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
         F.h0_2 buttonColors = F.i0_2.a.buttonColors_ro_MJ88(primaryColor, 0L, 0L, 0L, composerImpl, 0, 14);
         // Disabled while loading so a submit cannot be repeated during a pending request.
         boolean enabled = !((LoginUiState) this.$uiState.getValue()).isLoading;

@@ -126,7 +126,7 @@ public final class StudentAdmissionCard extends Lambda implements Function3 {
         b0.q_2.w(0, innerRowMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // A 44 dp square clipped to a shape and filled with the primary color forms the badge
         // behind the 24 dp icon.
-        Modifier sizedModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(companion, 44), x.e_2.a);
+        Modifier sizedModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(companion, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long backgroundColor = AppColors.primaryColor;
         Modifier backgroundModifier = BackgroundKt.b(sizedModifier, backgroundColor, a0.J_2.a_2);
         U.i_2 boxAlignment = U.b_2.e;

@@ -265,7 +265,7 @@ public final class SplashScreenKt {
             // At exactly 1.0 the plain size modifier is used, and no scale modifier is added.
             q_2 modifierB = androidx.compose.ui.draw.ClipKt.clip(logoScale != 1.0F || logoScale != 1.0F
                     ? androidx.compose.ui.graphics.a.b(modifierSize, logoScale, logoScale, 0.0F, 0.0F, 0.0F, null, false, 131068)
-                    : modifierSize, x.e_2.a);
+                    : modifierSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             // This color is used by the logo background and the title, and, through s_2.b with 0.9
             // and 0.7, by the tagline and footer; changing it changes all four.
             long long3 = s_2.d;

@@ -3,7 +3,7 @@ package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.graphics.Shape;
 
-public class RoundedCornerShape implements Shape, x.d_2, x.RoundedCornerShape, v3.d_2 {
+public class RoundedCornerShape implements Shape, v3.d_2 {
     public final float topStart, topEnd, bottomEnd, bottomStart;
     private final String name;
 

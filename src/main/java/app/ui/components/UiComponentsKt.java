@@ -173,7 +173,7 @@ public abstract class UiComponentsKt {
             composerImpl.u(false);
             // The bar is 8 tall and clipped to the same 4-unit corner shape used for the spacing
             // above it.
-            w4_2.LinearProgressIndicator__5eSR_E_2(progressProvider, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 8), x.e_2.a(spacing)), primary, AppColors.accent, 0, composerImpl, 0, 16);
+            w4_2.LinearProgressIndicator__5eSR_E_2(progressProvider, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 8), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing)), primary, AppColors.accent, 0, composerImpl, 0, 16);
             b0.q_2.y(composerImpl, false, true, false, false);
         }
         // Re-invokes this composable on recomposition
@@ -375,7 +375,7 @@ public abstract class UiComponentsKt {
             }
             // The bit 12582912 marks the content lambda slot of Surface as static. Only the
             // modifier slot (dirty & 14) is forwarded from this call.
-            f5.Surface_T9BRK9s(actualModifier, x.e_2.a(12), AppColors.accent, 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 700267566, new FreeBadgeContent(actualText)), composerImpl, dirty & 14 | 12582912, 120);
+            f5.Surface_T9BRK9s(actualModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), AppColors.accent, 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 700267566, new FreeBadgeContent(actualText)), composerImpl, dirty & 14 | 12582912, 120);
         }
         C0_2 scope = composerImpl.w();
         if (scope != null) {
@@ -424,7 +424,7 @@ public abstract class UiComponentsKt {
             if (textDefault != 0) {
                 actualText = "Important";
             }
-            f5.Surface_T9BRK9s(actualModifier, x.e_2.a(12), AppColors.warning, 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, -1998332066, new ImportantBadgeContent(actualText)), composerImpl, dirty & 14 | 12582912, 120);
+            f5.Surface_T9BRK9s(actualModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), AppColors.warning, 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, -1998332066, new ImportantBadgeContent(actualText)), composerImpl, dirty & 14 | 12582912, 120);
         }
         C0_2 scope = composerImpl.w();
         if (scope != null) {
@@ -600,7 +600,7 @@ public abstract class UiComponentsKt {
                 actualIcon = null;
             }
             q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(actualModifier.k(androidx.compose.foundation.layout.c_2.a), 48);
-            x.d_2 shape = x.e_2.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
             androidx.compose.foundation.BorderStroke outlinedButtonBorder = i0_2.a.getOutlinedButtonBorder(composerImpl, 0);
             s_2[] gradientColors = new s_2[2];
             long primary = AppColors.primary;
@@ -683,7 +683,7 @@ public abstract class UiComponentsKt {
             }
             // dirty >> 6 & 896 moves the enabled slot down to slot 2 (bits 6-8), which is where
             // Button takes its third parameter.
-            q0_2.Button(onClick, androidx.compose.foundation.layout.c_2.c(actualModifier.k(androidx.compose.foundation.layout.c_2.a), 50), enabled, x.e_2.a(12), i0_2.a.buttonColors_ro_MJ88(AppColors.primary, s_2.d, 0L, 0L, composerImpl, 48, 12), null, null, null, null, Q.j_2.b(composerImpl, 1750080809, new PrimaryButtonContent(buttonIcon, text)), composerImpl, dirty >> 3 & 14 | 805306368 | dirty >> 6 & 896, 480);
+            q0_2.Button(onClick, androidx.compose.foundation.layout.c_2.c(actualModifier.k(androidx.compose.foundation.layout.c_2.a), 50), enabled, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), i0_2.a.buttonColors_ro_MJ88(AppColors.primary, s_2.d, 0L, 0L, composerImpl, 48, 12), null, null, null, null, Q.j_2.b(composerImpl, 1750080809, new PrimaryButtonContent(buttonIcon, text)), composerImpl, dirty >> 3 & 14 | 805306368 | dirty >> 6 & 896, 480);
             // The restart scope must see the resolved icon, so the defaulted null is copied back
             // here.
             actualIcon = buttonIcon;
@@ -745,7 +745,7 @@ public abstract class UiComponentsKt {
                 actualModifier = U.n_2.a;
             }
             e0.g_2 buttonIcon = iconDefault != 0 ? null : actualIcon;
-            q0_2.Button(onClick, androidx.compose.foundation.layout.c_2.c(actualModifier.k(androidx.compose.foundation.layout.c_2.a), 50), false, x.e_2.a(12), i0_2.a.buttonColors_ro_MJ88(AppColors.secondary, s_2.d, 0L, 0L, composerImpl, 48, 12), null, null, null, null, Q.j_2.b(composerImpl, 392957075, new SecondaryButtonContent(buttonIcon, text)), composerImpl, dirty >> 3 & 14 | 805306368, 484);
+            q0_2.Button(onClick, androidx.compose.foundation.layout.c_2.c(actualModifier.k(androidx.compose.foundation.layout.c_2.a), 50), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), i0_2.a.buttonColors_ro_MJ88(AppColors.secondary, s_2.d, 0L, 0L, composerImpl, 48, 12), null, null, null, null, Q.j_2.b(composerImpl, 392957075, new SecondaryButtonContent(buttonIcon, text)), composerImpl, dirty >> 3 & 14 | 805306368, 484);
             actualIcon = buttonIcon;
         }
         C0_2 scope = composerImpl.w();
@@ -942,7 +942,7 @@ public abstract class UiComponentsKt {
             if (actualActionText != null && actualOnAction != null) {
                 x_2 actionStyle = x_2.a(materialTheme.getTypography(composerImpl, 0).l, AppColors.secondary, 0L, C0.m_2.e, null, 0L, 0, 0L, null, null, 16777210);
                 float actionPadding = 4;
-                q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(companion, x.e_2.a(actionPadding));
+                q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(actionPadding));
                 composerImpl.V(-1122543984);
                 // The click wrapper is rebuilt only when the handler slot reads "differs" (256) or
                 // nothing is remembered yet. This keeps the clickable modifier stable across

@@ -123,7 +123,7 @@ public final class AttendancePhotoCardContent extends Lambda implements Function
         androidx.compose.foundation.ImageKt.Image(coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter_EHKIwbg(galleryPhotoItem.getPhotoUrl(), null, null, null, 0, null, composerImpl, 0, 62),
                 "Attendance Photo", SizeKt.FillWholeMaxSize, null, n0.ContentScaleCrop.INSTANCE, 0.0F, null, composerImpl, 25008,
                 104);
-        x.RoundedCornerShape badgeShape = x.RoundedCornerShapeKt.RoundedCornerShape(4);
+        androidx.compose.foundation.shape.RoundedCornerShape badgeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4);
         // The badge uses the start color for CLASS_START and the accent color for every other
         // type, matching the START/END text.
         long badgeColor = galleryPhotoItem.getAttendanceType() == AttendanceType.CLASS_START ? o4.AppColors.startBadgeColor : o4.AppColors.accentColor;

@@ -34,7 +34,7 @@ public abstract class DailyReportComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-637140810);
         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-        x.RoundedCornerShape shape = x.RoundedCornerShapeKt.RoundedCornerShape(16);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         CardKt.Card(fillMaxWidth, shape, cardDefaults.cardColors_ro_MJ88(a0.Color.White, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,

@@ -83,14 +83,14 @@ public final class DailyReportFormContent extends Q4.l_2 implements P4.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             F.s0_2 cardDefaults = F.s0_2.a;
             F.r0 cardColors = cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14);
-            F.C0_2.Card(fillElement, x.e_2.a(16), cardColors, cardDefaults.cardElevation_aqJV_2Y(2.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -948464813, new SenderDetailsCard(this.$state)), composerImpl, 196614, 16);
+            F.C0_2.Card(fillElement, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16), cardColors, cardDefaults.cardElevation_aqJV_2Y(2.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -948464813, new SenderDetailsCard(this.$state)), composerImpl, 196614, 16);
             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.r0 cardColors2 = cardDefaults.cardColors_ro_MJ88(a0.s_2.b(0.6f, AppColors.infoCardTint), 0L, 0L, 0L, composerImpl, 0, 14);
             F.s0_2 cardDefaults2 = F.s0_2.a;
             F.C0_2.Card(fillElement2, shape, cardColors2, null, null, Q.j_2.b(composerImpl, -800209092, new AutoModeCard(this.$state)), composerImpl, 196614, 24);
             FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
-            x.d_2 shape2 = x.e_2.a(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape2 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
             F.r0 cardColors3 = cardDefaults2.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14);
             F.C0_2.Card(fillElement3, shape2, cardColors3, cardDefaults2.cardElevation_aqJV_2Y(2.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -141826213, new JoiningCountSection(this.$state, this.$viewModel)), composerImpl, 196614, 16);
             // The group markers around the conditional sections keep composition slots stable
@@ -110,18 +110,18 @@ public final class DailyReportFormContent extends Q4.l_2 implements P4.f_2 {
                         kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, x.e_2.a(14), cardDefaults2.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults2.cardElevation_aqJV_2Y(2.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -798758654, new JoiningPersonCard(joiningPerson, i2, this.$viewModel)), composerImpl, 196614, 16);
+                    F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14), cardDefaults2.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults2.cardElevation_aqJV_2Y(2.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -798758654, new JoiningPersonCard(joiningPerson, i2, this.$viewModel)), composerImpl, 196614, 16);
                     i2 = i3;
                 }
             }
             composerImpl.u(false);
             FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
-            F.C0_2.Card(fillElement4, x.e_2.a(16), cardDefaults2.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults2.cardElevation_aqJV_2Y(2.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 516556666, new RemarkCardContent(this.$state, this.$viewModel)), composerImpl, 196614, 16);
+            F.C0_2.Card(fillElement4, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16), cardDefaults2.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults2.cardElevation_aqJV_2Y(2.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 516556666, new RemarkCardContent(this.$state, this.$viewModel)), composerImpl, 196614, 16);
             composerImpl.V(-881774759);
             // The banner is shown only while an error message exists; ErrorBannerContent relies on
             // this.
             if (((DailyReportUiState) this.$state.getValue()).errorMessage != null) {
-                f5.Surface_T9BRK9s(fillElement4, x.e_2.a(10), a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 676543736, new ErrorBannerContent(this.$state)), composerImpl, 12583302, 120);
+                f5.Surface_T9BRK9s(fillElement4, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10), a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 676543736, new ErrorBannerContent(this.$state)), composerImpl, 12583302, 120);
             }
             composerImpl.u(false);
             // The label switches while a submission is running, so the user sees progress and the

@@ -53,7 +53,7 @@ public abstract class GalleryScreenKt {
             Function0 onCardClick = (Function0) remembered;
             $composer2.u(false);
             U.q_2 cardModifier = androidx.compose.foundation.a.e(7, onCardClick, modifierFillMaxWidth, false);
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(cardModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, $composer2, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, 6, 62),

@@ -196,7 +196,7 @@ public final class GeoTagCardContent extends Q4.l_2 implements P4.f_2 {
             composerImpl.V(581100256);
             // The coordinates are rendered by CoordinatesInfo, which reads the same uiState, so
             // the values stay current on recomposition.
-            f5.Surface_T9BRK9s(fillMaxWidth, x.e_2.a(smallSpacing), a0.J_2.c(4294047225L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, -892778282, new CoordinatesInfo(uiState)), composerImpl, 12583302, 120);
+            f5.Surface_T9BRK9s(fillMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(smallSpacing), a0.J_2.c(4294047225L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, -892778282, new CoordinatesInfo(uiState)), composerImpl, 12583302, 120);
             composerImpl.u(false);
         } else {
             composerImpl.V(581939240);

@@ -40,7 +40,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.ui.theme.AppColors;
 
-import x.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import a0.ColorKt;
 

@@ -81,7 +81,7 @@ public final class JoiningCountSection extends Q4.l_2 implements P4.f_2 {
         String countInput = ((DailyReportFormUiState) this.$uiState.getValue()).newJoiningCountInput;
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(3, 0);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 shape = x.e_2.a(spacing);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing);
         // Each edit goes through action 0 of the updater. That action keeps only the digits and
         // clamps the count to 0..50.
         d4_2.OutlinedTextField(countInput, new JoiningFieldUpdater(this.$viewModel, 0), fillMaxWidth, false, false, null, ComposableSingletons5.joiningCountLabel, null, ComposableSingletons5.joiningCountIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composerImpl, 102236544, 12779520, 0, 6127288);

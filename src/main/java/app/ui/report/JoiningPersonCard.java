@@ -101,7 +101,7 @@ public final class JoiningPersonCard extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, function3MaterializerOf2, new I.P0_2(composerImpl), composerImpl, 2058660585);
         // round badge holding the entry number
-        U.q_2 badgeModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 26), x.e_2.a), AppColors.Accent, a0.J_2.a_2);
+        U.q_2 badgeModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 26), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), AppColors.Accent, a0.J_2.a_2);
         U.i_2 contentAlignment = U.b_2.e;
         composerImpl.V(733328855);
         // The box centres the number inside the 26-size badge.
@@ -146,7 +146,7 @@ public final class JoiningPersonCard extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composerImpl, 6);
         String name = $person.getName();
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 shape = x.e_2.a(spacing);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing);
         DailyReportViewModel dailyReportViewModel = $viewModel;
         // Action 0 edits the name of the entry at this index. Both fields share the index captured
         // here.
@@ -154,7 +154,7 @@ public final class JoiningPersonCard extends Q4.l_2 implements P4.f_2 {
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing), composerImpl, 6);
         String mobile = $person.getMobile();
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(4, 0);
-        x.d_2 shape2 = x.e_2.a(spacing);
+        androidx.compose.foundation.shape.RoundedCornerShape shape2 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing);
         // Action 1 edits the mobile number, with a different keyboard option than the name field.
         d4_2.OutlinedTextField(mobile, new JoiningPersonEditLambda(dailyReportViewModel, index, 1), fillMaxWidth, false, false, null, ComposableSingletons5.personMobileLabel, null, ComposableSingletons5.personMobileIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape2, null, composerImpl, 102236544, 12779520, 0, 6127288);
         // ends the column

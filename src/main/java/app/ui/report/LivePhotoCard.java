@@ -100,7 +100,7 @@ public final class LivePhotoCard extends Q4.l_2 implements P4.f_2 {
             // Preview is full width, 220 tall and clipped to radius 12.
             U.q_2 photoModifier = androidx.compose.ui.draw.ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220),
-                    x.e_2.a(12));
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
             composerImpl.V(733328855);
             n0.M_2 boxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(U.b_2.a, false, composerImpl, 0);
             composerImpl.V(-1323940314);
@@ -134,7 +134,7 @@ public final class LivePhotoCard extends Q4.l_2 implements P4.f_2 {
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing), composerImpl, 6);
             // Action code 3 on the shared callbacks triggers the retake; 4 below triggers the
             // first capture.
-            F.q0_2.OutlinedButton(new PermissionRequestAction(callbacks, 3), null, false, x.e_2.a(smallSpacing), null,
+            F.q0_2.OutlinedButton(new PermissionRequestAction(callbacks, 3), null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(smallSpacing), null,
                     null, null, null, null, ComposableSingletons.retakePhotoButton, composerImpl, 805306368, 502);
             composerImpl.u(false);
         } else {
@@ -142,7 +142,7 @@ public final class LivePhotoCard extends Q4.l_2 implements P4.f_2 {
             // Full-width capture button 110 tall, filled with the accent colour at 0.1 alpha.
             F.q0_2.Button(new PermissionRequestAction(callbacks, 4),
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 110), false,
-                    x.e_2.a(12), F.i0_2.a.buttonColors_ro_MJ88(a0.s_2.b(0.1F, AppColors.accent), 0L, 0L, 0L,
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), F.i0_2.a.buttonColors_ro_MJ88(a0.s_2.b(0.1F, AppColors.accent), 0L, 0L, 0L,
                             composerImpl, 0, 14), null, null, null, null, ComposableSingletons.locationNote,
                     composerImpl, 805306416, 484);
             composerImpl.u(false);

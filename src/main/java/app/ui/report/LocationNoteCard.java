@@ -93,7 +93,7 @@ public final class LocationNoteCard extends Q4.l_2 implements P4.f_2 {
         // keeping its own copy.
         String text2 = ((VisitReportFormUiState) this.$state.getValue()).visitWhere;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 shape = x.e_2.a(spacing);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing);
         // Change index 0 selects the visitWhere field for updates. The same 10 spacing value also
         // sets the corner radius.
         d4_2.OutlinedTextField(text2, new StateUpdateLambda(this.$viewModel, 0), fillElement, false, false, null,

@@ -82,7 +82,7 @@ public final class PhotoCaptureCardContent extends Q4.l_2 implements P4.f_2 {
                 float cornerRadius = 12;
                 // The image fills the width at 220 dp height and is clipped to the 12 dp corner
                 // radius.
-                final U.q_2 imageModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220), x.e_2.a(cornerRadius));
+                final U.q_2 imageModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 220), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius));
                 composerImpl.V(733328855);
                 n0.M_2 boxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(U.b_2.a, false, composerImpl, 0);
                 composerImpl.V(-1323940314);
@@ -110,12 +110,12 @@ public final class PhotoCaptureCardContent extends Q4.l_2 implements P4.f_2 {
                 r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, cornerRadius), composerImpl, 6);
                 // Retake uses index 0 and capture uses index 1; both map to the camera permission
                 // request.
-                F.q0_2.OutlinedButton(new PermissionRequestAction(this.permissionLauncher, 0), null, false, x.e_2.a(10), null, null, null, null, null, ReportComposables.retakePhotoButton, composerImpl, 805306368, 502);
+                F.q0_2.OutlinedButton(new PermissionRequestAction(this.permissionLauncher, 0), null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10), null, null, null, null, null, ReportComposables.retakePhotoButton, composerImpl, 805306368, 502);
                 composerImpl.u(false);
             } else {
                 composerImpl.V(1222148763);
                 F.q0_2.Button(new PermissionRequestAction(this.permissionLauncher, 1),
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 120), false, x.e_2.a(12),
+                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 120), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12),
                     F.i0_2.a.buttonColors_ro_MJ88(a0.s_2.b(0.1F, AppColors.captureButtonBackground), 0L, 0L, 0L, composerImpl, 0, 14),
                     null, null, null, null, ReportComposables.cameraPromptButton, composerImpl, 805306416, 484);
                 composerImpl.u(false);

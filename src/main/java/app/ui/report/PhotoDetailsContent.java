@@ -101,7 +101,7 @@ public final class PhotoDetailsContent extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, profileContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         // The size is applied first, then the clip, so the tinted background drawn next is clipped
         // to the 44 dp shape.
-        U.q_2 clipCorners = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 44), x.e_2.a);
+        U.q_2 clipCorners = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long accentColor = AppColors.ACCENT;
         // The accent colour at 12% alpha gives a light tint behind the icon, which itself uses the
         // full accent colour.

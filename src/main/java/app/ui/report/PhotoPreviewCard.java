@@ -46,7 +46,7 @@ public final class PhotoPreviewCard extends Lambda implements Function2 {
         }
 
         // Card corners are rounded by 16; the photo inside uses a smaller radius of 12.
-        x.d_2 cardShape = x.e_2.a(16);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
         CardDefaults defaults = CardDefaults.a;
         // Only the container colour is set; mask 14 leaves the other three colours at their
         // defaults.

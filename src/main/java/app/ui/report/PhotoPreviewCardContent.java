@@ -151,7 +151,7 @@ public final class PhotoPreviewCardContent extends Lambda implements Function3 {
         b0.q_2.y(colImpl, false, true, false, false);
 
         // Photo box with rounded clipped corners
-        Modifier photoBoxStyle = androidx.compose.ui.draw.ClipKt.clip(SizeKt.c(headerRowLayout, 260), x.e_2.a(12));
+        Modifier photoBoxStyle = androidx.compose.ui.draw.ClipKt.clip(SizeKt.c(headerRowLayout, 260), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
         colImpl.V(733328855);
         MeasurePolicy photoBoxMeasure = BoxKt.rememberBoxMeasurePolicy(U.b_2.a, false, colImpl, 0);
         colImpl.V(-1323940314);

@@ -75,7 +75,7 @@ public final class RemarkCardContent extends Q4.l_2 implements P4.f_2 {
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 10), composerImpl, 6);
             // Each edit goes through JoiningFieldUpdater with selector 1, so the shown text always
             // comes back from the view model state rather than a local copy.
-            d4_2.OutlinedTextField(((DailyReportUiState) this.$state.getValue()).remark, new JoiningFieldUpdater(this.$viewModel, 1), androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 140), false, false, null, null, ReportComposableSingletons.remarkPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 4, null, x.e_2.a(10), null, composerImpl, 12583296, 805306368, 0, 5767032);
+            d4_2.OutlinedTextField(((DailyReportUiState) this.$state.getValue()).remark, new JoiningFieldUpdater(this.$viewModel, 1), androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 140), false, false, null, null, ReportComposableSingletons.remarkPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 4, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10), null, composerImpl, 12583296, 805306368, 0, 5767032);
             composerImpl.u(false);
             n3.v_2.j(composerImpl, true, false, false);
             return;

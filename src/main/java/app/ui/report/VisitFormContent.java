@@ -88,7 +88,7 @@ public final class VisitFormContent extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, columnContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 userCardShape = x.e_2.a(spacing);
+        androidx.compose.foundation.shape.RoundedCornerShape userCardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing);
         F.s0_2 cardDefaults = F.s0_2.a;
         long cardBackground = a0.s_2.d;
         F.r0 userCardColors = cardDefaults.cardColors_ro_MJ88(cardBackground, 0L, 0L, 0L, composerImpl, 6, 14);
@@ -96,13 +96,13 @@ public final class VisitFormContent extends Q4.l_2 implements P4.f_2 {
         F.v0_2 userCardElevation = cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
         q1_2 uiState = this.uiState;
         F.C0_2.Card(fillMaxWidth, userCardShape, userCardColors, userCardElevation, null, Q.j_2.b(composerImpl, -1433720621, new PhotoDetailsContent(uiState)), composerImpl, 196614, 16);
-        F.C0_2.Card(fillMaxWidth, x.e_2.a(14), cardDefaults.cardColors_ro_MJ88(a0.s_2.b(0.6F, AppColors.lightAccent), 0L, 0L, 0L, composerImpl, 0, 14), null, null, Q.j_2.b(composerImpl, 1374537532, new SummaryCardContent(uiState)), composerImpl, 196614, 24);
-        x.d_2 geoCardShape = x.e_2.a(spacing);
+        F.C0_2.Card(fillMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14), cardDefaults.cardColors_ro_MJ88(a0.s_2.b(0.6F, AppColors.lightAccent), 0L, 0L, 0L, composerImpl, 0, 14), null, null, Q.j_2.b(composerImpl, 1374537532, new SummaryCardContent(uiState)), composerImpl, 196614, 24);
+        androidx.compose.foundation.shape.RoundedCornerShape geoCardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing);
         F.r0 geoCardColors = cardDefaults.cardColors_ro_MJ88(cardBackground, 0L, 0L, 0L, composerImpl, 6, 14);
         F.v0_2 geoCardElevation = cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
         androidx.activity.compose.ManagedActivityResultLauncher geoTagLauncher = this.geoTagLauncher;
         F.C0_2.Card(fillMaxWidth, geoCardShape, geoCardColors, geoCardElevation, null, Q.j_2.b(composerImpl, -824594213, new GeoTaggingCard((I.State) uiState, (androidx.activity.compose.ManagedActivityResultLauncher) geoTagLauncher)), composerImpl, 196614, 16);
-        x.d_2 photoCardShape = x.e_2.a(spacing);
+        androidx.compose.foundation.shape.RoundedCornerShape photoCardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing);
         F.r0 photoCardColors = cardDefaults.cardColors_ro_MJ88(cardBackground, 0L, 0L, 0L, composerImpl, 6, 14);
         F.v0_2 photoCardElevation = cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
         androidx.activity.compose.ManagedActivityResultLauncher photoLauncher = this.photoLauncher;
@@ -111,7 +111,7 @@ public final class VisitFormContent extends Q4.l_2 implements P4.f_2 {
         // The error banner appears only when an error message is set, and it has its own group so
         // the tree stays the same shape either way.
         if (((CoordinatorAttendanceUiState) uiState.getValue()).errorMessage != null) {
-            f5.Surface_T9BRK9s(fillMaxWidth, x.e_2.a(10), a0.J_2.c(4294894306L), 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, 1576379279, new ValueTextContent(uiState)), composerImpl, 12583302, 120);
+            f5.Surface_T9BRK9s(fillMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10), a0.J_2.c(4294894306L), 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, 1576379279, new ValueTextContent(uiState)), composerImpl, 12583302, 120);
         }
         composerImpl.u(false);
         // The label turns into a progress text while a submit is running.

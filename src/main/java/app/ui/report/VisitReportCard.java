@@ -154,7 +154,7 @@ public final class VisitReportCard extends Q4.l_2 implements P4.f_2 {
         b0.q_2.y(composerImpl, false, true, false, false);
         float smallSpacing = 8;
         // The badge gets the whole report, so it can show any field without a separate argument.
-        f5.Surface_T9BRK9s(null, x.e_2.a(smallSpacing), AppColors.lightAccent, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, 240488921, new DateText(report)), composerImpl, 12582912, 121);
+        f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(smallSpacing), AppColors.lightAccent, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, 240488921, new DateText(report)), composerImpl, 12582912, 121);
         composerImpl.u(false);
         n3.v_2.j(composerImpl, true, false, false);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing), composerImpl, 6);
@@ -168,7 +168,7 @@ public final class VisitReportCard extends Q4.l_2 implements P4.f_2 {
         A.n_2.o(modifier, photoSpacing, composerImpl, 6, -446587529);
         // A blank or missing photo URL skips the whole 160-high image box and its trailing spacer.
         if (!Y4.n_2.M(report.getPhotoUrl())) {
-            U.q_2 photoModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 160), x.e_2.a(photoSpacing));
+            U.q_2 photoModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 160), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(photoSpacing));
             composerImpl.V(733328855);
             n0.M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(U.b_2.a, false, composerImpl, 0);
             composerImpl.V(-1323940314);

@@ -79,7 +79,7 @@ public final class VisitReportFormContent extends Q4.l_2 implements P4.f_2 {
             b0.q_2.w(0, composableLambdaImpl, new I.P0_2(composerImpl), composerImpl, 2058660585);
 
             FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
-            x.d_2 shape = x.e_2.a(spacingDp);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacingDp);
             F.s0_2 cardDefaults = F.s0_2.a;
             long containerColor = a0.s_2.d;
             F.r0 cardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14);
@@ -90,19 +90,19 @@ public final class VisitReportFormContent extends Q4.l_2 implements P4.f_2 {
 
             // The zone card has no elevation and a 0.6 alpha tint, with a 14 dp radius instead of
             // 16.
-            F.C0_2.Card(modifier2, x.e_2.a(14), cardDefaults.cardColors_ro_MJ88(a0.s_2.b(0.6F, AppColors.infoCardBackground), 0L, 0L, 0L, composerImpl, 0, 14), null, null, Q.j_2.b(composerImpl, -1216512594, new ZoneSelectorContent(this.formState)), composerImpl, 196614, 24);
+            F.C0_2.Card(modifier2, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14), cardDefaults.cardColors_ro_MJ88(a0.s_2.b(0.6F, AppColors.infoCardBackground), 0L, 0L, 0L, composerImpl, 0, 14), null, null, Q.j_2.b(composerImpl, -1216512594, new ZoneSelectorContent(this.formState)), composerImpl, 196614, 24);
 
-            F.C0_2.Card(modifier2, x.e_2.a(spacingDp), cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -558129715, new LocationNoteCard(this.formState, this.reportState)), composerImpl, 196614, 16);
+            F.C0_2.Card(modifier2, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacingDp), cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -558129715, new LocationNoteCard(this.formState, this.reportState)), composerImpl, 196614, 16);
 
-            F.C0_2.Card(modifier2, x.e_2.a(spacingDp), cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 100253164, new LivePhotoCard(this.formState, this.cameraLauncher)), composerImpl, 196614, 16);
+            F.C0_2.Card(modifier2, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacingDp), cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 100253164, new LivePhotoCard(this.formState, this.cameraLauncher)), composerImpl, 196614, 16);
 
-            F.C0_2.Card(modifier2, x.e_2.a(spacingDp), cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 758636043, new GeoTagCardContent(this.formState, this.locationLauncher)), composerImpl, 196614, 16);
+            F.C0_2.Card(modifier2, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacingDp), cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 758636043, new GeoTagCardContent(this.formState, this.locationLauncher)), composerImpl, 196614, 16);
 
             // This group must be closed whether or not the error branch runs, so the group balance
             // does not depend on the error state.
             composerImpl.V(553738251);
             if (((VisitReportFormUiState) this.formState.getValue()).errorMessage != null) {
-                f5.Surface_T9BRK9s(modifier2, x.e_2.a(10), a0.J_2.c(4294894306L), 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, -809042303, new StatusTextContent(this.formState)), composerImpl, 12583302, 120);
+                f5.Surface_T9BRK9s(modifier2, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10), a0.J_2.c(4294894306L), 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, -809042303, new StatusTextContent(this.formState)), composerImpl, 12583302, 120);
             }
             composerImpl.u(false);
 

@@ -45,6 +45,6 @@ public final class ActionButtonItem extends Q4.l_2 implements P4.f_2 {
 
         P4.a onClick = (P4.a) onClickSlot;
         impl.u(false);
-        F.q0_2.Button(onClick, androidx.compose.foundation.layout.c_2.a, false, x.e_2.a(12), F.i0_2.a.buttonColors_ro_MJ88(a0.J_2.c(4292617766L), 0L, 0L, 0L, impl, 6, 14), null, null, null, null, ScreenLambdas.lambdaEight, impl, 805306422, 484);
+        F.q0_2.Button(onClick, androidx.compose.foundation.layout.c_2.a, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), F.i0_2.a.buttonColors_ro_MJ88(a0.J_2.c(4292617766L), 0L, 0L, 0L, impl, 6, 14), null, null, null, null, ScreenLambdas.lambdaEight, impl, 805306422, 484);
     }
 }

@@ -298,7 +298,7 @@ public abstract class AdminDashboardComponents {
             P4.a clickAction = (P4.a) it$iv;
             $composer.u(false);
             U.q_2 cardModifier = androidx.compose.foundation.a.e(7, clickAction, modifier2, false);
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(cardModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, $composer, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, 6, 62), null,
@@ -353,7 +353,7 @@ public abstract class AdminDashboardComponents {
             P4.a clickAction = (P4.a) it$iv3;
             $composer.u(false);
             U.q_2 clickableModifier = androidx.compose.foundation.a.e(7, clickAction, it$iv2, false);
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(clickableModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, $composer, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, 6, 62), null,
@@ -377,7 +377,7 @@ public abstract class AdminDashboardComponents {
             $composer3.Q();
         } else {
             FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-            x.d_2 shape = x.e_2.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, $composer3, 6, 14), null,
                     cardDefaults.outlinedCardBorder(false, $composer3, 0, 1),
@@ -396,7 +396,7 @@ public abstract class AdminDashboardComponents {
         I.u_2 $composer2 = (I.u_2) composer;
         $composer2.W(-1008300355);
         FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 shape = x.e_2.a(12);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
         F.s0_2 cardDefaults = F.s0_2.a;
         F.C0_2.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, $composer2, 6, 14), null,
                 cardDefaults.outlinedCardBorder(false, $composer2, 0, 1),

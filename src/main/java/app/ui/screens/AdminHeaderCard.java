@@ -75,7 +75,7 @@ public final class AdminHeaderCard extends Lambda implements Function3 {
         b0.q_2.w(0, materializerOf, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         r.V_2 rowScope = r.V_2.a;
         // A 54-size clipped box holds the 34-size accent icon.
-        U.q_2 clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 54), x.e_2.a);
+        U.q_2 clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 54), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long contentColor = a0.s_2.d;
         // One colour serves as the icon box background and as the text colour, with the subtitle
         // shown at 0.85 alpha.

@@ -416,7 +416,7 @@ public abstract class AdminQuestionsKt {
         // 0x16db covers the four parameter slots; 1170 means all are unchanged.
         if (($dirty & 0x16db) != 1170 || !$composer.C()) {
             FillElement modifier$iv = androidx.compose.foundation.layout.c_2.a;
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 this_$iv = F.s0_2.a;
             F.C0_2.Card(modifier$iv, shape, this_$iv.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, $composer, 6, 14),
                     this_$iv.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, 6, 62), null,

@@ -127,7 +127,7 @@ public abstract class AdminReportsKt {
             }
             // Shifting dirty right by 12 moves the modifier slot into the first parameter position
             // expected by Card.
-            F.C0_2.Card(cardModifier, x.e_2.a(14), F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), F.s0_2.a.cardElevation_aqJV_2Y(1.5f, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -708499910, new StudyMaterialCard2(color, icon, title, value)), composerImpl, ((dirty >> 12) & 14) | 0x30000, 16);
+            F.C0_2.Card(cardModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14), F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), F.s0_2.a.cardElevation_aqJV_2Y(1.5f, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -708499910, new StudyMaterialCard2(color, icon, title, value)), composerImpl, ((dirty >> 12) & 14) | 0x30000, 16);
         }
         I.C0_2 scope = composerImpl.w();
         if (scope != null) {

@@ -82,7 +82,7 @@ public final class AdminSearchItemCard extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, rowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         r.V_2 rowScope = r.V_2.a;
         // Round tinted box holding the item icon
-        U.q_2 clippedBox = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i($this$AdminSearchItemCard_u24lambda_u2415, 40), x.e_2.a);
+        U.q_2 clippedBox = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i($this$AdminSearchItemCard_u24lambda_u2415, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long tintColor = this.$tintColor;
         U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(clippedBox, a0.s_2.b(0.12f, tintColor), a0.J_2.a_2);
         U.i_2 center = U.b_2.e;
@@ -173,7 +173,7 @@ public final class AdminSearchItemCard extends Q4.l_2 implements P4.f_2 {
         // instead of pushing the badge out.
         F.g7.Text__4IGK_g(title, r.U_2.a(rowScope, $this$AdminSearchItemCard_u24lambda_u2415, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composerImpl, 0, 3072, 57340);
         // Badge surface uses the same tint at 10% alpha with 4 dp rounded corners.
-        F.f5.Surface_T9BRK9s(null, x.e_2.a(4), a0.s_2.b(0.1f, tintColor), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, -534009720, new BadgeContent(this.$badge, tintColor)), composerImpl, 12582912, 121);
+        F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4), a0.s_2.b(0.1f, tintColor), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, -534009720, new BadgeContent(this.$badge, tintColor)), composerImpl, 12582912, 121);
         b0.q_2.y(composerImpl, false, true, false, false);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c($this$AdminSearchItemCard_u24lambda_u2415, 2), composerImpl, 6);
         // Subtitle is also limited to one line.

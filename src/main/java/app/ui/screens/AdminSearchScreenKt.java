@@ -157,7 +157,7 @@ public abstract class AdminSearchScreenKt {
             P4.a onClickAction = (P4.a) rememberedClick;
             // The whole full-width card is clickable through the remembered action.
             U.q_2 modifier = androidx.compose.foundation.a.e(7, onClickAction, clickableFillModifier, false);
-            x.d_2 cardShape = x.e_2.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(
                     modifier,

@@ -194,7 +194,7 @@ public abstract class AdminSettingsKt {
             b0.q_2.w(0, rowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
             r.V_2 rowScope = r.V_2.a;
             long iconBackground = AppColors.lightTint;
-            U.q_2 boxModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 36), x.e_2.a), iconBackground, a0.J_2.a_2);
+            U.q_2 boxModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), iconBackground, a0.J_2.a_2);
             U.i_2 alignment = U.b_2.e;
             composerImpl.V(733328855);
             n0.M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);

@@ -153,7 +153,7 @@ public abstract class AdminStudentScreensKt {
             P4.a clickAction = (P4.a) objRememberedValue;
             composerImplStartRestartGroup.u(false);
             U.q_2 modifierClickable = androidx.compose.foundation.a.e(7, clickAction, fillMaxWidth, false);
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(modifierClickable, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImplStartRestartGroup, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImplStartRestartGroup, 6, 62), null,

@@ -129,7 +129,7 @@ public abstract class AdminTeacherScreenKt {
             P4.a onCardClick = (P4.a) clickLambda;
             composerImpl.u(false);
             U.q_2 modifier = androidx.compose.foundation.a.e(7, onCardClick, fillModifier, false);
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(
                 modifier,

@@ -50,7 +50,7 @@ public abstract class AdminTestsScreenKt {
         F.s0_2 cardDefaults = F.s0_2.a;
         // The card content lambda captures the resolved course title, so the lookup above must
         // finish before the card is built.
-        F.C0_2.Card(fillMaxWidth, x.e_2.a(14), cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 1251415828, new TestSummaryCard2(test, courseTitle, onManageQuestions, onToggleLive, onEdit, onDelete)), composerImpl, 196614, 16);
+        F.C0_2.Card(fillMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14), cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 1251415828, new TestSummaryCard2(test, courseTitle, onManageQuestions, onToggleLive, onEdit, onDelete)), composerImpl, 196614, 16);
         I.C0_2 scope = composerImpl.w();
         if (scope != null) {
             // lets the runtime recompose this card on its own

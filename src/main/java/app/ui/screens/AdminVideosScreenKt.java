@@ -192,7 +192,7 @@ public abstract class AdminVideosScreenKt {
         }
         composerImpl.u(false);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 shape = x.e_2.a(14);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
         F.s0_2 cardDefaults = F.s0_2.a;
         // function02 goes to the card content along with both flags, so taps inside the card can
         // open either dialog.

@@ -96,7 +96,7 @@ public final class AttendanceCard extends Q4.l_2 implements P4.f_2 {
         // Closes the column group opened at key -483455358 before the status badge, so the badge
         // sits beside the column in the row, not inside it.
         b0.q_2.y(composerImpl, false, true, false, false);
-        x.d_2 shape = x.e_2.a(8);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
         long statusColor = AppColors.presentColor;
         // Present records use the theme's present color; absent ones fall back to a fixed ARGB
         // literal.

@@ -47,7 +47,7 @@ public final class AttendanceRecordCard extends Q4.l_2 implements P4.g_2 {
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.V(1063459898);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 shape = x.e_2.a(12);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
         F.s0_2 cardDefaults = F.s0_2.a;
         F.C0_2.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.j_2.b(composerImpl, -1664054407, new AttendanceCard(attendanceRecord)), composerImpl, 196614, 8);
         composerImpl.u(false);

@@ -91,7 +91,7 @@ public final class CardFieldContent extends Lambda implements Function3 {
         // and come back through this state.
         String searchQuery = ((ClassScheduleState) mutableState.getValue()).getSearchQuery();
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        RoundedCornerShape cardCornerRadius = x.e_2.a(10);
+        RoundedCornerShape cardCornerRadius = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10);
         ClassScheduleViewModel classScheduleViewModel = this.model;
         OutlinedTextFieldKt.OutlinedTextField(searchQuery, new SearchQueryChangeHandler(classScheduleViewModel, 20), fillMaxWidth, false, false, null, null, SearchFieldLambdas.placeholder, SearchFieldLambdas.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, cardCornerRadius, null, composerImpl2, 113246592, 12582912, 0, 6159992);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 10), composerImpl2, 6);

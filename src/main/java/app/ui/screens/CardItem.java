@@ -40,7 +40,7 @@ public final class CardItem extends Lambda implements Function3 {
             }
         }
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 shape = x.e_2.a(16);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         // Active teachers use the active surface colour; inactive ones fall back to the secondary
         // colour.

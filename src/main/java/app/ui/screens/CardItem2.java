@@ -42,7 +42,7 @@ public final class CardItem2 extends Lambda implements Function3 {
             }
         }
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 shape = x.e_2.a(16);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         CardKt.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(AppColors.cardBackground, 0L, 0L, 0L, composer, 0, 14),
                 cardDefaults.cardElevation_aqJV_2Y(3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, ComposableSingletons6.cardContent, composer, 196614, 16);

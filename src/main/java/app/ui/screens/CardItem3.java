@@ -54,7 +54,7 @@ public final class CardItem3 extends Q4.l_2 implements P4.f_2 {
 
         final FillElement modifier = androidx.compose.foundation.layout.c_2.a;
 
-        final x.d_2 shape = x.e_2.a(16);
+        final androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
 
         final F.r0 colors = F.s0_2.a.cardColors_ro_MJ88(
                 AppColors.accentColor,

@@ -32,7 +32,7 @@ public final class CardItemContent extends Q4.l_2 implements P4.f_2 {
         if (($changed & 81) != 16 || !((I.u_2) $composer).C()) {
             // The card fills the available width, has 12-unit rounded corners and a fixed
             // container color; the other color slots use the default.
-            F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12),
+            F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12),
                     F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, $composer, 6, 14), null, null,
                     Q.j_2.b($composer, -2056623377, new NotificationSettingsCard(this.$state, this.$onClick)),
                     $composer, 196614, 24);

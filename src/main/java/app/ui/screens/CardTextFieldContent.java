@@ -67,7 +67,7 @@ public final class CardTextFieldContent extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, skippableContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         String inputText = ((AdminCoursesUiState) this.state.getValue()).inputText;
         FillElement modifier = SizeKt.a;
-        x.d_2 shape = x.e_2.a(10);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10);
         // Typing goes through ValueChangeAction 18 to the view model, and the true argument makes
         // the field single-line.
         F.d4_2.OutlinedTextField(inputText, new ValueChangeAction(this.viewModel, 18), modifier, false, false, null, null, ComposableLambdas.placeholder, ComposableLambdas.leadingIcon, Q.j_2.b(composerImpl, 1963038439, new AdminMainContainer2(this.state, this.viewModel)), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl, 918552960, 12582912, 0, 6159480);

@@ -33,7 +33,7 @@ public final class CardWithContent extends Lambda implements Function3 {
         if ((i & 81) != 16 || !((I.u_2) composer).C()) {
             // The inner content is a remembered composable lambda keyed by a fixed number, so it
             // receives the color state and profile data without being recreated each pass.
-            F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12),
+            F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12),
                     F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), null, null,
                     Q.j_2.b(composer, -453164495, new LanguageFilterCard((I.State) this.$colorState, this.$content)), composer, 196614, 24);
         } else {

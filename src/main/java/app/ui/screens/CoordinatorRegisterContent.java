@@ -98,13 +98,13 @@ public final class CoordinatorRegisterContent extends Lambda implements Function
         }
         b0.q_2.w(0, composableLambda, new I.P0_2(composer1), composer1, 2058660585);
         F.r0 cardColors = F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer1, 6, 14);
-        x.d_2 cardShape = x.e_2.a(size);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(size);
         F.v0_2 cardElevation = F.s0_2.a.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer1, 6, 62);
         F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, cardShape, cardColors, cardElevation, null, Q.j_2.b(composer1, -1552982542, new BlockCoordinatorRegistrationCard(this.registrationState, this.viewModel, this.subjectState, this.queryState)), composer1, 196614, 16);
         composer1.V(1335064614);
         // Error banner, shown only while the state holds an error
         if (((AdminRegistrationState) this.registrationState.getValue()).errorMessage != null) {
-            F.f5.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.a, x.e_2.a(8), a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composer1, 2007800758, new TitleTextContent(this.registrationState)), composer1, 12583302, 120);
+            F.f5.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8), a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composer1, 2007800758, new TitleTextContent(this.registrationState)), composer1, 12583302, 120);
         }
         // Closes the group opened just before the conditional banner. The open and close calls
         // must stay paired.

@@ -110,7 +110,7 @@ public final class CourseCard extends Q4.l_2 implements P4.f_2 {
         F.g7.Text__4IGK_g(title, r.U_2.a(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, titleStyle, composer, 0, 0, 65532);
         float smallSize = 6;
-        F.f5.Surface_T9BRK9s(null, x.e_2.a(smallSize), AppColors.badgeColor, 0L, 0.0F, 0.0F, null, Q.j_2.b(composer, -565956594, new CourseCardBadge(course)), composer,
+        F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(smallSize), AppColors.badgeColor, 0L, 0.0F, 0.0F, null, Q.j_2.b(composer, -565956594, new CourseCardBadge(course)), composer,
                 12583296, 121);
         // Closes the title row so that the details text goes in the column below it.
         b0.q_2.y(composer, false, true, false, false);
@@ -145,7 +145,7 @@ public final class CourseCard extends Q4.l_2 implements P4.f_2 {
         // high with 3-unit rounded corners.
         F.w4_2.LinearProgressIndicator__5eSR_E_2(new IndexedLambda(course, 20),
                 androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, smallSize),
-                x.e_2.a(3)), AppColors.progressColor, a0.J_2.c(4293060848L), 0, composer, 3456, 16);
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.a(3)), AppColors.progressColor, a0.J_2.c(4293060848L), 0, composer, 3456, 16);
         // Closes the outer column.
         b0.q_2.y(composer, false, true, false, false);
     }

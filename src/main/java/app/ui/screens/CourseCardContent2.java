@@ -117,10 +117,10 @@ public final class CourseCardContent2 extends Lambda implements Function3 {
             }
             ComposeOutlines.invokeContent(0, rowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
             r.V_2 rowScope = r.V_2.a;
-            // Icon box: 44 units square, clipped to x.e_2.a, with a background of the tint colour
+            // Icon box: 44 units square, clipped to androidx.compose.foundation.shape.RoundedCornerShapeKt.a, with a background of the tint colour
             // at 12% alpha, so it matches the 24-unit icon drawn inside.
             U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(
-                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 44), x.e_2.a),
+                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
                     a0.s_2.b(0.12F, a0.J_2.c(4286331629L)), a0.J_2.a_2);
             U.i_2 center = U.b_2.e;
             composerImpl.V(733328855);
@@ -258,7 +258,7 @@ public final class CourseCardContent2 extends Lambda implements Function3 {
             ComposeOutlines.invokeContent(0, statusRowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
             // The status surface uses the published background colour when the course is published
             // and a fixed ARGB colour otherwise; the label inside reads the same flag.
-            F.f5.Surface_T9BRK9s(null, x.e_2.a(6), course.isPublished() ? AppColors.publishedBackground : a0.J_2.c(4294894306L), 0L, 0.0F, 0.0F, null,
+            F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6), course.isPublished() ? AppColors.publishedBackground : a0.J_2.c(4294894306L), 0L, 0.0F, 0.0F, null,
                     Q.j_2.b(composerImpl, 1623493439, new CourseStatusLabel(course)), composerImpl, 12582912, 121);
             Q.e_2 publishButtonContent = Q.j_2.b(composerImpl, 2119325149, new PublishToggleButton(course));
             // onActionClick is passed as it is and not remembered, so a new lambda from the caller

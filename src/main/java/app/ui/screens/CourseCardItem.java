@@ -15,8 +15,8 @@ import C4.Unit;
 import F.CardDefaults;
 import F.CardKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import x.RoundedCornerShape;
-import x.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Item content for a lazy list of courses; the index selects which course one card shows.

@@ -41,6 +41,6 @@ public final class CourseItemCard extends Lambda implements Function3 {
                 return;
             }
         }
-        CardKt.Card(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12), CardDefaults.INSTANCE.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), null, null, AdminHeaderCard.INSTANCE, composer, 196614, 24);
+        CardKt.Card(androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), CardDefaults.INSTANCE.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), null, null, AdminHeaderCard.INSTANCE, composer, 196614, 24);
     }
 }

@@ -38,7 +38,7 @@ public final class CourseListContent2 extends Q4.l_2 implements P4.g_2 {
         I.u_2 this_$iv = (I.u_2) composer;
         this_$iv.V(-1243941311);
         FillElement modifier$iv = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 shape = x.e_2.a(12);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
         F.s0_2 this_$iv2 = F.s0_2.a;
         F.C0_2.Card(modifier$iv, shape, this_$iv2.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, this_$iv, 6, 14), null,
                 this_$iv2.outlinedCardBorder(false, this_$iv, 0, 1), Q.j_2.b(this_$iv, -1559437421, new CourseCardContent(course)), this_$iv,

@@ -68,7 +68,7 @@ import kotlin.Unit;
                 }
                 b0.q_2.w(0, materializerOf, new I.P0_2(composerImpl), composerImpl, 2058660585);
                 F.s0_2 cardDefaults = F.s0_2.a;
-                F.C0_2.Card(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16.0f), x.e_2.a(14), cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 518044220, new MaterialSearchCardContent(this.state, this.viewModel)), composerImpl, 196614, 16);
+                F.C0_2.Card(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14), cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 518044220, new MaterialSearchCardContent(this.state, this.viewModel)), composerImpl, 196614, 16);
                 // The list gets 16 dp horizontal padding, 10 dp item spacing and 80 dp bottom
                 // content padding, keeping the last item clear of anything overlaid at the bottom.
                 androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, 16.0f, 0.0f, 2), null, androidx.compose.foundation.layout.b_2.b(0.0f, 0.0f, 0.0f, 80, 7), false, new r.f_2(10), null, null, false, new ScreenLambda(this.state, this.onCourseClick, 14, this.viewModel), composerImpl, 24966, 234);

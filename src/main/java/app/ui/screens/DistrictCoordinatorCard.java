@@ -94,7 +94,7 @@ public final class DistrictCoordinatorCard extends Q4.l_2 implements P4.f_2 {
         }
 
         b0.q_2.w(0, columnContent, new I.P0_2(impl), impl, 2058660585);
-        x.d_2 cardShape = x.e_2.a(spacing);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing);
         F.s0_2 cardDefaults = F.s0_2.a;
         F.r0 cardColors = cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, impl, 6, 14);
         F.v0_2 cardElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, impl, 6, 62);
@@ -112,7 +112,7 @@ public final class DistrictCoordinatorCard extends Q4.l_2 implements P4.f_2 {
         AdminRegistrationState registrationState = (AdminRegistrationState) state.getValue();
         // Show the error banner only while there is an error message
         if (registrationState.errorMessage != null) {
-            F.f5.Surface_T9BRK9s(fillWidth, x.e_2.a(8), a0.J_2.c(4294894306L), 0L, 0.0F, 0.0F, null, Q.j_2.b(impl, 1900141029, new TitleTextContent(state)), impl, 12583302, 120);
+            F.f5.Surface_T9BRK9s(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8), a0.J_2.c(4294894306L), 0L, 0.0F, 0.0F, null, Q.j_2.b(impl, 1900141029, new TitleTextContent(state)), impl, 12583302, 120);
         }
         impl.u(false);
         Context appContext = this.context;

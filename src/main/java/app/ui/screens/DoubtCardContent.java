@@ -149,7 +149,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, studentContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
 
         // Avatar box with the student's initial
-        U.q_2 avatarClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 32), x.e_2.a);
+        U.q_2 avatarClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 32), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long accentLight = AppColors.accentLight;
         U.q_2 avatarModifier = androidx.compose.foundation.a.b(avatarClip, accentLight, a0.J_2.a_2);
         U.i_2 boxAlignment = U.b_2.e;
@@ -267,7 +267,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         String badgeLabel = (String) badge.b;
         long badgeText = ((a0.s_2) badge.c).a;
         float spacing6 = 6;
-        F.f5.Surface_T9BRK9s(null, x.e_2.a(spacing6), badgeBackground, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, 635244502, new TextLabel2(badgeLabel, badgeText)),
+        F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing6), badgeBackground, 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl, 635244502, new TextLabel2(badgeLabel, badgeText)),
                 composerImpl, 12582912, 121);
         b0.q_2.y(composerImpl, false, true, false, false);
         float spacing10 = 10;
@@ -285,7 +285,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         // with its spacer.
         if (doubt.getAssignedTeacherName() != null) {
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing8), composerImpl, 6);
-            F.f5.Surface_T9BRK9s(null, x.e_2.a(spacing6), a0.J_2.c(4293916415L), 0L, 0.0F, 0.0F, null,
+            F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing6), a0.J_2.c(4293916415L), 0L, 0.0F, 0.0F, null,
                     Q.j_2.b(composerImpl, 634980863, new AssignedTeacherLabel(doubt)), composerImpl, 12583296, 121);
         }
         composerImpl.u(false);
@@ -295,7 +295,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         if (!doubt.getReplies().isEmpty()) {
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing8), composerImpl, 6);
             U.q_2 repliesModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.b(fillWidth,
-                    a0.J_2.c(4294507260L), x.e_2.a(spacing8)), spacing10);
+                    a0.J_2.c(4294507260L), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing8)), spacing10);
             composerImpl.V(-483455358);
             n0.M_2 repliesPolicy = r.r_2.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             composerImpl.V(-1323940314);
@@ -399,7 +399,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
             b0.q_2.v(actionsHash, composerImpl, actionsHash, footerSetKeyHash);
         }
         b0.q_2.w(0, actionsContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
-        x.d_2 replyShape = x.e_2.a(spacing8);
+        androidx.compose.foundation.shape.RoundedCornerShape replyShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing8);
         F.i0_2 buttonDefaults = F.i0_2.a;
         F.h0_2 replyColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, AppColors.replyAction, 0L, 0L, composerImpl, 0, 13);
         float spacing4 = 4;
@@ -411,7 +411,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         // status. Each branch has its own group key.
         if (doubt.getStatus() == DoubtStatus.CLOSED) {
             composerImpl.V(-399211668);
-            x.d_2 reopenShape = x.e_2.a(spacing8);
+            androidx.compose.foundation.shape.RoundedCornerShape reopenShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing8);
             F.h0_2 reopenColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, AppColors.accent, 0L, 0L, composerImpl, 0, 13);
             r.N_2 reopenPadding = new r.N_2(spacing10, spacing4, spacing10, spacing4);
             Q.e_2 reopenLabel = ComposableSingletons.lambda11;
@@ -419,7 +419,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
             composerImpl.u(false);
         } else {
             composerImpl.V(-398687923);
-            x.d_2 closeShape = x.e_2.a(spacing8);
+            androidx.compose.foundation.shape.RoundedCornerShape closeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing8);
             F.h0_2 closeColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, AppColors.textSecondary, 0L, 0L, composerImpl, 0, 13);
             r.N_2 closePadding = new r.N_2(spacing10, spacing4, spacing10, spacing4);
             Q.e_2 closeLabel = ComposableSingletons.lambda12;

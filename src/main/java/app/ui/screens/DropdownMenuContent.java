@@ -42,7 +42,7 @@ public final class DropdownMenuContent extends Q4.l_2 implements P4.f_2 {
         }
         String str = ((AdminRegistrationState) this.$itemsList.getValue()).selectedState;
         U.q_2 modifierCompanionModifier = this_ExposedDropdownMenuBox.a(U.n_2.a).k(androidx.compose.foundation.layout.c_2.a);
-        x.d_2 dp = x.e_2.a(8);
+        androidx.compose.foundation.shape.RoundedCornerShape dp = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
         I.j0_2 this_$receiver = this.$selectedState;
         // The field is read-only with the value taken from selectedState; CALLBACK_4 ignores
         // edits, so only menu selections change the text.

@@ -14,7 +14,7 @@ import Q4.Intrinsics;
 import Q4.Lambda;
 import app.ui.state.AdminRegistrationState;
 import app.ui.state.AdminViewModel;
-import x.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Content of an exposed dropdown box: a read-only field showing the selected state and a menu

@@ -39,7 +39,7 @@ public final class ExamDropdownContent extends Q4.l_2 implements P4.f_2 {
         String selectedState = ((AdminRegistrationState) examState.getValue()).selectedState;
         // The field is tied to the dropdown box as its anchor and stretched to full width.
         U.q_2 modifierA = ExposedDropdownMenuBox.a(U.n_2.a).k(androidx.compose.foundation.layout.c_2.a);
-        x.d_2 shape = x.e_2.a(8);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
         F.d4_2.OutlinedTextField(selectedState, AdminStatsState.valueChangeHandler, modifierA, false, true, null, ComposableSingletons7.stateFieldLabel, null, null, Q.j_2.b(composer, -1308535642, new DropdownTrailingIcon(expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856, 0, 0, 6290856);
         boolean selected = (Boolean) expandedState.getValue();
         I.u_2 composerImppl = (I.u_2) composer;

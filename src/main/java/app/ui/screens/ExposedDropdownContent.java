@@ -50,7 +50,7 @@ public final class ExposedDropdownContent extends Q4.l_2 implements P4.f_2 {
         // read-only.
         String stringValue = ((DistrictUiState) state.getValue()).selectedDistrict;
         U.q_2 modifier = $this$ExposedDropdownMenuBox.a(U.n_2.a).k(androidx.compose.foundation.layout.c_2.a);
-        x.d_2 shape = x.e_2.a(8);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
         I.j0_2 expanded = this.$expanded$delegate;
         F.d4_2.OutlinedTextField(stringValue, FieldCallbacks.onValueChange, modifier, false, true, null,
                 FormLambdas.dropdownLabel, null, null,

@@ -58,7 +58,7 @@ public final class ExposedDropdownField extends Lambda implements Function3 {
         // The scope modifier anchors the menu to this field. It must be applied before the
         // full-width fill.
         Modifier fillWidth = exposedDropdownMenuBoxScope.a(Modifier.Companion).then(androidx.compose.foundation.layout.c_2.a);
-        x.d_2 shape = x.e_2.a(8);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
         MutableState expanded = this.$expanded;
         // Read-only field acting as the dropdown anchor
         F.d4_2.OutlinedTextField(selectedDistrict, NoOpLambdas.noOpValueChange, fillWidth, false, true, null, RegistrationSingletons.districtLabel, null, null,

@@ -36,7 +36,7 @@ public final class FieldDropdownMenu extends Q4.l_2 implements P4.f_2 {
         // nothing is chosen.
         String selectedValue = ((FieldSelectionUiState) this.uiState.getValue()).selectedValue;
         U.q_2 fieldModifier = dropdownScope.a(U.n_2.a).k(androidx.compose.foundation.layout.SizeKt.a);
-        x.d_2 shape = x.e_2.a(8);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
         I.j0_2 expandedState = this.expanded;
         F.d4_2.OutlinedTextField(selectedValue, AdminStatsState.onFieldValueChange, fieldModifier, false, true, null, ComposableSingletons7.label, null, null, Q.j_2.b(composer, -1925724180, new TrailingIconContent3(expandedState)), null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856, 0, 0, 6290856);
         boolean expandedValue = (Boolean) expandedState.getValue();

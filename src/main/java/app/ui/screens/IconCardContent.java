@@ -81,7 +81,7 @@ public final class IconCardContent extends Lambda implements Function3 {
         b0.q_2.w(0, columnContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         // 36 by 36 badge clipped to a shape before the background is drawn, so the tint fills only
         // the clipped area.
-        U.q_2 modifierClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 36), x.e_2.a);
+        U.q_2 modifierClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         final long j = this.$iconTint;
         // Icon badge: tinted at 12% alpha behind the icon
         U.q_2 modifierBackground = androidx.compose.foundation.a.b(modifierClip, a0.s_2.b(0.12f, j), a0.J_2.a_2);

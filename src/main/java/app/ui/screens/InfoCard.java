@@ -133,7 +133,7 @@ public final class InfoCard extends Lambda implements Function3 {
         b0.q_2.w(0, function3A2, new I.P0_2(composerImpl), composerImpl, 2058660585);
 
         // Tinted box behind the icon
-        Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 34), x.e_2.a);
+        Modifier modifierClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 34), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long j = this.color;
         // The badge background is the same color at 12% alpha behind a clipped 34-unit box, so the
         // 18-unit icon sits on a faint tint of its own color.

@@ -75,7 +75,7 @@ public final class InfoCardContent extends Q4.l_2 implements P4.f_2 {
         }
 
         b0.q_2.w(0, composableLambda, new I.P0_2(composer), composer, 2058660585);
-        U.q_2 modifier3 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 36), x.e_2.a);
+        U.q_2 modifier3 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         // The badge background is the card color at 12% alpha, so the icon in full color stays
         // readable on it.
         U.q_2 background = androidx.compose.foundation.a.b(modifier3, a0.s_2.b(0.12F, this.color), a0.J_2.a_2);

@@ -36,7 +36,7 @@ public final class ItemCard extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        CardKt.Card(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12), CardDefaults.INSTANCE.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), null, null, Q.j_2.b(composer, 634885037, new ItemCardContent(this.state)), composer, 196614, 24);
+        CardKt.Card(androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), CardDefaults.INSTANCE.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), null, null, Q.j_2.b(composer, 634885037, new ItemCardContent(this.state)), composer, 196614, 24);
         return Unit.INSTANCE;
     }
 }

@@ -215,7 +215,7 @@ public abstract class MaterialAdminScreens {
         }
         composerImpl.u(false);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 shape = x.e_2.a(14);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
         F.s0_2 cardDefaults = F.s0_2.a;
         // The card fills the width with 14-unit rounded corners and 1.5 elevation; its content can
         // set either dialog flag and calls onClick.

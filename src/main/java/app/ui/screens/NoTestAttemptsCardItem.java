@@ -40,7 +40,7 @@ public final class NoTestAttemptsCardItem extends Lambda implements Function3 {
         }
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
-        CardKt.Card(fillElement, x.e_2.a(12), cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), null,
+        CardKt.Card(fillElement, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), null,
                 cardDefaults.outlinedCardBorder(false, composer, 0, 1), ComposableSingletons4.composable18, composer, 196614, 8);
     }
 }

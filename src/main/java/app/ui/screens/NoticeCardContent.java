@@ -107,10 +107,10 @@ public final class NoticeCardContent extends Q4.l_2 implements P4.f_2 {
         // The label chip is always shown. The importance chip below is added only when the notice
         // is important, and it sits inside a group of its own so the slot layout stays stable when
         // that flag changes.
-        F.f5.Surface_T9BRK9s(null, x.e_2.a(6), a0.J_2.c(4293916415L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl2, -1725886099, new EmojiAnnouncementText(this.label)), composerImpl2, 12583296, 121);
+        F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6), a0.J_2.c(4293916415L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl2, -1725886099, new EmojiAnnouncementText(this.label)), composerImpl2, 12583296, 121);
         composerImpl2.V(-1382093621);
         if (this.notice.isImportant()) {
-            F.f5.Surface_T9BRK9s(null, x.e_2.a(6), a0.J_2.c(4294898631L), 0L, 0.0f, 0.0f, null, ComposableSingletons5.Lambda14, composerImpl2, 12583296, 121);
+            F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6), a0.J_2.c(4294898631L), 0L, 0.0f, 0.0f, null, ComposableSingletons5.Lambda14, composerImpl2, 12583296, 121);
         }
         // This closes the conditional group and the header row. It must mirror the groups opened
         // above, or the slot table gets out of step.

@@ -27,7 +27,7 @@ public final class OutlinedCardItem extends Lambda implements Function3 {
         // Mask 81 equal to 16, together with C(), skips the whole card.
         if (!((p2 & 81) == 16 && ((I.u_2) p1).C())) {
             FillElement fillMaxWidth$default = androidx.compose.foundation.layout.c_2.a;
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             // The outlined border is recolored with AppColors.primary, and the card body comes
             // from ScreenLambdas.lambdaOne (the free-education pledge). The packed flags 196614 and 8 belong to this

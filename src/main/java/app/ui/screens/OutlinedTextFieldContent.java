@@ -69,7 +69,7 @@ public final class OutlinedTextFieldContent extends Q4.l_2 implements P4.f_2 {
         // Each keystroke goes to the view model through the text-change lambda. The trailing icon
         // is rebuilt with the current state and view model so its clear action acts on the live
         // query. singleLine is true.
-        F.d4_2.OutlinedTextField(((AdminVideosUiState) this.$state.getValue()).searchQuery, new TextChangeLambda(this.$viewModel, 27), androidx.compose.foundation.layout.c_2.a, false, false, null, null, ComposableSingletons2.searchPlaceholder, ComposableSingletons2.searchLeadingIcon, Q.j_2.b(composerImpl, 106154673, new NavigationIconContent2(this.$state, this.$viewModel)), null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(spacing), null, composerImpl, 918552960, 12582912, 0, 6159480);
+        F.d4_2.OutlinedTextField(((AdminVideosUiState) this.$state.getValue()).searchQuery, new TextChangeLambda(this.$viewModel, 27), androidx.compose.foundation.layout.c_2.a, false, false, null, null, ComposableSingletons2.searchPlaceholder, ComposableSingletons2.searchLeadingIcon, Q.j_2.b(composerImpl, 106154673, new NavigationIconContent2(this.$state, this.$viewModel)), null, null, null, false, null, null, null, true, 0, 0, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing), null, composerImpl, 918552960, 12582912, 0, 6159480);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composerImpl, 6);
         // Chips are spaced 8 apart. The list content is built from the same state and view model,
         // so the selection reflects the current filter.

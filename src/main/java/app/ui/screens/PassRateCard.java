@@ -28,7 +28,7 @@ public final class PassRateCard extends Q4.l_2 implements P4.f_2 {
         }
         // The card body is remembered under a fixed key so its group identity stays stable across
         // recompositions.
-        F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16),
+        F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16),
                 F.s0_2.a.cardColors_ro_MJ88(AppColors.summaryCardColor, 0L, 0L, 0L, composer, 6, 14), null, null,
                 Q.j_2.b(composer, 1654926225, new PassRateCardContent(summary)), composer, 196614, 24);
     }

@@ -100,7 +100,7 @@ public final class ProfileCard extends Lambda implements Function3 {
             b0.q_2.w(0, rowContent, new I.P0_2(composer), composer, 2058660585);
 
             // Clipped box holding the icon
-            U.q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 46), x.e_2.a);
+            U.q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 46), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             long foregroundColor = a0.s_2.d;
             U.q_2 boxModifier = androidx.compose.foundation.a.b(clippedModifier, foregroundColor, a0.J_2.a_2);
             U.i_2 center = U.b_2.e;

@@ -124,12 +124,12 @@ public final class QuestionCard extends Lambda implements Function3 {
             TaskResults.updateCompositeKey(currentCompositeKeyHash1, composer2, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         TaskResults.materializeContent(0, materializer1, new I.P0_2(composer2), composer2, 2058660585);
-        F.f5.Surface_T9BRK9s(null, x.e_2.a, AppColors.primaryLight, 0L, 0.0F, 0.0F, null,
+        F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a, AppColors.primaryLight, 0L, 0.0F, 0.0F, null,
                 Q.j_2.b(composer2, -1592023098, new QuestionNumberBadge(this.$questionNum)), composer2, 12582912, 121);
         // The value 6 is reused as the info badge corner radius and as the gap after the divider.
         float smallGap = 6;
         Question question = this.$question;
-        F.f5.Surface_T9BRK9s(null, x.e_2.a(smallGap), a0.J_2.c(4294047225L), 0L, 0.0F, 0.0F, null,
+        F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(smallGap), a0.J_2.c(4294047225L), 0L, 0.0F, 0.0F, null,
                 Q.j_2.b(composer2, 1615902141, new QuestionInfoBadge(question)), composer2, 12583296, 121);
         TaskResults.endLayout(composer2, false, true, false, false);
 
@@ -167,7 +167,7 @@ public final class QuestionCard extends Lambda implements Function3 {
             // option would repeat D.
             String str2 = i != 0 ? i != 1 ? i != 2 ? "D" : "C" : "B" : "A";
             Modifier optionModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 3, 1);
-            x.d_2 optionShape = x.e_2.a(8);
+            androidx.compose.foundation.shape.RoundedCornerShape optionShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
             long optionColor = z7 ? AppColors.primaryLight : a0.J_2.c(4294507260L);
             // This group wraps only the border computation. The composable border read is
             // conditional and needs its own group.
@@ -187,7 +187,7 @@ public final class QuestionCard extends Lambda implements Function3 {
         if (!StringsKt.isBlank(question.getExplanation())) {
             float explanationGap = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, explanationGap), composer2, 6);
-            F.f5.Surface_T9BRK9s(null, x.e_2.a(explanationGap), a0.J_2.c(4293916415L), 0L, 0.0F, 0.0F, null,
+            F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(explanationGap), a0.J_2.c(4293916415L), 0L, 0.0F, 0.0F, null,
                     Q.j_2.b(composer2, -1412155395, new QuestionExplanation(question)), composer2, 12583296, 121);
         }
         composer2.endReplaceableGroup();

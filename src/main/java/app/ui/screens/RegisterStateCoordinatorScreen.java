@@ -119,7 +119,7 @@ public final class RegisterStateCoordinatorScreen extends Lambda implements Func
             b0.q_2.v(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, computeNode);
         }
         b0.q_2.w(0, materializer, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
-        RoundedCornerShape cornerRadius = x.e_2.a(16);
+        RoundedCornerShape cornerRadius = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         CardColors containerColor = cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14);
         CardElevation cardElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62);
@@ -130,7 +130,7 @@ public final class RegisterStateCoordinatorScreen extends Lambda implements Func
         composerImpl2.startReplaceableGroup(1617566338);
         // The error surface appears only while the state holds a non-null error message.
         if (((AdminRegistrationState) state.getValue()).errorMessage != null) {
-            SurfaceKt.Surface_T9BRK9s(fillElement, x.e_2.a(8), a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composer, 532555450, new StatusText((I.q1_2) state)), composer, 12583302, 120);
+            SurfaceKt.Surface_T9BRK9s(fillElement, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8), a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composer, 532555450, new StatusText((I.q1_2) state)), composer, 12583302, 120);
         }
         // This must close the group opened just above before the button is emitted.
         composerImpl2.end(false);

@@ -110,7 +110,7 @@ public final class RegistrationScreen extends Lambda implements Function3 {
         // The card is drawn before the list, so it stays at the top and does not scroll with the
         // list items.
         CardKt.Card(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16),
-                x.e_2.a(14),
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14),
                 cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14),
                 cardDefaults.cardElevation_aqJV_2Y(2, 0, 0, 0, 0, 0, composerImpl, 6, 62),
                 null,

@@ -88,7 +88,7 @@ public final class ResultRow extends Lambda implements Function2 {
             }
             TaskResults.materializeContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier circleModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 24), x.e_2.a);
+            Modifier circleModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             boolean isCorrect = this.$isCorrect;
             // Correct options get a primary-colored circle; all others get a fixed gray.
             Modifier circleBackground = androidx.compose.foundation.a.b(circleModifier, isCorrect ? AppColors.primary : a0.J_2.c(4291548641L), a0.J_2.a_2);

@@ -133,7 +133,7 @@ public final class SearchContent extends Lambda implements Function3 {
         // The trailing icon captures the state holder. This lets it react to the current query,
         // for example to clear it.
         Q.e_2 trailingIcon = Q.j_2.b(composerImpl, 1010313334, new ClearSearchButton(stateHolder, viewModel));
-        x.d_2 fieldShape = x.e_2.a(12);
+        androidx.compose.foundation.shape.RoundedCornerShape fieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
         OutlinedTextFieldDefaults outlinedTextFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
         long primary = AppColors.primary;
         long unfocusedBorder = a0.J_2.c(4291548641L);

@@ -79,7 +79,7 @@ public final class StatusInfoCard extends Lambda implements Function3 {
         }
         b0.q_2.w(0, composableLambda, new I.P0_2(composer1), composer1, 2058660585);
         // Round icon badge tinted with a faint version of the accent color
-        U.q_2 modifier2 = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 44), x.e_2.a), a0.s_2.b(0.12f, this.containerColor), a0.J_2.a_2);
+        U.q_2 modifier2 = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), a0.s_2.b(0.12f, this.containerColor), a0.J_2.a_2);
         U.i_2 alignment2 = U.b_2.e;
         composer1.V(733328855);
         n0.M_2 measurePolicy2 = r.n_2.rememberBoxMeasurePolicy(alignment2, false, composer1, 6);

@@ -80,7 +80,7 @@ public abstract class StudentDetailComposables {
                 // keeps whatever modifier was passed.
                 modifier2 = U.n_2.a;
             }
-            x.d_2 dp = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape dp = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             // The shifted bits pass only the modifier's change state through to Card; 196608 marks
             // the content lambda as stable.

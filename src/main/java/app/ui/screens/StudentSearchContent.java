@@ -94,7 +94,7 @@ public final class StudentSearchContent extends Q4.l_2 implements P4.f_2 {
         Q.e_2 composable = ComposableLambdas5.composable2;
         Q.e_2 trailingIcon2 = Q.j_2.b(composerImpl, 112188940, new AdminSearchClearButton(filterStateHolder, testManagementViewModel));
         float f3 = 12;
-        x.d_2 shape = x.e_2.a(f3);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f3);
         F.P3_2 textFieldDefaults = F.P3_2.a_2;
         long primary = AppColors.primary;
         // Unfocused border colour as packed ARGB.

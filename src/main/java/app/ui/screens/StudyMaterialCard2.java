@@ -109,7 +109,7 @@ public final class StudyMaterialCard2 extends Lambda implements Function3 {
         U.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(companion, 36);
         // The 36 dp box is clipped to a shape and filled with the item colour at 12% alpha, so the
         // icon keeps full colour on a faint background.
-        U.q_2 modifier2 = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, x.e_2.a), a0.s_2.b(0.12F, this.color), a0.J_2.a_2);
+        U.q_2 modifier2 = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), a0.s_2.b(0.12F, this.color), a0.J_2.a_2);
         U.i_2 boxAlignment = U.b_2.e;
         composerImpl.V(733328855);
         n0.M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 6);

@@ -55,7 +55,7 @@ public final class SubjectDropdown extends Lambda implements Function3 {
         MutableState mutableState = this.$selectedValue;
         // The text field must be the menu anchor for the dropdown to position itself beneath it.
         Modifier then = ExposedDropdownMenuBox.menuAnchor(U.n_2.a).then(androidx.compose.foundation.layout.c_2.a);
-        x.d_2 shape = x.e_2.a(8);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
         OutlinedTextFieldKt.OutlinedTextField(str, AdminStatsState.r, then, false, true, null, ComposableSingletons7.composable7, null, null, Q.j_2.b(composer, 141043321, new DropdownTrailingIcon(mutableState)), null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856, 0, 0, 6290856);
         // Read again after the field is composed, so the menu reflects the current expanded flag.
         boolean booleanValue = ((Boolean) this.$selectedValue.getValue()).booleanValue();

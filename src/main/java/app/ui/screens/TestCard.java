@@ -26,7 +26,7 @@ import com.belvalin.freecoaching.data.model.Test;
             if (($changed & 81) == 16 && ((I.u_2) $composer).C()) {
                 ((I.u_2) $composer).Q();
             } else {
-                F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, x.e_2.a(14), F.s0_2.a.cardColors_ro_MJ88(AppColors.CardBackground, 0L, 0L, 0L, $composer, 0, 14), null, null, Q.j_2.b($composer, 2043163531, new app.screens.TestCardContent(this.$test)), $composer, 196614, 24);
+                F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14), F.s0_2.a.cardColors_ro_MJ88(AppColors.CardBackground, 0L, 0L, 0L, $composer, 0, 14), null, null, Q.j_2.b($composer, 2043163531, new app.screens.TestCardContent(this.$test)), $composer, 196614, 24);
             }
         }
 

@@ -127,7 +127,7 @@ public final class TestResultCard extends Lambda implements Function3 {
                 65534);
         TaskResults.endLayout(composer2, false, true, false, false);
         // The badge colour depends only on isPassed, not on the percentage.
-        F.f5.Surface_T9BRK9s(null, x.e_2.a(6), result.isPassed() ? AppColors.primaryLight : a0.J_2.c(4294894306L), 0L, 0.0F, 0.0F, null,
+        F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6), result.isPassed() ? AppColors.primaryLight : a0.J_2.c(4294894306L), 0L, 0.0F, 0.0F, null,
                 Q.j_2.b(composer2, 66541580, new ResultBadge(result)), composer2, 12582912, 121);
         // Closes the outer row. Paired with the startNode above.
         TaskResults.endLayout(composer2, false, true, false, false);

@@ -54,7 +54,7 @@ public final class TestResultCard2 extends Lambda implements Function4 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1242104158);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 shape = x.e_2.a(12);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         CardKt.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), null,
                 cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.j_2.b(composerImpl, -760582037, new TestResultCardContent(result)), composerImpl, 196614, 8);

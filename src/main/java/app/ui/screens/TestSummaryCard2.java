@@ -108,10 +108,10 @@ public final class TestSummaryCard2 extends Q4.l_2 implements P4.f_2 {
             b0.q_2.v(headerRowHash, composerImpl, headerRowHash, setCompositeKeyHash);
         }
         b0.q_2.w(0, headerRowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
-        F.f5.Surface_T9BRK9s(null, x.e_2.a(6), AppColors.tagBackground, 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 1550067785, new StyledTextContent(label)), composerImpl, 12582912, 121);
+        F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6), AppColors.tagBackground, 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 1550067785, new StyledTextContent(label)), composerImpl, 12582912, 121);
         // The publish badge uses the published background only when the test is published;
         // otherwise it uses a literal ARGB colour.
-        F.f5.Surface_T9BRK9s(null, x.e_2.a(6), test.isPublished() ? AppColors.publishedBackground : a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, -1558876800, new PublishStatusLabel(test)), composerImpl, 12582912, 121);
+        F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6), test.isPublished() ? AppColors.publishedBackground : a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, -1558876800, new PublishStatusLabel(test)), composerImpl, 12582912, 121);
         // Closes the header row group opened above; the argument order must match the open calls,
         // or later group keys will be misread.
         b0.q_2.y(composerImpl, false, true, false, false);
@@ -194,7 +194,7 @@ public final class TestSummaryCard2 extends Q4.l_2 implements P4.f_2 {
             b0.q_2.v(actionsRowHash, composerImpl, actionsRowHash, setCompositeKeyHash);
         }
         b0.q_2.w(0, actionsRowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
-        x.d_2 buttonShape = x.e_2.a(8);
+        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
         F.h0_2 buttonColors = F.i0_2.a.outlinedButtonColors_ro_MJ88(0L, AppColors.buttonContent, 0L, 0L, composerImpl, 0, 13);
         Q.e_2 buttonContent = Q.j_2.b(composerImpl, 729302488, new QuestionCountButtonContent(test));
         // The start button runs the start callback; its label is built from the test by the

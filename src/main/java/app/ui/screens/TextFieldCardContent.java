@@ -63,7 +63,7 @@ public final class TextFieldCardContent extends Q4.l_2 implements P4.f_2 {
         // once the owner updates that state.
         String searchQuery = ((AdminTeachersUiState) valueState.getValue()).searchQuery;
         FillElement width = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 shape = x.e_2.a(10);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10);
         // The trailing slot is given the state and the owner so the action button can react to the
         // current query.
         F.d4_2.OutlinedTextField(searchQuery, new C0.f_2(model, 25), width, false, false, null, null, ComposableLambdas4.lambda2, ComposableLambdas4.lambda3, Q.j_2.b(

@@ -93,7 +93,7 @@ public final class UserCard extends Lambda implements Function3 {
         r.V_2 rowScope = r.V_2.a;
         // The avatar is 38 dp and clipped before the background is applied, so the colour fills
         // only the clipped shape.
-        Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 38), x.e_2.a);
+        Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 38), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         Modifier background = androidx.compose.foundation.a.b(clipped, AppColors.primaryLight, a0.J_2.a_2);
         U.i_2 alignment = U.b_2.e;
         composerImpl2.startReplaceableGroup(733328855);
@@ -157,7 +157,7 @@ public final class UserCard extends Lambda implements Function3 {
         TaskResults.endNode(composerImpl2, false, true, false, false);
         // Active users get the light primary badge background; inactive users get a fixed colour
         // instead.
-        SurfaceKt.Surface_T9BRK9s(null, x.e_2.a(4), user.isActive() ? AppColors.primaryLight : a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl2, 30412524, new UserStatusBadge(user)), composerImpl2, 12582912, 121);
+        SurfaceKt.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4), user.isActive() ? AppColors.primaryLight : a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl2, 30412524, new UserStatusBadge(user)), composerImpl2, 12582912, 121);
         // Closes the outer row node opened at the start.
         TaskResults.endNode(composerImpl2, false, true, false, false);
     }

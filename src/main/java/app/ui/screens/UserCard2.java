@@ -73,7 +73,7 @@ public final class UserCard2 extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, composeBlock, new I.P0_2(composer), composer, 2058660585);
         r.V_2 rowScope = r.V_2.a;
-        U.q_2 iconRow = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 44), x.e_2.a);
+        U.q_2 iconRow = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         User user = this.user;
         // The background depends on the active flag: a 12% alpha primary colour when active,
         // otherwise a fixed colour.

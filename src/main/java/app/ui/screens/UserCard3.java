@@ -71,7 +71,7 @@ public final class UserCard3 extends Q4.l_2 implements P4.f_2 {
         TaskResults.w(0, rowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         r.V_2 rowScope = r.V_2.a;
         // The avatar is a 44-unit clipped box whose background shows active or inactive state.
-        U.q_2 avatarModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 44), x.e_2.a);
+        U.q_2 avatarModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         User user = this.user;
         // Inactive users get a fixed alternate color instead of the active background.
         U.q_2 avatarBackground = androidx.compose.foundation.a.b(avatarModifier, user.isActive() ? AppColors.activeBackground : a0.J_2.c(4294894306L), a0.J_2.a_2);

@@ -90,7 +90,7 @@ public final class UserCardContent extends Q4.l_2 implements P4.f_2 {
         r.V_2 rowScope = r.V_2.a;
         // The avatar is a 54 by 54 box, clipped to a shape and filled with a background. The 32
         // sized icon is placed in it with the box alignment.
-        U.q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 54), x.e_2.a);
+        U.q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 54), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long contentColor = a0.s_2.d;
         U.q_2 backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, contentColor, a0.J_2.a_2);
         U.i_2 boxAlignment = U.b_2.e;

@@ -99,9 +99,9 @@ public final class UserDetailsCard extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, materializerOf1, new I.P0_2($composer1), $composer1, 2058660585);
         r.V_2 rowScope = r.V_2.a;
-        // Size 54 with the shape clip from x.e_2.a gives the avatar circle; the clip must come
+        // Size 54 with the shape clip from androidx.compose.foundation.shape.RoundedCornerShapeKt.a gives the avatar circle; the clip must come
         // before the background so the fill follows the shape.
-        U.q_2 modifier1 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 54), x.e_2.a);
+        U.q_2 modifier1 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 54), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long contentColor = a0.s_2.d;
         U.q_2 modifier2 = androidx.compose.foundation.a.b(modifier1, contentColor, a0.J_2.a_2);
 

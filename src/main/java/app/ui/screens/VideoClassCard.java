@@ -120,7 +120,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         // background. Change both together.
         long color = a0.J_2.c(4292617766L);
         // A 44-size clipped box with a translucent background holds the 24-size icon.
-        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 44), x.e_2.a), a0.s_2.b(0.12f, color), a0.J_2.a_2);
+        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), a0.s_2.b(0.12f, color), a0.J_2.a_2);
         U.i_2 center = U.b_2.e;
         composerImpl2.V(733328855);
         n0.M_2 rememberBoxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
@@ -243,7 +243,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         // The outlined button uses padding of 12 horizontal and 0 vertical to keep it compact.
         float horizontalPadding = 12;
         float verticalPadding = 0;
-        F.q0_2.OutlinedButton(this.onClick, null, false, x.e_2.a(8f), null, null, null, new r.N_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableSingletons2.composableSlot12, composerImpl2, 817889280, 374);
+        F.q0_2.OutlinedButton(this.onClick, null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8f), null, null, null, new r.N_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableSingletons2.composableSlot12, composerImpl2, 817889280, 374);
         // These two calls close the lesson row and then the outer column, in that order.
         b0.q_2.y(composerImpl2, false, true, false, false);
         b0.q_2.y(composerImpl2, false, true, false, false);

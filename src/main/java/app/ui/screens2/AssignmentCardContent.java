@@ -111,9 +111,9 @@ public final class AssignmentCardContent extends Lambda implements Function3 {
         }
         TaskResults.startMaterializedGroup(0, rowMaterializer, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        // Size 40 icon box with a shape from x.e_2 and a background at 12% alpha of the icon tint
+        // Size 40 icon box with a shape from androidx.compose.foundation.shape.RoundedCornerShapeKt and a background at 12% alpha of the icon tint
         // colour.
-        Modifier iconBoxModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 40), x.e_2.a),
+        Modifier iconBoxModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
                 a0.s_2.b(0.12F, a0.J_2.c(4286331629L)), a0.J_2.a_2);
         U.i_2 contentAlignment = U.b_2.e;
         composerImpl2.startReplaceableGroup(733328855);
@@ -188,7 +188,7 @@ public final class AssignmentCardContent extends Lambda implements Function3 {
                 TextStyle.a(materialTheme.getTypography(composerImpl2, 0).l, AppColors.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl2, 0,
                 3072, 57342);
         TaskResults.endGroup(composerImpl2, false, true, false, false);
-        SurfaceKt.Surface_T9BRK9s(null, x.e_2.a(6), AppColors.surfaceBackground, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.b(composerImpl2, -1593913780, new SubmissionCountText2(assignment)),
+        SurfaceKt.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6), AppColors.surfaceBackground, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.b(composerImpl2, -1593913780, new SubmissionCountText2(assignment)),
                 composerImpl2, 12582912, 121);
         // This closes the row's materialized content before the node groups are ended. Both must
         // stay last, after the surface, or the group stack is unbalanced.

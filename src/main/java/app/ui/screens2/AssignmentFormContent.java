@@ -137,7 +137,7 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         String value = (String) mutableState5.getValue();
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         float f = 10;
-        x.d_2 gap = x.e_2.a(f);
+        androidx.compose.foundation.shape.RoundedCornerShape gap = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f);
         g.V(1619886338);
         Object L2 = g.L();
         if (L2 == empty) {
@@ -173,7 +173,7 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         r.V_2 rowScope = r.V_2.a;
         String value2 = (String) mutableState4.getValue();
         U.q_2 weightModifier = r.U_2.a(rowScope, companion, 1.0F);
-        x.d_2 gap2 = x.e_2.a(f);
+        androidx.compose.foundation.shape.RoundedCornerShape gap2 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f);
         g.V(441166435);
         Object L3 = g.L();
         if (L3 == empty) {
@@ -186,7 +186,7 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         I.j0_2 mutableState9 = this.$dueDateState;
         String value3 = (String) mutableState9.getValue();
         U.q_2 weightModifier2 = r.U_2.a(rowScope, companion, 1.0F);
-        x.d_2 gap3 = x.e_2.a(f);
+        androidx.compose.foundation.shape.RoundedCornerShape gap3 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f);
         g.V(441181667);
         Object L4 = g.L();
         if (L4 == empty) {
@@ -201,7 +201,7 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         b0.q_2.y(g, false, true, false, false);
         I.j0_2 mutableState10 = this.$maxMarksState;
         String value4 = (String) mutableState10.getValue();
-        x.d_2 gap4 = x.e_2.a(f);
+        androidx.compose.foundation.shape.RoundedCornerShape gap4 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f);
         g.V(1619937290);
         Object L5 = g.L();
         if (L5 == empty) {
@@ -213,7 +213,7 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         F.d4_2.OutlinedTextField(value4, onMaxMarksChange, fillMaxWidth, false, false, null, ForgotPasswordScreenKt.lambda7, ForgotPasswordScreenKt.lambda8, null, null, null, null, null, false, null, null, null, true, 0, 0, null, gap4, null, g, 14156208, 12582912, 0, 6160184);
         I.j0_2 mutableState11 = this.$notesState;
         String value5 = (String) mutableState11.getValue();
-        x.d_2 gap5 = x.e_2.a(f);
+        androidx.compose.foundation.shape.RoundedCornerShape gap5 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f);
         g.V(1619953608);
         Object L6 = g.L();
         if (L6 == empty) {

@@ -90,7 +90,7 @@ public final class AssignmentListScreen extends Q4.l_2 implements P4.f_2 {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         float padding = 16;
         U.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, padding);
-        x.d_2 cardShape = x.e_2.a(14);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
         F.s0_2 cardDefaults = F.s0_2.a;
         I.q1_2 assignmentState = this.$assignmentState;
         AssignmentViewModel viewModel = this.$viewModel;

@@ -111,7 +111,7 @@ public final class AttendanceCardContent2 extends Lambda implements Function3 {
         }
         b0.q_2.w(0, materialized2, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         r.V_2 row = r.V_2.a;
-        Modifier attendanceBadgeModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifier, 46), x.e_2.a);
+        Modifier attendanceBadgeModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifier, 46), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         // Threshold is strict: 75 gets the success tint and 74 gets the error tint, for example 74
         // -> errorLightColor.
         long color = (this.attendancePercent < 75 ? 1 : 0) == 0 ? AppColors.successLightColor : AppColors.errorLightColor;
@@ -236,7 +236,7 @@ public final class AttendanceCardContent2 extends Lambda implements Function3 {
         // Reuses the flag set from the 75 threshold, so the chip background matches the badge
         // background.
         long color3 = z ? AppColors.successLightColor : AppColors.errorLightColor;
-        x.d_2 shape3 = x.e_2.a(8);
+        androidx.compose.foundation.shape.RoundedCornerShape shape3 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
         SurfaceKt.Surface_T9BRK9s(null, shape3, color3, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.b(composerImpl, -1539340186, new PercentageBadge(this.attendancePercent)), composerImpl, 12582912, 121);
         // Closes the outer row that was opened at the top of the body.
         b0.q_2.y(composerImpl, false, true, false, false);

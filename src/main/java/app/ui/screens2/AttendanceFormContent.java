@@ -118,28 +118,28 @@ public final class AttendanceFormContent extends Lambda implements Function3 {
         float cornerRadius = 14;
 
         FillElement headerCardModifier = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 headerCardShape = x.e_2.a(12);
+        androidx.compose.foundation.shape.RoundedCornerShape headerCardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
         // The header colour follows the attendance type, with one colour for start and another for
         // end.
         F.r0 headerCardColors = F.s0_2.a.cardColors_ro_MJ88(this.attendanceType == AttendanceType.CLASS_START ? AppColors.startCardBackground : AppColors.endCardBackground, 0, 0, 0, composerImpl, 0, 14);
         F.C0_2.Card(headerCardModifier, headerCardShape, headerCardColors, null, null, Q.j_2.b(composer, 1805480275, new AttendanceCardContent(this.attendanceType, formState)), composer, 196614, 24);
 
         FillElement teacherCardModifier = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 teacherCardShape = x.e_2.a(cornerRadius);
+        androidx.compose.foundation.shape.RoundedCornerShape teacherCardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius);
         F.r0 teacherCardColors = F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0, 0, 0, composerImpl, 6, 14);
         F.v0_2 teacherCardElevation = F.s0_2.a.cardElevation_aqJV_2Y(1, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62);
         Q.e_2 teacherCardContent = Q.j_2.b(composer, 1266884234, new TeacherNameCard2(formState));
         F.C0_2.Card(teacherCardModifier, teacherCardShape, teacherCardColors, teacherCardElevation, null, teacherCardContent, composerImpl, 196614, 16);
 
         FillElement coordinatorCardModifier = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 coordinatorCardShape = x.e_2.a(cornerRadius);
+        androidx.compose.foundation.shape.RoundedCornerShape coordinatorCardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius);
         F.r0 coordinatorCardColors = F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0, 0, 0, composerImpl, 6, 14);
         F.v0_2 coordinatorCardElevation = F.s0_2.a.cardElevation_aqJV_2Y(1, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62);
         Q.e_2 coordinatorCardContent = Q.j_2.b(composer, -480133557, new CoordinatorNameCard(formState, formViewModel));
         F.C0_2.Card(coordinatorCardModifier, coordinatorCardShape, coordinatorCardColors, coordinatorCardElevation, null, coordinatorCardContent, composerImpl, 196614, 16);
 
         FillElement countCardModifier = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 countCardShape = x.e_2.a(cornerRadius);
+        androidx.compose.foundation.shape.RoundedCornerShape countCardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius);
         F.r0 countCardColors = F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0, 0, 0, composerImpl, 6, 14);
         F.v0_2 countCardElevation = F.s0_2.a.cardElevation_aqJV_2Y(1, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62);
         Q.e_2 countCardContent = Q.j_2.b(composer, 2067815948, new StudentCountCard(formState, formViewModel));
@@ -151,13 +151,13 @@ public final class AttendanceFormContent extends Lambda implements Function3 {
         androidx.activity.compose.ManagedActivityResultLauncher codeState = this.codeState;
 
         FillElement photoCardModifier = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 photoCardShape = x.e_2.a(cornerRadius);
+        androidx.compose.foundation.shape.RoundedCornerShape photoCardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius);
         F.r0 photoCardColors = F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0, 0, 0, composerImpl, 6, 14);
         F.v0_2 photoCardElevation = F.s0_2.a.cardElevation_aqJV_2Y(1, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62);
         Q.e_2 photoCardContent = Q.j_2.b(composer, 320798157, new ClassroomPhotoCardContent(formState, context, nameState, codeState, dateState, timeState));
         F.C0_2.Card(photoCardModifier, photoCardShape, photoCardColors, photoCardElevation, null, photoCardContent, composerImpl, 196614, 16);
         FillElement locationCardModifier = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 locationCardShape = x.e_2.a(cornerRadius);
+        androidx.compose.foundation.shape.RoundedCornerShape locationCardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius);
         F.r0 locationCardColors = F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0, 0, 0, composerImpl, 6, 14);
         F.v0_2 locationCardElevation = F.s0_2.a.cardElevation_aqJV_2Y(1, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62);
         androidx.activity.compose.ManagedActivityResultLauncher subjectState = this.subjectState;
@@ -168,7 +168,7 @@ public final class AttendanceFormContent extends Lambda implements Function3 {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, ((TeacherAttendanceUiState) formState.getValue()).errorMessage != null, null, null, null, null, Q.j_2.b(composer, 38708409, new AnimatedSurfaceContent(formState)), composerImpl, 1572870, 30);
         // The button fills the width at a fixed height of 54 dp.
         U.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 54);
-        x.d_2 buttonShape = x.e_2.a(cornerRadius);
+        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius);
         F.h0_2 buttonColors = F.i0_2.a.buttonColors_ro_MJ88(this.attendanceType == AttendanceType.CLASS_START ? AppColors.primaryAccent : AppColors.secondaryAccent, 0L, 0L, 0L, composer, 0, 14);
         // The button is disabled during submission, which blocks duplicate submits while the
         // upload runs.

@@ -27,7 +27,7 @@ public abstract class AttendanceHistoryScreens {
             // Integer percentage of students present, rounded down, e.g. 7 present of 9 gives 700
             // / 9 = 77. A zero total gives 0 instead of dividing by zero.
             final int percent = totalStudents > 0 ? (entry.presentCount * 100) / totalStudents : 0;
-            F.C0_2.Card(SizeKt.a, x.e_2.a(14), F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), F.s0_2.a.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -1174905019, new AttendanceCardContent2(percent, entry)), composerImpl, 196614, 16);
+            F.C0_2.Card(SizeKt.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14), F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), F.s0_2.a.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -1174905019, new AttendanceCardContent2(percent, entry)), composerImpl, 196614, 16);
         } else {
             composerImpl.Q();
         }

@@ -124,7 +124,7 @@ public final class AttendanceOptionsScreen extends Q4.l_2
                 composerImpl,
                 2058660585);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 headerShape = x.e_2.a(16.0f);
+        androidx.compose.foundation.shape.RoundedCornerShape headerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16.0f);
         F.s0_2 cardDefaults = F.s0_2.a;
         long cardColor = a0.s_2.d;
         F.C0_2.Card(
@@ -202,7 +202,7 @@ public final class AttendanceOptionsScreen extends Q4.l_2
         U.q_2 firstCardModifier =
                 androidx.compose.foundation.a.e(
                         7, rememberedFirstClick, fillMaxWidth, false);
-        x.d_2 firstCardShape = x.e_2.a(18.0f);
+        androidx.compose.foundation.shape.RoundedCornerShape firstCardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18.0f);
         F.r0 firstCardColors =
                 cardDefaults.cardColors_ro_MJ88(
                         cardColor, 0L, 0L, 0L, composerImpl, 6, 14);
@@ -240,7 +240,7 @@ public final class AttendanceOptionsScreen extends Q4.l_2
         U.q_2 secondCardModifier =
                 androidx.compose.foundation.a.e(
                         7, rememberedSecondClick, fillMaxWidth, false);
-        x.d_2 secondCardShape = x.e_2.a(18.0f);
+        androidx.compose.foundation.shape.RoundedCornerShape secondCardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18.0f);
         F.r0 secondCardColors =
                 cardDefaults.cardColors_ro_MJ88(
                         cardColor, 0L, 0L, 0L, composerImpl, 6, 14);
@@ -278,7 +278,7 @@ public final class AttendanceOptionsScreen extends Q4.l_2
                         7, rememberedThirdClick, fillMaxWidth, false);
         // The third option is drawn as an outlined card with a 16 corner, which sets it apart from
         // the two filled cards with 18 corners.
-        x.d_2 thirdCardShape = x.e_2.a(16.0f);
+        androidx.compose.foundation.shape.RoundedCornerShape thirdCardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16.0f);
         F.r0 outlinedCardColors =
                 cardDefaults.outlinedCardColors_ro_MJ88(
                         cardColor, 0L, 0L, 0L, composerImpl, 6, 14);

@@ -112,7 +112,7 @@ public final class AttendanceScreenContent extends Lambda implements Function3 {
             }
             b0.q_2.w(0, materialized2, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
             Modifier modifier2 = PaddingKt.h(SizeKt.a, 16);
-            x.d_2 shape3 = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape3 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl2, 6, 14);
             CardElevation cardElevation = CardDefaults.INSTANCE.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl2, 6, 62);
             // The filter card is drawn whether or not the list is empty, so filters stay reachable

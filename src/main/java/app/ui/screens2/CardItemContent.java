@@ -32,7 +32,7 @@ public final class CardItemContent extends Q4.l_2 implements P4.f_2 {
             }
         }
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 shape = x.e_2.a(16);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
         F.s0_2 cardDefaults = F.s0_2.a;
         // The card fills the available size, has corners of 16, accent background and elevation 3.
         F.C0_2.Card(fillModifier, shape, cardDefaults.cardColors_ro_MJ88(AppColors.accent, 0L, 0L, 0L, composer, 0, 14),

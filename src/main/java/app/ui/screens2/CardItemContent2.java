@@ -44,7 +44,7 @@ public final class CardItemContent2 extends Lambda implements Function3 {
             }
         }
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 shape = x.e_2.a(14);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
         F.s0_2 cardDefaults = F.s0_2.a;
         // Corner size 14 and elevation 1.5 are fixed here. The trailing 196614 and 16 are the
         // argument-state and default masks for this Card call, so they must change if its

@@ -69,7 +69,7 @@ public final class ClassEndInfoCard extends Q4.l_2 implements P4.f_2 {
             r.V_2 rowScopeInstance = r.V_2.a;
             // A 60 by 60 badge clipped to a 14-radius rounded shape, with the gradient painted
             // inside that clip.
-            U.q_2 modifier3 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 60), x.e_2.a(14));
+            U.q_2 modifier3 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 60), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14));
             a0.s_2[] colors = new a0.s_2[2];
             long gradientStart = AppColors.accent;
             colors[0] = new a0.s_2(gradientStart);

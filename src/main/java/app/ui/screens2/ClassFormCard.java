@@ -135,7 +135,7 @@ public final class ClassFormCard extends Lambda implements Function3 {
         String str = (String) this.titleState.getValue();
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         float f = 10;
-        x.d_2 shape = x.e_2.a(f);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f);
         composerImpl.V(-538085489);
         Object objRememberedValue2 = composerImpl.L();
         if (objRememberedValue2 == obj) {
@@ -171,7 +171,7 @@ public final class ClassFormCard extends Lambda implements Function3 {
         // Weights 1.0 and 0.5 split the row width two to one: in a 300 dp row without gaps, topic
         // gets 200 dp and duration gets 100 dp.
         U.q_2 modifierA = r.U_2.a(rowScope, modifierCompanion, 1.0f);
-        x.d_2 shape2 = x.e_2.a(f);
+        androidx.compose.foundation.shape.RoundedCornerShape shape2 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f);
         composerImpl.V(980727376);
         Object objRememberedValue3 = composerImpl.L();
         if (objRememberedValue3 == obj) {
@@ -182,7 +182,7 @@ public final class ClassFormCard extends Lambda implements Function3 {
         F.d4_2.OutlinedTextField(str2, (Function1) objRememberedValue3, modifierA, false, false, null, ComposeLambdaRegistry.lambda4, ComposeLambdaRegistry.lambda5, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composerImpl, 14155824, 12582912, 0, 6160184);
         String str3 = (String) this.durationState.getValue();
         U.q_2 modifierA2 = r.U_2.a(rowScope, modifierCompanion, 0.5f);
-        x.d_2 shape3 = x.e_2.a(f);
+        androidx.compose.foundation.shape.RoundedCornerShape shape3 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f);
         composerImpl.V(980742773);
         Object objRememberedValue4 = composerImpl.L();
         if (objRememberedValue4 == obj) {
@@ -194,7 +194,7 @@ public final class ClassFormCard extends Lambda implements Function3 {
         // Closes the row group opened above; the later fields go back into the column.
         b0.q_2.y(composerImpl, false, true, false, false);
         String str4 = (String) this.scheduleState.getValue();
-        x.d_2 shape4 = x.e_2.a(f);
+        androidx.compose.foundation.shape.RoundedCornerShape shape4 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f);
         composerImpl.V(-538034446);
         Object objRememberedValue5 = composerImpl.L();
         if (objRememberedValue5 == obj) {
@@ -204,7 +204,7 @@ public final class ClassFormCard extends Lambda implements Function3 {
         composerImpl.u(false);
         F.d4_2.OutlinedTextField(str4, (Function1) objRememberedValue5, fillMaxWidth, false, false, null, ComposeLambdaRegistry.lambda7, ComposeLambdaRegistry.lambda8, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape4, null, composerImpl, 14156208, 12582912, 0, 6160184);
         String str5 = (String) this.venueState.getValue();
-        x.d_2 shape5 = x.e_2.a(f);
+        androidx.compose.foundation.shape.RoundedCornerShape shape5 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f);
         composerImpl.V(-538018407);
         Object objRememberedValue6 = composerImpl.L();
         if (objRememberedValue6 == obj) {
@@ -214,7 +214,7 @@ public final class ClassFormCard extends Lambda implements Function3 {
         composerImpl.u(false);
         F.d4_2.OutlinedTextField(str5, (Function1) objRememberedValue6, fillMaxWidth, false, false, null, ComposeLambdaRegistry.lambda9, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape5, null, composerImpl, 1573296, 12582912, 0, 6160312);
         String str6 = (String) this.notesState.getValue();
-        x.d_2 shape6 = x.e_2.a(f);
+        androidx.compose.foundation.shape.RoundedCornerShape shape6 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f);
         composerImpl.V(-538004875);
         Object objRememberedValue7 = composerImpl.L();
         if (objRememberedValue7 == obj) {

@@ -58,7 +58,7 @@ public final class ClassStartCard3 extends Q4.l_2 implements P4.f_2 {
         r.V_2 rowScope = r.V_2.a;
         // Icon box is 60 dp square with 14-dp rounded corners, then filled with an Accent-to-green
         // gradient.
-        U.q_2 iconBoxModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 60), x.e_2.a(14));
+        U.q_2 iconBoxModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 60), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14));
         a0.s_2[] gradientColors = new a0.s_2[2];
         long accent = AppColors.Accent;
         gradientColors[0] = new a0.s_2(accent);

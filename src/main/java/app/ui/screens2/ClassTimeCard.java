@@ -60,7 +60,7 @@ public final class ClassTimeCard extends Q4.l_2 implements P4.f_2 {
 
             b0.q_2.w(0, rowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
             // Round tinted box holding the icon.
-            U.q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 50), x.e_2.a);
+            U.q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 50), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             long primary = AppColors.Primary;
             // The primary colour at 12% alpha fills the circle, while the icon keeps full primary,
             // giving a light tint behind it.

@@ -68,7 +68,7 @@ public final class ClassesListContent extends Q4.l_2 implements P4.f_2 {
             b0.q_2.w(0, content, new I.P0_2(composerImpl), composerImpl, 2058660585);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             U.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 16);
-            x.d_2 radius = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape radius = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             long surfaceColor = a0.s_2.d;
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(cardModifier, radius, cardDefaults.cardColors_ro_MJ88(surfaceColor, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 391660835, new CourseSelectCard(this.showDialogState, this.classesState, this.viewModel)), composerImpl, 196614, 16);

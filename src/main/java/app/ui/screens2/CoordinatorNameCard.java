@@ -67,7 +67,7 @@ public final class CoordinatorNameCard extends Q4.l_2 implements P4.f_2 {
             // update that state or typed text will not appear.
             String blockCoordinatorName = ((TeacherAttendanceUiState) this.coordinatorState.getValue()).blockCoordinatorName;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            x.d_2 shape = x.e_2.a(8);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
             // A single-line (true) field at full width with 8-radius corners; label and
             // placeholder come from shared composable singletons.
             F.d4_2.OutlinedTextField(blockCoordinatorName, new Forms5(this.onNameChange, 0), fillMaxWidth, false, false, null, null, ScreenLambdas.lambda0, ScreenLambdas.lambda1, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composerImpl, 113246592, 12582912, 0, 6159992);

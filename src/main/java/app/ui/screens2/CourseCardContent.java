@@ -109,7 +109,7 @@ public final class CourseCardContent extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, columnContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 shape = x.e_2.a(spacing);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing);
         F.s0_2 cardDefaults = F.s0_2.a;
         F.r0 cardColors = cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14);
         // The card is raised by 2 units; the other elevation states keep their defaults.

@@ -41,7 +41,7 @@ public final class CourseCardItem extends Lambda implements Function3 {
         }
         // 16 dp rounded corners, secondary accent container and 2 dp elevation; the card body is a
         // keyed composable lambda built from the same item.
-        F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), F.s0_2.a.cardColors_ro_MJ88(AppColors.secondaryAccent, 0, 0, 0, composer, 6, 14), 
+        F.C0_2.Card(androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16), F.s0_2.a.cardColors_ro_MJ88(AppColors.secondaryAccent, 0, 0, 0, composer, 6, 14), 
 				F.s0_2.a.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62), null, Q.j_2.b(composer, -1203657532, new UserProfileCard(this.courseItem)), composer, 196614, 16);
     }
 }

@@ -60,7 +60,7 @@ public final class CourseDropdown extends Lambda implements Function3 {
         // The menu anchor modifier has to be applied to the field, or the menu cannot position
         // itself under it.
         U.q_2 fieldModifier = exposedDropdownMenuBox.a(U.n_2.a).k(androidx.compose.foundation.layout.c_2.a);
-        x.d_2 shape = x.e_2.a(10);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10);
         // The input change handler does nothing because the field is read-only and the value
         // changes only through the menu.
         NoOpStringHandler onValueChange = NoOpStringHandler.handlerZero;

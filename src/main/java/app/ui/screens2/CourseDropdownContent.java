@@ -51,7 +51,7 @@ public final class CourseDropdownContent extends Q4.l_2 implements P4.f_2 {
             title = "कोर्स चुनें";
         }
         U.q_2 modifierFillMaxSize = exposedDropdownMenuBoxScope.a(U.n_2.a).k(androidx.compose.foundation.layout.c_2.a);
-        x.d_2 shape = x.e_2.a(10);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10);
         NoOpStringHandler noOpStringHandler = NoOpStringHandler.handlerThree;
         // The field is read-only and its change handler does nothing; a selection only happens
         // through the menu items.

@@ -48,7 +48,7 @@ public final class CourseItemList2 extends Q4.l_2 implements P4.g_2 {
         $composer2.V(1476988545);
         // Surface fill is Primary at 10% alpha with a 20-dp rounded shape and an outlined card
         // border; content comes from CourseItemList3.
-        F.f5.Surface_T9BRK9s(null, x.e_2.a(20), a0.s_2.b(0.1F, AppColors.Primary), 0L, 0.0F, 0.0F,
+        F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(20), a0.s_2.b(0.1F, AppColors.Primary), 0L, 0.0F, 0.0F,
                 F.s0_2.a.outlinedCardBorder(false, $composer2, 0, 1), Q.j_2.b($composer2, 270759817, new CourseTitleRow(course)), $composer2, 12582912,
                 57);
         $composer2.u(false);

@@ -116,7 +116,7 @@ public final class CourseListContent extends Lambda implements Function3 {
         }
         b0.q_2.w(0, materializerOf, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 cardShape = x.e_2.a(f2);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f2);
         F.s0_2 cardDefaults = F.s0_2.a;
         F.r0 whiteCardColors = cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl2, 6, 14);
         F.v0_2 cardElevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl2, 6, 62);

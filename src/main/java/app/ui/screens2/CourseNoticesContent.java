@@ -82,7 +82,7 @@ public final class CourseNoticesContent extends Q4.Lambda implements P4.Function
         }
         b0.q_2.w(0, materializer, new I.P0_2(composerImpl), composerImpl, 2058660585);
         U.Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16);
-        x.d_2 cardShape = x.e_2.a(14);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
         F.s0_2 cardDefaults = F.s0_2.a;
         F.r0 cardColors = cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14);
         // The card always appears, even when the list is empty, so its form stays reachable.

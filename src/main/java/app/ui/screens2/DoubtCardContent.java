@@ -132,7 +132,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, innerRowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         // Avatar is a 38-unit box clipped to the shape and filled with the icon tint at 12% alpha,
         // so the 20-unit icon below reads as a tinted badge.
-        U.q_2 avatarModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 38), x.e_2.a);
+        U.q_2 avatarModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 38), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long iconTint = AppColors.iconTint;
         U.q_2 avatarBackground = androidx.compose.foundation.a.b(avatarModifier, a0.s_2.b(0.12F, iconTint), a0.J_2.a_2);
         U.i_2 center = U.b_2.e;
@@ -208,7 +208,7 @@ public final class DoubtCardContent extends Q4.l_2 implements P4.f_2 {
         float smallSpacing = 4;
         // Badge background depends only on status: PENDING uses the pending colour and every other
         // status the answered colour.
-        F.f5.Surface_T9BRK9s(null, x.e_2.a(smallSpacing), doubt.getStatus() == DoubtStatus.PENDING ? AppColors.pendingColor : AppColors.answeredColor, 0L, 0.0F,
+        F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(smallSpacing), doubt.getStatus() == DoubtStatus.PENDING ? AppColors.pendingColor : AppColors.answeredColor, 0L, 0.0F,
                 0.0F, null, Q.j_2.b(composerImpl, 1040152176, new DoubtStatusText2(doubt)), composerImpl, 12582912, 121);
         b0.q_2.y(composerImpl, false, true, false, false);
         float sectionSpacing = 12;

@@ -137,7 +137,7 @@ public final class DoubtCardContent2 extends Lambda implements Function3 {
                 header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(headerStyle, AppColors.accentColor, 0L, headerFontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl3, 0, 0, 65534);
         // The badge colour is the pending colour only for PENDING; every other status uses the
         // completed colour.
-        SurfaceKt.Surface_T9BRK9s(null, x.e_2.a(4), studentDoubt.getStatus() == DoubtStatus.PENDING ? AppColors.pendingColor : AppColors.completedColor, 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl3, -2105066057, new DoubtStatusContent(studentDoubt)), composerImpl3, 12582912, 121);
+        SurfaceKt.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4), studentDoubt.getStatus() == DoubtStatus.PENDING ? AppColors.pendingColor : AppColors.completedColor, 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl3, -2105066057, new DoubtStatusContent(studentDoubt)), composerImpl3, 12582912, 121);
         // Closes the header row before the spacer and question are added to the column.
         b0.q_2.y(
                 composerImpl3, false, true, false, false);

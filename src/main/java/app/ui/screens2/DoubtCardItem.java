@@ -25,7 +25,7 @@ public final class DoubtCardItem extends Q4.l_2 implements P4.f_2 {
         if ((changed & 81) == 16 && ((I.u_2) composer).C()) {
             ((I.u_2) composer).Q();
         } else {
-            F.C0_2.Card(SizeKt.a, x.e_2.a(14), F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), F.s0_2.a.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, Q.j_2.b(composer, -837281605, new DoubtCardContent(this.doubt)), composer, 196614, 16);
+            F.C0_2.Card(SizeKt.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14), F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), F.s0_2.a.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6, 62), null, Q.j_2.b(composer, -837281605, new DoubtCardContent(this.doubt)), composer, 196614, 16);
         }
         // Returns the unit value that the three-argument lambda contract requires.
         return C4.m_2.a;

@@ -69,7 +69,7 @@ public final class DoubtFormContent extends Lambda implements Function3 {
         String searchQuery = ((TeacherStudentsUiState) formState.getValue()).searchQuery;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         float f = 10;
-        x.d_2 shape = x.e_2.a(f);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f);
         StudentsViewModel studentsViewModel;
         // The field shows searchQuery from state; edits go to the view model, and the field
         // changes only once the state emits again.

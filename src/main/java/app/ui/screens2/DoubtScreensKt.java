@@ -130,7 +130,7 @@ public abstract class DoubtScreensKt {
             composerImpl.Q();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            x.d_2 shape = x.e_2.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(fillMaxWidth, shape, cardDefaults.cardColors_ro_MJ88(AppColors.replyCardColor, 0L, 0L, 0L, composerImpl, 0, 14),
                     null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1),

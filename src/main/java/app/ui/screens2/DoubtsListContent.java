@@ -78,7 +78,7 @@ public final class DoubtsListContent extends Q4.l_2 implements P4.f_2 {
         FillElement fillMaxWidthAlign = androidx.compose.foundation.layout.c_2.a;
         float f = 16;
         U.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidthAlign, f);
-        x.d_2 dp14 = x.e_2.a(14);
+        androidx.compose.foundation.shape.RoundedCornerShape dp14 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
         F.s0_2 cardDefaults = F.s0_2.a;
         // The filter chip row is always shown, even when the list below is empty, so the user can
         // change filters to get results back.

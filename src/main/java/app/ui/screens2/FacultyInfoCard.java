@@ -32,7 +32,7 @@ public final class FacultyInfoCard extends Q4.l_2 implements P4.f_2 {
             }
         }
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 shape = x.e_2.a(16);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
         F.s0_2 cardDefaults = F.s0_2.a;
         F.C0_2.Card(fillMaxWidth, shape, cardDefaults.cardColors_ro_MJ88(AppColors.Primary, 0L, 0L, 0L, $composer, 0, 14),
                 cardDefaults.cardElevation_aqJV_2Y(3, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, 6, 62), null,

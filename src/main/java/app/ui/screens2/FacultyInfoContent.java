@@ -77,7 +77,7 @@ public final class FacultyInfoContent extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, columnContent, new I.P0_2($composer3), $composer3, 2058660585);
         // Round avatar box with the profile icon
-        U.q_2 avatarModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 70), x.e_2.a);
+        U.q_2 avatarModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 70), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long onCardColor = a0.s_2.d;
         U.q_2 avatarBackground = androidx.compose.foundation.a.b(avatarModifier, onCardColor, a0.J_2.a_2);
         U.i_2 center = U.b_2.e;
@@ -147,7 +147,7 @@ public final class FacultyInfoContent extends Q4.l_2 implements P4.f_2 {
         F.g7.Text__4IGK_g(contactLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 contactStyle, $composer3, 0, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6), $composer3, 6);
-        F.f5.Surface_T9BRK9s(null, x.e_2.a(spacing), a0.s_2.b(0.2F, onCardColor), 0L, 0.0F, 0.0F, null,
+        F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing), a0.s_2.b(0.2F, onCardColor), 0L, 0.0F, 0.0F, null,
                 ComposableSingletons.composable18, $composer3, 12583296, 121);
         // Closes the column group; must pair with the group started before the column node.
         b0.q_2.y($composer3, false, true, false, false);

@@ -104,12 +104,12 @@ public final class GalleryPhotoCardContent extends Lambda implements Function3 {
         float spacing = 8;
         // Rounds only one corner by the 8 dp spacing; the mask argument marks which corner values
         // are taken from the call.
-        x.d_2 badgeShape = x.e_2.b(0.0F, spacing, 0.0F, 11);
+        androidx.compose.foundation.shape.RoundedCornerShape badgeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(0.0F, spacing, 0.0F, 11);
         F.f5.Surface_T9BRK9s(boxScope.a(companion, topStart), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
                 Q.j_2.b(composerImpl, -848875999, new AttendanceLabel(photo)), composerImpl, 12582912, 120);
         // Black at 65% alpha so the overlay label stays readable on any photo.
         long overlayColor = a0.s_2.b(0.65F, a0.s_2.b);
-        x.d_2 overlayShape = x.e_2.b(spacing, 0.0F, 0.0F, 14);
+        androidx.compose.foundation.shape.RoundedCornerShape overlayShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(spacing, 0.0F, 0.0F, 14);
         F.f5.Surface_T9BRK9s(boxScope.a(companion, U.b_2.q), overlayShape, overlayColor, 0L, 0.0F, 0.0F, null,
                 Q.j_2.b(composerImpl, 1055720778, new StudentCountBadge(photo)), composerImpl, 12583296, 120);
         b0.q_2.y(composerImpl, false, true, false, false);

@@ -19,7 +19,7 @@ public final class GalleryPhotoCardContent2 extends Q4.l_2 implements P4.e_2 {
         if ((i & 11) != 2 || !((I.u_2) composer).C()) {
             // Fills the width only; the height comes from the inner content.
             U.q_2 modifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.a);
-            x.d_2 shape = x.e_2.a(16);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
             F.s0_2 cardDefaults = F.s0_2.a;
             // No elevation is passed, so the card defaults apply.
             F.C0_2.Card(modifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14), null, null, Q.j_2.b(composer, -862979877, new AttendancePhotoCard(onClick, item)), composer, 196614, 24);

@@ -161,7 +161,7 @@ public final class GpsLocationCard extends Q4.l_2 implements P4.f_2 {
             // instead.
             if (latitude != null && ((TeacherAttendanceUiState) this.$uiState.getValue()).longitude != null) {
                 composerImpl.V(582192779);
-                final U.q_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth, x.e_2.a(8)), AppColors.successLight, backgroundShape), 12);
+                final U.q_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8)), AppColors.successLight, backgroundShape), 12);
                 composerImpl.V(-483455358);
                 final n0.M_2 columnMeasurePolicy2 = r.r_2.columnMeasurePolicy(r.i_2.c, U.b_2.u, composerImpl, 0);
                 composerImpl.V(-1323940314);
@@ -235,7 +235,7 @@ public final class GpsLocationCard extends Q4.l_2 implements P4.f_2 {
                 composerImpl.V(583765595);
                 // The hint box mirrors the success box layout, with an 8 corner clip and 12
                 // padding, but uses a different background colour.
-                final U.q_2 hintModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth, x.e_2.a(8)), a0.J_2.c(4294964173L), backgroundShape), 12);
+                final U.q_2 hintModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8)), a0.J_2.c(4294964173L), backgroundShape), 12);
                 composerImpl.V(693286680);
                 final n0.M_2 rowMeasurePolicy4 = r.T_2.rowMeasurePolicy(r.i_2.a, verticalAlignment, composerImpl, 48);
                 composerImpl.V(-1323940314);

@@ -86,7 +86,7 @@ public final class InfoCard extends Lambda implements Function3 {
         }
         b0.q_2.w(0, modifierMaterializerOf, new I.P0_2(composerImpl), composerImpl, 2058660585);
         // The badge is a 36 by 36 clipped box, giving room for the 20 dp icon at its centre.
-        U.q_2 modifierClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36), x.e_2.a);
+        U.q_2 modifierClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long color = this.color;
         // The badge background uses the card color at 12% alpha, while the icon itself uses the
         // full color, so both come from one value.

@@ -102,7 +102,7 @@ public final class InfoCardContent extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, materializer2, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         // Tinted icon box: clipped 36dp square with a 12% alpha background of the container color
-        U.q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36), x.e_2.a);
+        U.q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long containerColor = this.$containerColor;
         // The background uses the container color at 12% alpha behind a clipped 36dp box, so the
         // 20dp icon below keeps full color over a faint tint.

@@ -26,7 +26,7 @@ public final class ItemCard extends Q4.l_2 implements P4.f_2 {
         }
         F.C0_2.Card(
                 androidx.compose.foundation.layout.c_2.a,
-                x.e_2.a(12),
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12),
                 F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composer, 6, 14),
                 null,
                 null,

@@ -50,7 +50,7 @@ public final class ItemCardContent extends Q4.l_2 implements P4.g_2 {
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.V(1888266431);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        F.C0_2.Card(fillMaxWidth, x.e_2.a(12), F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), null,
+        F.C0_2.Card(fillMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), F.s0_2.a.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), null,
                 F.s0_2.a.outlinedCardBorder(false, composerImpl, 0, 1),
                 Q.j_2.b(composerImpl, 441363848, new ProfileHeaderContent(item, $onItemClick)), composerImpl, 196614, 8);
         composerImpl.u(false);

@@ -41,7 +41,7 @@ public final class MaterialTypeDropdownContent extends Q4.Lambda implements P4.F
         // Shows the enum constant's name as is, so renaming a constant changes the visible text.
         String selectedName = ((MaterialFileType) this.$selectedType.getValue()).name();
         U.Modifier modifier = ExposedDropdownMenuBox.a(U.n_2.a).k(androidx.compose.foundation.layout.c_2.a);
-        x.RoundedCornerShape shape = x.RoundedCornerShapeKt.a(10);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10);
         F.OutlinedTextFieldKt.OutlinedTextField(selectedName, NoOpStringHandler.handlerFour, modifier, false, true, null, TabLambdas.lambda2, null, null, Q.ComposableLambdaKt.b(composer, -1948956375, new TrailingIconContent3((I.j0_2) this.$expanded)), null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856, 0, 0, 6290856);
         boolean isExpanded = (Boolean) this.$expanded.getValue();
         I.ComposerImpl composerImpl = (I.ComposerImpl) composer;

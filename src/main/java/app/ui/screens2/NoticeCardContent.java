@@ -124,7 +124,7 @@ public final class NoticeCardContent extends Q4.l_2 implements P4.f_2 {
             b0.q_2.w(0, innerRowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
             // The badge is a 36 unit circle. Its colour depends on importance, and normal notices
             // get the primary colour at 12 percent alpha.
-            U.q_2 badgeModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifier, 36), x.e_2.a);
+            U.q_2 badgeModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifier, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             long badgeColor;
             if (notice.isImportant()) {
                 badgeColor = AppColors.importantColor;
@@ -231,7 +231,7 @@ public final class NoticeCardContent extends Q4.l_2 implements P4.f_2 {
             // shift the slots around it.
             composerImpl.V(-1582744630);
             if (notice.isImportant()) {
-                F.f5.Surface_T9BRK9s(null, x.e_2.a(4), AppColors.importantColor, 0L, 0.0f, 0.0f, null, ComposableLambdas3.composable7, composerImpl, 12582912, 121);
+                F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4), AppColors.importantColor, 0L, 0.0f, 0.0f, null, ComposableLambdas3.composable7, composerImpl, 12582912, 121);
             }
             // These two calls close the footer row and then the outer column, in that order.
             b0.q_2.y(composerImpl, false, false, true, false);

@@ -105,7 +105,7 @@ public final class NoticeFormContent extends Q4.Lambda implements P4.Function3 {
         String titleText = (String) title.getValue();
         // The same 10 sets the corner radius of both fields and the gap above the button.
         float spacing = 10;
-        x.d_2 titleShape = x.e_2.a(spacing);
+        androidx.compose.foundation.shape.RoundedCornerShape titleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing);
         composerImpl.V(-1623726355);
         Object onTitleChange = composerImpl.L();
         if (onTitleChange == I.o_2.a) {
@@ -117,7 +117,7 @@ public final class NoticeFormContent extends Q4.Lambda implements P4.Function3 {
         F.OutlinedTextFieldKt.OutlinedTextField(titleText, (P4.Function1) onTitleChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableSingletons2.secondComposable, ComposableSingletons2.thirdComposable, null, null, null, null, null, false, null, null, null, true, 0, 0, null, titleShape, null, composerImpl, 14156208, 12582912, 0, 6160184);
         I.MutableState description = this.descriptionState;
         String descriptionText = (String) description.getValue();
-        x.d_2 descriptionShape = x.e_2.a(spacing);
+        androidx.compose.foundation.shape.RoundedCornerShape descriptionShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing);
         composerImpl.V(-1623710929);
         Object onDescriptionChange = composerImpl.L();
         if (onDescriptionChange == I.o_2.a) {

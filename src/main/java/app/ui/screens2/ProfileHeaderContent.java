@@ -108,7 +108,7 @@ public final class ProfileHeaderContent extends Lambda implements Function3 {
             b0.q_2.v(currentCompositeKeyHash1, composerImpl, currentCompositeKeyHash1, setKeyHash);
         }
         b0.q_2.w(0, innerRowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
-        U.q_2 circleModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 38), x.e_2.a);
+        U.q_2 circleModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 38), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         StudentAttendanceItem state = this.$state;
         // The avatar circle uses the primary container color when present and a fixed color
         // otherwise; the same literal color backs the absent chip, so both should change together.

@@ -86,7 +86,7 @@ public final class StudentCountCard extends Lambda implements Function3 {
         // parsing or validation happens elsewhere.
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(3, 0);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 shape = x.e_2.a(8);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
         // Handler index 1 decides which attendance field the controller updates; passing the same
         // handler with a different index would update the wrong value.
         F.d4_2.OutlinedTextField(studentCount, new Forms5(this.$controller, 1), fillMaxWidth, false, false, null, null,

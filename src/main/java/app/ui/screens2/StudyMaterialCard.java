@@ -103,7 +103,7 @@ public final class StudyMaterialCard extends Lambda implements Function3 {
         b0.q_2.w(0, composableLambdaModifiable2, new I.P0_2(composerImpl), composerImpl, 2058660585);
         // A 36 dp square is clipped to a shape before the background is drawn, so the tint follows
         // that clipped outline.
-        U.q_2 modifierB = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36), x.e_2.a);
+        U.q_2 modifierB = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long j = this.iconColor;
         // The badge background is the icon colour at 12% alpha, so it always matches a darker icon
         // of the same colour.

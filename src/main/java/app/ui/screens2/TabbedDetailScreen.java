@@ -125,7 +125,7 @@ public final class TabbedDetailScreen extends Lambda implements Function3 {
         // state to draw the tabs and change the selection.
         TabRowKt.TabRow_pAZo6Ak(selectedTab, null, containerColor, AppColors.primary, null, null, Q.j_2.b(composerImpl, 1346324420, new TeacherTabsContent(this.tabState)), composerImpl, 1573248, 50);
         Modifier modifier = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 cardShape = x.e_2.a(f);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(f);
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         CardColors cardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14);
         // Card elevation is 2; the other elevation values stay at their defaults through the 62

@@ -78,7 +78,7 @@ public abstract class TeacherAssignmentsScreenKt {
             }
             composerImpl.u(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            x.d_2 cardShape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             // The card content receives the same flag, which lets a tap on the card open the
             // dialog.

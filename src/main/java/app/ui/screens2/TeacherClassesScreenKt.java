@@ -60,7 +60,7 @@ public abstract class TeacherClassesScreenKt {
             }
             composerImpl.u(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5d, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -526658766, new VideoClassCard(videoClass, mutableState, function0)), composerImpl, 196614, 16);
         } else {

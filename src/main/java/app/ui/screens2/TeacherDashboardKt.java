@@ -21,7 +21,7 @@ public abstract class TeacherDashboardKt {
         int dirty = (changed & 14) == 0 ? (composerImpl.h(assignment) ? 4 : 2) | changed : changed;
         if ((dirty & 11) != 2 || !composerImpl.C()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            x.d_2 shape = x.e_2.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
             F.s0_2 cardDefaults = F.s0_2.a;
             // The card fills the width, has 12 dp rounded corners and an outlined border. Its body
             // comes from AssignmentCardContent.
@@ -51,7 +51,7 @@ public abstract class TeacherDashboardKt {
         // so the card may skip.
         if ((dirty & 91) != 18 || !composerImpl.C()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            x.d_2 shape = x.e_2.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.j_2.b(composerImpl, 958010252, new DoubtCardContent2(doubt, onClick)), composerImpl, 196614, 8);
         } else {
@@ -110,7 +110,7 @@ public abstract class TeacherDashboardKt {
             // The clickable modifier wraps the fill modifier, so the whole card is the touch
             // target.
             U.q_2 modifier = androidx.compose.foundation.a.e(7, clickHandler, fillElement, false);
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             // The card uses a 1.5 dp elevation and 14 dp corners. The explicit value is passed as
             // float.
@@ -357,7 +357,7 @@ public abstract class TeacherDashboardKt {
             // The click handler is applied over the caller's modifier, so size and padding from
             // the caller still hold.
             U.q_2 clickableModifier = androidx.compose.foundation.a.e(7, clickHandler, modifier2, false);
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(clickableModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, 777159720, new InfoCardContent(color, icon, title, value)), composerImpl, 196608, 16);
         } else {

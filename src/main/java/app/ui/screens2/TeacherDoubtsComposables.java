@@ -45,7 +45,7 @@ public abstract class TeacherDoubtsComposables {
             P4.a clickHandler = (P4.a) remembered;
             u.u(false);
             U.q_2 cardModifier = androidx.compose.foundation.a.e(7, clickHandler, fillMaxWidth, false);
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(cardModifier, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, u, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y((float) 1.5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, u, 6, 62), null,

@@ -61,7 +61,7 @@ public abstract class TeacherMaterialsKt {
             }
             composerImpl.u(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            x.RoundedCornerShape shape = x.RoundedCornerShapeKt.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.CardDefaults cardDefaults = F.CardDefaults.a;
             float elevation = 1.5f;
             F.CardKt.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), cardDefaults.cardElevation_aqJV_2Y(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, Q.ComposableLambdaKt.b(composerImpl, 422685585, new StudyMaterialCard2(studyMaterial, showDialog, onClick)), composerImpl, 196614, 16);

@@ -75,7 +75,7 @@ public final class TeacherNameCard2 extends Q4.l_2 implements P4.f_2 {
         // Row background: full width, clipped to an 8-dp rounded shape, filled with a light color,
         // padded 14 horizontally and 12 vertically.
         U.q_2 modifierBackground = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.a,
-                x.e_2.a(8)), a0.J_2.c(4294047225L), a0.J_2.a_2), 14, 12);
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8)), a0.J_2.c(4294047225L), a0.J_2.a_2), 14, 12);
         U.h_2 vertical = U.b_2.s;
         $composer2.V(693286680);
         n0.M_2 measurePolicyMeasurePolicy2 = r.T_2.rowMeasurePolicy(r.i_2.a, vertical, $composer2, 48);

@@ -74,7 +74,7 @@ public abstract class TeacherPerformanceUi {
             if (modifierDefault != 0) {
                 modifier2 = U.n_2.a;
             }
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(modifier2, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, $composer2, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, 6, 62), null,
@@ -209,7 +209,7 @@ public abstract class TeacherPerformanceUi {
             $composer2.Q();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            x.d_2 shape = x.e_2.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(fillMaxWidth, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, $composer2, 6, 14), null,
                     cardDefaults.outlinedCardBorder(false, $composer2, 0, 1), Q.j_2.b($composer2, 88256247, new InfoCard2(name, marks, rank)), $composer2, 196614, 8);

@@ -382,7 +382,7 @@ public abstract class TeacherProfileComponents {
             if (modifierDefault != 0) {
                 modifier2 = U.n_2.a;
             }
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.CardDefaults cardDefaults = F.CardDefaults.a;
             // The shift by 12 moves the modifier slot to the first slot of Card; 196608 marks the
             // content lambda as static.

@@ -73,7 +73,7 @@ public abstract class TeacherScreensKt2 {
                 // the resolved modifier and the original defaults mask.
                 modifier2 = U.n_2.a;
             }
-            x.RoundedCornerShape shape = x.RoundedCornerShapeKt.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.CardDefaults cardDefaults = F.CardDefaults.a;
             float elevation = 1.5f;
             // Shifting dirty right by 15 moves the modifier's field (bits 15-17) into the first
@@ -98,7 +98,7 @@ public abstract class TeacherScreensKt2 {
         I.ComposerImpl composerImpl = (I.ComposerImpl) composer;
         composerImpl.W(1764855684);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        x.RoundedCornerShape shape = x.RoundedCornerShapeKt.a(12);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
         F.CardDefaults cardDefaults = F.CardDefaults.a;
         F.CardKt.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(a0.s_2.d, 0L, 0L, 0L, composerImpl, 6, 14), null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.ComposableLambdaKt.b(composerImpl, -277286318, new TestResultCard(testResult)), composerImpl, 196614, 8);
         I.RecomposeScopeImpl scope = composerImpl.w();

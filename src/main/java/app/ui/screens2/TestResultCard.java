@@ -94,7 +94,7 @@ public final class TestResultCard extends Q4.l_2 implements P4.f_2 {
         b0.q_2.y(composerImpl, false, true, false, false);
         // The badge background depends on isPassed, with the success colour for a pass and a fixed
         // ARGB colour otherwise; the badge content comes from PassStatusBadge.
-        F.f5.Surface_T9BRK9s(null, x.e_2.a(6), this.$result.isPassed() ? AppColors.successLight : a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 1934283187, new TestResultScore(this.$result)), composerImpl, 12582912, 121);
+        F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6), this.$result.isPassed() ? AppColors.successLight : a0.J_2.c(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 1934283187, new TestResultScore(this.$result)), composerImpl, 12582912, 121);
         // Closes the outer row; together with the close at the column end, this balances both
         // layouts that were opened.
         b0.q_2.y(composerImpl, false, true, false, false);

@@ -74,7 +74,7 @@ public final class UserCard extends Q4.l_2 implements P4.f_2 {
             // The badge is 40 wide. It is clipped to a shape first and then given a background, so
             // the background fills only the clipped area.
             U.q_2 modifierA = BackgroundKt.b(
-                    androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 40), x.e_2.a), a0.J_2.c(4294894306L), a0.J_2.a_2);
+                    androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), a0.J_2.c(4294894306L), a0.J_2.a_2);
             U.i_2 alignment = U.b_2.e;
             composerImpl.V(733328855);
             n0.M_2 boxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);

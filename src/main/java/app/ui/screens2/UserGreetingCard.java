@@ -74,7 +74,7 @@ public final class UserGreetingCard extends Lambda implements Function3 {
         r.V_2 Row = r.V_2.a;
         // The avatar is sized to 56 and clipped before its background is drawn, so the color fills
         // only the clipped shape.
-        U.q_2 clippedAvatar = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 56), x.e_2.a);
+        U.q_2 clippedAvatar = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 56), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long highlightColor = a0.s_2.d;
         U.q_2 avatarBackground = androidx.compose.foundation.a.b(clippedAvatar, highlightColor, a0.J_2.a_2);
         U.i_2 center = U.b_2.e;

@@ -74,7 +74,7 @@ public final class UserInfoCard extends Q4.l_2 implements P4.f_2 {
         TaskResults.invokeContent(0, rowContent, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         r.V_2 rowScope = r.V_2.a;
         // A 46-unit square clipped to a shape, so the tinted background below follows the clip.
-        U.q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 46), x.e_2.a);
+        U.q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 46), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long accent = StatusActiveColors.accentColor;
         // Background is the accent color at 12% alpha, so the icon keeps full accent while the box
         // stays faint.

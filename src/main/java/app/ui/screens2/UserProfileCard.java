@@ -107,7 +107,7 @@ public final class UserProfileCard extends Lambda implements Function3 {
             b0.q_2.w(0, headerRowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
 
             // Round avatar box
-            U.q_2 clippedAvatar = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 54), x.e_2.a);
+            U.q_2 clippedAvatar = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 54), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             long cardContentColor = a0.s_2.d;
             U.q_2 avatarModifier = androidx.compose.foundation.a.b(clippedAvatar, cardContentColor, a0.J_2.a_2);
             U.i_2 center = U.b_2.e;

@@ -135,7 +135,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         r.V_2 rowScope = r.V_2.a;
         // The icon box is 44 units square, clipped to a shape, with a background of the accent
         // colour at 12% opacity; the icon inside uses the same colour at full strength.
-        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 44), x.e_2.a),
+        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
                 a0.s_2.b(0.12F, a0.J_2.c(4292617766L)), a0.J_2.a_2);
         U.i_2 boxAlignment = U.b_2.e;
         composerImpl.V(733328855);
@@ -269,7 +269,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         float verticalPadding = 0;
         // Horizontal padding 12 and vertical 0 keep the outlined button compact.
         r.N_2 contentPadding = new r.N_2(spacing, verticalPadding, spacing, verticalPadding);
-        x.d_2 buttonShape = x.e_2.a(8);
+        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
         Q.e_2 buttonContent = ComposableLambdas2.lambda6;
         // The outer action button calls the caller's callback directly on every click; unlike the
         // icon button it is not remembered.
