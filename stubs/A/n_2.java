@@ -11,15 +11,15 @@ public final class n_2 {
     private n_2() {}
 
     /** A new path starting at (x, y). */
-    public static e0.PathBuilder a(float x, float y) {
-        e0.PathBuilder path = new e0.PathBuilder();
+    public static PathBuilder a(float x, float y) {
+        PathBuilder path = new PathBuilder();
         path.moveTo(x, y);
         return path;
     }
 
     /** A new path from (x1, y1) with a line to (x2, y2). */
-    public static e0.PathBuilder b(float x1, float y1, float x2, float y2) {
-        e0.PathBuilder path = a(x1, y1);
+    public static PathBuilder b(float x1, float y1, float x2, float y2) {
+        PathBuilder path = a(x1, y1);
         path.lineTo(x2, y2);
         return path;
     }

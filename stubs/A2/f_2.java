@@ -9,11 +9,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class f_2 {
     public static ImageVector i;
-    public static e0.g_2 n;
-    public static e0.g_2 v;
-    public static e0.g_2 w;
-    public static e0.g_2 x;
-    public static e0.g_2 y;
+    public static ImageVector n;
+    public static ImageVector v;
+    public static ImageVector w;
+    public static ImageVector x;
+    public static ImageVector y;
 
     public static ImageVector.Impl e() { return Icons.named("Filled.AccountBalance"); }
     public static ImageVector.Impl f() { return Icons.named("Filled.Cancel"); }

@@ -8,13 +8,13 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class C {
-    public static e0.g_2 g;
+    public static ImageVector g;
     public static ImageVector h;
-    public static e0.g_2 i;
-    public static e0.g_2 j;
-    public static e0.g_2 n;
-    public static e0.g_2 o;
-    public static e0.g_2 s;
+    public static ImageVector i;
+    public static ImageVector j;
+    public static ImageVector n;
+    public static ImageVector o;
+    public static ImageVector s;
 
     public static ImageVector.Impl j() { return Icons.named("Filled.Message"); }
     public static ImageVector.Impl k() { return Icons.named("Filled.Badge"); }

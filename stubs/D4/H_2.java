@@ -9,10 +9,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class H_2 {
     public static ImageVector a_2;
-    public static e0.ImageVector e;
+    public static ImageVector e;
     public static ImageVector m;
-    public static e0.ImageVector p;
-    public static e0.g_2 q;
+    public static ImageVector p;
+    public static ImageVector q;
 
     public static ImageVector.Impl h() { return Icons.named("Filled.Analytics"); }
     public static ImageVector.Impl i() { return Icons.named("Filled.AssignmentTurnedIn"); }

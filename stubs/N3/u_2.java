@@ -8,13 +8,13 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class u_2 {
-    public static e0.g_2 g;
-    public static e0.ImageVector k;
-    public static e0.g_2 n;
-    public static e0.ImageVector o;
+    public static ImageVector g;
+    public static ImageVector k;
+    public static ImageVector n;
+    public static ImageVector o;
     public static ImageVector q;
-    public static e0.g_2 s;
-    public static e0.g_2 u;
+    public static ImageVector s;
+    public static ImageVector u;
 
     public static ImageVector.Impl k() { return Icons.named("Outlined.Circle"); }
     public static ImageVector.Impl l() { return Icons.named("Filled.OpenInNew"); }

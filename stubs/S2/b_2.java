@@ -8,10 +8,10 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class b_2 {
-    public static e0.g_2 d;
-    public static e0.g_2 f;
+    public static ImageVector d;
+    public static ImageVector f;
     public static ImageVector j;
-    public static e0.g_2 o_3;
+    public static ImageVector o_3;
 
     public static ImageVector.Impl A() { return Icons.named("Filled.QuestionAnswer"); }
     public static ImageVector.Impl B() { return Icons.named("Filled.Event"); }

@@ -8,13 +8,13 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class c_2 {
-    public static e0.ImageVector a;
-    public static e0.g_2 h;
-    public static e0.g_2 i;
+    public static ImageVector a;
+    public static ImageVector h;
+    public static ImageVector i;
     public static ImageVector j;
-    public static e0.g_2 n;
-    public static e0.ImageVector p;
-    public static e0.g_2 s;
+    public static ImageVector n;
+    public static ImageVector p;
+    public static ImageVector s;
 
     public static ImageVector.Impl k() { return Icons.named("Filled.Groups"); }
     public static ImageVector.Impl l() { return Icons.named("Filled.TrackChanges"); }

@@ -8,13 +8,13 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class a {
-    public static e0.g_2 d;
-    public static e0.g_2 g;
-    public static e0.g_2 h;
-    public static e0.g_2 j;
-    public static e0.g_2 n;
+    public static ImageVector d;
+    public static ImageVector g;
+    public static ImageVector h;
+    public static ImageVector j;
+    public static ImageVector n;
     public static ImageVector q;
-    public static e0.g_2 t;
+    public static ImageVector t;
 
     public static ImageVector.Impl k() { return Icons.named("Filled.Info"); }
     public static ImageVector.Impl l() { return Icons.named("Filled.Star"); }

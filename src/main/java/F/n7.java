@@ -132,16 +132,16 @@ public final class n7 extends Lambda implements Function2 {
                     androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((Function0) this.b, properties, content, composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
-            // Expects e to be a String, f an e0.g_2 icon and b a Modifier, matching the
+            // Expects e to be a String, f an androidx.compose.ui.graphics.vector.ImageVector icon and b a Modifier, matching the
             // three-object constructor's order (e, f, b).
             case 4:
                 {
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.c | 1);
-                    e0.g_2 icon = (e0.g_2) this.f;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.f;
                     Modifier modifier = (Modifier) this.b;
-                    UiComponentsKt.EmptyStateView((String) this.e, (e0.g_2) icon, (U.q_2) modifier, (I.p) composer, changed, this.d);
+                    UiComponentsKt.EmptyStateView((String) this.e, (androidx.compose.ui.graphics.vector.ImageVector) icon, (U.q_2) modifier, (I.p) composer, changed, this.d);
                     return Unit.INSTANCE;
                 }
             // Cases 5, 6, 11, 13 to 19, 23 and 26 all expect b as a Function0, f as a Function1

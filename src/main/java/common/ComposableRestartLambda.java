@@ -10,14 +10,14 @@ public final class ComposableRestartLambda extends kotlin.jvm.internal.Lambda im
     public final String title;
     public final String value;
     public final String subtitle;
-    public final e0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long color;
     public final U.Modifier modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ComposableRestartLambda(String title, String value, String subtitle, e0.g_2 icon, long color, U.Modifier modifier,
+    public ComposableRestartLambda(String title, String value, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, long color, U.Modifier modifier,
             int changed, int defaults, int kind) {
         super(2);
         this.title = title;

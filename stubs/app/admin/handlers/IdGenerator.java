@@ -46,9 +46,9 @@ public class IdGenerator {
 
     public static Map unmodifiableMap(Map map) { return Collections.unmodifiableMap(new HashMap(map)); }
 
-    public static e0.h_2 b(float x1, float y1, float x2, float y2) { return A.n_2.b(x1, y1, x2, y2); }
+    public static PathBuilder b(float x1, float y1, float x2, float y2) { return A.n_2.b(x1, y1, x2, y2); }
 
-    public static e0.h_2 startPath(float x1, float y1, float x2, float y2) { return A.n_2.b(x1, y1, x2, y2); }
+    public static PathBuilder startPath(float x1, float y1, float x2, float y2) { return A.n_2.b(x1, y1, x2, y2); }
 
     public static void p(PathBuilder path, float x, float y, float dy, float dx) { A.n_2.p(path, x, y, dy, dx); }
 

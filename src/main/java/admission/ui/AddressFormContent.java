@@ -45,8 +45,8 @@ import U.Modifier;
 import x0.TextStyle;
 import C0.FontWeight;
 import a0.SolidColor;
-import e0.ImageVector;
-import e0.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Section 3 of the admission form: state and district pickers, two address
@@ -235,8 +235,8 @@ public final class AddressFormContent extends Lambda implements Function3 {
             // The icon is built only once and stored in a static field. Later calls reuse that
             // cached vector instead of rebuilding its paths.
             if (gpsIcon == null) {
-                e0.e_2 gpsIconBuilder = new e0.e_2("Filled.GpsFixed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = e0.O_2.a;
+                ImageVector.Builder gpsIconBuilder = new ImageVector.Builder("Filled.GpsFixed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                 SolidColor solidColor = new SolidColor(a0.s_2.b);
                 PathBuilder pathBuilder = A.n_2.a(12.0f, 8.0f);
                 pathBuilder.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
@@ -266,7 +266,7 @@ public final class AddressFormContent extends Lambda implements Function3 {
                 pathBuilder.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
                 pathBuilder.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
                 pathBuilder.close();
-                e0.e_2.a(gpsIconBuilder, pathBuilder.b, 0, solidColor);
+                ImageVector.Builder.a(gpsIconBuilder, pathBuilder.b, 0, solidColor);
                 gpsIcon = gpsIconBuilder.b();
                 N3.u_2.k = gpsIcon;
             }

@@ -16,13 +16,13 @@ import theme.Colors;
  */
 public final class AdminCardContent extends Lambda implements Function3 {
     public final long tint;
-    public final e0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
     public final String subtitle;
     public final String title;
     public final String badge;
 
-    public AdminCardContent(long tint, e0.g_2 icon, String subtitle, String title, String badge) {
+    public AdminCardContent(long tint, androidx.compose.ui.graphics.vector.ImageVector icon, String subtitle, String title, String badge) {
         super(3);
         this.tint = tint;
         this.icon = icon;

@@ -169,14 +169,14 @@ public final class AdmissionScreenContent extends Lambda implements Function3 {
             boolean enabled = !enabledUiState.isSubmitting;
 
             // The icon is built once and cached for later compositions
-            e0.g_2 icon = D4.C.j;
+            androidx.compose.ui.graphics.vector.ImageVector icon = D4.C.j;
             // Built at most once per process; the cached static field is reused on every later
             // composition.
             if (icon == null) {
-                e0.e_2 iconBuilder = new e0.e_2("Filled.HowToReg", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.HowToReg", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 long fillColor = a0.s_2.b;
                 a0.Q_2 personFill = new a0.Q_2(fillColor);
-                e0.h_2 pathBuilder = new e0.h_2(0);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                 pathBuilder.i(9.0f, 17.0f);
                 pathBuilder.h(3.0f, -2.94f);
                 pathBuilder.d(-0.39f, -0.04f, -0.68f, -0.06f, -1.0f, -0.06f);
@@ -192,17 +192,17 @@ public final class AdmissionScreenContent extends Lambda implements Function3 {
                 pathBuilder.k(1.79f, 4.0f, 4.0f, 4.0f);
                 // The person outline and the check mark are separate paths sharing the same fill
                 // colour.
-                e0.e_2.a(iconBuilder, pathBuilder.b, 1, personFill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, pathBuilder.b, 1, personFill);
                 a0.Q_2 checkFill = new a0.Q_2(fillColor);
                 ArrayList checkPath = new ArrayList(32);
-                checkPath.add(new e0.p(15.47f, 20.5f));
-                checkPath.add(new e0.o_2(12.0f, 17.0f));
-                checkPath.add(new e0.w_2(1.4f, -1.41f));
-                checkPath.add(new e0.w_2(2.07f, 2.08f));
-                checkPath.add(new e0.w_2(5.13f, -5.17f));
-                checkPath.add(new e0.w_2(1.4f, 1.41f));
-                checkPath.add(e0.l_2.c);
-                e0.e_2.a(iconBuilder, checkPath, 1, checkFill);
+                checkPath.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.47f, 20.5f));
+                checkPath.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0f, 17.0f));
+                checkPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.4f, -1.41f));
+                checkPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(2.07f, 2.08f));
+                checkPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.13f, -5.17f));
+                checkPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.4f, 1.41f));
+                checkPath.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, checkPath, 1, checkFill);
                 icon = iconBuilder.b();
                 D4.C.j = icon;
             }

@@ -27,14 +27,14 @@ public final class ClassVectorIconComposable extends Q4.l_2 implements P4.e_2 {
             }
         }
         // The icon is built once and cached
-        e0.g_2 imagevectorholder = y2.a.g;
+        androidx.compose.ui.graphics.vector.ImageVector imagevectorholder = y2.a.g;
         if(imagevectorholder == null) {
             // Both the default size and the viewport are 24 units, so path coordinates map one to
             // one.
-            e0.e_2 imagevectorbuilder = new e0.e_2("Filled.Class", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
-            int vectorDefault = e0.O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder imagevectorbuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Class", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
+            int vectorDefault = androidx.compose.ui.graphics.vector.VectorKt.a;
             a0.Q_2 colorbrush = new a0.Q_2(a0.s_2.b);
-            e0.h_2 pathbuilder = new e0.h_2(0);
+            androidx.compose.ui.graphics.vector.PathBuilder pathbuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
             pathbuilder.i(18.0f, 2.0f);
             pathbuilder.e(6.0f);
             pathbuilder.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -54,7 +54,7 @@ public final class ClassVectorIconComposable extends Q4.l_2 implements P4.e_2 {
             pathbuilder.g(6.0f, 12.0f);
             pathbuilder.l(4.0f);
             pathbuilder.b();
-            e0.e_2.a(imagevectorbuilder, pathbuilder.b, 0, colorbrush);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imagevectorbuilder, pathbuilder.b, 0, colorbrush);
             imagevectorholder = imagevectorbuilder.b();
             // The vector is stored only after it is fully built, so no caller ever sees a
             // half-built icon.

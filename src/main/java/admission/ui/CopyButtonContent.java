@@ -4,7 +4,7 @@ import F.IconKt;
 import F.TextKt;
 import r.SpacerKt;
 
-import e0.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import A.n_2;
 
@@ -47,11 +47,11 @@ public final class CopyButtonContent extends Lambda implements Function3 {
         }
         // The vector is built once and cached in y2.a.h; later compositions reuse it without
         // rebuilding paths.
-        e0.g_2 icon = y2.a.h;
+        androidx.compose.ui.graphics.vector.ImageVector icon = y2.a.h;
         if (icon == null) {
             // The icon uses a 24 by 24 viewport at 24 by 24 default size.
-            e0.e_2 imageVectorBuilder = new e0.e_2("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultTint = e0.O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultTint = androidx.compose.ui.graphics.vector.VectorKt.a;
             a0.Q_2 solidColorBrush = new a0.Q_2(a0.s_2.b);
             // Path steps must stay in this order; each relative command continues from the
             // previous point.
@@ -76,7 +76,7 @@ public final class CopyButtonContent extends Lambda implements Function3 {
             pathBuilderB.i(19.0f, 21.0f);
             pathBuilderB.g(8.0f, 21.0f);
             n_2.u(pathBuilderB, 8.0f, 7.0f, 11.0f, 14.0f);
-            e0.e_2.a(imageVectorBuilder, pathBuilderB.b, 0, solidColorBrush);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilderB.b, 0, solidColorBrush);
             icon = imageVectorBuilder.b();
             y2.a.h = icon;
         }

@@ -29,16 +29,16 @@ public final class FamilyRestroomIcon extends Lambda implements Function2 {
             }
         }
         // The vector is built once and cached for later calls
-        e0.g_2 icon = i0.c_2.h;
+        androidx.compose.ui.graphics.vector.ImageVector icon = i0.c_2.h;
         // The built vector is kept in a static field, so the path commands below run only on the
         // first call. Later calls reuse the same instance.
         if (icon == null) {
             // The 24-unit viewport matches the 24dp default size, so the path coordinates map
             // one-to-one onto the drawn icon.
-            e0.e_2 builder = new e0.e_2("Filled.FamilyRestroom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int tint = e0.O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FamilyRestroom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int tint = androidx.compose.ui.graphics.vector.VectorKt.a;
             a0.Q_2 solidColorBrush = new a0.Q_2(a0.s_2.b);
-            e0.h_2 pathBuilder = A.n_2.a(16.0f, 4.0f);
+            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A.n_2.a(16.0f, 4.0f);
             pathBuilder.d(0.0f, -1.11f, 0.89f, -2.0f, 2.0f, -2.0f);
             pathBuilder.k(2.0f, 0.89f, 2.0f, 2.0f);
             pathBuilder.k(-0.89f, 2.0f, -2.0f, 2.0f);
@@ -96,7 +96,7 @@ public final class FamilyRestroomIcon extends Lambda implements Function2 {
             pathBuilder.b();
             // All five subpaths are added as a single path, so a change to any one of them changes
             // the cached icon.
-            e0.e_2.a(builder, pathBuilder.b, 0, solidColorBrush);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, solidColorBrush);
             icon = builder.b();
             i0.c_2.h = icon;
         }

@@ -19,16 +19,16 @@ public final class FemaleIcon extends Lambda implements Function2 {
             ((I.u_2) $composer).Q();
         else {
             // Build the vector once and cache it
-            e0.g_2 $this$materialIcon$iv = y2.a.j;
+            androidx.compose.ui.graphics.vector.ImageVector $this$materialIcon$iv = y2.a.j;
             // The vector is kept in a shared static field, so the path is built only on the first
             // call and reused on every call after that.
             if ($this$materialIcon$iv == null) {
                 // The icon is defined on a 24 by 24 viewport.
-                e0.e_2 imageVector = new e0.e_2("Filled.Female", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = e0.O_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVector = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Female", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                 a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
 
-                final e0.h_2 path = A.n_2.a(17.5F, 9.5F);
+                final androidx.compose.ui.graphics.vector.PathBuilder path = A.n_2.a(17.5F, 9.5F);
                 path.c(17.5F, 6.46F, 15.04F, 4.0F, 12.0F, 4.0F);
                 path.j(6.5F, 6.46F, 6.5F, 9.5F);
                 path.d(0.0F, 2.7F, 1.94F, 4.93F, 4.5F, 5.4F);
@@ -54,8 +54,8 @@ public final class FemaleIcon extends Lambda implements Function2 {
                 path.j(8.5F, 11.43F, 8.5F, 9.5F);
                 path.b();
 
-                e0.e_2.a(imageVector, path.b, 0, fill);
-                e0.g_2 ret = imageVector.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVector, path.b, 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector ret = imageVector.b();
                 y2.a.j = ret;
                 $this$materialIcon$iv = ret;
             }

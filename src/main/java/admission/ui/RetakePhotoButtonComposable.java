@@ -30,7 +30,7 @@ public final class RetakePhotoButtonComposable extends Q4.l_2 implements P4.f_2 
                 return;
             }
         }
-        e0.g_2 imagevectorholder = A2.f_2.q();
+        androidx.compose.ui.graphics.vector.ImageVector imagevectorholder = A2.f_2.q();
         U.n_2 modifiercompanion = U.n_2.a;
         // The icon is held at 16 units, and the spacer adds 6 units before the text.
         S2_2.Icon_ww6aTOc_3(imagevectorholder, null, androidx.compose.foundation.layout.c_2.i(modifiercompanion, 16), 0L, composer, 0x1b0, 8);

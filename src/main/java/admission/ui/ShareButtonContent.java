@@ -6,8 +6,8 @@ import F.TextKt;
 import I.Composer;
 
 import a0.SolidColor;
-import e0.ImageVector;
-import e0.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import r.RowScope;
 import r.SpacerKt;
@@ -46,8 +46,8 @@ public final class ShareButtonContent extends Lambda implements Function3 {
             // The share vector is built on the first draw only and cached in a static field. Every
             // later use of this button shares the same instance.
             if (shareIcon == null) {
-                e0.e_2 shareIconBuilder = new e0.e_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = e0.O_2.a;
+                ImageVector.Builder shareIconBuilder = new ImageVector.Builder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                 SolidColor shareFill = new SolidColor(a0.s_2.b);
                 PathBuilder shareSpan = A.n_2.a(18.0f, 16.08f);
                 shareSpan.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
@@ -73,7 +73,7 @@ public final class ShareButtonContent extends Lambda implements Function3 {
                 shareSpan.close();
                 // Adds the finished path to the builder with a solid fill. The builder then
                 // produces the immutable vector.
-                e0.e_2.a(shareIconBuilder, shareSpan.b, 0, shareFill);
+                ImageVector.Builder.a(shareIconBuilder, shareSpan.b, 0, shareFill);
                 shareIcon = shareIconBuilder.b();
                 D4.H_2.p = shareIcon;
             }

@@ -24,7 +24,7 @@ public abstract class StudentAdminScreensKt {
      * Draws one tappable option card. Each argument owns a 3-bit slot in changed: title bits 1-3,
      * subtext 4-6, icon 7-9, iconColor 10-12, actionLabel 13-15 and onClick 16-18.
      */
-    private static final void StudentAdminActionCard_uDo3WH8(String title, String subtext, e0.g_2 icon, long iconColor, String actionLabel, Function0 onClick,
+    private static final void StudentAdminActionCard_uDo3WH8(String title, String subtext, androidx.compose.ui.graphics.vector.ImageVector icon, long iconColor, String actionLabel, Function0 onClick,
             I.p composer, int changed) {
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.W(641797891);
@@ -170,14 +170,14 @@ public abstract class StudentAdminScreensKt {
     /**
      * Public entry point that forwards every argument unchanged.
      */
-    public static final void StudentAdminActionCard(String title, String subtext, e0.g_2 icon, long iconColor, String actionLabel, Function0 onClick, I.p composer, int changed) {
+    public static final void StudentAdminActionCard(String title, String subtext, androidx.compose.ui.graphics.vector.ImageVector icon, long iconColor, String actionLabel, Function0 onClick, I.p composer, int changed) {
         StudentAdminActionCard_uDo3WH8(title, subtext, icon, iconColor, actionLabel, onClick, composer, changed);
     }
 
     /**
      * Entry point for the card's restart lambda (DeferredComposableCall, variant 1).
      */
-    public static final void showActionCard(String title, String subtext, e0.g_2 icon, long iconColor, String actionLabel, P4.a onClick, I.p composer, int changed) {
+    public static final void showActionCard(String title, String subtext, androidx.compose.ui.graphics.vector.ImageVector icon, long iconColor, String actionLabel, P4.a onClick, I.p composer, int changed) {
         StudentAdminActionCard_uDo3WH8(title, subtext, icon, iconColor, actionLabel, onClick, composer, changed);
     }
 }

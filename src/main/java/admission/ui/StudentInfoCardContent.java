@@ -83,7 +83,7 @@ public final class StudentInfoCardContent extends Lambda implements Function3 {
         }
         b0.q_2.w(0, rowMaterializer, new I.P0_2(composerImpl), composerImpl, 2058660585);
         r.V_2 rowScope = r.V_2.a;
-        e0.g_2 icon = i0.c_2.w();
+        androidx.compose.ui.graphics.vector.ImageVector icon = i0.c_2.w();
         long accentColor = AppColors.Accent;
         IconKt.Icon_ww6aTOc_3(icon, null, null, accentColor, composerImpl, 48, 4);
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, 10), composerImpl, 6);

@@ -135,12 +135,12 @@ public final class StudentListScreen extends Q4.l_2 implements P4.f_2 {
             }
             b0.q_2.w(0, layoutNode3, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
             // Builds the PersonOff vector icon on first use and caches it
-            e0.g_2 icon = y2.a.n;
+            androidx.compose.ui.graphics.vector.ImageVector icon = y2.a.n;
             if (icon == null) {
-                e0.e_2 iconBuilder = new e0.e_2("Filled.PersonOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = e0.O_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PersonOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                 a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
-                e0.h_2 path = A.n_2.a(8.65F, 5.82F);
+                androidx.compose.ui.graphics.vector.PathBuilder path = A.n_2.a(8.65F, 5.82F);
                 path.c(9.36F, 4.72F, 10.6F, 4.0F, 12.0F, 4.0F);
                 path.d(2.21F, 0.0F, 4.0F, 1.79F, 4.0F, 4.0F);
                 path.d(0.0F, 1.4F, -0.72F, 2.64F, -1.82F, 3.35F);
@@ -162,7 +162,7 @@ public final class StudentListScreen extends Q4.l_2 implements P4.f_2 {
                 path.h(2.61F, 2.61F);
                 path.g(21.19F, 21.19F);
                 path.b();
-                e0.e_2.a(iconBuilder, path.b, 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.b, 0, fill);
                 icon = iconBuilder.b();
                 y2.a.n = icon;
             }

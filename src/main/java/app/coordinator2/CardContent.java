@@ -39,11 +39,11 @@ import x0.TextStyle;
  * width, and a trailing icon.
  */
 public final class CardContent extends Lambda implements Function3 {
-    public final e0.g_2 $icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
     public final String $subtitle;
     public final String $title;
 
-    public CardContent(e0.g_2 icon, String str, String str2) {
+    public CardContent(androidx.compose.ui.graphics.vector.ImageVector icon, String str, String str2) {
         super(3);
         this.$icon = icon;
         this.$title = str;

@@ -21,7 +21,7 @@ import app.ui.state.StateCoordinatorUiState;
 import com.belvalin.freecoaching.data.model.User;
 
 public abstract class DashboardScreensKt {
-    public static final void MenuActionCard(String title, String subtitle, e0.g_2 icon, kotlin.jvm.functions.Function0 onClick, I.p composer, int changed) {
+    public static final void MenuActionCard(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function0 onClick, I.p composer, int changed) {
         Q4.k_2.f(title, "title");
         Q4.k_2.f(subtitle, "subtitle");
         Q4.k_2.f(icon, "icon");
@@ -80,7 +80,7 @@ public abstract class DashboardScreensKt {
         }
     }
 
-    public static final void StatCard_uDo3WH8(String title, String count, e0.g_2 icon, long color, U.q_2 modifier, I.p composer, int changed, int defaults) {
+    public static final void StatCard_uDo3WH8(String title, String count, androidx.compose.ui.graphics.vector.ImageVector icon, long color, U.q_2 modifier, I.p composer, int changed, int defaults) {
         Q4.k_2.f(title, "title");
         Q4.k_2.f(count, "count");
         Q4.k_2.f(icon, "icon");

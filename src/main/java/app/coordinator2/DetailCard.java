@@ -40,7 +40,7 @@ import x0.TextStyle;
  */
 public final class DetailCard extends Lambda implements Function3 {
     public final String $description;
-    public final e0.g_2 $icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
     public final long $iconTint;
     public final String $title;
 
@@ -48,7 +48,7 @@ public final class DetailCard extends Lambda implements Function3 {
      * The argument order differs from the field order: str is the description and str2 is the
      * title.
      */
-    public DetailCard(long iconTint, e0.g_2 icon, String str, String str2) {
+    public DetailCard(long iconTint, androidx.compose.ui.graphics.vector.ImageVector icon, String str, String str2) {
         super(3);
         this.$description = str;
         this.$iconTint = iconTint;

@@ -179,7 +179,7 @@ public final class UserCardContentLambda extends Q4.l_2 implements P4.f_2 {
         }
         mobileRowContent.invoke(new P0_2(composerImpl2), composerImpl2, Integer.valueOf(0));
         composerImpl2.V(2058660585);
-        e0.g_2 mobileIcon = S2.b_2.D();
+        androidx.compose.ui.graphics.vector.ImageVector mobileIcon = S2.b_2.D();
         S2_2.Icon_ww6aTOc_3(mobileIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 12), AppColors.Primary, composerImpl2, 432, 0);
         X_2.Spacer(androidx.compose.foundation.layout.c_2.l(companion, 4), composerImpl2, 6);
         g7.Text__4IGK_g(user.getMobile(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(materialTheme.getTypography(composerImpl2, 0).o, secondaryColor, 0L, C0.m_2.e, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);

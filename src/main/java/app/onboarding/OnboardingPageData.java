@@ -4,7 +4,7 @@ import Q4.k_2;
 
 import a0.s_2;
 
-import e0.g_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import util.HashCombiner;
 
@@ -17,11 +17,11 @@ public final class OnboardingPageData {
     public final String titleEn;
     public final String descHi;
     public final String descEn;
-    public final g_2 icon;
+    public final ImageVector icon;
     public final long accentColor;
 
     public OnboardingPageData(String titleHi, String titleEn, String descHi, String descEn,
-                               g_2 icon, long accentColor) {
+                               ImageVector icon, long accentColor) {
         this.titleHi = titleHi;
         this.titleEn = titleEn;
         this.descHi = descHi;

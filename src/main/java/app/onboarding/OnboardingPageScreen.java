@@ -432,7 +432,7 @@ public final class OnboardingPageScreen extends l_2 implements P4.e_2 {
 
         // Primary button
         int buttonPageArg;
-        e0.g_2 buttonIcon;
+        androidx.compose.ui.graphics.vector.ImageVector buttonIcon;
         String buttonText;
         // Same last-page test as the header; on the last page the button keeps the caller's
         // action.

@@ -128,7 +128,7 @@ public final class AcademicProgressCard extends Q4.l_2 implements P4.f_2 {
         // the y() call after the icon.
         composableLambdaA3.invoke(new I.P0_2(composerImpl3), composerImpl3, Integer.valueOf(0));
         composerImpl3.V(2058660585);
-        e0.g_2 imageVectorHolderX = i0.c_2.x();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorHolderX = i0.c_2.x();
         long jC = a0.J_2.c(4286331629L);
         F.S2_2.Icon_ww6aTOc_3(imageVectorHolderX, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24), jC, composerImpl3, 3504, 0);
         b0.q_2.y(composerImpl3, false, true, false, false);
@@ -184,7 +184,7 @@ public final class AcademicProgressCard extends Q4.l_2 implements P4.f_2 {
         composerImpl2.u(true);
         composerImpl2.u(false);
         composerImpl2.u(false);
-        e0.g_2 imageVectorHolderN = i0.c_2.n();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorHolderN = i0.c_2.n();
         long j2 = AppColors.TextSecondary;
         // Trailing icon sits in the outer row after the weighted row and carries a content
         // description for accessibility.

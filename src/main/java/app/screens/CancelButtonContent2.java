@@ -30,7 +30,7 @@ public final class CancelButtonContent2 extends Lambda implements Function3 {
         // With the receiver in the mask too, 81 and 16 test that nothing relevant changed before
         // skipping.
         if ((i & 81) != 16 || !((ComposerImpl) composer).C()) {
-            e0.ImageVector cancelIcon = A2.f_2.f();
+            androidx.compose.ui.graphics.vector.ImageVector cancelIcon = A2.f_2.f();
             U.n_2 modifierCompanion = U.n_2.a;
             // A 16 icon keeps to the label height; its tint is left at the default.
             IconKt.Icon_ww6aTOc_3(cancelIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, composer, 432, 8);

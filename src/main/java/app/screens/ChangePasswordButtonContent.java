@@ -32,7 +32,7 @@ public final class ChangePasswordButtonContent extends Lambda implements Functio
                 return;
             }
         }
-        e0.g_2 passwordIcon = D4.C.n();
+        androidx.compose.ui.graphics.vector.ImageVector passwordIcon = D4.C.n();
         U.n_2 companion = U.n_2.a;
         U.q_2 modifier = androidx.compose.foundation.layout.c_2.i(companion, 18);
         long j = AppColors.primaryColor;

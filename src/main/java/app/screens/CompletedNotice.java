@@ -59,7 +59,7 @@ public final class CompletedNotice extends Q4.l_2 implements P4.e_2 {
         // replaceable group for its children is opened.
         rowContent.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.V(2058660585);
-        e0.g_2 icon = S2.b_2.w();
+        androidx.compose.ui.graphics.vector.ImageVector icon = S2.b_2.w();
         long tint = AppColors.primary;
         // 20 dp icon tinted in the primary colour; 432 marks the constant arguments as static.
         F.S2_2.Icon_ww6aTOc_3(icon, null, SizeKt.i(companion, 20), tint, composerImpl, 432, 0);

@@ -31,7 +31,7 @@ public final class ContinueButtonContent extends Q4.l_2 implements P4.f_2 {
         int i5 = this.$completedCount;
         // Any completed lesson switches to the continue icon and text; zero, or a negative count,
         // shows the open-course variant.
-        e0.g_2 icon = i5 > 0 ? y2.a.r() : y2.a.q();
+        androidx.compose.ui.graphics.vector.ImageVector icon = i5 > 0 ? y2.a.r() : y2.a.q();
         U.n_2 companion = U.n_2.a;
         F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 18), 0L, composer, 432, 8);
         // 8 dp gap between the 18 dp icon and the text.

@@ -26,7 +26,7 @@ public final class CoursesRoute extends TitledIconBase {
         return "Courses";
     }
 
-    public CoursesRoute(e0.g_2 icon, String title) {
+    public CoursesRoute(androidx.compose.ui.graphics.vector.ImageVector icon, String title) {
         super(icon, title);
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import P4.Function0;
 import Q4.Intrinsics;
-import e0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Value type describing one dashboard tile: Hindi and English titles, icon, icon background colour
@@ -11,11 +11,11 @@ import e0.ImageVector;
 public final class DashboardCardItem {
     public final String titleHi;
     public final String titleEn;
-    public final e0.ImageVector icon;
+    public final ImageVector icon;
     public final long iconBgColor;
     public final P4.Function0 onClick;
 
-    public DashboardCardItem(String titleHi, String titleEn, e0.ImageVector icon, long iconBgColor, P4.Function0 onClick) {
+    public DashboardCardItem(String titleHi, String titleEn, ImageVector icon, long iconBgColor, P4.Function0 onClick) {
         // Only onClick is checked for null here, yet hashCode calls hashCode on both titles and
         // the icon as well.
         Intrinsics.f(onClick, "onClick");
@@ -77,7 +77,7 @@ public final class DashboardCardItem {
         return this.titleEn;
     }
 
-    public final e0.ImageVector getIcon() {
+    public final ImageVector getIcon() {
         return this.icon;
     }
 

@@ -92,7 +92,7 @@ public final class ExplanationContent extends Q4.l_2 implements P4.e_2 {
         // The sequence must match the b0.q_2.w form used for the column.
         rowContent.invoke(new I.P0_2(composerImpl2), composerImpl2, Integer.valueOf(0));
         composerImpl2.V(2058660585);
-        e0.g_2 icon = D4.H_2.q();
+        androidx.compose.ui.graphics.vector.ImageVector icon = D4.H_2.q();
         long accentColor = AppColors.Accent;
         // The icon tint and the title share the accent colour.
         F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), accentColor, composerImpl2, 3504, 0);

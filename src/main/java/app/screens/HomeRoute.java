@@ -7,7 +7,7 @@ public final class HomeRoute extends TitledIconBase {
 
     public static final HomeRoute home = new HomeRoute(N3.u_2.q(), "होम");
 
-    public HomeRoute(e0.g_2 icon, String title) {
+    public HomeRoute(androidx.compose.ui.graphics.vector.ImageVector icon, String title) {
         super(icon, title);
     }
 

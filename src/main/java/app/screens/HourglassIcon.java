@@ -37,10 +37,10 @@ public final class HourglassIcon extends Lambda implements Function2 {
         if (imageVectorHolder == null) {
             // Viewport and size are both 24 units, so the path coordinates below are in icon units
             // before scaling to 36 dp.
-            e0.e_2 imageVectorBuilder = new e0.e_2("Filled.HourglassBottom", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-            int defaultTint = e0.O_2.a;
+            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.HourglassBottom", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+            int defaultTint = androidx.compose.ui.graphics.vector.VectorKt.a;
             a0.Q_2 solidColorBrush = new a0.Q_2(a0.s_2.b);
-            e0.h_2 pathBuilder = new e0.h_2(0);
+            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
             pathBuilder.i(18.0f, 22.0f);
             pathBuilder.h(-0.01f, -6.0f);
             pathBuilder.g(14.0f, 12.0f);
@@ -60,7 +60,7 @@ public final class HourglassIcon extends Lambda implements Function2 {
             pathBuilder.h(-4.0f, 4.0f);
             pathBuilder.g(8.0f, 7.5f);
             pathBuilder.b();
-            e0.e_2.a(imageVectorBuilder, pathBuilder.b, 0, solidColorBrush);
+            ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, solidColorBrush);
             imageVectorHolder = imageVectorBuilder.b();
             S2.b_2.j = imageVectorHolder;
         }

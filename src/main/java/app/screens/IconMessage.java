@@ -21,11 +21,11 @@ import x0.TextStyle;
  */
 public final class IconMessage extends Lambda implements Function2 {
     public final long tint;
-    public final e0.ImageVector icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
     public final String message;
 
-    public IconMessage(long tint, e0.ImageVector icon, String title, String message) {
+    public IconMessage(long tint, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String message) {
         super(2);
         this.tint = tint;
         this.icon = icon;

@@ -20,9 +20,9 @@ public final class InfoCardContent extends Lambda implements Function3 {
 	public final String title;
 	public final String subtitle;
 	public final String caption;
-	public final e0.g_2 icon;
+	public final androidx.compose.ui.graphics.vector.ImageVector icon;
 	
-	public InfoCardContent(long tint, e0.g_2 icon, String title, String subtitle, String caption) {
+	public InfoCardContent(long tint, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, String caption) {
 		super(3);
 		this.tint = tint;
 		this.title = title;

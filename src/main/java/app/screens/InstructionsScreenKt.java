@@ -133,7 +133,7 @@ public abstract class InstructionsScreenKt {
      * A tinted rounded card showing a label, value and icon; color drives both the 8% alpha
      * background and the content.
      */
-    private static final void SpecItem_uDo3WH8(String label, String value, e0.g_2 icon, long color, U.q_2 modifier,
+    private static final void SpecItem_uDo3WH8(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color, U.q_2 modifier,
             I.p composer, int changed, int defaults) {
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.W(1790987976);
@@ -184,7 +184,7 @@ public abstract class InstructionsScreenKt {
                 actualModifier = U.n_2.a;
             }
             F.f5.Surface_T9BRK9s(actualModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), a0.s_2.b(0.08F, color), 0L, 0.0F, 0.0F, null,
-                    Q.j_2.b(composerImpl, -112896541, new IconMessage(color, (e0.ImageVector) icon, value, label)), composerImpl,
+                    Q.j_2.b(composerImpl, -112896541, new IconMessage(color, (androidx.compose.ui.graphics.vector.ImageVector) icon, value, label)), composerImpl,
                     dirty >> 12 & 0xe | 0xc00000, 120);
         }
         I.C0_2 scope = composerImpl.w();
@@ -282,7 +282,7 @@ public abstract class InstructionsScreenKt {
         InstructionRow(number, text, composer, changed);
     }
 
-    public static final void access$SpecItem_uDo3WH8(String label, String value, e0.g_2 icon, long color,
+    public static final void access$SpecItem_uDo3WH8(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
             U.q_2 modifier, I.p composer, int changed, int defaults) {
         SpecItem_uDo3WH8(label, value, icon, color, modifier, composer, changed, defaults);
     }
@@ -295,6 +295,6 @@ public abstract class InstructionsScreenKt {
     /** SpecItem under the name its callers use. */
     public static final void specItem(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        SpecItem_uDo3WH8(label, value, (e0.g_2) icon, color, (U.q_2) modifier, (I.p) composer, changed, defaults);
+        SpecItem_uDo3WH8(label, value, (androidx.compose.ui.graphics.vector.ImageVector) icon, color, (U.q_2) modifier, (I.p) composer, changed, defaults);
     }
 }

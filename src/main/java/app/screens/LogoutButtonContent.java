@@ -27,7 +27,7 @@ public final class LogoutButtonContent extends Q4.Lambda implements P4.Function3
                 return;
             }
         }
-        e0.ImageVector icon = i0.c_2.t();
+        androidx.compose.ui.graphics.vector.ImageVector icon = i0.c_2.t();
         U.n_2 modifier = U.n_2.a;
         F.IconKt.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, composer, 432, 8);
         r.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, 8), composer, 6);

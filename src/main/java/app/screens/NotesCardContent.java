@@ -77,7 +77,7 @@ public final class NotesCardContent extends Lambda implements Function3 {
             }
             materializer.invoke(new I.P0_2(composerImpl2), composerImpl2, Integer.valueOf(0));
             composerImpl2.V(2058660585);
-            e0.g_2 icon = S2.b_2.x();
+            androidx.compose.ui.graphics.vector.ImageVector icon = S2.b_2.x();
             long accent = AppColors.accent;
             F.S2_2.Icon_ww6aTOc_3(icon, null, null, accent, composerImpl2, 3120, 4);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12), composerImpl2, 6);

@@ -109,7 +109,7 @@ public final class NoticeCard extends Lambda implements Function3 {
                     b0.q_2.v(currentCompositeKeyHash1, composerImpl2, currentCompositeKeyHash1, setCompositeKeyHash);
                 }
                 b0.q_2.w(0, materializer1, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
-                e0.g_2 icon = notice.isImportant() ? y2.a.m() : S2.b_2.C();
+                androidx.compose.ui.graphics.vector.ImageVector icon = notice.isImportant() ? y2.a.m() : S2.b_2.C();
                 long iconTint = notice.isImportant() ? AppColors.accent : AppColors.noticeIconTint;
                 F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), iconTint, composerImpl2, 432, 0);
                 b0.q_2.y(composerImpl2, false, true, false, false);

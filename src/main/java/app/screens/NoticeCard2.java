@@ -15,7 +15,7 @@ import Q4.Lambda;
 import U.Modifier;
 import app.ui.components.UiComponentsKt;
 import app.ui.theme.AppColors;
-import e0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import n0.MeasurePolicy;
 import r.Arrangement;
 import r.BoxKt;
@@ -179,7 +179,7 @@ public final class NoticeCard2 extends Lambda implements Function3 {
 
         // Icon and tint follow the same isImportant flag as the background, so all three switch
         // together.
-        e0.ImageVector icon = this.notice.isImportant() ? y2.a.m() : S2.b_2.C();
+        ImageVector icon = this.notice.isImportant() ? y2.a.m() : S2.b_2.C();
         long color = this.notice.isImportant() ? AppColors.importantIconTint : AppColors.iconTint;
 
         IconKt.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(modifier$Companion, 20), color, composer2, 432, 0);

@@ -8,12 +8,12 @@ public final class NoticesTab extends TitledIconBase {
     public static final NoticesTab INSTANCE;
 
     static {
-        e0.g_2 icon = y2.a.m();
+        androidx.compose.ui.graphics.vector.ImageVector icon = y2.a.m();
         NoticesTab instance = new NoticesTab(icon, "सूचनाएं");
         INSTANCE = instance;
     }
 
-    public NoticesTab(e0.g_2 imageVector, String label) {
+    public NoticesTab(androidx.compose.ui.graphics.vector.ImageVector imageVector, String label) {
         super(imageVector, label);
     }
 

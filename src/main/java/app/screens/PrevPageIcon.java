@@ -21,21 +21,21 @@ public final class PrevPageIcon extends Q4.Lambda implements P4.Function2 {
             }
         }
         // Builds the ChevronLeft vector once and caches it
-        e0.ImageVector icon = D4.H_2.e;
+        androidx.compose.ui.graphics.vector.ImageVector icon = D4.H_2.e;
         if (icon == null) {
-            e0.e_2 builder = new e0.e_2("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = e0.O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
             a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
             ArrayList arrayList = new ArrayList(32);
-            arrayList.add(new e0.p(15.41f, 7.41f));
-            arrayList.add(new e0.o_2(14.0f, 6.0f));
-            arrayList.add(new e0.w_2(-6.0f, 6.0f));
-            arrayList.add(new e0.w_2(6.0f, 6.0f));
-            arrayList.add(new e0.w_2(1.41f, -1.41f));
-            arrayList.add(new e0.o_2(10.83f, 12.0f));
-            arrayList.add(e0.l_2.c);
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.41f, 7.41f));
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(14.0f, 6.0f));
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0f, 6.0f));
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0f, 6.0f));
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.41f, -1.41f));
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.83f, 12.0f));
+            arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
             // The path is a closed chevron filled with one solid colour on a 24 by 24 canvas.
-            e0.e_2.a(builder, arrayList, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, arrayList, 0, fill);
             icon = builder.b();
             D4.H_2.e = icon;
         }

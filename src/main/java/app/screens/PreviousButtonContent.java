@@ -36,7 +36,7 @@ public final class PreviousButtonContent extends Lambda implements Function3 {
         if (($changed & 81) == 16 && ((ComposerImpl) $composer).getSkipping()) {
             ((ComposerImpl) $composer).skipToGroupEnd();
         } else {
-            e0.g_2 imageVector = A2.f_2.f();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = A2.f_2.f();
             U.n_2 modifier = U.n_2.a;
 
             F.S2_2.Icon_ww6aTOc_3(imageVector, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), 0L,

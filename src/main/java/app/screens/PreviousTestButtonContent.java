@@ -22,7 +22,7 @@ public final class PreviousTestButtonContent extends Q4.l_2 implements P4.f_2 {
         // The outlined button scope receiver must not be null.
         Q4.k_2.f(ButtonScope, "$this$OutlinedButton");
         if ((changed & 81) != 16 || !((I.u_2) composer).C()) {
-            e0.g_2 icon = A2.f_2.f();
+            androidx.compose.ui.graphics.vector.ImageVector icon = A2.f_2.f();
             U.n_2 modifier = U.n_2.a;
             // A 16 sized icon, then a 6 wide gap, then the fixed label with both languages.
             F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), 0L, composer, 432, 8);

@@ -38,7 +38,7 @@ public final class ProfileDestination extends TitledIconBase {
         return "Profile";
     }
 
-    public ProfileDestination(e0.g_2 icon, String title) {
+    public ProfileDestination(androidx.compose.ui.graphics.vector.ImageVector icon, String title) {
         super(icon, title);
     }
 }

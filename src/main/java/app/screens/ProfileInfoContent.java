@@ -70,7 +70,7 @@ public final class ProfileInfoContent extends Q4.l_2 implements P4.f_2 {
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 x0.x_2.a(titleStyle, AppColors.Heading, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 6, 0, 65534);
         F.R1_2.HorizontalDivider_9IZ8Weo(null, 0.0F, AppColors.Divider, composerImpl2, 0, 3);
-        e0.g_2 mobileIcon = S2.b_2.D();
+        androidx.compose.ui.graphics.vector.ImageVector mobileIcon = S2.b_2.D();
         User user = this.$user;
         String mobile;
         // Mobile falls back only when the user or the value is null. An empty or blank mobile is
@@ -80,7 +80,7 @@ public final class ProfileInfoContent extends Q4.l_2 implements P4.f_2 {
         }
         // Each row gets the same flag value 48.
         StudentProfileComposables.showProfileInfoRow(mobileIcon, "\u092e\u094b\u092c\u093e\u0907\u0932 \u0928\u0902\u092c\u0930 (Mobile)", mobile, composerImpl2, 48);
-        e0.g_2 emailIcon = y2.a.n();
+        androidx.compose.ui.graphics.vector.ImageVector emailIcon = y2.a.n();
         String emailValue = "\u0926\u0930\u094d\u091c \u0928\u0939\u0940\u0902 \u0939\u0948";
         if (user != null) {
             String email = user.getEmail();
@@ -91,7 +91,7 @@ public final class ProfileInfoContent extends Q4.l_2 implements P4.f_2 {
             }
         }
         StudentProfileComposables.showProfileInfoRow(emailIcon, "\u0908\u092e\u0947\u0932 (Email)", emailValue, composerImpl2, 48);
-        e0.g_2 districtIcon = i0.c_2.v();
+        androidx.compose.ui.graphics.vector.ImageVector districtIcon = i0.c_2.v();
         String districtValue = "\u092e\u0927\u094d\u092f \u092a\u094d\u0930\u0926\u0947\u0936";
         if (user != null) {
             String district = user.getDistrict();
@@ -100,7 +100,7 @@ public final class ProfileInfoContent extends Q4.l_2 implements P4.f_2 {
             }
         }
         StudentProfileComposables.showProfileInfoRow(districtIcon, "\u091c\u093c\u093f\u0932\u093e (District)", districtValue, composerImpl2, 48);
-        e0.g_2 blockIcon = i0.c_2.k();
+        androidx.compose.ui.graphics.vector.ImageVector blockIcon = i0.c_2.k();
         String blockValue = "\u0938\u093e\u092e\u093e\u0928\u094d\u092f";
         if (user != null) {
             String block = user.getBlock();
@@ -109,7 +109,7 @@ public final class ProfileInfoContent extends Q4.l_2 implements P4.f_2 {
             }
         }
         StudentProfileComposables.showProfileInfoRow(blockIcon, "\u092c\u094d\u0932\u0949\u0915 / \u0924\u0939\u0938\u0940\u0932 (Block)", blockValue, composerImpl2, 48);
-        e0.g_2 villageIcon = N3.u_2.q();
+        androidx.compose.ui.graphics.vector.ImageVector villageIcon = N3.u_2.q();
         String villageValue = "\u0917\u093e\u0901\u0935";
         if (user != null) {
             String villageOrCity = user.getVillageOrCity();
@@ -118,7 +118,7 @@ public final class ProfileInfoContent extends Q4.l_2 implements P4.f_2 {
             }
         }
         StudentProfileComposables.showProfileInfoRow(villageIcon, "\u0917\u093e\u0901\u0935 / \u0936\u0939\u0930 (Village/City)", villageValue, composerImpl2, 48);
-        e0.g_2 educationIcon = i0.c_2.w();
+        androidx.compose.ui.graphics.vector.ImageVector educationIcon = i0.c_2.w();
         String educationLevel;
         // Like mobile, education level and target course fall back only on null. A blank value is
         // shown as it is.
@@ -128,7 +128,7 @@ public final class ProfileInfoContent extends Q4.l_2 implements P4.f_2 {
         StudentProfileComposables.showProfileInfoRow(educationIcon,
                 "\u0936\u093f\u0915\u094d\u0937\u093e \u0915\u093e \u0938\u094d\u0924\u0930 (Education Level)",
                 educationLevel, composerImpl2, 48);
-        e0.g_2 targetIcon = i0.c_2.l();
+        androidx.compose.ui.graphics.vector.ImageVector targetIcon = i0.c_2.l();
         String targetCourse;
         if (user == null || (targetCourse = user.getTargetCourse()) == null) {
             targetCourse = "\u0938\u093e\u092e\u093e\u0928\u094d\u092f \u091c\u094d\u091e\u093e\u0928";

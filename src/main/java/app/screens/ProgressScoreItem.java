@@ -75,14 +75,14 @@ public final class ProgressScoreItem extends Q4.Lambda implements P4.Function3 {
         // gap.
         StudentProgressScreenKt.showProgressMetric("औसत टेस्ट स्कोर", academicProgress.getAverageScore() + "%", "📊 Average Score", D4.H_2.h(), AppColors.averageScoreColor, r.RowScope.a(rowScope, modifierCompanion, 1.0f), impl2, 390, 0);
         String str = academicProgress.getHighestScore() + "%";
-        e0.ImageVector starIcon = i0.c_2.p;
+        androidx.compose.ui.graphics.vector.ImageVector starIcon = i0.c_2.p;
         // The star vector is built once and cached in a static field, so later compositions reuse
         // it and skip rebuilding the path.
         if (starIcon == null) {
-            e0.e_2 imageVectorBuilder = new e0.e_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int tint = e0.O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int tint = androidx.compose.ui.graphics.vector.VectorKt.a;
             a0.Q_2 brush = new a0.Q_2(a0.s_2.b);
-            e0.PathBuilder pathBuilder = A.n_2.b(12.0f, 17.27f, 18.18f, 21.0f);
+            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A.n_2.b(12.0f, 17.27f, 18.18f, 21.0f);
             pathBuilder.h(-1.64f, -7.03f);
             pathBuilder.g(22.0f, 9.24f);
             pathBuilder.h(-7.19f, -0.61f);
@@ -92,7 +92,7 @@ public final class ProgressScoreItem extends Q4.Lambda implements P4.Function3 {
             pathBuilder.h(5.46f, 4.73f);
             pathBuilder.g(5.82f, 21.0f);
             pathBuilder.b();
-            e0.e_2.a(imageVectorBuilder, pathBuilder.b, 0, brush);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, brush);
             starIcon = imageVectorBuilder.b();
             i0.c_2.p = starIcon;
         }

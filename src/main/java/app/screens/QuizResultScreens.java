@@ -142,7 +142,7 @@ public abstract class QuizResultScreens {
      * Tile card with an accent color and icon showing title, subtitle and detail; modifier
      * defaults to the empty Modifier when flagged in changed1.
      */
-    private static final void ResultMetricTile_FHprtrg(String title, String subtitle, String detail, e0.g_2 icon, long accentColor, U.q_2 modifier, I.p c, int changed, int changed1) {
+    private static final void ResultMetricTile_FHprtrg(String title, String subtitle, String detail, androidx.compose.ui.graphics.vector.ImageVector icon, long accentColor, U.q_2 modifier, I.p c, int changed, int changed1) {
         I.u_2 composerImpl = (I.u_2) c;
         composerImpl.W(1423778365);
         int dirty;
@@ -204,13 +204,13 @@ public abstract class QuizResultScreens {
     /**
      * Public entry point that forwards unchanged to the private tile.
      */
-    public static final void ShowResultMetricTile(String title, String subtitle, String detail, e0.g_2 icon, long accentColor, U.q_2 modifier, I.p c, int i, int i2) {
+    public static final void ShowResultMetricTile(String title, String subtitle, String detail, androidx.compose.ui.graphics.vector.ImageVector icon, long accentColor, U.q_2 modifier, I.p c, int i, int i2) {
         ResultMetricTile_FHprtrg(title, subtitle, detail, icon, accentColor, modifier, c, i, i2);
     }
 
     /** ResultMetricTile under the name its callers use. */
     public static final void showResultMetric(String title, String subtitle, String detail, androidx.compose.ui.graphics.vector.ImageVector icon,
             long accentColor, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int i, int i2) {
-        ShowResultMetricTile(title, subtitle, detail, (e0.g_2) icon, accentColor, (U.q_2) modifier, (I.p) c, i, i2);
+        ShowResultMetricTile(title, subtitle, detail, (androidx.compose.ui.graphics.vector.ImageVector) icon, accentColor, (U.q_2) modifier, (I.p) c, i, i2);
     }
 }

@@ -14,7 +14,7 @@ import Q4.Lambda;
 import a0.Color;
 import a0.SolidColor;
 import androidx.compose.foundation.layout.FillElement;
-import e0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import n0.MeasurePolicy;
 import r.ColumnKt;
 import r.SpacerKt;
@@ -98,10 +98,10 @@ public final class ResultActions extends Lambda implements Function3 {
         // The icon is built only when the shared field is still null, so every later call reuses
         // the same vector.
         if (imageVector == null) {
-            e0.e_2 builder = new e0.e_2("AutoMirrored.Filled.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int defaultFillType = e0.O_2.a;
+            ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
             SolidColor fill = new SolidColor(Color.b);
-            e0.h_2 path = new e0.h_2(0);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
             // Path commands for the trending-up arrow inside a 24 by 24 viewport.
             path.i(16.0F, 6.0F);
             path.h(2.29F, 2.29F);
@@ -115,7 +115,7 @@ public final class ResultActions extends Lambda implements Function3 {
             path.g(22.0F, 12.0F);
             path.l(6.0F);
             path.b();
-            e0.e_2.a(builder, path.b, 0, fill);
+            ImageVector.Builder.a(builder, path.b, 0, fill);
             imageVector = builder.b();
             i0.c_2.a = imageVector;
         }

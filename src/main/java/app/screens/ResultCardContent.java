@@ -136,10 +136,10 @@ public final class ResultCardContent extends Lambda implements Function3 {
             // the same ImageVector.
             if (replayIcon == null) {
                 // Build the Replay icon once and cache it
-                e0.e_2 builder = new e0.e_2("Filled.Replay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = e0.O_2.a;
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Replay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                 a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
-                e0.h_2 path = new e0.h_2(0);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                 // Path in a 24 by 24 viewport: an arrowhead at the top, then two arcs of radius 6
                 // and 8 forming the circular arrow.
                 path.i(12.0F, 5.0F);
@@ -155,7 +155,7 @@ public final class ResultCardContent extends Lambda implements Function3 {
                 path.k(8.0F, -3.58F, 8.0F, -8.0F);
                 path.k(-3.58F, -8.0F, -8.0F, -8.0F);
                 path.b();
-                e0.e_2.a(builder, path.b, 0, fill);
+                ImageVector.Builder.a(builder, path.b, 0, fill);
                 replayIcon = builder.b();
                 N3.u_2.q = replayIcon;
             }

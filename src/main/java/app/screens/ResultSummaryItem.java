@@ -138,7 +138,7 @@ public final class ResultSummaryItem extends Q4.Lambda implements P4.Function3 {
         // The second row reuses the first row's scope and width-filling modifier.
         QuizResultScreens.ShowResultMetricTile("अनुत्तरित प्रश्न", String.valueOf(testResult.getUnattempted()),
                 ("Skipped / Left"), y2.a.o(), AppColors.skippedColor, r.U_2.a(rowScope, modifier, 1.0f), composerImpl, 24966, 0);
-        e0.ImageVector timeIcon = D4.C.t();
+        androidx.compose.ui.graphics.vector.ImageVector timeIcon = D4.C.t();
         long timeColor = AppColors.accentColor;
         U.Modifier timeModifier = r.U_2.a(rowScope, modifier, 1.0f);
         // The time string is shown exactly as passed in; no formatting happens here.

@@ -27,7 +27,7 @@ public final class RetakeButtonContent extends Q4.l_2 implements P4.f_2 {
                 return;
             }
         }
-        e0.g_2 icon = A2.f_2.q();
+        androidx.compose.ui.graphics.vector.ImageVector icon = A2.f_2.q();
         U.n_2 modifier = U.n_2.a;
         F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, $composer, 432, 8);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, 6), $composer, 6);

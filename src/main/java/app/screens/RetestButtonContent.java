@@ -9,7 +9,7 @@ import I.ComposerImpl;
 import P4.Function3;
 import Q4.Intrinsics;
 import Q4.Lambda;
-import e0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import r.RowScope;
 import r.SpacerKt;
 import x0.TextStyle;

@@ -29,7 +29,7 @@ public final class ReviewButtonContent extends Q4.l_2 implements P4.f_2 {
                 return;
             }
         }
-        e0.g_2 icon = D4.H_2.o();
+        androidx.compose.ui.graphics.vector.ImageVector icon = D4.H_2.o();
         U.n_2 modifier = U.n_2.a;
         F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, $composer, 432, 8);
         // An 8 dp horizontal gap separates the 18 dp icon from the label.

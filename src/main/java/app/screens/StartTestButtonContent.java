@@ -37,7 +37,7 @@ public final class StartTestButtonContent extends Lambda implements Function3 {
                 return;
             }
         }
-        e0.g_2 startIcon = y2.a.r();
+        androidx.compose.ui.graphics.vector.ImageVector startIcon = y2.a.r();
         U.n_2 modifierCompanion = U.n_2.a;
         // Passing 0L as the tint leaves the icon's colour to the surrounding button content
         // colour.

@@ -17,7 +17,7 @@ public abstract class StudentProfileComposables {
      * Icon, label and value row; label and value are stacked in a column that takes the leftover
      * width.
      */
-    private static final void ProfileInfoRow(e0.g_2 icon, String label, String value, I.p composer, int i) {
+    private static final void ProfileInfoRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, String value, I.p composer, int i) {
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.W(-2061852994);
         int i1;
@@ -218,12 +218,12 @@ public abstract class StudentProfileComposables {
     /**
      * Static bridge so lambdas outside this class can reach the private row composable.
      */
-    public static final void access$ProfileInfoRow(e0.g_2 icon, String label, String value, I.p composer, int i) {
+    public static final void access$ProfileInfoRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, String value, I.p composer, int i) {
         ProfileInfoRow(icon, label, value, composer, i);
     }
 
     /** ProfileInfoRow under the name its callers use. */
-    public static final void showProfileInfoRow(e0.g_2 icon, String label, String value, androidx.compose.runtime.Composer composer, int i) {
+    public static final void showProfileInfoRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, String value, androidx.compose.runtime.Composer composer, int i) {
         ProfileInfoRow(icon, label, value, (I.p) composer, i);
     }
 }

@@ -22,7 +22,7 @@ import java.util.Locale;
  */
 public abstract class StudentProgressScreenKt {
 
-    private static final void AcademicMetricCard_FHprtrg(String title, String subtitle, String value, e0.g_2 icon,
+    private static final void AcademicMetricCard_FHprtrg(String title, String subtitle, String value, androidx.compose.ui.graphics.vector.ImageVector icon,
             long color, U.q_2 modifier, I.p $composer, int $changed, int $default) {
         I.u_2 composer = (I.u_2) $composer;
         composer.W(-1925513101);
@@ -250,7 +250,7 @@ public abstract class StudentProgressScreenKt {
         }
     }
 
-    public static final void accessAcademicMetricCard(String title, String subtitle, String value, e0.g_2 icon,
+    public static final void accessAcademicMetricCard(String title, String subtitle, String value, androidx.compose.ui.graphics.vector.ImageVector icon,
             long color, U.q_2 modifier, I.p $composer, int $changed, int $default) {
         AcademicMetricCard_FHprtrg(title, subtitle, value, icon, color, modifier, $composer, $changed, $default);
     }
@@ -267,7 +267,7 @@ public abstract class StudentProgressScreenKt {
     /** AcademicMetricCard under the names its callers use. */
     public static final void AcademicMetricCard(String title, String subtitle, String value, androidx.compose.ui.graphics.vector.ImageVector icon,
             long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
-        AcademicMetricCard_FHprtrg(title, subtitle, value, (e0.g_2) icon, color, (U.q_2) modifier, (I.p) $composer, $changed, $default);
+        AcademicMetricCard_FHprtrg(title, subtitle, value, (androidx.compose.ui.graphics.vector.ImageVector) icon, color, (U.q_2) modifier, (I.p) $composer, $changed, $default);
     }
 
     public static final void showProgressMetric(String title, String subtitle, String value, androidx.compose.ui.graphics.vector.ImageVector icon,

@@ -22,7 +22,7 @@ public final class SubmitTestButtonContent extends Q4.l_2 implements P4.f_2 {
         Q4.k_2.f(ButtonScope, "$this$Button");
         // Skips recomposition when masked bits report unchanged inputs and skipping is allowed.
         if ((changed & 81) != 16 || !((I.u_2) composer).C()) {
-            e0.g_2 icon = S2.b_2.w();
+            androidx.compose.ui.graphics.vector.ImageVector icon = S2.b_2.w();
             U.n_2 modifier = U.n_2.a;
             // An 18 sized icon, then a 6 wide gap, then the fixed label.
             F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, composer, 432, 8);

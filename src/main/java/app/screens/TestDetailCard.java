@@ -230,7 +230,7 @@ public final class TestDetailCard extends Lambda implements Function3 {
         }
         materializer4.invoke(new I.P0_2(composerImpl3), composerImpl3, Integer.valueOf(0));
         composerImpl3.V(2058660585);
-        e0.g_2 questionsIcon = y2.a.o();
+        androidx.compose.ui.graphics.vector.ImageVector questionsIcon = y2.a.o();
         long primaryColor = AppColors.primaryColor;
         F.S2_2.Icon_ww6aTOc_3(questionsIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, largeDp),
                 primaryColor, composerImpl3, 432, 0);

@@ -23,7 +23,7 @@ import n0.MeasurePolicy;
  * line.
  */
 public final class TestStatItem extends Lambda implements Function3 {
-    public final e0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long iconTint;
     public final String title;
     public final String subtitle;
@@ -33,7 +33,7 @@ public final class TestStatItem extends Lambda implements Function3 {
      * The tint comes first in the constructor but is stored in iconTint; callers pass the colour
      * before the vector.
      */
-    public TestStatItem(long tint, e0.g_2 imageVector, String title, String subtitle, String value) {
+    public TestStatItem(long tint, androidx.compose.ui.graphics.vector.ImageVector imageVector, String title, String subtitle, String value) {
         super(3);
         this.icon = imageVector;
         this.iconTint = tint;

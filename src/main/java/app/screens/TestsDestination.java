@@ -36,7 +36,7 @@ public final class TestsDestination extends TitledIconBase {
         return "Tests";
     }
 
-    public TestsDestination(e0.g_2 icon, String title) {
+    public TestsDestination(androidx.compose.ui.graphics.vector.ImageVector icon, String title) {
         super(icon, title);
     }
 }

@@ -75,7 +75,7 @@ public final class TimerRow extends Lambda implements Function2 {
         // end.
         content.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.V(2058660585);
-        e0.g_2 timerIcon = D4.C.t();
+        androidx.compose.ui.graphics.vector.ImageVector timerIcon = D4.C.t();
         I.q1_2 timerState = this.timerState;
         // Warning color while the remaining time is low
         long j = ((QuizPlayerUiState) timerState.getValue()).isTimeWarning ? AppColors.warningColor : AppColors.timerColor;

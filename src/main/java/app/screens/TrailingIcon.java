@@ -32,7 +32,7 @@ public final class TrailingIcon extends Lambda implements Function2 {
                 return;
             }
         }
-        e0.g_2 icon = y2.a.t();
+        androidx.compose.ui.graphics.vector.ImageVector icon = y2.a.t();
         long tint = AppColors.primary;
         F.S2_2.Icon_ww6aTOc_3(icon, null, c_2.i(U.n_2.a, 36), tint, composer, 3504, 0);
     }

@@ -113,7 +113,7 @@ public final class UserProfileCard extends Lambda implements Function3 {
         }
         materializerOf2.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.V(2058660585);
-        e0.g_2 placeholderIcon = i0.c_2.u();
+        androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = i0.c_2.u();
         long iconTint = a0.s_2.d;
         F.S2_2.Icon_ww6aTOc_3(placeholderIcon, "Profile Photo Placeholder", c_2.i(modifierCompanion, 54), iconTint, composerImpl, 3504, 0);
         // Closes only the photo box, so the following items land in the outer column.

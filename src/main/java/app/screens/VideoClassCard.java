@@ -104,7 +104,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         }
         b0.q_2.w(0, content2, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-        e0.g_2 thumbnailIcon = A2.f_2.p();
+        androidx.compose.ui.graphics.vector.ImageVector thumbnailIcon = A2.f_2.p();
         long iconTint = a0.s_2.d;
         F.S2_2.Icon_ww6aTOc_3(thumbnailIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 42), iconTint, composerImpl2, 3504, 0);
         // The duration label sits at the box alignment with 6 padding on a 70%-opacity surface

@@ -104,7 +104,7 @@ public final class VideoClassCard2 extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, boxContent, new I.P0_2(composer), composer, 2058660585);
         androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-        e0.g_2 playIcon = N3.u_2.s();
+        androidx.compose.ui.graphics.vector.ImageVector playIcon = N3.u_2.s();
         long iconTint = a0.s_2.d;
         // Play icon is 56 dp, centred by the box alignment and tinted with a fixed colour.
         F.S2_2.Icon_ww6aTOc_3(playIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 56), iconTint, composer, 3504, 0);

@@ -125,7 +125,7 @@ public final class VideoClassCardContent extends Q4.l_2 implements P4.f_2 {
             // opened on the next line.
             labelRowContent.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.V(2058660585);
-            e0.g_2 icon = A2.f_2.p();
+            androidx.compose.ui.graphics.vector.ImageVector icon = A2.f_2.p();
             VideoClass videoClass = this.$videoClass;
             // Icon and title use the primary colour once a class exists, and neutral or secondary
             // colours before the first class.

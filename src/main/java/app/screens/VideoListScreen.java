@@ -201,7 +201,7 @@ public final class VideoListScreen extends Lambda implements Function3 {
                 IconCache.playDisabled = icon;
             }
             UiComponentsKt.EmptyStateView("\u0915\u094b\u0908 \u0935\u0940\u0921\u093f\u092f\u094b \u0915\u094d\u0932\u093e\u0938 \u0928\u0939\u0940\u0902 \u092e\u093f\u0932\u0940 (No videos found)",
-                    (e0.g_2) icon, ColumnScope.defaultModifier(), composerImpl, 6, 0);
+                    (ImageVector) icon, ColumnScope.defaultModifier(), composerImpl, 6, 0);
         } else {
             composerImpl.startReplaceableGroup(-59706029);
             // Video cards get 16 dp padding on all sides and 14 dp between items; taps go to

@@ -102,7 +102,7 @@ public final class VideoOptionsCard extends Q4.l_2 implements P4.e_2 {
         // opened separately afterwards.
         materialized2.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.V(2058660585);
-        e0.g_2 imageVector = N3.u_2.s();
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = N3.u_2.s();
         // The same packed ARGB colour is used for the icon and the button background so they
         // match.
         of = a0.J_2.c(4293212469L);

@@ -29,7 +29,7 @@ public final class ViewProgressButton extends Q4.l_2 implements P4.f_2 {
                 return C4.m_2.a;
             }
         }
-        e0.g_2 imageVector = D4.H_2.h();
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = D4.H_2.h();
         U.n_2 modifierCompanion = U.n_2.a;
         // The icon is sized 18 and tinted with the same colour as the text below.
         U.q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18);

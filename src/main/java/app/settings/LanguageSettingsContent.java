@@ -21,7 +21,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import e0.O_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import n0.MeasurePolicy;
 
@@ -148,14 +148,14 @@ public final class LanguageSettingsContent extends Q4.Lambda implements P4.Funct
         }
         b0.q_2.w(0, boxMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
         // Build the Translate icon once and cache it
-        e0.g_2 imageVector = D4.H_2.q;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = D4.H_2.q;
         if (imageVector == null) {
             // Viewport and size are both 24 by 24, so the path coordinates below are in icon
             // units.
-            e0.e_2 imageVectorBuilder = new e0.e_2("Filled.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int vectorDefault = O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int vectorDefault = VectorKt.a;
             Q_2 solidColorBrush = new Q_2(a0.s_2.b);
-            e0.h_2 pathBuilder = new e0.h_2(0);
+            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
             pathBuilder.i(12.87f, 15.07f);
             pathBuilder.h(-2.54f, -2.51f);
             pathBuilder.h(0.03f, -0.03f);
@@ -196,7 +196,7 @@ public final class LanguageSettingsContent extends Q4.Lambda implements P4.Funct
             pathBuilder.g(19.12f, 17.0f);
             pathBuilder.f(-3.24f);
             pathBuilder.b();
-            e0.e_2.a(imageVectorBuilder, pathBuilder.b, 0, solidColorBrush);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, solidColorBrush);
             imageVector = imageVectorBuilder.b();
             // Stored before use so later compositions skip rebuilding.
             D4.H_2.q = imageVector;

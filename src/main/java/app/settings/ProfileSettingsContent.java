@@ -13,7 +13,7 @@ import a0.Q_2;
 import app.theme.AppColors;
 import app.ui.screens.FormStateAction;
 
-import e0.O_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 
@@ -80,15 +80,15 @@ public final class ProfileSettingsContent extends Q4.l_2 implements P4.f_2 {
         SettingsScreenKt.SettingsRowEntry(H_2.q(), "नमूना संस्था के बारे में (About Us)", this.$onAboutClick, composerImpl, 48);
         R1_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.j(modifier, horizontalPadding, 0.0f, 2), 0.0f, dividerColor, composerImpl, 6, 2);
         // Build the privacy tip icon once and cache it
-        e0.g_2 privacyTipIcon = D4.C.n;
+        androidx.compose.ui.graphics.vector.ImageVector privacyTipIcon = D4.C.n;
         // The icon is built only on the first call and kept in a static field; later calls reuse
         // it.
         if (privacyTipIcon == null) {
             // The viewport is 24 by 24, so all path points below are in that range.
-            e0.e_2 iconBuilder = new e0.e_2("Filled.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultFillType = VectorKt.a;
             Q_2 fill = new Q_2(a0.s_2.b);
-            e0.h_2 path = new e0.h_2(0);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
             path.i(12.0f, 1.0f);
             path.g(3.0f, 5.0f);
             path.m(6.0f);
@@ -108,21 +108,21 @@ public final class ProfileSettingsContent extends Q4.l_2 implements P4.f_2 {
             path.f(-2.0f);
             path.l(11.0f);
             path.b();
-            e0.e_2.a(iconBuilder, path.b, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.b, 0, fill);
             privacyTipIcon = iconBuilder.b();
             D4.C.n = privacyTipIcon;
         }
-        SettingsScreenKt.SettingsRowEntry((e0.ImageVector) privacyTipIcon, "गोपनीयता नीति (Privacy Policy)", this.$onPrivacyClick, composerImpl, 48);
+        SettingsScreenKt.SettingsRowEntry((androidx.compose.ui.graphics.vector.ImageVector) privacyTipIcon, "गोपनीयता नीति (Privacy Policy)", this.$onPrivacyClick, composerImpl, 48);
         R1_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.j(modifier, horizontalPadding, 0.0f, 2), 0.0f, dividerColor, composerImpl, 6, 2);
         // Build the support agent icon once and cache it
-        e0.g_2 supportAgentIcon = A2.f_2.v;
+        androidx.compose.ui.graphics.vector.ImageVector supportAgentIcon = A2.f_2.v;
         // The icon is built once and cached statically, as with the privacy icon.
         if (supportAgentIcon == null) {
-            e0.e_2 iconBuilder = new e0.e_2("Filled.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultFillType = VectorKt.a;
             long black;
             Q_2 fill = new Q_2(black = a0.s_2.b);
-            e0.h_2 path = A.n_2.a(21.0f, 12.22f);
+            androidx.compose.ui.graphics.vector.PathBuilder path = A.n_2.a(21.0f, 12.22f);
             path.c(21.0f, 6.73f, 16.74f, 3.0f, 12.0f, 3.0f);
             path.d(-4.69f, 0.0f, -9.0f, 3.65f, -9.0f, 9.28f);
             path.c(2.4f, 12.62f, 2.0f, 13.26f, 2.0f, 14.0f);
@@ -142,31 +142,31 @@ public final class ProfileSettingsContent extends Q4.l_2 implements P4.f_2 {
             path.m(-2.3f);
             path.c(22.0f, 13.14f, 21.59f, 12.53f, 21.0f, 12.22f);
             path.b();
-            e0.e_2.a(iconBuilder, path.b, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.b, 0, fill);
             Q_2 leftEyeFill = new Q_2(black);
             // Each sub-path is its own node list, so the eyes and headset are filled separately.
             ArrayList leftEyeNodes = new ArrayList<>(32);
-            leftEyeNodes.add(new e0.p(9.0f, 13.0f));
-            leftEyeNodes.add(new e0.x_2(-1.0f, 0.0f));
-            leftEyeNodes.add(new e0.t_2(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-            leftEyeNodes.add(new e0.t_2(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-            e0.e_2.a(iconBuilder, leftEyeNodes, 0, leftEyeFill);
+            leftEyeNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0f, 13.0f));
+            leftEyeNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.0f, 0.0f));
+            leftEyeNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+            leftEyeNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, leftEyeNodes, 0, leftEyeFill);
             Q_2 rightEyeFill = new Q_2(black);
             ArrayList rightEyeNodes = new ArrayList<>(32);
-            rightEyeNodes.add(new e0.p(15.0f, 13.0f));
-            rightEyeNodes.add(new e0.x_2(-1.0f, 0.0f));
-            rightEyeNodes.add(new e0.t_2(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-            rightEyeNodes.add(new e0.t_2(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-            e0.e_2.a(iconBuilder, rightEyeNodes, 0, rightEyeFill);
+            rightEyeNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.0f, 13.0f));
+            rightEyeNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.0f, 0.0f));
+            rightEyeNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+            rightEyeNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, rightEyeNodes, 0, rightEyeFill);
             Q_2 headsetFill = new Q_2(black);
             ArrayList headsetNodes = new ArrayList<>(32);
-            headsetNodes.add(new e0.p(18.0f, 11.03f));
-            headsetNodes.add(new e0.m_2(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));
-            headsetNodes.add(new e0.u_2(-3.03f, 0.0f, -6.29f, 2.51f, -6.03f, 6.45f));
-            headsetNodes.add(new e0.u_2(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
-            headsetNodes.add(new e0.m_2(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
-            headsetNodes.add(e0.l_2.c);
-            e0.e_2.a(iconBuilder, headsetNodes, 0, headsetFill);
+            headsetNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(18.0f, 11.03f));
+            headsetNodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));
+            headsetNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-3.03f, 0.0f, -6.29f, 2.51f, -6.03f, 6.45f));
+            headsetNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
+            headsetNodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
+            headsetNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, headsetNodes, 0, headsetFill);
             supportAgentIcon = iconBuilder.b();
             A2.f_2.v = supportAgentIcon;
         }
@@ -182,7 +182,7 @@ public final class ProfileSettingsContent extends Q4.l_2 implements P4.f_2 {
         composerImpl.u(false);
         // Unlike the other rows, this one uses the remembered action built from the host state,
         // not a passed-in callback.
-        SettingsScreenKt.SettingsRowEntry((e0.ImageVector) supportAgentIcon, "संपर्क एवं सहायता (Contact Us)", onContactClick, composerImpl, 432);
+        SettingsScreenKt.SettingsRowEntry((androidx.compose.ui.graphics.vector.ImageVector) supportAgentIcon, "संपर्क एवं सहायता (Contact Us)", onContactClick, composerImpl, 432);
         // Closes the column group and node.
         b0.q_2.y(composerImpl, false, true, false, false);
     }

@@ -10,12 +10,12 @@ import app.ui.screens2.TeacherProfileComponents;
  */
 public final class ScreenLambda extends Q4.Lambda implements P4.Function2 {
     public final int classId;
-    public final e0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
     public final P4.Function0 onClick;
     public final int changedFlags;
 
-    public ScreenLambda(e0.g_2 imageVector, String str, P4.Function0 function0, int i) {
+    public ScreenLambda(androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, P4.Function0 function0, int i) {
         super(2);
         this.classId = 0;
         this.icon = imageVector;
@@ -36,13 +36,13 @@ public final class ScreenLambda extends Q4.Lambda implements P4.Function2 {
                 int iUpdateChangedFlags = I.w_2.D(this.changedFlags | 1);
                 String str = this.title;
                 P4.Function0 function0 = this.onClick;
-                SettingsScreenKt.SettingsRowEntry((e0.ImageVector) this.icon, str, function0, composer, iUpdateChangedFlags);
+                SettingsScreenKt.SettingsRowEntry((androidx.compose.ui.graphics.vector.ImageVector) this.icon, str, function0, composer, iUpdateChangedFlags);
                 return C4.Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = I.w_2.D(this.changedFlags | 1);
-                e0.g_2 imageVector = this.icon;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = this.icon;
                 P4.Function0 function02 = this.onClick;
-                TeacherProfileComponents.profileOptionItem((e0.ImageVector) imageVector, this.title, function02, composer, iUpdateChangedFlags2);
+                TeacherProfileComponents.profileOptionItem((androidx.compose.ui.graphics.vector.ImageVector) imageVector, this.title, function02, composer, iUpdateChangedFlags2);
                 return C4.Unit.INSTANCE;
         }
     }
@@ -51,7 +51,7 @@ public final class ScreenLambda extends Q4.Lambda implements P4.Function2 {
      * The argument order title-then-icon distinguishes this constructor and sets classId 1, the
      * profile option row.
      */
-    public ScreenLambda(String str, e0.g_2 imageVector, P4.Function0 function0, int i) {
+    public ScreenLambda(String str, androidx.compose.ui.graphics.vector.ImageVector imageVector, P4.Function0 function0, int i) {
         super(2);
         this.classId = 1;
         this.title = str;

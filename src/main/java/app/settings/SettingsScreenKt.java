@@ -26,7 +26,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import e0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import P4.Function0;
 

@@ -17,7 +17,7 @@ import P4.Function1;
 import Q4.Intrinsics;
 import Q4.Reflection;
 import a0.ColorKt;
-import e0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

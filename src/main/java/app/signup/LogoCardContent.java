@@ -25,12 +25,12 @@ public final class LogoCardContent extends Q4.l_2 implements P4.e_2 {
     public final P4.c_2 onOpenLogin;
     public final AuthViewModel viewModel;
     public final q1_2 nameState;
-    public final e0.g_2 loadingState;
+    public final androidx.compose.ui.graphics.vector.ImageVector loadingState;
     public final I.j0_2 phoneState;
     public final UserRole selectedRole;
 
     public LogoCardContent(long titleColor, String logoTitle, P4.a onSignupClick, q1_2 nameState,
-            AuthViewModel viewModel, e0.g_2 isLoading, I.j0_2 phoneState, UserRole selectedRole, Context context,
+            AuthViewModel viewModel, androidx.compose.ui.graphics.vector.ImageVector isLoading, I.j0_2 phoneState, UserRole selectedRole, Context context,
             P4.c_2 onOpenLogin) {
 
         this.titleColor = titleColor; this.logoTitle = logoTitle; this.context = context; this.onSignupClick = onSignupClick;

@@ -128,7 +128,7 @@ public final class NewJoiningCard extends Q4.l_2 implements P4.f_2 {
         // opened just after it must be closed by the matching call below.
         boxContent.invoke(new P0_2(composerImpl), composerImpl, 0);
         composerImpl.V(2058660585);
-        e0.g_2 boxIcon = D4.H_2.s();
+        androidx.compose.ui.graphics.vector.ImageVector boxIcon = D4.H_2.s();
         long boxIconTint = a0.s_2.d;
         S2_2.Icon_ww6aTOc_3(boxIcon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 24), boxIconTint, composerImpl, 3504, 0);
         b0.q_2.y(composerImpl, false, true, false, false);

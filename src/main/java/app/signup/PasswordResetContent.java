@@ -85,7 +85,7 @@ public final class PasswordResetContent extends Q4.l_2 implements P4.e_2 {
         materializer.invoke(new P0_2(composer), composer, Integer.valueOf(0));
         composer.V(2058660585);
 
-        e0.g_2 headerIcon = D4.C.n();
+        androidx.compose.ui.graphics.vector.ImageVector headerIcon = D4.C.n();
         long iconTint = AppColors.primaryColor;
         S2_2.Icon_ww6aTOc_3(headerIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 56), iconTint, composer,
                 432, 0);

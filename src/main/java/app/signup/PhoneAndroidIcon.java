@@ -7,8 +7,8 @@ import I.ComposerImpl;
 import P4.Function2;
 import Q4.Lambda;
 import a0.SolidColor;
-import e0.ImageVector;
-import e0.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import o4.AppColors;
 
 /**
@@ -40,8 +40,8 @@ public final class PhoneAndroidIcon extends Lambda implements Function2 {
         if (icon == null) {
             // The icon uses a 24 by 24 dp size and a 24 by 24 viewport, so path coordinates map
             // one to one onto dp.
-            e0.e_2 builder = new e0.e_2("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = e0.O_2.a;
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
             SolidColor brush = new SolidColor(a0.s_2.b);
             // Outer outline: a rounded rectangle from x 5 to 19, with 3 unit corner curves at the
             // top and bottom.
@@ -65,7 +65,7 @@ public final class PhoneAndroidIcon extends Lambda implements Function2 {
             path.i(17.25F, 18.0F);
             path.g(6.75F, 18.0F);
             A.n_2.u(path, 6.75F, 4.0F, 10.5F, 14.0F);
-            e0.e_2.a(builder, path.b, 0, brush);
+            ImageVector.Builder.a(builder, path.b, 0, brush);
             icon = builder.b();
             N3.u_2.o = icon;
         }

@@ -20,7 +20,7 @@ import U.Modifier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import e0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import n0.MeasurePolicy;
 import o4.AppColors;
 import p0.ComposeUiNode;

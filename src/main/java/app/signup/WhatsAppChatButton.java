@@ -29,13 +29,13 @@ public final class WhatsAppChatButton extends Q4.l_2 implements P4.f_2 {
             }
         }
         // The chat icon vector is built on first use and cached afterwards.
-        e0.g_2 chatIcon = N3.u_2.g;
+        androidx.compose.ui.graphics.vector.ImageVector chatIcon = N3.u_2.g;
         if (chatIcon == null) {
             // The viewport is 24 by 24 units to match the path coordinates below.
-            e0.e_2 builder = new e0.e_2("Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = e0.O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
             a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
-            e0.h_2 path = A.n_2.b(20.0f, 2.0f, 4.0f, 2.0f);
+            androidx.compose.ui.graphics.vector.PathBuilder path = A.n_2.b(20.0f, 2.0f, 4.0f, 2.0f);
             path.d(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
             path.g(2.0f, 22.0f);
             path.h(4.0f, -4.0f);
@@ -55,7 +55,7 @@ public final class WhatsAppChatButton extends Q4.l_2 implements P4.f_2 {
             path.i(18.0f, 8.0f);
             path.g(6.0f, 8.0f);
             A.n_2.u(path, 6.0f, 6.0f, 12.0f, 2.0f);
-            e0.e_2.a(builder, path.b, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
             chatIcon = builder.b();
             N3.u_2.g = chatIcon;
         }

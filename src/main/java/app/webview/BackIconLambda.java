@@ -8,10 +8,9 @@ import I.u_2;
 import a0.Q_2;
 import a0.s_2;
 
-import e0.O_2;
-import e0.e_2;
-import e0.g_2;
-import e0.h_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import y2.a;
 
@@ -43,14 +42,14 @@ public final class BackIconLambda extends l_2 implements P4.e_2 {
             }
         }
         // Build the back-arrow vector once and cache it
-        g_2 imageVectorHolder = a.d;
+        ImageVector imageVectorHolder = a.d;
         if (imageVectorHolder == null) {
             // The path coordinates below are in the 24 by 24 units given here.
-            e_2 imageVectorBuilder = new e_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = O_2.a;
+            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultFillType = VectorKt.a;
             long fillColor = s_2.b;
             Q_2 fillBrush = new Q_2(fillColor);
-            h_2 pathBuilder = new h_2(0);
+            PathBuilder pathBuilder = new PathBuilder(0);
             pathBuilder.i(20.0f, 11.0f);
             pathBuilder.e(7.83f);
             pathBuilder.h(5.59f, -5.59f);
@@ -62,7 +61,7 @@ public final class BackIconLambda extends l_2 implements P4.e_2 {
             pathBuilder.e(20.0f);
             pathBuilder.m(-2.0f);
             pathBuilder.b();
-            e_2.a(imageVectorBuilder, pathBuilder.b, 0, fillBrush);
+            ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, fillBrush);
             imageVectorHolder = imageVectorBuilder.b();
             a.d = imageVectorHolder;
         }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 
 /** Button content of the MBL buttons: the optional icon, then the text. */
 abstract class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    final e0.g_2 icon;
+    final androidx.compose.ui.graphics.vector.ImageVector icon;
     final String text;
 
-    ButtonContent(e0.g_2 icon, String text) {
+    ButtonContent(androidx.compose.ui.graphics.vector.ImageVector icon, String text) {
         super(3);
         this.icon = icon;
         this.text = text;

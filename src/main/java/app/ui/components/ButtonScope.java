@@ -5,12 +5,12 @@ final class ButtonScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     final String text;
     final P4.a onClick;
     final U.q_2 modifier;
-    final e0.g_2 icon;
+    final androidx.compose.ui.graphics.vector.ImageVector icon;
     final int changed;
     final int defaults;
     final int kind;
 
-    ButtonScope(String text, P4.a onClick, U.q_2 modifier, e0.g_2 icon, int changed, int defaults, int kind) {
+    ButtonScope(String text, P4.a onClick, U.q_2 modifier, androidx.compose.ui.graphics.vector.ImageVector icon, int changed, int defaults, int kind) {
         super(2);
         this.text = text;
         this.onClick = onClick;

@@ -6,14 +6,14 @@ final class LambdaScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     final String subtitle;
     final kotlin.jvm.functions.Function0 onClick;
     final U.q_2 modifier;
-    final e0.g_2 icon;
+    final androidx.compose.ui.graphics.vector.ImageVector icon;
     final boolean flag;
     final P4.f_2 actions;
     final int changed;
     final int defaults;
     final boolean topAppBar;
 
-    LambdaScope(String text, kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, e0.g_2 icon, boolean enabled, int changed, int defaults) {
+    LambdaScope(String text, kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, int changed, int defaults) {
         super(2);
         this.text = text;
         this.subtitle = null;

@@ -2,5 +2,5 @@ package app.ui.components;
 
 /** Button content of the matching MBL button. */
 final class OutlinedButtonContent extends ButtonContent {
-    OutlinedButtonContent(e0.g_2 icon, String text) { super(icon, text); }
+    OutlinedButtonContent(androidx.compose.ui.graphics.vector.ImageVector icon, String text) { super(icon, text); }
 }

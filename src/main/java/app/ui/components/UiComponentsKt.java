@@ -187,7 +187,7 @@ public abstract class UiComponentsKt {
      * Centred column with an icon, a gap of 12 and a message, inside a full-width box padded by
      * 32. The icon falls back to a default when the caller leaves it out.
      */
-    public static final void EmptyStateView(String message, e0.g_2 icon, q_2 modifier, I.p composer, int changed, int defaults) {
+    public static final void EmptyStateView(String message, androidx.compose.ui.graphics.vector.ImageVector icon, q_2 modifier, I.p composer, int changed, int defaults) {
         Q4.k_2.f(message, "message");
         u_2 composerImpl = (u_2) composer;
         composerImpl.W(1739528897);
@@ -199,7 +199,7 @@ public abstract class UiComponentsKt {
         } else {
             dirty = changed;
         }
-        e0.g_2 actualIcon;
+        androidx.compose.ui.graphics.vector.ImageVector actualIcon;
         // The icon slot is evaluated even when the icon is defaulted. A defaulted icon is recorded
         // as "same" (16) rather than static, because its real value is only known after the
         // default is applied below.
@@ -546,7 +546,7 @@ public abstract class UiComponentsKt {
      * Full-width outlined button of height 48 whose border is recoloured with a
      * primary-to-secondary gradient. The icon defaults to null.
      */
-    public static final void MBLOutlinedButton(String text, P4.a onClick, q_2 modifier, e0.g_2 icon, I.p composer, int changed, int defaults) {
+    public static final void MBLOutlinedButton(String text, P4.a onClick, q_2 modifier, androidx.compose.ui.graphics.vector.ImageVector icon, I.p composer, int changed, int defaults) {
         Q4.k_2.f(text, "text");
         Q4.k_2.f(onClick, "onClick");
         u_2 composerImpl = (u_2) composer;
@@ -578,7 +578,7 @@ public abstract class UiComponentsKt {
             actualModifier = modifier;
         }
         int iconDefault = defaults & 8;
-        e0.g_2 actualIcon;
+        androidx.compose.ui.graphics.vector.ImageVector actualIcon;
         if (iconDefault != 0) {
             dirty |= 3072;
             actualIcon = icon;
@@ -623,7 +623,7 @@ public abstract class UiComponentsKt {
      * Full-width filled button of height 50 in the primary colour. The icon defaults to null and
      * enabled defaults to true.
      */
-    public static final void MBLPrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, q_2 modifier, e0.g_2 icon, boolean enabled, I.p composer, int changed, int defaults) {
+    public static final void MBLPrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, q_2 modifier, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, I.p composer, int changed, int defaults) {
         Q4.k_2.f(text, "text");
         Q4.k_2.f(onClick, "onClick");
         u_2 composerImpl = (u_2) composer;
@@ -653,7 +653,7 @@ public abstract class UiComponentsKt {
             actualModifier = modifier;
         }
         int iconDefault = defaults & 8;
-        e0.g_2 actualIcon;
+        androidx.compose.ui.graphics.vector.ImageVector actualIcon;
         if (iconDefault != 0) {
             dirty |= 3072;
             actualIcon = icon;
@@ -677,7 +677,7 @@ public abstract class UiComponentsKt {
             if (modifierDefault != 0) {
                 actualModifier = U.n_2.a;
             }
-            e0.g_2 buttonIcon = iconDefault != 0 ? null : actualIcon;
+            androidx.compose.ui.graphics.vector.ImageVector buttonIcon = iconDefault != 0 ? null : actualIcon;
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -698,7 +698,7 @@ public abstract class UiComponentsKt {
      * Filled button in the secondary colour with the same size and shape as MBLPrimaryButton. This
      * call takes no enabled parameter.
      */
-    public static final void MBLSecondaryButton(String text, P4.a onClick, q_2 modifier, e0.g_2 icon, I.p composer, int changed, int defaults) {
+    public static final void MBLSecondaryButton(String text, P4.a onClick, q_2 modifier, androidx.compose.ui.graphics.vector.ImageVector icon, I.p composer, int changed, int defaults) {
         Q4.k_2.f(text, "text");
         Q4.k_2.f(onClick, "onClick");
         u_2 composerImpl = (u_2) composer;
@@ -728,7 +728,7 @@ public abstract class UiComponentsKt {
             actualModifier = modifier;
         }
         int iconDefault = defaults & 8;
-        e0.g_2 actualIcon;
+        androidx.compose.ui.graphics.vector.ImageVector actualIcon;
         if (iconDefault != 0) {
             dirty |= 3072;
             actualIcon = icon;
@@ -744,7 +744,7 @@ public abstract class UiComponentsKt {
             if (modifierDefault != 0) {
                 actualModifier = U.n_2.a;
             }
-            e0.g_2 buttonIcon = iconDefault != 0 ? null : actualIcon;
+            androidx.compose.ui.graphics.vector.ImageVector buttonIcon = iconDefault != 0 ? null : actualIcon;
             q0_2.Button(onClick, androidx.compose.foundation.layout.c_2.c(actualModifier.k(androidx.compose.foundation.layout.c_2.a), 50), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), i0_2.a.buttonColors_ro_MJ88(AppColors.secondary, s_2.d, 0L, 0L, composerImpl, 48, 12), null, null, null, null, Q.j_2.b(composerImpl, 392957075, new SecondaryButtonContent(buttonIcon, text)), composerImpl, dirty >> 3 & 14 | 805306368, 484);
             actualIcon = buttonIcon;
         }

@@ -129,7 +129,7 @@ public final class DailyReportFormContent extends Q4.l_2 implements P4.f_2 {
             String buttonText = ((DailyReportUiState) this.$state.getValue()).isSubmitting ? "सबमिट हो रहा है..." : "दैनिक रिपोर्ट सबमिट करें (SUBMIT DAILY REPORT)";
             // Submitting is allowed only while idle and with a non-blank remark.
             boolean canSubmit = (((DailyReportUiState) this.$state.getValue()).isSubmitting || Y4.n_2.M(((DailyReportUiState) this.$state.getValue()).remark)) ? false : true;
-            e0.g_2 buttonIcon = S2.b_2.E();
+            androidx.compose.ui.graphics.vector.ImageVector buttonIcon = S2.b_2.E();
             DailyReportViewModel dailyReportViewModel = this.$viewModel;
             Context context = this.$context;
             P4.a function0 = this.$onNavigateBack;

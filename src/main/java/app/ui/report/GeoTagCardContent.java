@@ -137,7 +137,7 @@ public final class GeoTagCardContent extends Q4.l_2 implements P4.f_2 {
         // the explicit u(...) calls below must match it.
         titleContent.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.V(2058660585);
-        e0.g_2 locationIcon = N3.u_2.r();
+        androidx.compose.ui.graphics.vector.ImageVector locationIcon = N3.u_2.r();
         long color = AppColors.PRIMARY;
         S2_2.Icon_ww6aTOc_3(locationIcon, null, null, color, composerImpl, 48, 4);
         float smallSpacing = 8;

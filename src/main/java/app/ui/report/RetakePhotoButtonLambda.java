@@ -27,7 +27,7 @@ public final class RetakePhotoButtonLambda extends Lambda implements Function3 {
         if (($changed & 0x51) == 16 && ((I.u_2) $composer).C()) {
             ((I.u_2) $composer).Q();
         } else {
-            e0.g_2 cameraIcon = A2.f_2.q();
+            androidx.compose.ui.graphics.vector.ImageVector cameraIcon = A2.f_2.q();
             U.n_2 modifierCompanion = U.n_2.a;
             // The icon is 16 in size with no content description, followed by a gap of 6 before
             // the label.

@@ -120,7 +120,7 @@ public final class VisitFormContent extends Q4.l_2 implements P4.f_2 {
         // Submit is enabled only when a photo, a latitude and a longitude are all present and no
         // submit is running, which blocks double submissions.
         boolean canSubmit = state.capturedPhotoFile != null && state.latitude != null && state.longitude != null && !((CoordinatorAttendanceUiState) uiState.getValue()).isSubmitting;
-        e0.g_2 submitIcon = S2.b_2.w();
+        androidx.compose.ui.graphics.vector.ImageVector submitIcon = S2.b_2.w();
         Context context = this.context;
         P4.a onSubmitted = this.onSubmitted;
         CoordinatorAttendanceViewModel viewModel = this.viewModel;

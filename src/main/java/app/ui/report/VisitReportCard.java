@@ -228,7 +228,7 @@ public final class VisitReportCard extends Q4.l_2 implements P4.f_2 {
         // here.
         addressRowContent.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.V(2058660585);
-        e0.g_2 locationIcon = N3.u_2.r();
+        androidx.compose.ui.graphics.vector.ImageVector locationIcon = N3.u_2.r();
         S2_2.Icon_ww6aTOc_3(locationIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), AppColors.iconTint, composerImpl, 432, 0);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, iconSpacing), composerImpl, 6);
         StringBuilder sb = new StringBuilder();

@@ -42,7 +42,7 @@ public final class ActionButtonContent2 extends Q4.l_2 implements P4.e_2 {
                 ((Number) object2).intValue();
                 int flags = I.w_2.D(this.changedFlags | 1);
                 AdminSettingsKt.showToggleRow(title, subtitle,
-                        (e0.g_2) action,
+                        (androidx.compose.ui.graphics.vector.ImageVector) action,
                         enabled,
                         onClick,
                         composer,
@@ -52,7 +52,7 @@ public final class ActionButtonContent2 extends Q4.l_2 implements P4.e_2 {
         }
     }
 
-    public ActionButtonContent2(String str, String sub, e0.g_2 icon, boolean enabledVal, P4.c_2 clickCb, int flags) {
+    public ActionButtonContent2(String str, String sub, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabledVal, P4.c_2 clickCb, int flags) {
         super(2);
         this.kind = 1;
         this.title = str;

@@ -6,12 +6,12 @@ package app.ui.screens;
 public final class ActionTileLambda extends Q4.l_2 implements P4.e_2 {
     public final String label;
     public final String description;
-    public final e0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long color;
     public final P4.a onClick;
     public final int changed;
 
-    public ActionTileLambda(String label, String description, e0.g_2 icon, long color, P4.a onClick, int changed) {
+    public ActionTileLambda(String label, String description, androidx.compose.ui.graphics.vector.ImageVector icon, long color, P4.a onClick, int changed) {
         super(2);
         this.label = label;
         this.description = description;

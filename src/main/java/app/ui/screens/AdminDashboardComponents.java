@@ -238,7 +238,7 @@ public abstract class AdminDashboardComponents {
      * Stat card. The label, value, icon, color and click action are compared against the previous
      * call; the modifier defaults to an empty modifier when bit 16 of the default mask is set.
      */
-    private static final void AdminStatCard(String str, String str2, e0.g_2 icon, long j, U.q_2 modifier, P4.a function0, I.p composer, int i2, int i3) {
+    private static final void AdminStatCard(String str, String str2, androidx.compose.ui.graphics.vector.ImageVector icon, long j, U.q_2 modifier, P4.a function0, I.p composer, int i2, int i3) {
         I.u_2 $composer = (I.u_2) composer;
         $composer.W(-1953032183);
         int $dirty;
@@ -316,7 +316,7 @@ public abstract class AdminDashboardComponents {
      * Action tile with five required arguments and no defaults, so each one is checked only for
      * change.
      */
-    private static final void AdminActionTile(final String label, final String description, final e0.g_2 icon, final long color, final P4.a function0, I.p composer, final int i) {
+    private static final void AdminActionTile(final String label, final String description, final androidx.compose.ui.graphics.vector.ImageVector icon, final long color, final P4.a function0, I.p composer, final int i) {
         I.u_2 $composer = (I.u_2) composer;
         $composer.W(-1736080630);
         int $changed;
@@ -411,11 +411,11 @@ public abstract class AdminDashboardComponents {
      * The public wrappers forward to the private composables unchanged, masks included, so callers
      * must pass masks laid out for those functions.
      */
-    public static final void showActionTile(String label, String description, e0.g_2 icon, long color, P4.a onClick, I.p composer, int i) {
+    public static final void showActionTile(String label, String description, androidx.compose.ui.graphics.vector.ImageVector icon, long color, P4.a onClick, I.p composer, int i) {
         AdminActionTile(label, description, icon, color, onClick, composer, i);
     }
 
-    public static final void showStatCard(String label, String value, e0.g_2 icon, long color, U.q_2 modifier, P4.a onClick, I.p composer, int i, int i2) {
+    public static final void showStatCard(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color, U.q_2 modifier, P4.a onClick, I.p composer, int i, int i2) {
         AdminStatCard(label, value, icon, color, modifier, onClick, composer, i, i2);
     }
 
@@ -428,7 +428,7 @@ public abstract class AdminDashboardComponents {
     }
 
     /** The action tile under the name the management panel calls it by. */
-    public static final void ManagementCard(String label, String description, e0.g_2 icon, long color, kotlin.jvm.functions.Function0 onClick, I.p composer, int changed) {
+    public static final void ManagementCard(String label, String description, androidx.compose.ui.graphics.vector.ImageVector icon, long color, kotlin.jvm.functions.Function0 onClick, I.p composer, int changed) {
         AdminActionTile(label, description, icon, color, (P4.a) onClick, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ package app.ui.screens;
 public final class AdminDashboardComponents5 extends Q4.l_2 implements P4.e_2 {
     public final String label;
     public final String value;
-    public final e0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long color;
     public final U.q_2 modifier;
     public final P4.a onClick;
@@ -14,7 +14,7 @@ public final class AdminDashboardComponents5 extends Q4.l_2 implements P4.e_2 {
     public final int defaults;
     public final int kind;
 
-    public AdminDashboardComponents5(String label, String value, e0.g_2 icon, long color, U.q_2 modifier, P4.a onClick, int changed, int defaults, int kind) {
+    public AdminDashboardComponents5(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color, U.q_2 modifier, P4.a onClick, int changed, int defaults, int kind) {
         super(2);
         this.label = label;
         this.value = value;

@@ -104,7 +104,7 @@ public final class AdminHeaderCard extends Lambda implements Function3 {
         }
         materializerOf2.invoke(new I.P0_2(composerImpl2), composerImpl2, (Integer) 0);
         composerImpl2.V(2058660585);
-        e0.g_2 headerIcon = D4.C.j();
+        androidx.compose.ui.graphics.vector.ImageVector headerIcon = D4.C.j();
         F.S2_2.Icon_ww6aTOc_3(headerIcon, null, androidx.compose.foundation.layout.c_2.i(U.n_2.a, 34), AppColors.Accent, composerImpl2, 432, 0);
         b0.q_2.y(composerImpl2, false, true, false, false);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(U.n_2.a, 14), composerImpl2, 6);

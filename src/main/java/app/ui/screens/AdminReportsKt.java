@@ -78,7 +78,7 @@ public abstract class AdminReportsKt {
      * Every argument gets a 3-bit slot in changed (title bits 1-3 through modifier bits 13-15);
      * each defaults bit marks one argument as omitted.
      */
-    private static final void ReportKpiCard_uDo3WH8(String title, String value, e0.g_2 icon, long color, U.q_2 modifier, I.p composer, int changed, int defaults) {
+    private static final void ReportKpiCard_uDo3WH8(String title, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color, U.q_2 modifier, I.p composer, int changed, int defaults) {
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.W(-1641418260);
         int dirty;
@@ -135,7 +135,7 @@ public abstract class AdminReportsKt {
         }
     }
 
-    public static final void ReportKpiCard(String title, String value, e0.g_2 icon, long color, U.q_2 modifier, I.p composer, int changed, int defaults) {
+    public static final void ReportKpiCard(String title, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color, U.q_2 modifier, I.p composer, int changed, int defaults) {
         ReportKpiCard_uDo3WH8(title, value, icon, color, modifier, composer, changed, defaults);
     }
 }

@@ -12,11 +12,11 @@ import app.ui.theme.AppColors;
  */
 public final class AdminSearchItemCard extends Q4.l_2 implements P4.f_2 {
     public final long $tintColor;
-    public final e0.g_2 $icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
     public final AdminSearchItem $item;
     public final String $badge;
 
-    public AdminSearchItemCard(long tintColor, e0.g_2 icon, AdminSearchItem item, String badge) {
+    public AdminSearchItemCard(long tintColor, androidx.compose.ui.graphics.vector.ImageVector icon, AdminSearchItem item, String badge) {
         super(3);
         this.$tintColor = tintColor;
         this.$icon = icon;

@@ -139,7 +139,7 @@ public abstract class AdminSearchScreenKt {
                 default:
                     throw new C4.b_2();
             }
-            e0.g_2 icon = (e0.g_2) triple.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) triple.a;
             long color = ((a0.s_2) triple.b).a;
             String type = (String) triple.c;
 

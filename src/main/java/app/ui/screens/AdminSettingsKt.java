@@ -129,7 +129,7 @@ public abstract class AdminSettingsKt {
     /**
      * One settings row: a tinted icon box, a weighted title/subtitle column and a trailing switch.
      */
-    private static final void ToggleRow(String title, String subtitle, e0.g_2 icon, boolean checked, P4.c_2 onCheckedChange, I.p composer, int changed) {
+    private static final void ToggleRow(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, boolean checked, P4.c_2 onCheckedChange, I.p composer, int changed) {
         int dirty;
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.W(446940604);
@@ -268,7 +268,7 @@ public abstract class AdminSettingsKt {
         }
     }
 
-    public static final void showToggleRow(String title, String subtitle, e0.g_2 icon, boolean checked, P4.c_2 onCheckedChange, I.p composer, int changed) {
+    public static final void showToggleRow(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, boolean checked, P4.c_2 onCheckedChange, I.p composer, int changed) {
         ToggleRow(title, subtitle, icon, checked, onCheckedChange, composer, changed);
     }
 }

@@ -283,7 +283,7 @@ public abstract class AdminTeacherDetailScreenKt {
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             // (dirty >> 12) & 14 moves the modifier's change bits into the first parameter slot of
             // Card.
-            CardKt.Card(modifier2, shape, cardDefaults.cardColors_ro_MJ88(Color.White, 0L, 0L, 0L, composerImpl2, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5d, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl2, 6, 62), null, ComposableLambdaKt.composableLambda(composerImpl2, -978757382, new IconCardContent(j, (e0.g_2) icon, subtitle, title)), composerImpl2, ((dirty >> 12) & 14) | 196608, 16);
+            CardKt.Card(modifier2, shape, cardDefaults.cardColors_ro_MJ88(Color.White, 0L, 0L, 0L, composerImpl2, 6, 14), cardDefaults.cardElevation_aqJV_2Y((float) 1.5d, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl2, 6, 62), null, ComposableLambdaKt.composableLambda(composerImpl2, -978757382, new IconCardContent(j, (ImageVector) icon, subtitle, title)), composerImpl2, ((dirty >> 12) & 14) | 196608, 16);
         }
         RecomposeScopeImpl scope = composerImpl2.endRestartGroup();
         if (scope != null) {

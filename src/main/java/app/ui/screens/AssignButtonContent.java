@@ -22,7 +22,7 @@ public final class AssignButtonContent extends Q4.l_2 implements P4.f_2 {
                 return;
             }
         }
-        e0.g_2 icon = D4.H_2.s();
+        androidx.compose.ui.graphics.vector.ImageVector icon = D4.H_2.s();
         U.n_2 modifierCompanion = U.n_2.a;
         // The icon is drawn at size 14 and has no content description; the text next to it gives
         // the meaning.

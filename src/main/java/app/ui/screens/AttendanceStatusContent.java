@@ -69,7 +69,7 @@ public final class AttendanceStatusContent extends Lambda implements Function2 {
             ComposeOutlines.invokeContent(0, rowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
             // isPresent() is read three times for icon, colour and text; all three must agree, so
             // a record changing between reads would give a mixed chip.
-            e0.g_2 imageVector = record.isPresent() ? D4.C.l() : N3.u_2.n();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = record.isPresent() ? D4.C.l() : N3.u_2.n();
             // Absent uses one colour for both icon and text, while present uses separate icon and
             // text colours.
             long iconColor = record.isPresent() ? AppColors.presentIcon : AppColors.absent;

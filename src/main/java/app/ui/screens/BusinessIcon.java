@@ -20,7 +20,7 @@ public final class BusinessIcon extends Q4.l_2 implements P4.e_2 {
     }
 
     public void invoke(I.p composer, int i) {
-        e0.g_2 imageVectorHolder;
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder;
         if ((i & 11) == 2) {
             I.u_2 composerImpl = (I.u_2) composer;
             if (composerImpl.C()) {
@@ -29,15 +29,15 @@ public final class BusinessIcon extends Q4.l_2 implements P4.e_2 {
             }
         }
         // The vector is built once and cached for later calls
-        e0.g_2 cached = S2.b_2.d;
+        androidx.compose.ui.graphics.vector.ImageVector cached = S2.b_2.d;
         if (cached != null) {
             imageVectorHolder = cached;
         } else {
             // The viewport is 24 by 24 units, so every path coordinate below lies in that range.
-            e0.e_2 imageVectorBuilder = new e0.e_2("Filled.Business", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = e0.O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Business", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
             a0.Q_2 solidColorBrush = new a0.Q_2(a0.s_2.b);
-            e0.h_2 pathBuilder = IdGenerator.b(12.0f, 7.0f, 12.0f, 3.0f);
+            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = IdGenerator.b(12.0f, 7.0f, 12.0f, 3.0f);
             IdGenerator.p(pathBuilder, 2.0f, 3.0f, 18.0f, 20.0f);
             IdGenerator.v(pathBuilder, 22.0f, 7.0f, 12.0f, 7.0f);
             pathBuilder.i(6.0f, 19.0f);
@@ -93,8 +93,8 @@ public final class BusinessIcon extends Q4.l_2 implements P4.e_2 {
             pathBuilder.b();
             // The path must be added before the builder produces the vector, or the cached icon
             // would be empty.
-            e0.e_2.a(imageVectorBuilder, pathBuilder.b, 0, solidColorBrush);
-            e0.g_2 built = imageVectorBuilder.b();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, solidColorBrush);
+            androidx.compose.ui.graphics.vector.ImageVector built = imageVectorBuilder.b();
             // Storing before returning means later compositions take the cached branch.
             S2.b_2.d = built;
             imageVectorHolder = built;

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposableParamsLambda extends Lambda implements Function2 {
     public final long $color;
     public final int $$changed;
-    public final e0.g_2 $icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
     public final Function0<Unit> $onClick;
     public final String $label;
     public final String $description;
 
-    public ComposableParamsLambda(String str, String str2, e0.g_2 iconPainter, long color, Function0<Unit> function0, int i) {
+    public ComposableParamsLambda(String str, String str2, androidx.compose.ui.graphics.vector.ImageVector iconPainter, long color, Function0<Unit> function0, int i) {
         super(2);
         this.$label = str;
         this.$description = str2;

@@ -59,7 +59,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((Number) changedObject).intValue();
                 // OR-ing 1 into the captured flags before updateChangedFlags marks the call as a
                 // forced re-run rather than a first composition.
-                AdminReportsKt.ReportKpiCard((String) this.$this_Popup, (String) this.$onDismissRequest, (e0.g_2) this.$properties, this.$salt, (U.q_2) this.$content$inlined, (I.p) composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
+                AdminReportsKt.ReportKpiCard((String) this.$this_Popup, (String) this.$onDismissRequest, (ImageVector) this.$properties, this.$salt, (U.q_2) this.$content$inlined, (I.p) composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                DashboardScreensKt.StatCard_uDo3WH8((String) this.$this_Popup, (String) this.$onDismissRequest, (e0.g_2) this.$properties, this.$salt, (U.q_2) this.$content$inlined, (I.p) composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
+                DashboardScreensKt.StatCard_uDo3WH8((String) this.$this_Popup, (String) this.$onDismissRequest, (ImageVector) this.$properties, this.$salt, (U.q_2) this.$content$inlined, (I.p) composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -83,13 +83,13 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                TeacherPerformanceUi.performanceMetricCard((String) this.$this_Popup, (String) this.$onDismissRequest, (e0.g_2) this.$properties, this.$salt, (Modifier) this.$content$inlined, composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
+                TeacherPerformanceUi.performanceMetricCard((String) this.$this_Popup, (String) this.$onDismissRequest, (ImageVector) this.$properties, this.$salt, (Modifier) this.$content$inlined, composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                TeacherProfileComponents.teacherProfileStatCard((String) this.$this_Popup, (String) this.$onDismissRequest, (e0.ImageVector) this.$properties, this.$salt, (U.Modifier) this.$content$inlined, (I.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
+                TeacherProfileComponents.teacherProfileStatCard((String) this.$this_Popup, (String) this.$onDismissRequest, (ImageVector) this.$properties, this.$salt, (U.Modifier) this.$content$inlined, (I.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$tmp1_rcvr | 1), this.$flags);
                 return Unit.INSTANCE;
             }
             // Reached only by classId 6 or any value above 5. The field order here differs from

@@ -13,7 +13,7 @@ import kotlin.Unit;
      */
     public final class ContentWrapper extends Lambda implements Function2 {
         public final int variant;
-        public final e0.g_2 $accentColor;
+        public final androidx.compose.ui.graphics.vector.ImageVector $accentColor;
         public final long $backgroundColor;
         public final int $changed;
         public final int $changed1;
@@ -22,7 +22,7 @@ import kotlin.Unit;
         public final String $value;
         public final String $title;
 
-        public ContentWrapper(final String $value, final String $title, final e0.g_2 $accentColor, final long $backgroundColor, final U.q_2 $modifier, final Function0 $onClick, final int $changed, final int $changed1, final int variant) {
+        public ContentWrapper(final String $value, final String $title, final androidx.compose.ui.graphics.vector.ImageVector $accentColor, final long $backgroundColor, final U.q_2 $modifier, final Function0 $onClick, final int $changed, final int $changed1, final int variant) {
             this.variant = variant;
             this.$value = $value;
             this.$title = $title;

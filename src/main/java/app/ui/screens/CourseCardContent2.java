@@ -148,7 +148,7 @@ public final class CourseCardContent2 extends Lambda implements Function3 {
             // 2058660585 group is opened by hand on the next line.
             boxContent.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.V(2058660585);
-            e0.g_2 icon = y2.a.q();
+            androidx.compose.ui.graphics.vector.ImageVector icon = y2.a.q();
             long iconTint = a0.J_2.c(4286331629L);
             F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 24), iconTint, composerImpl, 3504, 0);
             // Closes the box's groups; each endGroups call must pair with one container opened

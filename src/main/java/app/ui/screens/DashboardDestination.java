@@ -7,7 +7,7 @@ package app.ui.screens;
 public final class DashboardDestination extends LabeledItem {
     public static final DashboardDestination INSTANCE = new DashboardDestination(A2.f_2.j(), "डैशबोर्ड");
 
-    public DashboardDestination(e0.g_2 imageVectorHolder, String str) {
+    public DashboardDestination(androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder, String str) {
         super(imageVectorHolder, str);
     }
 

@@ -69,7 +69,7 @@ public final class ExplanationRow extends Q4.l_2 implements P4.e_2 {
         }
         composeBlock.invoke(new I.P0_2(composer), composer, Integer.valueOf(0));
         composer.V(2058660585);
-        e0.g_2 icon = D4.H_2.q();
+        androidx.compose.ui.graphics.vector.ImageVector icon = D4.H_2.q();
         long tint = AppColors.primaryColor;
         F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), tint, composer, 432, 0);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, 6), composer, 6);

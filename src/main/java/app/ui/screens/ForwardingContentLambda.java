@@ -17,10 +17,10 @@ public final class ForwardingContentLambda extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String value;
-    public final e0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final int changedFlags;
 
-    public ForwardingContentLambda(String str, String str2, String str3, e0.g_2 icon, long color, U.q_2 modifier, int changedFlags, int defaultFlags, int variant) {
+    public ForwardingContentLambda(String str, String str2, String str3, androidx.compose.ui.graphics.vector.ImageVector icon, long color, U.q_2 modifier, int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
         title = str;

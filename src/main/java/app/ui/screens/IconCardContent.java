@@ -15,9 +15,9 @@ public final class IconCardContent extends Lambda implements Function3 {
     public final long $iconTint;
     public final String $title;
     public final String $subtitle;
-    public final e0.g_2 $icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
 
-    public IconCardContent(long j, e0.g_2 icon, String str, String str2) {
+    public IconCardContent(long j, androidx.compose.ui.graphics.vector.ImageVector icon, String str, String str2) {
         super(3);
         this.$iconTint = j;
         this.$title = str;

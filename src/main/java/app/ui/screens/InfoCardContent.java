@@ -8,7 +8,7 @@ import app.ui.theme.AppColors;
  */
 public final class InfoCardContent extends Q4.l_2 implements P4.f_2 {
 
-    public InfoCardContent(long $color, e0.g_2 $icon, String $title, String $subtitle, String $description) {
+    public InfoCardContent(long $color, androidx.compose.ui.graphics.vector.ImageVector $icon, String $title, String $subtitle, String $description) {
         super(3);
         this.color = $color;
         this.title = $title;
@@ -20,7 +20,7 @@ public final class InfoCardContent extends Q4.l_2 implements P4.f_2 {
     public final String title;
     public final String subtitle;
     public final String description;
-    public final e0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
 
     @Override

@@ -5,9 +5,9 @@ package app.ui.screens;
  */
 public abstract class LabeledItem {
     public final String text;
-    public final e0.g_2 painter;
+    public final androidx.compose.ui.graphics.vector.ImageVector painter;
 
-    public LabeledItem(e0.g_2 painter, String text) {
+    public LabeledItem(androidx.compose.ui.graphics.vector.ImageVector painter, String text) {
         this.text = text;
         this.painter = painter;
     }

@@ -9,6 +9,6 @@ public final class LayoutMode {
 
     public static void statCard(String title, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AdminReportsKt.ReportKpiCard(title, value, (e0.g_2) icon, color, (U.q_2) modifier, (I.p) composer, changed, defaults);
+        AdminReportsKt.ReportKpiCard(title, value, (androidx.compose.ui.graphics.vector.ImageVector) icon, color, (U.q_2) modifier, (I.p) composer, changed, defaults);
     }
 }

@@ -79,7 +79,7 @@ public final class NotificationSettingsCard extends Lambda implements Function3 
         // Applies the padding modifier's materialized content before children are composed.
         materialized.invoke(new I.P0_2($composer), $composer, Integer.valueOf(0));
         $composer.V(2058660585);
-        final e0.g_2 notificationIcon = S2.b_2.C();
+        final androidx.compose.ui.graphics.vector.ImageVector notificationIcon = S2.b_2.C();
         final I.q1_2 notificationState = this.$notificationState;
         final ProfileUiState2 viewModel = this.$viewModel;
         // Toggle state is read from the shared settings state; the handler's second argument picks
@@ -95,15 +95,15 @@ public final class NotificationSettingsCard extends Lambda implements Function3 
         final long dividerColor2 = a0.J_2.c(4294047225L);
         F.R1_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, n, 1), 0.0f, dividerColor2, $composer, 390, 2);
         // cached help icon, built on first use
-        e0.g_2 helpIcon = i0.c_2.i;
+        androidx.compose.ui.graphics.vector.ImageVector helpIcon = i0.c_2.i;
         // The help icon is built once and cached in a static field, so later compositions skip the
         // path construction.
         if (helpIcon == null) {
             // 24 by 24 viewport and default size; the rest of the builder uses defaults.
-            final e0.e_2 imageVectorBuilder = new e0.e_2("Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            final int defaultFillType = e0.O_2.a;
+            final androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            final int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
             final a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
-            final e0.h_2 pathBuilder = A.n_2.a(12.0f, 2.0f);
+            final androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = A.n_2.a(12.0f, 2.0f);
             pathBuilder.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
             pathBuilder.k(4.48f, 10.0f, 10.0f, 10.0f);
             pathBuilder.k(10.0f, -4.48f, 10.0f, -10.0f);
@@ -131,7 +131,7 @@ public final class NotificationSettingsCard extends Lambda implements Function3 
             pathBuilder.d(0.0f, 0.88f, -0.36f, 1.68f, -0.93f, 2.25f);
             pathBuilder.b();
             // Adds the finished path with the solid fill before building the vector.
-            e0.e_2.a(imageVectorBuilder, pathBuilder.b, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, fill);
             helpIcon = imageVectorBuilder.b();
             i0.c_2.i = helpIcon;
         }

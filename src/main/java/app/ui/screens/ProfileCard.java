@@ -129,7 +129,7 @@ public final class ProfileCard extends Lambda implements Function3 {
             // V(2058660585) is opened by hand on the next line.
             boxContent.invoke(new I.P0_2(composer), composer, Integer.valueOf(0));
             composer.V(2058660585);
-            e0.g_2 icon = i0.c_2.w();
+            androidx.compose.ui.graphics.vector.ImageVector icon = i0.c_2.w();
             long iconTint = AppColors.iconTint;
             // The icon is 28 inside the 46 box. It has no content description and is tinted with
             // AppColors.iconTint.

@@ -29,16 +29,16 @@ public final class QuestionCountButtonContent extends Q4.l_2 implements P4.f_2 {
             }
         }
         // The icon vector is built on first use and cached afterwards
-        e0.g_2 formatListNumbered = A2.f_2.n;
+        androidx.compose.ui.graphics.vector.ImageVector formatListNumbered = A2.f_2.n;
         // The vector is built on first use and then stored in A2.f_2.n, so later calls reuse it.
         // Two threads racing here would at worst build it twice.
         if (formatListNumbered == null) {
             // The 24×24 viewport matches the 24dp default size. The size is overridden to 16
             // below.
-            e0.e_2 builder = new e0.e_2("Filled.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = e0.O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
             a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
-            e0.h_2 path = new e0.h_2(0);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
             path.i(2.0F, 17.0F);
             path.f(2.0F);
             path.m(0.5F);
@@ -83,7 +83,7 @@ public final class QuestionCountButtonContent extends Q4.l_2 implements P4.f_2 {
             path.g(7.0F, 11.0F);
             path.m(2.0F);
             path.b();
-            e0.e_2.a(builder, path.b, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
             formatListNumbered = builder.b();
             A2.f_2.n = formatListNumbered;
         }

@@ -6,14 +6,14 @@ package app.ui.screens;
 public final class ReportKpiCardContentLambda extends Q4.l_2 implements P4.e_2 {
     public final String title;
     public final String value;
-    public final e0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long color;
     public final U.q_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ReportKpiCardContentLambda(String title, String value, e0.g_2 icon, long color, U.q_2 modifier, int changed, int defaults, int kind) {
+    public ReportKpiCardContentLambda(String title, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color, U.q_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.title = title;
         this.value = value;

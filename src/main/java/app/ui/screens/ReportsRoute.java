@@ -28,7 +28,7 @@ public final class ReportsRoute extends LabeledItem {
         return "Reports";
     }
 
-    public ReportsRoute(e0.g_2 icon, String label) {
+    public ReportsRoute(androidx.compose.ui.graphics.vector.ImageVector icon, String label) {
         super(icon, label);
     }
 }

@@ -125,7 +125,7 @@ public final class ResultItem extends Lambda implements Function3 {
                 // A 24 by 24 viewport in a 24 by 24 size, so path coordinates map one to one onto
                 // the icon's size.
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Score", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = e0.O_2.a;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                 SolidColor brush = new SolidColor(a0.s_2.b);
                 PathBuilder pathBuilder = PathSteps.startPath(19.0f, 3.0f, 5.0f, 3.0f);
                 pathBuilder.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

@@ -28,7 +28,7 @@ public final class SettingsRoute extends LabeledItem {
         return "Settings";
     }
 
-    public SettingsRoute(e0.g_2 icon, String label) {
+    public SettingsRoute(androidx.compose.ui.graphics.vector.ImageVector icon, String label) {
         super(icon, label);
     }
 }

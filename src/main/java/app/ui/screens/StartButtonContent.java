@@ -23,7 +23,7 @@ public final class StartButtonContent extends Q4.l_2 implements P4.f_2 {
             ((I.u_2) composer).Q();
             return;
         }
-        e0.g_2 icon = y2.a.r();
+        androidx.compose.ui.graphics.vector.ImageVector icon = y2.a.r();
         U.n_2 modifierCompanion = U.n_2.a;
         // A 16 dp icon followed by a 4 dp spacer sets the gap between the icon and the label.
         F.S2_2.Icon_ww6aTOc_3(icon, null, SizeKt.i(modifierCompanion, 16), 0L, composer, 432, 8);

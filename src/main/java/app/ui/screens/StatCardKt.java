@@ -11,7 +11,7 @@ public final class StatCardKt {
     public static void StatCard(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        AdminDashboardComponents.showStatCard(label, value, (e0.g_2) icon, color, (U.q_2) modifier, (P4.a) onClick, (I.p) composer, changed, defaults);
+        AdminDashboardComponents.showStatCard(label, value, (androidx.compose.ui.graphics.vector.ImageVector) icon, color, (U.q_2) modifier, (P4.a) onClick, (I.p) composer, changed, defaults);
     }
 
     public static void StatCard(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color,

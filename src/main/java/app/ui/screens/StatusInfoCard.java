@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 public final class StatusInfoCard extends Lambda implements Function3 {
     public final long containerColor;
     public final String description;
-    public final e0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
 
-    public StatusInfoCard(long j, e0.g_2 icon, String str, String str2) {
+    public StatusInfoCard(long j, androidx.compose.ui.graphics.vector.ImageVector icon, String str, String str2) {
         super(3);
         this.containerColor = j;
         this.icon = icon;

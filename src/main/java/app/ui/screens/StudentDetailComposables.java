@@ -23,7 +23,7 @@ public abstract class StudentDetailComposables {
      * or is unchanged (1), and 3 marks "known static"; defaultFlags bit n means parameter n took
      * its default.
      */
-    private static final void StudentDetailMetric_FHprtrg(String title, String subtitle, String value, e0.g_2 composableSlot, long bg, U.q_2 modifier, I.p composer, int changed, int defaultFlags) {
+    private static final void StudentDetailMetric_FHprtrg(String title, String subtitle, String value, androidx.compose.ui.graphics.vector.ImageVector composableSlot, long bg, U.q_2 modifier, I.p composer, int changed, int defaultFlags) {
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.W(50335715);
         int dirty;
@@ -353,7 +353,7 @@ public abstract class StudentDetailComposables {
     /**
      * Public entry point that forwards to the private metric composable unchanged.
      */
-    public static final void showStudentDetailMetric(String title, String subtitle, String value, e0.g_2 composableSlot, long bg, U.q_2 modifier, I.p $composer, int i2, int i3) {
+    public static final void showStudentDetailMetric(String title, String subtitle, String value, androidx.compose.ui.graphics.vector.ImageVector composableSlot, long bg, U.q_2 modifier, I.p $composer, int i2, int i3) {
         StudentDetailMetric_FHprtrg(title, subtitle, value, composableSlot, bg, modifier, $composer, i2, i3);
     }
 

@@ -5,12 +5,12 @@ package app.ui.screens;
  */
 public final class StudentDetailMetricContent extends Q4.l_2 implements P4.f_2 {
     public final long background;
-    public final e0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String subtitle;
     public final String title;
     public final String value;
 
-    public StudentDetailMetricContent(long background, e0.g_2 icon, String subtitle, String title, String value) {
+    public StudentDetailMetricContent(long background, androidx.compose.ui.graphics.vector.ImageVector icon, String subtitle, String title, String value) {
         super(3);
         this.background = background;
         this.icon = icon;

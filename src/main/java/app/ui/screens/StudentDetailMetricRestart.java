@@ -7,14 +7,14 @@ public final class StudentDetailMetricRestart extends Q4.l_2 implements P4.e_2 {
     public final String title;
     public final String subtitle;
     public final String value;
-    public final e0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long background;
     public final U.q_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public StudentDetailMetricRestart(String title, String subtitle, String value, e0.g_2 icon, long background, U.q_2 modifier, int changed, int defaults, int kind) {
+    public StudentDetailMetricRestart(String title, String subtitle, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long background, U.q_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

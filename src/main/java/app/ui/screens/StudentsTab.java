@@ -25,7 +25,7 @@ public final class StudentsTab extends LabeledItem {
         return "Students";
     }
 
-    public StudentsTab(e0.g_2 icon, String label) {
+    public StudentsTab(androidx.compose.ui.graphics.vector.ImageVector icon, String label) {
         super(icon, label);
     }
 }

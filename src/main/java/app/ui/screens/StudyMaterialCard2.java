@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StudyMaterialCard2 extends Lambda implements Function3 {
     public final long color;
-    public final e0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String subtitle;
     public final String title;
 
@@ -20,7 +20,7 @@ public final class StudyMaterialCard2 extends Lambda implements Function3 {
      * Note the mapping: str is stored as title and icon as subtitle; subtitle is drawn as the bold
      * line and title as the secondary one.
      */
-    public StudyMaterialCard2(long color, e0.g_2 imageVector, String str, String icon) {
+    public StudyMaterialCard2(long color, androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String icon) {
         super(3);
         this.title = str;
         this.color = color;

@@ -90,7 +90,7 @@ public final class SummaryCardContent extends Q4.l_2 implements P4.f_2 {
         }
         firstRowContent.invoke(new I.P0_2(composerImpl), composerImpl, 0);
         composerImpl.V(2058660585);
-        e0.g_2 firstIcon = y2.a.n();
+        androidx.compose.ui.graphics.vector.ImageVector firstIcon = y2.a.n();
         long iconTint = o4.AppColors.iconTint;
         // Both icons use this 20 dp size and the same 10 dp spacer, keeping the two rows aligned.
         float iconSize = 20;
@@ -127,7 +127,7 @@ public final class SummaryCardContent extends Q4.l_2 implements P4.f_2 {
         }
         secondRowContent.invoke(new I.P0_2(composerImpl), composerImpl, 0);
         composerImpl.V(2058660585);
-        e0.g_2 secondIcon = S2.b_2.D();
+        androidx.compose.ui.graphics.vector.ImageVector secondIcon = S2.b_2.D();
         long accent = o4.AppColors.accent;
         F.S2_2.Icon_ww6aTOc_3(secondIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), accent, composerImpl, 432, 0);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, spacerWidth), composerImpl, 6);

@@ -29,7 +29,7 @@ public final class TeachersCategory extends LabeledItem {
         return "Teachers";
     }
 
-    public TeachersCategory(e0.g_2 icon, String label) {
+    public TeachersCategory(androidx.compose.ui.graphics.vector.ImageVector icon, String label) {
         super(icon, label);
     }
 }

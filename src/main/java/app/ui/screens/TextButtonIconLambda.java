@@ -30,7 +30,7 @@ public final class TextButtonIconLambda extends Lambda implements Function3 {
         if ((i & 81) == 16 && ((I.u_2) composer).C()) {
             ((I.u_2) composer).Q();
         } else {
-            e0.g_2 icon = StatusActiveIcon.icon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = StatusActiveIcon.icon();
             U.n_2 companion = U.n_2.a;
             // Icon size is 16 and the spacer width 4, both in dp, placed before the text.
             F.S2_2.Icon_ww6aTOc_3(icon, null, c_2.i(companion, 16), 0L, composer, 432, 8);

@@ -6,12 +6,12 @@ package app.ui.screens;
 public final class ToggleRowRestart extends Q4.l_2 implements P4.e_2 {
     public final String title;
     public final String subtitle;
-    public final e0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final boolean checked;
     public final P4.c_2 onCheckedChange;
     public final int changed;
 
-    public ToggleRowRestart(String title, String subtitle, e0.g_2 icon, boolean checked, P4.c_2 onCheckedChange, int changed) {
+    public ToggleRowRestart(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, boolean checked, P4.c_2 onCheckedChange, int changed) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

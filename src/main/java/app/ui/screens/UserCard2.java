@@ -103,7 +103,7 @@ public final class UserCard2 extends Q4.l_2 implements P4.f_2 {
         }
         composeBlock1.invoke(new I.P0_2(composer), composer, Integer.valueOf(0));
         composer.V(2058660585);
-        e0.g_2 icon = D4.H_2.k();
+        androidx.compose.ui.graphics.vector.ImageVector icon = D4.H_2.k();
         // The active flag also drives the icon tint, so the background and tint change together.
         long iconTint = user.isActive() ? AppColors.primaryColor : AppColors.errorColor;
         F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 24), iconTint, composer, 432, 0);

@@ -99,7 +99,7 @@ public final class UserCard3 extends Q4.l_2 implements P4.f_2 {
         }
         boxContent.invoke(new I.P0_2(composerImpl), composerImpl, 0);
         composerImpl.V(2058660585);
-        e0.g_2 statusIcon = i0.c_2.u();
+        androidx.compose.ui.graphics.vector.ImageVector statusIcon = i0.c_2.u();
         // Active users get an accent tint, inactive ones the error tint.
         long iconTint = user.isActive() ? AppColors.accent : AppColors.error;
         F.S2_2.Icon_ww6aTOc_3(statusIcon, null, androidx.compose.foundation.layout.c_2.i(U.n_2.a, 24), iconTint, composerImpl, 432, 0);

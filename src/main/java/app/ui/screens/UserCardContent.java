@@ -119,7 +119,7 @@ public final class UserCardContent extends Q4.l_2 implements P4.f_2 {
         // after the icon closes both.
         boxMaterializer.invoke(new I.P0_2(composerImpl2), composerImpl2, Integer.valueOf(0));
         composerImpl2.V(2058660585);
-        e0.g_2 icon = D4.H_2.k();
+        androidx.compose.ui.graphics.vector.ImageVector icon = D4.H_2.k();
         F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 32), AppColors.avatarIconTint, composerImpl2, 432, 0);
         TaskResults.endGroups(composerImpl2, false, true, false, false);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 14), composerImpl2, 6);

@@ -132,7 +132,7 @@ public final class UserDetailsCard extends Q4.l_2 implements P4.f_2 {
         // layouts use, so its group is opened by hand next.
         materializerOf2.invoke(new I.P0_2($composer1), $composer1, Integer.valueOf(0));
         $composer1.V(2058660585);
-        e0.g_2 personIcon = i0.c_2.u();
+        androidx.compose.ui.graphics.vector.ImageVector personIcon = i0.c_2.u();
         long iconTint = AppColors.primaryColor;
         F.S2_2.Icon_ww6aTOc_3(personIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 32), iconTint, $composer1, 0x1B0, 0);
         // Closes the box group and its node; the closing calls must match the opens above in

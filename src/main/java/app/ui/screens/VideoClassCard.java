@@ -145,7 +145,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         }
         materializerOf3.invoke(new I.P0_2(composerImpl2), composerImpl2, (Integer) 0);
         composerImpl2.V(2058660585);
-        e0.g_2 videoClassIcon = N3.u_2.s();
+        androidx.compose.ui.graphics.vector.ImageVector videoClassIcon = N3.u_2.s();
         long color2 = a0.J_2.c(4292617766L);
         F.S2_2.Icon_ww6aTOc_3(videoClassIcon, null, androidx.compose.foundation.layout.c_2.i(U.n_2.a, 24), color2, composerImpl2, 3504, 0);
         b0.q_2.y(composerImpl2, false, true, false, false);

@@ -65,37 +65,37 @@ public final class VolunteerActivismCard extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, rowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
         // The vector is cached in a shared static field, so its paths are built at most once per
         // process.
-        e0.g_2 imageVector = y2.a.t;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = y2.a.t;
         // Build and cache the icon on first use
         if (imageVector == null) {
             // 24 by 24 viewport and size; all path coordinates below are in this 24-unit space.
-            e0.e_2 createCurrent = new e0.e_2("Filled.VolunteerActivism", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultColor = e0.O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder createCurrent = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.VolunteerActivism", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultColor = androidx.compose.ui.graphics.vector.VectorKt.a;
             long fillColor;
             a0.Q_2 fill$iv$iv = new a0.Q_2(fillColor = a0.s_2.b);
             // Three separate filled paths, all using the same fill colour, are added to one
             // vector.
             ArrayList arrayList = new ArrayList<>(32);
-            arrayList.add(new e0.p(1.0f, 11.0f));
-            arrayList.add(new e0.v_2(4.0f));
-            arrayList.add(new e0.B(11.0f));
-            arrayList.add(new e0.v_2(-4.0f));
-            e0.l_2 close = e0.l_2.c;
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(1.0f, 11.0f));
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(4.0f));
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(11.0f));
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-4.0f));
+            androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
             arrayList.add(close);
-            e0.e_2.a(createCurrent, arrayList, 0, fill$iv$iv);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(createCurrent, arrayList, 0, fill$iv$iv);
             a0.Q_2 fill$iv$iv2 = new a0.Q_2(fillColor);
             ArrayList arrayList2 = new ArrayList<>(32);
-            arrayList2.add(new e0.p(16.0f, 3.25f));
-            arrayList2.add(new e0.m_2(16.65f, 2.49f, 17.66f, 2.0f, 18.7f, 2.0f));
-            arrayList2.add(new e0.m_2(20.55f, 2.0f, 22.0f, 3.45f, 22.0f, 5.3f));
-            arrayList2.add(new e0.u_2(0.0f, 2.27f, -2.91f, 4.9f, -6.0f, 7.7f));
-            arrayList2.add(new e0.u_2(-3.09f, -2.81f, -6.0f, -5.44f, -6.0f, -7.7f));
-            arrayList2.add(new e0.m_2(10.0f, 3.45f, 11.45f, 2.0f, 13.3f, 2.0f));
-            arrayList2.add(new e0.m_2(14.34f, 2.0f, 15.35f, 2.49f, 16.0f, 3.25f));
+            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.0f, 3.25f));
+            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(16.65f, 2.49f, 17.66f, 2.0f, 18.7f, 2.0f));
+            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(20.55f, 2.0f, 22.0f, 3.45f, 22.0f, 5.3f));
+            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.0f, 2.27f, -2.91f, 4.9f, -6.0f, 7.7f));
+            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-3.09f, -2.81f, -6.0f, -5.44f, -6.0f, -7.7f));
+            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(10.0f, 3.45f, 11.45f, 2.0f, 13.3f, 2.0f));
+            arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(14.34f, 2.0f, 15.35f, 2.49f, 16.0f, 3.25f));
             arrayList2.add(close);
-            e0.e_2.a(createCurrent, arrayList2, 0, fill$iv$iv2);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(createCurrent, arrayList2, 0, fill$iv$iv2);
             a0.Q_2 fill$iv$iv3 = new a0.Q_2(fillColor);
-            e0.h_2 $this$ImageVector_u24default_u24lambda_u240 = new e0.h_2(0);
+            androidx.compose.ui.graphics.vector.PathBuilder $this$ImageVector_u24default_u24lambda_u240 = new androidx.compose.ui.graphics.vector.PathBuilder(0);
             $this$ImageVector_u24default_u24lambda_u240.i(20.0f, 17.0f);
             $this$ImageVector_u24default_u24lambda_u240.f(-7.0f);
             $this$ImageVector_u24default_u24lambda_u240.h(-2.09f, -0.73f);
@@ -113,8 +113,8 @@ public final class VolunteerActivismCard extends Q4.l_2 implements P4.f_2 {
             $this$ImageVector_u24default_u24lambda_u240.m(0.0f);
             $this$ImageVector_u24default_u24lambda_u240.c(22.0f, 17.9f, 21.11f, 17.0f, 20.0f, 17.0f);
             $this$ImageVector_u24default_u24lambda_u240.b();
-            e0.e_2.a(createCurrent, $this$ImageVector_u24default_u24lambda_u240.b, 0, fill$iv$iv3);
-            e0.g_2 builtVector = createCurrent.b();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(createCurrent, $this$ImageVector_u24default_u24lambda_u240.b, 0, fill$iv$iv3);
+            androidx.compose.ui.graphics.vector.ImageVector builtVector = createCurrent.b();
             // Store before use so later compositions take the cached vector and skip the build.
             y2.a.t = builtVector;
             imageVector = builtVector;

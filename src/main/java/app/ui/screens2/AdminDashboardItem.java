@@ -127,22 +127,22 @@ public final class AdminDashboardItem extends Lambda implements Function3 {
         String str = "नया विद्यार्थी प्रवेश, मेरे विद्यार्थी एवं खोजें";
         ImageVector iconFilled = D4.H_2.s();
         long adminColor = AppColors.AdminColor;
-        TeacherDashboardKt.showTeacherActionItem(string, str, (e0.g_2) iconFilled, adminColor, "प्रवेश हब", this.$onAddStudentClick, composerImpl, 3126);
+        TeacherDashboardKt.showTeacherActionItem(string, str, (ImageVector) iconFilled, adminColor, "प्रवेश हब", this.$onAddStudentClick, composerImpl, 3126);
         String string2 = "📸 शिक्षक उपस्थिति (Teacher Attendance)";
         String str2 = "Class Start व Class End लाइव फ़ोटो व GPS हाजिरी दर्ज करें";
         ImageVector iconFilled2 = i0.c_2.m();
         long teacherColor = AppColors.TeacherColor;
-        TeacherDashboardKt.showTeacherActionItem(string2, str2, (e0.g_2) iconFilled2, teacherColor, "अनिवार्य", this.$onTeacherAttendanceClick, composerImpl, 3126);
+        TeacherDashboardKt.showTeacherActionItem(string2, str2, (ImageVector) iconFilled2, teacherColor, "अनिवार्य", this.$onTeacherAttendanceClick, composerImpl, 3126);
         ImageVector galleryIcon = i0.c_2.o();
         long highlightColor = AppColors.HighlightColor;
-        TeacherDashboardKt.showTeacherActionItem("\ud83d\uddbc\ufe0f उपस्थिति फ़ोटो गैलरी (Attendance Gallery)", "अपनी अपलोड की गई कक्षा उपस्थिति फ़ोटोज़ देखें", (e0.g_2) galleryIcon, highlightColor, "गैलरी", this.$onGalleryClick, composerImpl, 3126);
+        TeacherDashboardKt.showTeacherActionItem("\ud83d\uddbc\ufe0f उपस्थिति फ़ोटो गैलरी (Attendance Gallery)", "अपनी अपलोड की गई कक्षा उपस्थिति फ़ोटोज़ देखें", (ImageVector) galleryIcon, highlightColor, "गैलरी", this.$onGalleryClick, composerImpl, 3126);
         // The icon is built once and cached in a static field
         ImageVector liveTvIcon = i0.c_2.j;
         if (liveTvIcon == null) {
             // The icon uses a 24 by 24 viewport and default size. The path coordinates below are
             // in that space.
             ImageVector.Builder builder = new ImageVector.Builder("Filled.LiveTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-            int defaultFillType = e0.O_2.a;
+            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
             SolidColor solidColor = new SolidColor(a0.s_2.b, null);
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(21.0f, 6.0f);
@@ -172,7 +172,7 @@ public final class AdminDashboardItem extends Lambda implements Function3 {
             ImageVector.Builder.a(builder, pathBuilder.getNodes(), 0, solidColor);
             liveTvIcon = i0.c_2.j = builder.build();
         }
-        TeacherDashboardKt.showTeacherActionItem("🔴 लाइव क्लास (Live Class / ऑनलाइन पढ़ाएं)", "लाइव क्लास शुरू करें, यूट्यूब लाइव या ऑनलाइन वीडियो लेक्चर्स पढ़ाएं", (e0.g_2) liveTvIcon, ColorKt.Color(4292617766L), "लाइव", this.$onLiveClassClick, composerImpl, 27702);
+        TeacherDashboardKt.showTeacherActionItem("🔴 लाइव क्लास (Live Class / ऑनलाइन पढ़ाएं)", "लाइव क्लास शुरू करें, यूट्यूब लाइव या ऑनलाइन वीडियो लेक्चर्स पढ़ाएं", (ImageVector) liveTvIcon, ColorKt.Color(4292617766L), "लाइव", this.$onLiveClassClick, composerImpl, 27702);
         TeacherDashboardKt.showTeacherActionItem("📋 विद्यार्थी उपस्थिति दर्ज करें (Student Attendance)", "कक्षा के विद्यार्थियों की आज की उपस्थिति लगाएं", S2.b_2.y(), AppColors.AttendanceColor, "दैनिक", this.$onStudentAttendanceClick, composerImpl, 3126);
         // The badge is computed from state at composition time, for example a total of 42 gives
         // "42 छात्र". Reading the state here makes this item recompose when the count changes.
@@ -180,12 +180,12 @@ public final class AdminDashboardItem extends Lambda implements Function3 {
         ImageVector imageVectorX = N3.u_2.x();
         // This row reuses the live class callback, so both the live class and video class rows
         // trigger the same action.
-        TeacherDashboardKt.showTeacherActionItem("🎥 वीडियो क्लास जोड़ें / प्रबंधित करें (Classes)", "यूट्यूब वीडियो लेक्चर्स जोड़ें और व्यवस्थित करें", (e0.g_2) imageVectorX, ColorKt.Color(4292617766L), "वीडियो", this.$onLiveClassClick, composerImpl, 27702);
+        TeacherDashboardKt.showTeacherActionItem("🎥 वीडियो क्लास जोड़ें / प्रबंधित करें (Classes)", "यूट्यूब वीडियो लेक्चर्स जोड़ें और व्यवस्थित करें", (ImageVector) imageVectorX, ColorKt.Color(4292617766L), "वीडियो", this.$onLiveClassClick, composerImpl, 27702);
         TeacherDashboardKt.showTeacherActionItem("📚 स्टडी मटेरियल एवं PDF नोट्स (Study Notes)", "हस्तलिखित नोट्स, PDF व सामग्री अपलोड करें", y2.a.y(), teacherColor, "PDF", this.$onStudyNotesClick, composerImpl, 3126);
         ImageVector imageVectorF = S2.b_2.F();
         // The badge shows the active assignments count followed by " सक्रिय". For example, 3 gives
         // "3 सक्रिय".
-        TeacherDashboardKt.showTeacherActionItem("📝 गृहकार्य एवं असाइनमेंट्स (Assignments)", "विद्यार्थियों के लिए अभ्यास प्रश्न और कार्यपत्रक बनाएं", (e0.g_2) imageVectorF, ColorKt.Color(4286331629L), this.$state.getValue().activeAssignmentsCount + " सक्रिय", this.$onAssignmentsClick, composerImpl, 24630);
+        TeacherDashboardKt.showTeacherActionItem("📝 गृहकार्य एवं असाइनमेंट्स (Assignments)", "विद्यार्थियों के लिए अभ्यास प्रश्न और कार्यपत्रक बनाएं", (ImageVector) imageVectorF, ColorKt.Color(4286331629L), this.$state.getValue().activeAssignmentsCount + " सक्रिय", this.$onAssignmentsClick, composerImpl, 24630);
         // With pending doubts above zero, the row uses the highlight color and shows the count,
         // for example 5 gives "5 नए". Zero or a negative count falls back to the muted color and
         // always shows "0 नए".
@@ -197,7 +197,7 @@ public final class AdminDashboardItem extends Lambda implements Function3 {
             // The icon is made of three filled bars sharing one 24 by 24 viewport and one black
             // fill.
             ImageVector.Builder builder2 = new ImageVector.Builder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
-            int defaultFillType = e0.O_2.a;
+            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
             long black;
             SolidColor firstFill = new SolidColor(black = a0.s_2.b, null);
             ArrayList firstBar = new ArrayList<>(32);
@@ -232,7 +232,7 @@ public final class AdminDashboardItem extends Lambda implements Function3 {
             A2.f_2.i = imageVectorBuild2;
             imageVectorBarChartIcon = imageVectorBuild2;
         }
-        TeacherDashboardKt.showTeacherActionItem("📊 कक्षा परिणाम एवं परफॉर्मेंस (Analytics)", "टेस्ट विश्लेषण, टॉपर्स एवं कमजोर छात्रों की सूची", (e0.g_2) imageVectorBarChartIcon, adminColor, "रिपोर्ट", this.$onAnalyticsClick, composerImpl, 3126);
+        TeacherDashboardKt.showTeacherActionItem("📊 कक्षा परिणाम एवं परफॉर्मेंस (Analytics)", "टेस्ट विश्लेषण, टॉपर्स एवं कमजोर छात्रों की सूची", (ImageVector) imageVectorBarChartIcon, adminColor, "रिपोर्ट", this.$onAnalyticsClick, composerImpl, 3126);
         TeacherDashboardKt.showTeacherActionItem("📢 कक्षा सूचना एवं घोषणाएं (Faculty Notices)", "कक्षा एवं परीक्षा से संबंधित सूचनाएं जारी करें", y2.a.m(), highlightColor, "सूचना", this.$onNoticesClick, composerImpl, 3126);
         // This closes the content group, node and column groups opened above. It must stay the
         // last call so that every start has its matching end.

@@ -40,7 +40,7 @@ public final class AllAbsentButtonContent extends Lambda implements Function3 {
             }
         }
         // Unlike the all-present button, the icon is fetched from a helper rather than built here.
-        e0.g_2 icon = A2.f_2.i();
+        androidx.compose.ui.graphics.vector.ImageVector icon = A2.f_2.i();
         U.n_2 companion = U.n_2.a;
         IconKt.Icon_ww6aTOc_3(icon, null, SizeKt.i(companion, 16), 0L, composer, 432, 8);
         SpacerKt.Spacer(SizeKt.l(companion, 4), composer, 6);

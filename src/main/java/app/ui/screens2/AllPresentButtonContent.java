@@ -42,14 +42,14 @@ public final class AllPresentButtonContent extends Lambda implements Function3 {
             }
         }
         // Builds the "Filled.DoneAll" vector once and caches it
-        e0.g_2 icon = D4.C.g;
+        androidx.compose.ui.graphics.vector.ImageVector icon = D4.C.g;
         if (icon == null) {
             // 24 by 24 viewport and default size in dp, matching the coordinates used by the path
             // commands below.
-            e0.e_2 imageVectorBuilder = new e0.e_2("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int pathFillType = e0.O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int pathFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
             a0.Q_2 solidColorBrush = new a0.Q_2(a0.s_2.b);
-            e0.h_2 pathBuilder = new e0.h_2(0);
+            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
             pathBuilder.i(18.0f, 7.0f);
             pathBuilder.h(-1.41f, -1.41f);
             pathBuilder.h(-6.34f, 6.34f);
@@ -69,7 +69,7 @@ public final class AllPresentButtonContent extends Lambda implements Function3 {
             pathBuilder.g(6.0f, 19.0f);
             pathBuilder.h(1.41f, -1.41f);
             A.n_2.v(pathBuilder, 1.83f, 12.0f, 0.41f, 13.41f);
-            e0.e_2.a(imageVectorBuilder, pathBuilder.b, 0, solidColorBrush);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, solidColorBrush);
             icon = imageVectorBuilder.b();
             D4.C.g = icon;
         }

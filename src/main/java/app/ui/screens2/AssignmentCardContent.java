@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import x0.TextStyle;
 import C0.FontWeight;
 import app.ui.theme.AppColors;
-import e0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import F.IconKt;
 import F.MaterialTheme;
 import F.SurfaceKt;

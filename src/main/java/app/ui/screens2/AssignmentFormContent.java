@@ -232,15 +232,15 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
         // latest input at the moment of the click.
         FormSubmitAction formSubmitAction = new FormSubmitAction(assignmentViewModel, course, context, (P4.a) function03, mutableState3, mutableState5, mutableState4, mutableState11, mutableState9, mutableState10);
         // Lazily builds and caches the Filled.Publish icon
-        e0.g_2 publishIcon = i0.c_2.n;
+        androidx.compose.ui.graphics.vector.ImageVector publishIcon = i0.c_2.n;
         // The icon is built only on first use and then cached. Its viewport is 24 by 24 and it has
         // a single filled path.
         if (publishIcon == null) {
-            e0.e_2 builder = new e0.e_2("Filled.Publish", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = e0.O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Publish", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
             long fillColor = a0.s_2.b;
             a0.Q_2 fill = new a0.Q_2(fillColor);
-            e0.h_2 path = new e0.h_2(0);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
             path.i(5.0F, 4.0F);
             path.m(2.0F);
             path.f(14.0F);
@@ -254,7 +254,7 @@ public final class AssignmentFormContent extends Lambda implements Function3 {
             path.h(-7.0F, -7.0F);
             path.h(-7.0F, 7.0F);
             path.b();
-            e0.e_2.a(builder, path.b, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
             publishIcon = builder.b();
             i0.c_2.n = publishIcon;
         }

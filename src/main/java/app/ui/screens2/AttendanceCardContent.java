@@ -72,7 +72,7 @@ public final class AttendanceCardContent extends Q4.l_2 implements P4.f_2 {
 
             rowContent.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.V(2058660585);
-            e0.g_2 icon = D4.H_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector icon = D4.H_2.u();
             AttendanceType classStart = AttendanceType.CLASS_START;
             AttendanceType attendanceType = this.attendanceType;
             // CLASS_START gets its own colour; every other type, including null, falls to the

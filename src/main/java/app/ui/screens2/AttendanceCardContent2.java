@@ -145,9 +145,9 @@ public final class AttendanceCardContent2 extends Lambda implements Function3 {
             // Viewport and default size are both 24, which matches the 24 size the icon is drawn
             // at below.
             ImageVector.Builder builder = new ImageVector.Builder("Filled.EventNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int colorOrDefault2 = e0.O_2.a;
+            int colorOrDefault2 = androidx.compose.ui.graphics.vector.VectorKt.a;
             SolidColor solidColorBrush = new SolidColor(a0.s_2.b);
-            e0.h_2 pathBuilder = new e0.h_2(0);
+            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
             pathBuilder.i(17.0f, 10.0f);
             pathBuilder.g(7.0f, 10.0f);
             pathBuilder.m(2.0f);

@@ -60,7 +60,7 @@ public final class AttendanceSubmitButton extends Lambda implements Function3 {
             F.g7.Text__4IGK_g("सर्वर पर अपलोड हो रहा है...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(theme.getTypography(composerImpl, 0).k, a0.s_2.d, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 6, 0, 65534);
         } else {
             composerImpl.V(-832117438);
-            e0.g_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             if (this.attendanceType == AttendanceType.CLASS_START) {
                 icon = S2.b_2.w();
             } else {
@@ -68,12 +68,12 @@ public final class AttendanceSubmitButton extends Lambda implements Function3 {
                 // The built vector is cached in a static field, so the path below runs at most
                 // once per process unless the cache is cleared.
                 if (icon == null) {
-                    e0.e_2 imageVectorBuilder = new e0.e_2("Filled.TaskAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = e0.O_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.TaskAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                     a0.Q_2 brush = new a0.Q_2(a0.s_2.b);
                     // Path data in a 24x24 viewport: a check stroke followed by a circle with a
                     // gap, each subpath closed before the next one starts.
-                    e0.h_2 path = A.n_2.b(22.0f, 5.18f, 10.59f, 16.6f);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = A.n_2.b(22.0f, 5.18f, 10.59f, 16.6f);
                     path.h(-4.24f, -4.24f);
                     path.h(1.41f, -1.41f);
                     path.h(2.83f, 2.83f);
@@ -94,13 +94,13 @@ public final class AttendanceSubmitButton extends Lambda implements Function3 {
                     path.d(0.0f, -1.19f, -0.22f, -2.33f, -0.6f, -3.39f);
                     path.g(19.79f, 10.22f);
                     path.b();
-					e0.e_2.a(imageVectorBuilder, path.b, 0, brush);
+					androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, path.b, 0, brush);
                     icon = imageVectorBuilder.b();
                     // Storing the result here is what makes later compositions skip the builder.
                     N3.u_2.s = icon;
                 }
             }
-            e0.g_2 imageVector = icon;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = icon;
             F.S2_2.Icon_ww6aTOc_3(imageVector, null, null, a0.s_2.d, composerImpl, 3120, 4);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(U.n_2.a, 10), composerImpl, 6);
             F.g7.Text__4IGK_g(this.attendanceType == AttendanceType.CLASS_START ? "कक्षा प्रारंभ उपस्थिति सबमिट करें" : "कक्षा समापन उपस्थिति सबमिट करें", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0.x_2.a(theme.getTypography(composerImpl, 0).h, a0.s_2.d, 0L, C0.m_2.f, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);

@@ -5,11 +5,11 @@ package app.ui.screens2;
  * according to the current destination.
  */
 public abstract class BottomNavItem {
-    public final e0.g_2 selectedIcon;
-    public final e0.g_2 unselectedIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector selectedIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector unselectedIcon;
     public final String label;
 
-    public BottomNavItem(String label, e0.g_2 imageVectorHolder, e0.g_2 unselectedIcon) {
+    public BottomNavItem(String label, androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder, androidx.compose.ui.graphics.vector.ImageVector unselectedIcon) {
         this.label = label;
         this.selectedIcon = imageVectorHolder;
         this.unselectedIcon = unselectedIcon;

@@ -107,13 +107,13 @@ public final class ClassEndInfoCard extends Q4.l_2 implements P4.f_2 {
             }
             b0.q_2.w(0, materializeModifier2, new I.P0_2(composerImpl), composerImpl, 2058660585);
             // The icon vector is built once and cached for later compositions.
-            e0.g_2 moonIcon = N3.u_2.n;
+            androidx.compose.ui.graphics.vector.ImageVector moonIcon = N3.u_2.n;
             if (moonIcon == null) {
-                e0.e_2 iconBuilder = new e0.e_2("Filled.NightsStay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = e0.O_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.NightsStay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                 long fillColor;
                 a0.Q_2 fill = new a0.Q_2(fillColor = a0.s_2.b);
-                e0.h_2 moonPath = A.n_2.a(11.1f, 12.08f);
+                androidx.compose.ui.graphics.vector.PathBuilder moonPath = A.n_2.a(11.1f, 12.08f);
                 moonPath.c(8.77f, 7.57f, 10.6f, 3.6f, 11.63f, 2.01f);
                 moonPath.c(6.27f, 2.2f, 1.98f, 6.59f, 1.98f, 12.0f);
                 moonPath.d(0.0f, 0.14f, 0.02f, 0.28f, 0.02f, 0.42f);
@@ -127,9 +127,9 @@ public final class ClassEndInfoCard extends Q4.l_2 implements P4.f_2 {
                 moonPath.b();
                 // Moon and cloud are added as two separate filled paths of one 24 by 24 viewport,
                 // both using the same fill colour.
-                e0.e_2.a(iconBuilder, moonPath.b, 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, moonPath.b, 0, fill);
                 a0.Q_2 fill2 = new a0.Q_2(fillColor);
-                e0.h_2 cloudPath = new e0.h_2(0);
+                androidx.compose.ui.graphics.vector.PathBuilder cloudPath = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                 cloudPath.i(7.0f, 16.0f);
                 cloudPath.h(-0.18f, 0.0f);
                 cloudPath.c(6.4f, 14.84f, 5.3f, 14.0f, 4.0f, 14.0f);
@@ -139,7 +139,7 @@ public final class ClassEndInfoCard extends Q4.l_2 implements P4.f_2 {
                 cloudPath.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 cloudPath.c(9.0f, 16.9f, 8.1f, 16.0f, 7.0f, 16.0f);
                 cloudPath.b();
-                e0.e_2.a(iconBuilder, cloudPath.b, 0, fill2);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, cloudPath.b, 0, fill2);
                 moonIcon = N3.u_2.n = iconBuilder.b();
             }
             long iconTint = a0.s_2.d;

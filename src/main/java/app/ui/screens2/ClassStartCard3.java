@@ -94,13 +94,13 @@ public final class ClassStartCard3 extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, materialized$iv2, new I.P0_2($composer2), $composer2, 2058660585);
         // Builds the sun icon once and caches it for later compositions
-        e0.g_2 wbSunnyIcon = N3.u_2.u;
+        androidx.compose.ui.graphics.vector.ImageVector wbSunnyIcon = N3.u_2.u;
         if (wbSunnyIcon == null) {
             // The vector viewport is 24 by 24, matching the coordinates used in the path commands.
-            e0.e_2 builder = new e0.e_2("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = e0.O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
             a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
-            e0.h_2 path = new e0.h_2(0);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
             path.i(6.76F, 4.84F);
             path.h(-1.8F, -1.79F);
             path.h(-1.41F, 1.41F);
@@ -152,7 +152,7 @@ public final class ClassStartCard3 extends Q4.l_2 implements P4.f_2 {
             path.b();
             // Adds the finished path with the default fill type and a solid fill before building
             // the image vector.
-            e0.e_2.a(builder, path.b, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
             wbSunnyIcon = N3.u_2.u = builder.b();
         }
         long surface = a0.s_2.d;

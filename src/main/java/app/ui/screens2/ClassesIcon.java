@@ -9,15 +9,15 @@ public final class ClassesIcon extends IconSet {
     public static final ClassesIcon instance;
 
     static {
-        e0.g_2 icon = S2.b_2.G();
-        e0.g_2 outlinedIcon = A2.f_2.y;
+        androidx.compose.ui.graphics.vector.ImageVector icon = S2.b_2.G();
+        androidx.compose.ui.graphics.vector.ImageVector outlinedIcon = A2.f_2.y;
         // The outlined icon is built lazily and cached in a shared static, so the path is drawn
         // only once per process.
         if (outlinedIcon == null) {
-            e0.e_2 builder = new e0.e_2("Outlined.VideoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-            int i = e0.O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.VideoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+            int i = androidx.compose.ui.graphics.vector.VectorKt.a;
             a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
-            e0.h_2 path = new e0.h_2(0);
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(0);
             path.i(4.0f, 6.0f);
             path.g(2.0f, 6.0f);
             path.m(14.0f);
@@ -44,14 +44,14 @@ public final class ClassesIcon extends IconSet {
             path.m(9.0f);
             path.h(6.0f, -4.5f);
             path.b();
-            e0.e_2.a(builder, path.b, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
             outlinedIcon = builder.b();
             A2.f_2.y = outlinedIcon;
         }
         instance = new ClassesIcon("कक्षाएं", icon, outlinedIcon);
     }
 
-    public ClassesIcon(String title, e0.g_2 icon, e0.g_2 outlinedIcon) {
+    public ClassesIcon(String title, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.graphics.vector.ImageVector outlinedIcon) {
         super(title, icon, outlinedIcon);
     }
 

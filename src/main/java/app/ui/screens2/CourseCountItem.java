@@ -79,12 +79,12 @@ public final class CourseCountItem extends Lambda implements Function3 {
         String string = String.valueOf(this.items.size());
         // The group icon is built once and cached in a shared static field; later calls reuse the
         // cached vector.
-        e0.g_2 groupIcon = D4.C.i;
+        androidx.compose.ui.graphics.vector.ImageVector groupIcon = D4.C.i;
         if (groupIcon == null) {
-            e0.e_2 builder = new e0.e_2("Filled.Group", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-            int i3 = e0.O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Group", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+            int i3 = androidx.compose.ui.graphics.vector.VectorKt.a;
             a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
-            e0.h_2 path = A.n_2.a(16.0f, 11.0f);
+            androidx.compose.ui.graphics.vector.PathBuilder path = A.n_2.a(16.0f, 11.0f);
             path.d(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
             path.j(17.66f, 5.0f, 16.0f, 5.0f);
             path.d(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
@@ -111,7 +111,7 @@ public final class CourseCountItem extends Lambda implements Function3 {
             path.m(-2.5f);
             path.d(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
             path.b();
-            e0.e_2.a(builder, path.b, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
             groupIcon = builder.b();
             D4.C.i = groupIcon;
         }

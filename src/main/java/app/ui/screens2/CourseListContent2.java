@@ -229,7 +229,7 @@ public final class CourseListContent2 extends Lambda implements Function3 {
                         // 24×24 viewport at 24 dp, the standard Material icon grid, so the path
                         // coordinates below are in 0–24 units.
                         ImageVector.Builder $this$materialIcon = new ImageVector.Builder("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = e0.O_2.a;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                         SolidColor fill = new SolidColor(a0.s_2.b);
                         PathBuilder pathBuilder = IdGenerator.startPath(22.0f, 16.0f, 22.0f, 4.0f);
                         pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);

@@ -58,7 +58,7 @@ public final class CourseTitleRow extends Q4.l_2 implements P4.e_2 {
 
             rowContent.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.V(2058660585);
-            e0.g_2 icon = y2.a.q();
+            androidx.compose.ui.graphics.vector.ImageVector icon = y2.a.q();
             long primary = AppColors.Primary;
             F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), primary, composerImpl, 432, 0);
             r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, spacing), composerImpl, 6);

@@ -10,16 +10,16 @@ public final class DashboardItem extends IconSet {
 	public static final DashboardItem DASHBOARD;
 
 	static {
-		e0.g_2 icon = A2.f_2.j();
+		androidx.compose.ui.graphics.vector.ImageVector icon = A2.f_2.j();
 		// The outlined vector is cached statically and built only on first access.
-		e0.g_2 iconOutlined = D4.C.s;
+		androidx.compose.ui.graphics.vector.ImageVector iconOutlined = D4.C.s;
 
 		if (iconOutlined == null) {
-			e0.e_2 imageVectorBuilder = new e0.e_2("Outlined.Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-			int defaultFillType = e0.O_2.a;
+			androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+			int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
 
 			a0.Q_2 fillBrush = new a0.Q_2(a0.s_2.b);
-			e0.h_2 pathBuilder = new e0.h_2(0);
+			androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
 
 			pathBuilder.i(19.0f, 5.0f);
 
@@ -37,7 +37,7 @@ public final class DashboardItem extends IconSet {
 			// The raw path list is shared with the builder. Appending to it directly interleaves
 			// with the later builder calls, in call order.
 			ArrayList pathData = pathBuilder.b;
-			pathData.add(new e0.x_2(10.0f, 8.0f));
+			pathData.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(10.0f, 8.0f));
 
 			pathBuilder.m(6.0f);
 			pathBuilder.f(-4.0f);
@@ -85,7 +85,7 @@ public final class DashboardItem extends IconSet {
 
 			// All subpaths are added as a single filled path, so the closed inner rectangles form
 			// one shape.
-			e0.e_2.a(imageVectorBuilder, pathData, 0, fillBrush);
+			androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathData, 0, fillBrush);
 			iconOutlined = imageVectorBuilder.b();
 
 			D4.C.s = iconOutlined;
@@ -117,7 +117,7 @@ public final class DashboardItem extends IconSet {
 		return "Dashboard";
 	}
 
-	public DashboardItem(String str, e0.g_2 icon, e0.g_2 iconOutlined) {
+	public DashboardItem(String str, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.graphics.vector.ImageVector iconOutlined) {
 		super(str, icon, iconOutlined);
 	}
 }

@@ -10,7 +10,7 @@ public final class DeferredComposableCall extends Q4.l_2 implements P4.e_2 {
     public final int $variant;
     public final String $description;
     public final String $action;
-    public final e0.g_2 $iconSet;
+    public final androidx.compose.ui.graphics.vector.ImageVector $iconSet;
     public final long $modifier;
     public final String $contentDescription;
     public final P4.a $icon;
@@ -20,7 +20,7 @@ public final class DeferredComposableCall extends Q4.l_2 implements P4.e_2 {
      * Variant 0: the argument order here differs from the variant 1 constructor
      * (contentDescription before modifier), which is how the two overloads are told apart.
      */
-    public DeferredComposableCall(String description, String action, e0.g_2 iconSet, String contentDescription, long modifier, P4.a icon, int changed) {
+    public DeferredComposableCall(String description, String action, androidx.compose.ui.graphics.vector.ImageVector iconSet, String contentDescription, long modifier, P4.a icon, int changed) {
         this.$variant = 0;
         this.$description = description;
         this.$action = action;
@@ -61,7 +61,7 @@ public final class DeferredComposableCall extends Q4.l_2 implements P4.e_2 {
     /**
      * Variant 1 routes to the student-admin action card.
      */
-    public DeferredComposableCall(String description, String action, e0.g_2 iconSet, long modifier, String contentDescription, P4.a icon, int changed) {
+    public DeferredComposableCall(String description, String action, androidx.compose.ui.graphics.vector.ImageVector iconSet, long modifier, String contentDescription, P4.a icon, int changed) {
         this.$variant = 1;
         this.$description = description;
         this.$action = action;

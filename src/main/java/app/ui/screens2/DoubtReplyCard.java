@@ -100,14 +100,14 @@ public final class DoubtReplyCard extends Lambda implements Function3 {
         }
         b0.q_2.w(0, composableLambdaImpl2, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         // Icon vector is built once and cached.
-        e0.g_2 imageVector = A2.f_2.w;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = A2.f_2.w;
         // The vector is stored in a static field on first use, so later cards reuse the same
         // instance instead of rebuilding the paths.
         if (imageVector == null) {
-            e0.e_2 imageVectorBuilder = new e0.e_2("Filled.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultColorFilterQuality = e0.O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultColorFilterQuality = androidx.compose.ui.graphics.vector.VectorKt.a;
             a0.Q_2 solidColorBrush = new a0.Q_2(a0.s_2.b);
-            e0.h_2 pathBuilder = new e0.h_2(0);
+            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
             pathBuilder.i(23.0f, 12.0f);
             pathBuilder.h(-2.44f, -2.79f);
             pathBuilder.h(0.34f, -3.69f);
@@ -140,7 +140,7 @@ public final class DoubtReplyCard extends Lambda implements Function3 {
             pathBuilder.b();
             // Both subpaths are added as one path with a single solid brush; the second subpath is
             // the check mark inside the badge outline.
-            e0.e_2.a(imageVectorBuilder, pathBuilder.b, 0, solidColorBrush);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, solidColorBrush);
             imageVector = imageVectorBuilder.b();
             A2.f_2.w = imageVector;
         }

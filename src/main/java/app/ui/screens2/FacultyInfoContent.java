@@ -104,7 +104,7 @@ public final class FacultyInfoContent extends Q4.l_2 implements P4.f_2 {
         }
         boxContent.invoke(new I.P0_2($composer3), $composer3, Integer.valueOf(0));
         $composer3.V(2058660585);
-        e0.g_2 icon = i0.c_2.w();
+        androidx.compose.ui.graphics.vector.ImageVector icon = i0.c_2.w();
         long iconTint = AppColors.Primary;
         F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 42), iconTint,
                 $composer3, 432, 0);

@@ -102,7 +102,7 @@ public final class GalleryCard extends Lambda implements Function3 {
         // closed.
         modifierMaterializerOf2.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.V(2058660585);
-        e0.g_2 galleryIcon = i0.c_2.o();
+        androidx.compose.ui.graphics.vector.ImageVector galleryIcon = i0.c_2.o();
         long tint = AppColors.accent;
         F.S2_2.Icon_ww6aTOc_3(galleryIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24), tint, composerImpl, 432, 0);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12), composerImpl, 6);

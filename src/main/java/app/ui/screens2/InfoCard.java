@@ -16,9 +16,9 @@ public final class InfoCard extends Lambda implements Function3 {
     public final long color;
     public final String title;
     public final String subtitle;
-    public final e0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public InfoCard(long color, e0.g_2 icon, String title, String subtitle) {
+    public InfoCard(long color, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle) {
         this.color = color;
         this.title = title;
         this.subtitle = subtitle;

@@ -12,13 +12,13 @@ public final class InfoCardContent extends Q4.l_2 implements P4.f_2 {
     public final long $containerColor;
     public final String $subtitle;
     public final String $title;
-    public final e0.g_2 $icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
 
     /**
      * The constructor parameters are in a different order from the field assignments, so callers
      * must pass them in the constructor's order.
      */
-    public InfoCardContent(long containerColor, e0.g_2 icon, String subtitle, String title) {
+    public InfoCardContent(long containerColor, androidx.compose.ui.graphics.vector.ImageVector icon, String subtitle, String title) {
         super(3);
         this.$subtitle = subtitle;
         this.$containerColor = containerColor;

@@ -158,7 +158,7 @@ public final class NoticeCardContent extends Q4.l_2 implements P4.f_2 {
             // stay balanced.
             boxContent.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.V(2058660585);
-            e0.g_2 icon = y2.a.m();
+            androidx.compose.ui.graphics.vector.ImageVector icon = y2.a.m();
             long iconTint = notice.isImportant() ? AppColors.importantIconColor : AppColors.primaryColor;
             F.S2_2.Icon_ww6aTOc_3(icon, null, SizeKt.i(modifier, 20), iconTint, composerImpl, 432, 0);
             // Closes the badge box group before the spacer and course name are added to the inner

@@ -137,7 +137,7 @@ public final class ProfileHeaderContent extends Lambda implements Function3 {
         }
         boxContent.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.V(2058660585);
-        e0.g_2 icon = i0.c_2.u();
+        androidx.compose.ui.graphics.vector.ImageVector icon = i0.c_2.u();
         // Read once so the absent chip's selected flag is the exact negation of the value used for
         // the icon tint, so at most one chip shows as selected.
         boolean present = state.isPresent;

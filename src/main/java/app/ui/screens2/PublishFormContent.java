@@ -211,14 +211,14 @@ public final class PublishFormContent extends Q4.l_2 implements P4.f_2 {
         SaveMaterialAction saveMaterialActionClass =
                 new SaveMaterialAction($titleText, $tagsText, $urlText, $durationText, $descriptionText, $contentType, $onPublish, $uploadState, $context);
         // Build the CloudDone icon once and cache it
-        e0.g_2 cloudDoneIcon = S2.b_2.f;
+        androidx.compose.ui.graphics.vector.ImageVector cloudDoneIcon = S2.b_2.f;
         if (cloudDoneIcon == null) {
             // A 24 by 24 viewport drawn in the default black fill, tinted later by the button.
-            e0.e_2 iconBuilder = new e0.e_2("Filled.CloudDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = e0.O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CloudDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
             long black = a0.s_2.b;
             a0.Q_2 fill = new a0.Q_2(black);
-            e0.h_2 path = A.n_2.a(19.35F, 10.04F);
+            androidx.compose.ui.graphics.vector.PathBuilder path = A.n_2.a(19.35F, 10.04F);
             path.c(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
             path.c(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
             path.c(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -235,7 +235,7 @@ public final class PublishFormContent extends Q4.l_2 implements P4.f_2 {
             path.h(1.41F, 1.41F);
             path.g(10.0F, 17.0F);
             path.b();
-            e0.e_2.a(iconBuilder, path.b, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.b, 0, fill);
             cloudDoneIcon = iconBuilder.b();
             S2.b_2.f = cloudDoneIcon;
         }

@@ -29,24 +29,24 @@ public final class ReplyButtonContent extends Q4.l_2 implements P4.f_2 {
         }
         // The vector is built once and cached in a static field; later calls reuse it instead of
         // rebuilding the path.
-        e0.g_2 imageVectorHolder = S2.b_2.o_3;
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder = S2.b_2.o_3;
         if (imageVectorHolder == null) {
-            e0.e_2 imageVectorBuilder = new e0.e_2("Filled.Reply", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = e0.O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Reply", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
             a0.Q_2 solidColorBrush = new a0.Q_2(a0.s_2.b);
             ArrayList arrayList = new ArrayList(32);
             // Path commands must stay in this order and end with the close command, or the arrow
             // shape changes.
-            arrayList.add(new e0.p(10.0f, 9.0f));
-            arrayList.add(new e0.C(5.0f));
-            arrayList.add(new e0.w_2(-7.0f, 7.0f));
-            arrayList.add(new e0.w_2(7.0f, 7.0f));
-            arrayList.add(new e0.B(-4.1f));
-            arrayList.add(new e0.u_2(5.0f, 0.0f, 8.5f, 1.6f, 11.0f, 5.1f));
-            arrayList.add(new e0.u_2(-1.0f, -5.0f, -4.0f, -10.0f, -11.0f, -11.0f));
-            arrayList.add(e0.l_2.c);
-            e0.e_2.a(imageVectorBuilder, arrayList, 0, solidColorBrush);
-            e0.g_2 builtVector = imageVectorBuilder.b();
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.0f, 9.0f));
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(5.0f));
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-7.0f, 7.0f));
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(7.0f, 7.0f));
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(-4.1f));
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(5.0f, 0.0f, 8.5f, 1.6f, 11.0f, 5.1f));
+            arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(-1.0f, -5.0f, -4.0f, -10.0f, -11.0f, -11.0f));
+            arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, arrayList, 0, solidColorBrush);
+            androidx.compose.ui.graphics.vector.ImageVector builtVector = imageVectorBuilder.b();
             S2.b_2.o_3 = builtVector;
             imageVectorHolder = builtVector;
         }

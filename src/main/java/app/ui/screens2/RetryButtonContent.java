@@ -28,7 +28,7 @@ public final class RetryButtonContent extends Q4.l_2 implements P4.f_2 {
                 return;
             }
         }
-        e0.g_2 icon = A2.f_2.q();
+        androidx.compose.ui.graphics.vector.ImageVector icon = A2.f_2.q();
         U.n_2 modifierCompanion = U.n_2.a;
         // The icon is sized to 16 and followed by a spacer of 4, then a 12-unit text.
         F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), 0L, composer, 432, 8);

@@ -55,14 +55,14 @@ public final class SaveAttendanceButtonContent extends Q4.l_2 implements P4.e_2 
             composerImpl.V(2058660585);
             LoadingToggleAction loadingToggleAction = new LoadingToggleAction(this.viewModel, 2);
             // The Filled.Save icon is built once and then cached
-            e0.g_2 saveIcon = D4.C.o;
+            androidx.compose.ui.graphics.vector.ImageVector saveIcon = D4.C.o;
             // The cache is a shared static field, so the path below runs on the first call and
             // later calls reuse the same vector.
             if (saveIcon == null) {
-                e0.e_2 iconBuilder = new e0.e_2("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = e0.O_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                 a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
-                e0.h_2 path = A.n_2.b(17.0F, 3.0F, 5.0F, 3.0F);
+                androidx.compose.ui.graphics.vector.PathBuilder path = A.n_2.b(17.0F, 3.0F, 5.0F, 3.0F);
                 path.d(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                 path.m(14.0F);
                 path.d(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
@@ -80,7 +80,7 @@ public final class SaveAttendanceButtonContent extends Q4.l_2 implements P4.e_2 
                 path.i(15.0F, 9.0F);
                 path.g(5.0F, 9.0F);
                 A.n_2.u(path, 5.0F, 5.0F, 10.0F, 4.0F);
-                e0.e_2.a(iconBuilder, path.b, 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.b, 0, fill);
                 saveIcon = iconBuilder.b();
                 D4.C.o = saveIcon;
             }

@@ -39,7 +39,7 @@ public final class SendIconLambda extends Lambda implements Function2 {
             // 24 by 24 viewport and size in dp; true enables auto-mirroring for right-to-left
             // layouts.
             ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int fillType = e0.O_2.a;
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
             SolidColor brush = new SolidColor(Color.b);
             ArrayList list = new ArrayList<>(32);
             // Path: an arrow from the left edge to the point at x 23, back to the left, then a

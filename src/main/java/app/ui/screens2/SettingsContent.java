@@ -82,7 +82,7 @@ public final class SettingsContent extends Lambda implements Function3 {
         }
         columnContent.invoke(new I.P0_2(composerImpl2), composerImpl2, Integer.valueOf(0));
         composerImpl2.V(2058660585);
-        e0.g_2 icon = i0.c_2.p();
+        androidx.compose.ui.graphics.vector.ImageVector icon = i0.c_2.p();
         // Click handlers are remembered so they survive recomposition
         composerImpl2.V(2111272397);
         // A stored value equal to the empty marker means no action was remembered yet, so one is
@@ -97,10 +97,10 @@ public final class SettingsContent extends Lambda implements Function3 {
         Function0 profileNameAction = (Function0) rememberedProfileAction;
         // Ends the remember group; every such group needs this, even when a value was found.
         composerImpl2.u(false);
-        TeacherProfileComponents.profileOptionItem((e0.ImageVector) icon, "\u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u0935\u093f\u0935\u0930\u0923 \u0938\u0902\u092a\u093e\u0926\u093f\u0924 \u0915\u0930\u0947\u0902",
+        TeacherProfileComponents.profileOptionItem((androidx.compose.ui.graphics.vector.ImageVector) icon, "\u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u0935\u093f\u0935\u0930\u0923 \u0938\u0902\u092a\u093e\u0926\u093f\u0924 \u0915\u0930\u0947\u0902",
                 (P4.Function0) profileNameAction, composerImpl2, 390);
         DividerKt.Divider_9IZ8Weo(null, 0.0f, 0L, composerImpl2, 0, 7);
-        e0.g_2 passwordIcon = D4.C.n();
+        androidx.compose.ui.graphics.vector.ImageVector passwordIcon = D4.C.n();
         // A separate group key keeps this remembered action apart from the profile one.
         composerImpl2.V(2111282160);
         Object obj = composerImpl2.L();
@@ -110,7 +110,7 @@ public final class SettingsContent extends Lambda implements Function3 {
         }
         Function0 function0 = (Function0) obj;
         composerImpl2.u(false);
-        TeacherProfileComponents.profileOptionItem((e0.ImageVector) passwordIcon, "\u092a\u093e\u0938\u0935\u0930\u094d\u0921 \u092c\u0926\u0932\u0947\u0902 (Change Password)", (P4.Function0) function0, composerImpl2, 390);
+        TeacherProfileComponents.profileOptionItem((androidx.compose.ui.graphics.vector.ImageVector) passwordIcon, "\u092a\u093e\u0938\u0935\u0930\u094d\u0921 \u092c\u0926\u0932\u0947\u0902 (Change Password)", (P4.Function0) function0, composerImpl2, 390);
         DividerKt.Divider_9IZ8Weo(null, 0.0f, 0L, composerImpl2, 0, 7);
         // These two pass the caller's handlers directly; they are not remembered here, so a new
         // handler from the caller takes effect on the next recomposition.

@@ -69,7 +69,7 @@ public final class StudentCountBadge extends Lambda implements Function2 {
         }
         content.invoke(new I.P0_2(composer2), composer2, Integer.valueOf(0));
         composer2.V(2058660585);
-        e0.g_2 imageVector = D4.H_2.p();
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = D4.H_2.p();
         long tint = a0.s_2.d;
         F.S2_2.Icon_ww6aTOc_3(imageVector, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 12), tint, composer2, 3504, 0);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 3), composer2, 6);

@@ -8,20 +8,20 @@ public final class StudentsIcon extends IconSet {
     public static final StudentsIcon INSTANCE;
 
     static {
-        e0.g_2 selectedIcon = D4.C.p();
+        androidx.compose.ui.graphics.vector.ImageVector selectedIcon = D4.C.p();
         // The outlined "People" vector is built once and cached in i0.c_2.s
-        e0.g_2 unselectedIcon = i0.c_2.s;
+        androidx.compose.ui.graphics.vector.ImageVector unselectedIcon = i0.c_2.s;
         // Builds the outlined vector only on first use and stores it back, so later class loads
         // reuse the same instance instead of rebuilding the path.
         if (unselectedIcon == null) {
             // Declares a 24 by 24 viewport at a 24 by 24 default size, so path coordinates map one
             // to one onto icon units.
-            e0.e_2 iconBuilder = new e0.e_2("Outlined.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = e0.O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
             a0.Q_2 fill = new a0.Q_2(a0.s_2.b);
             // Path starts at (9, 13.75); the closed subpaths that follow trace the left figure's
             // body and head, then the right figure's shoulder and head outline.
-            e0.h_2 path = A.n_2.a(9.0F, 13.75F);
+            androidx.compose.ui.graphics.vector.PathBuilder path = A.n_2.a(9.0F, 13.75F);
             path.d(-2.34F, 0.0F, -7.0F, 1.17F, -7.0F, 3.5F);
             path.g(2.0F, 19.0F);
             path.f(14.0F);
@@ -60,7 +60,7 @@ public final class StudentsIcon extends IconSet {
             path.k(-0.37F, 2.26F, -1.0F, 3.15F);
             path.d(0.46F, 0.22F, 0.96F, 0.35F, 1.5F, 0.35F);
             path.b();
-            e0.e_2.a(iconBuilder, path.b, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.b, 0, fill);
             unselectedIcon = iconBuilder.b();
             i0.c_2.s = unselectedIcon;
         }
@@ -92,7 +92,7 @@ public final class StudentsIcon extends IconSet {
         return "Students";
     }
 
-    public StudentsIcon(String label, e0.g_2 selectedIcon, e0.g_2 unselectedIcon) {
+    public StudentsIcon(String label, androidx.compose.ui.graphics.vector.ImageVector selectedIcon, androidx.compose.ui.graphics.vector.ImageVector unselectedIcon) {
         super(label, selectedIcon, unselectedIcon);
     }
 }

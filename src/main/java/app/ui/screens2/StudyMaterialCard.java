@@ -17,13 +17,13 @@ public final class StudyMaterialCard extends Lambda implements Function3 {
     public final String detail;
     public final long iconColor;
     public final String title;
-    public final e0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
     /**
      * The constructor order differs from the field order: the colour comes first and the title
      * comes last.
      */
-    public StudyMaterialCard(long j, e0.g_2 imageVectorHolder, String str, String str2, String str3) {
+    public StudyMaterialCard(long j, androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder, String str, String str2, String str3) {
         super(3);
         this.subtitle = str;
         this.detail = str2;

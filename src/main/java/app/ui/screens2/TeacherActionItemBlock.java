@@ -7,13 +7,13 @@ package app.ui.screens2;
 public final class TeacherActionItemBlock extends Q4.l_2 implements P4.e_2 {
     public final String title;
     public final String subtitle;
-    public final e0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
     public final long color;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public TeacherActionItemBlock(String title, String subtitle, e0.g_2 icon, String label, long color,
+    public TeacherActionItemBlock(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, String label, long color,
             kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.title = title;

@@ -69,7 +69,7 @@ public abstract class TeacherDashboardKt {
      * Parameter order differs from showTeacherActionItem. Label comes before color here, and the
      * wrapper reorders them.
      */
-    private static final void TeacherActionItem_yrwZFoE(final String title, final String subtitle, final e0.g_2 icon, final String label, final long color, final kotlin.jvm.functions.Function0 onClick, I.p composer, final int changed) {
+    private static final void TeacherActionItem_yrwZFoE(final String title, final String subtitle, final androidx.compose.ui.graphics.vector.ImageVector icon, final String label, final long color, final kotlin.jvm.functions.Function0 onClick, I.p composer, final int changed) {
         int dirty;
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.W(122840633);
@@ -293,7 +293,7 @@ public abstract class TeacherDashboardKt {
      * Metric card with an optional modifier. Defaults bit 16 means the modifier was omitted and
      * falls back to the empty modifier.
      */
-    private static final void TeacherMetricCard_fWhpE4E(final String title, final String value, final e0.g_2 icon, final long color, final U.q_2 modifier, final P4.a onClick, I.p composer, final int changed, final int defaults) {
+    private static final void TeacherMetricCard_fWhpE4E(final String title, final String value, final androidx.compose.ui.graphics.vector.ImageVector icon, final long color, final U.q_2 modifier, final P4.a onClick, I.p composer, final int changed, final int defaults) {
         int dirty;
         U.q_2 modifier2;
         I.u_2 composerImpl = (I.u_2) composer;
@@ -380,11 +380,11 @@ public abstract class TeacherDashboardKt {
     /**
      * Reorders color and label to fit the private composable's parameter order.
      */
-    public static final void showTeacherActionItem(String title, String subtitle, e0.g_2 icon, long color, String label, kotlin.jvm.functions.Function0 onClick, I.p composer, int changed) {
+    public static final void showTeacherActionItem(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, long color, String label, kotlin.jvm.functions.Function0 onClick, I.p composer, int changed) {
         TeacherActionItem_yrwZFoE(title, subtitle, icon, label, color, onClick, composer, changed);
     }
 
-    public static final void showTeacherMetricCard(String title, String value, e0.g_2 icon, long color, U.q_2 modifier, P4.a onClick, I.p composer, int changed, int defaults) {
+    public static final void showTeacherMetricCard(String title, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color, U.q_2 modifier, P4.a onClick, I.p composer, int changed, int defaults) {
         TeacherMetricCard_fWhpE4E(title, value, icon, color, modifier, onClick, composer, changed, defaults);
     }
 }

@@ -28,7 +28,7 @@ public abstract class TeacherPerformanceUi {
      * Metric card with a title, value and icon. Each argument gets change bits, or is treated as
      * static when the default mask marks it as defaulted.
      */
-    private static final void PerformanceMetricCard_uDo3WH8(String title, String value, e0.g_2 icon, long tint, Modifier modifier, Composer $composer, int $changed, int $default) {
+    private static final void PerformanceMetricCard_uDo3WH8(String title, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long tint, Modifier modifier, Composer $composer, int $changed, int $default) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.W(-1861961372);
         int $changed2;
@@ -223,7 +223,7 @@ public abstract class TeacherPerformanceUi {
     /**
      * Public entry point that passes everything through to the private metric card.
      */
-    public static final void performanceMetricCard(String title, String value, e0.g_2 icon, long tint, Modifier modifier, Composer $composer, int $changed, int $default) {
+    public static final void performanceMetricCard(String title, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long tint, Modifier modifier, Composer $composer, int $changed, int $default) {
         PerformanceMetricCard_uDo3WH8(title, value, icon, tint, modifier, $composer, $changed, $default);
     }
 

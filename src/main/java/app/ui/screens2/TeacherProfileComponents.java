@@ -20,7 +20,7 @@ import app.ui.screens.ContentLambda;
 public abstract class TeacherProfileComponents {
 
     // Entry point used by other screens; note the icon comes before the text here.
-    public static final void profileOptionItem(e0.ImageVector icon, String text, P4.Function0 onClick, I.Composer composer, int changed) {
+    public static final void profileOptionItem(androidx.compose.ui.graphics.vector.ImageVector icon, String text, P4.Function0 onClick, I.Composer composer, int changed) {
         ProfileOptionItem(text, icon, onClick, composer, changed);
     }
 
@@ -28,7 +28,7 @@ public abstract class TeacherProfileComponents {
      * Public wrapper that forwards every argument, including the changed and defaults bit masks,
      * to the private stat card.
      */
-    public static final void teacherProfileStatCard(String title, String subtitle, e0.ImageVector icon, long color, U.Modifier modifier, I.Composer composer, int changed, int defaults) {
+    public static final void teacherProfileStatCard(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, long color, U.Modifier modifier, I.Composer composer, int changed, int defaults) {
         TeacherProfileStatCard_uDo3WH8(title, subtitle, icon, color, modifier, composer, changed, defaults);
     }
 
@@ -36,7 +36,7 @@ public abstract class TeacherProfileComponents {
      * One tappable profile row: leading icon tinted with the primary colour, text that fills the
      * remaining width, and a trailing icon.
      */
-    private static final void ProfileOptionItem(String text, e0.ImageVector icon, P4.Function0 onClick, I.Composer composer, int changed) {
+    private static final void ProfileOptionItem(String text, androidx.compose.ui.graphics.vector.ImageVector icon, P4.Function0 onClick, I.Composer composer, int changed) {
         int dirty;
         int onClickChanged;
         I.ComposerImpl composerImpl = (I.ComposerImpl) composer;
@@ -336,7 +336,7 @@ public abstract class TeacherProfileComponents {
      * Stat card. changed2 holds the defaults bits; only bit 16 (modifier) has a real default,
      * which is the empty modifier.
      */
-    private static final void TeacherProfileStatCard_uDo3WH8(String title, String subtitle, e0.ImageVector icon, long color, U.Modifier modifier, I.Composer composer, int changed, int changed2) {
+    private static final void TeacherProfileStatCard_uDo3WH8(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, long color, U.Modifier modifier, I.Composer composer, int changed, int changed2) {
         int i;
         U.Modifier modifier2;
         I.ComposerImpl composerImpl = (I.ComposerImpl) composer;

@@ -20,7 +20,7 @@ public abstract class TeacherScreensKt2 {
      * low bits (14). Bit 1 of defaults means "use default", and bit 32 selects the default
      * modifier.
      */
-    private static final void KpiCard_FHprtrg(final String title, final String value, final String subtitle, final e0.g_2 imageVectorHolder, final long color, U.Modifier modifier, I.Composer composer, final int changed, final int defaults) {
+    private static final void KpiCard_FHprtrg(final String title, final String value, final String subtitle, final androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder, final long color, U.Modifier modifier, I.Composer composer, final int changed, final int defaults) {
         int dirty;
         U.Modifier modifier2;
         I.ComposerImpl composerImpl = (I.ComposerImpl) composer;
@@ -183,7 +183,7 @@ public abstract class TeacherScreensKt2 {
         }
     }
 
-    public static final void showKpiCard(String title, String value, String subtitle, e0.g_2 imageVectorHolder, long color, U.Modifier modifier, I.Composer composer, int changed, int defaults) {
+    public static final void showKpiCard(String title, String value, String subtitle, androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder, long color, U.Modifier modifier, I.Composer composer, int changed, int defaults) {
         KpiCard_FHprtrg(title, value, subtitle, imageVectorHolder, color, modifier, composer, changed, defaults);
     }
 

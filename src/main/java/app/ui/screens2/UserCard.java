@@ -98,16 +98,16 @@ public final class UserCard extends Q4.l_2 implements P4.f_2 {
                 b0.q_2.v(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setHash);
             }
             b0.q_2.w(0, modifierCompose2, new I.P0_2(composerImpl), composerImpl, 2058660585);
-            e0.g_2 imageVectorHolder = A2.f_2.x;
+            androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder = A2.f_2.x;
             // The warning vector is built once and cached in a static field. Later compositions
             // reuse the cached vector instead of rebuilding the paths. Concurrent first use could
             // build it twice, but both results are equivalent.
             if (imageVectorHolder == null) {
-                e0.e_2 imageVectorBuilder = new e0.e_2("Filled.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = e0.O_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.WarningAmber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                 long black = a0.s_2.b;
                 a0.Q_2 outlineFill = new a0.Q_2(black);
-                e0.h_2 pathBuilder = new e0.h_2(0);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(0);
                 // Outer path: a triangle outline, with an inner triangle traced first so that the
                 // fill leaves the interior hollow.
                 pathBuilder.i(12.0f, 5.99f);
@@ -118,28 +118,28 @@ public final class UserCard extends Q4.l_2 implements P4.f_2 {
                 pathBuilder.g(1.0f, 21.0f);
                 pathBuilder.f(22.0f);
                 A.n_2.v(pathBuilder, 12.0f, 2.0f, 12.0f, 2.0f);
-                e0.e_2.a(imageVectorBuilder, pathBuilder.b, 0, outlineFill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, pathBuilder.b, 0, outlineFill);
                 a0.Q_2 dotFill = new a0.Q_2(black);
                 ArrayList list = new ArrayList(32);
                 // Small square from x 11 to 13 and y 16 to 18, drawn as the lower mark inside the
                 // triangle.
-                list.add(new e0.p(13.0f, 16.0f));
-                list.add(new e0.w_2(-2.0f, 0.0f));
-                list.add(new e0.w_2(0.0f, 2.0f));
-                list.add(new e0.w_2(2.0f, 0.0f));
-                e0.l_2 close = e0.l_2.c;
+                list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.0f, 16.0f));
+                list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-2.0f, 0.0f));
+                list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0f, 2.0f));
+                list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(2.0f, 0.0f));
+                androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                 list.add(close);
-                e0.e_2.a(imageVectorBuilder, list, 0, dotFill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, list, 0, dotFill);
                 a0.Q_2 barFill = new a0.Q_2(black);
                 ArrayList list2 = new ArrayList(32);
                 // Bar 2 wide and 5 tall, from y 10 to 15, drawn above the square.
-                list2.add(new e0.p(13.0f, 10.0f));
-                list2.add(new e0.w_2(-2.0f, 0.0f));
-                list2.add(new e0.w_2(0.0f, 5.0f));
-                list2.add(new e0.w_2(2.0f, 0.0f));
+                list2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.0f, 10.0f));
+                list2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-2.0f, 0.0f));
+                list2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0f, 5.0f));
+                list2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(2.0f, 0.0f));
                 list2.add(close);
-                e0.e_2.a(imageVectorBuilder, list2, 0, barFill);
-                e0.g_2 imageVectorHolderB = imageVectorBuilder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(imageVectorBuilder, list2, 0, barFill);
+                androidx.compose.ui.graphics.vector.ImageVector imageVectorHolderB = imageVectorBuilder.b();
                 A2.f_2.x = imageVectorHolderB;
                 imageVectorHolder = imageVectorHolderB;
             }

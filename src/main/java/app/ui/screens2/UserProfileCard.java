@@ -134,7 +134,7 @@ public final class UserProfileCard extends Lambda implements Function3 {
             }
             boxContent.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.V(2058660585);
-            e0.g_2 personIcon = i0.c_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector personIcon = i0.c_2.u();
             long avatarTint = AppColors.colorCyan;
             F.S2_2.Icon_ww6aTOc_3(personIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 32), avatarTint, composerImpl, 3504, 0);
             // Closes the avatar box's groups; the group ends must match the opens above in order,

@@ -161,7 +161,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         }
         boxContent.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.V(2058660585);
-        e0.g_2 icon = N3.u_2.s();
+        androidx.compose.ui.graphics.vector.ImageVector icon = N3.u_2.s();
         long iconTint = a0.J_2.c(4292617766L);
         IconKt.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 26), iconTint, composerImpl, 3504, 0);
         // Ends the icon box group; the order of these end calls must mirror the start calls,

@@ -31,7 +31,7 @@ public final class ViewButtonContent extends Lambda implements Function3 {
                 return;
             }
         }
-        e0.g_2 icon = D4.H_2.v();
+        androidx.compose.ui.graphics.vector.ImageVector icon = D4.H_2.v();
         U.n_2 companion = U.n_2.a;
         // Tint 0 leaves the icon color to the surrounding button content color.
         F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 16), 0L, composer, 432, 8);

@@ -26,7 +26,7 @@ public final class WatchVideoButtonContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.g_2 playIcon = y2.a.r();
+            androidx.compose.ui.graphics.vector.ImageVector playIcon = y2.a.r();
             U.n_2 companion = U.n_2.a;
             // The 0L colour argument, marked by the final default mask, means the button's content
             // colour tints the icon.

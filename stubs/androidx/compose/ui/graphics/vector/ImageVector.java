@@ -11,7 +11,7 @@ public interface ImageVector {
     List<List> getPaths();
 
     /** The one implementation; it passes as every other name of ImageVector. */
-    final class Impl implements ImageVector, e0.g_2, e0.ImageVector {
+    final class Impl implements ImageVector {
         private final String name;
         private final List<List> paths;
 
