@@ -24,7 +24,7 @@ public abstract class StudentAdminScreensKt {
      * Draws one tappable option card. Each argument owns a 3-bit slot in changed: title bits 1-3,
      * subtext 4-6, icon 7-9, iconColor 10-12, actionLabel 13-15 and onClick 16-18.
      */
-    private static final void StudentAdminActionCard_uDo3WH8(String title, String subtext, e0.g_2 icon, long iconColor, String actionLabel, Function0 onClick,
+    private static final void StudentAdminActionCard_uDo3WH8(String title, String subtext, androidx.compose.ui.graphics.vector.ImageVector icon, long iconColor, String actionLabel, Function0 onClick,
             I.p composer, int changed) {
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.W(641797891);
@@ -70,7 +70,7 @@ public abstract class StudentAdminScreensKt {
             Function0 clickHandler = (Function0) remembered;
             composerImpl.u(false);
             U.q_2 cardModifier = androidx.compose.foundation.a.e(7, clickHandler, fillWidth, false);
-            x.d_2 cardShape = x.e_2.a(16);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(cardModifier, cardShape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null,
@@ -170,14 +170,14 @@ public abstract class StudentAdminScreensKt {
     /**
      * Public entry point that forwards every argument unchanged.
      */
-    public static final void StudentAdminActionCard(String title, String subtext, e0.g_2 icon, long iconColor, String actionLabel, Function0 onClick, I.p composer, int changed) {
+    public static final void StudentAdminActionCard(String title, String subtext, androidx.compose.ui.graphics.vector.ImageVector icon, long iconColor, String actionLabel, Function0 onClick, I.p composer, int changed) {
         StudentAdminActionCard_uDo3WH8(title, subtext, icon, iconColor, actionLabel, onClick, composer, changed);
     }
 
     /**
      * Entry point for the card's restart lambda (DeferredComposableCall, variant 1).
      */
-    public static final void showActionCard(String title, String subtext, e0.g_2 icon, long iconColor, String actionLabel, P4.a onClick, I.p composer, int changed) {
+    public static final void showActionCard(String title, String subtext, androidx.compose.ui.graphics.vector.ImageVector icon, long iconColor, String actionLabel, P4.a onClick, I.p composer, int changed) {
         StudentAdminActionCard_uDo3WH8(title, subtext, icon, iconColor, actionLabel, onClick, composer, changed);
     }
 }

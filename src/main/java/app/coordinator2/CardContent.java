@@ -39,11 +39,11 @@ import androidx.compose.ui.text.TextStyle;
  * width, and a trailing icon.
  */
 public final class CardContent extends Lambda implements Function3 {
-    public final e0.g_2 $icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
     public final String $subtitle;
     public final String $title;
 
-    public CardContent(e0.g_2 icon, String str, String str2) {
+    public CardContent(androidx.compose.ui.graphics.vector.ImageVector icon, String str, String str2) {
         super(3);
         this.$icon = icon;
         this.$title = str;
@@ -101,7 +101,7 @@ public final class CardContent extends Lambda implements Function3 {
         TaskResults.w(0, rowContent, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         r.V_2 rowScope = r.V_2.a;
         // A 44 square with a background behind the icon, which is centred in it by boxAlignment.
-        Modifier iconBackground = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 44), x.e_2.a), AppColors.c, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+        Modifier iconBackground = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), AppColors.c, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 boxAlignment = U.b_2.e;
         composerImpl2.V(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl2, 6);

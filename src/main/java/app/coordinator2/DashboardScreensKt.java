@@ -21,7 +21,7 @@ import app.ui.state.StateCoordinatorUiState;
 import com.belvalin.freecoaching.data.model.User;
 
 public abstract class DashboardScreensKt {
-    public static final void MenuActionCard(String title, String subtitle, e0.g_2 icon, kotlin.jvm.functions.Function0 onClick, I.p composer, int changed) {
+    public static final void MenuActionCard(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function0 onClick, I.p composer, int changed) {
         Q4.k_2.f(title, "title");
         Q4.k_2.f(subtitle, "subtitle");
         Q4.k_2.f(icon, "icon");
@@ -66,7 +66,7 @@ public abstract class DashboardScreensKt {
             P4.a rememberedOnClick = (P4.a) clickHandler;
             composerImpl.u(false);
             U.q_2 modifier = androidx.compose.foundation.a.e(7, rememberedOnClick, fillWidth, false);
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             s0_2 cardDefaults = s0_2.a;
             // 196608 marks the content lambda slot as stable for Card; the colors and elevation
             // are recomputed each time.
@@ -80,7 +80,7 @@ public abstract class DashboardScreensKt {
         }
     }
 
-    public static final void StatCard_uDo3WH8(String title, String count, e0.g_2 icon, long color, U.q_2 modifier, I.p composer, int changed, int defaults) {
+    public static final void StatCard_uDo3WH8(String title, String count, androidx.compose.ui.graphics.vector.ImageVector icon, long color, U.q_2 modifier, I.p composer, int changed, int defaults) {
         Q4.k_2.f(title, "title");
         Q4.k_2.f(count, "count");
         Q4.k_2.f(icon, "icon");
@@ -132,7 +132,7 @@ public abstract class DashboardScreensKt {
             if (modifierDefault != 0) {
                 modifier2 = U.n_2.a;
             }
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             s0_2 cardDefaults = s0_2.a;
             r0 colors = cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14);
             v0_2 elevation = cardDefaults.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62);

@@ -92,7 +92,7 @@ public final class UserCardContentLambda extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, rowContent, new P0_2(composerImpl2), composerImpl2, 2058660585);
         V_2 rowScope = V_2.a;
         // Round icon box.
-        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 46), x.e_2.a), AppColors.IconBackground, RectangleShapeKt.RectangleShape);
+        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 46), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), AppColors.IconBackground, RectangleShapeKt.RectangleShape);
         U.i_2 alignment = U.b_2.e;
         composerImpl2.V(733328855);
         M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(alignment, false, composerImpl2, 6);
@@ -180,7 +180,7 @@ public final class UserCardContentLambda extends Q4.l_2 implements P4.f_2 {
         }
         mobileRowContent.invoke(new P0_2(composerImpl2), composerImpl2, Integer.valueOf(0));
         composerImpl2.V(2058660585);
-        e0.g_2 mobileIcon = S2.b_2.D();
+        androidx.compose.ui.graphics.vector.ImageVector mobileIcon = S2.b_2.D();
         S2_2.Icon_ww6aTOc_3(mobileIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 12), AppColors.Primary, composerImpl2, 432, 0);
         X_2.Spacer(androidx.compose.foundation.layout.c_2.l(companion, 4), composerImpl2, 6);
         g7.Text__4IGK_g(user.getMobile(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(materialTheme.getTypography(composerImpl2, 0).o, secondaryColor, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composerImpl2, 0, 0, 65534);
@@ -188,7 +188,7 @@ public final class UserCardContentLambda extends Q4.l_2 implements P4.f_2 {
         b0.q_2.y(composerImpl2, false, true, false, false);
         b0.q_2.y(composerImpl2, false, true, false, false);
         // The badge background follows isActive, like the label color.
-        f5.Surface_T9BRK9s(null, x.e_2.a(6), user.isActive() ? AppColors.SuccessLight : ColorKt.Color(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl2, 1513387463, new UserStatusLambda(user)), composerImpl2, 12582912, 121);
+        f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(6), user.isActive() ? AppColors.SuccessLight : ColorKt.Color(4294894306L), 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl2, 1513387463, new UserStatusLambda(user)), composerImpl2, 12582912, 121);
         // Closes the outer row; the open and close calls must stay balanced.
         b0.q_2.y(composerImpl2, false, true, false, false);
     }

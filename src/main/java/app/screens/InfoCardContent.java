@@ -20,9 +20,9 @@ public final class InfoCardContent extends Lambda implements Function3 {
 	public final String title;
 	public final String subtitle;
 	public final String caption;
-	public final e0.g_2 icon;
+	public final androidx.compose.ui.graphics.vector.ImageVector icon;
 	
-	public InfoCardContent(long tint, e0.g_2 icon, String title, String subtitle, String caption) {
+	public InfoCardContent(long tint, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, String caption) {
 		super(3);
 		this.tint = tint;
 		this.title = title;
@@ -99,7 +99,7 @@ public final class InfoCardContent extends Lambda implements Function3 {
 		b0.q_2.w(0, composableLambda, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
 		
 		Modifier modifiersize = androidx.compose.foundation.layout.c_2.i(modifier, 38);
-		Modifier modifier2 = androidx.compose.ui.draw.ClipKt.clip(modifiersize, x.e_2.a);
+		Modifier modifier2 = androidx.compose.ui.draw.ClipKt.clip(modifiersize, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
 		
 		long tint = this.tint;
 		// The badge background is the tint at 12% alpha, for example a solid colour becomes a

@@ -74,7 +74,7 @@ public abstract class InstructionsScreenKt {
             r.V_2 rowScope = r.V_2.a;
             // The badge is a 20 dp box clipped to a shape and filled with the primary colour; the
             // number is centred inside it.
-            U.q_2 badgeModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(companion, 20), x.e_2.a), AppColors.primary,
+            U.q_2 badgeModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(companion, 20), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), AppColors.primary,
                     androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             U.i_2 center = U.b_2.e;
             composerImpl.V(733328855);
@@ -133,7 +133,7 @@ public abstract class InstructionsScreenKt {
      * A tinted rounded card showing a label, value and icon; color drives both the 8% alpha
      * background and the content.
      */
-    private static final void SpecItem_uDo3WH8(String label, String value, e0.g_2 icon, long color, U.q_2 modifier,
+    private static final void SpecItem_uDo3WH8(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color, U.q_2 modifier,
             I.p composer, int changed, int defaults) {
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.W(1790987976);
@@ -183,8 +183,8 @@ public abstract class InstructionsScreenKt {
             if (modifierDefault != 0) {
                 actualModifier = U.n_2.a;
             }
-            F.f5.Surface_T9BRK9s(actualModifier, x.e_2.a(12), androidx.compose.ui.graphics.Color.copy(0.08F, color), 0L, 0.0F, 0.0F, null,
-                    Q.j_2.b(composerImpl, -112896541, new IconMessage(color, (e0.ImageVector) icon, value, label)), composerImpl,
+            F.f5.Surface_T9BRK9s(actualModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), androidx.compose.ui.graphics.Color.copy(0.08F, color), 0L, 0.0F, 0.0F, null,
+                    Q.j_2.b(composerImpl, -112896541, new IconMessage(color, (androidx.compose.ui.graphics.vector.ImageVector) icon, value, label)), composerImpl,
                     dirty >> 12 & 0xe | 0xc00000, 120);
         }
         I.C0_2 scope = composerImpl.w();
@@ -282,7 +282,7 @@ public abstract class InstructionsScreenKt {
         InstructionRow(number, text, composer, changed);
     }
 
-    public static final void access$SpecItem_uDo3WH8(String label, String value, e0.g_2 icon, long color,
+    public static final void access$SpecItem_uDo3WH8(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
             U.q_2 modifier, I.p composer, int changed, int defaults) {
         SpecItem_uDo3WH8(label, value, icon, color, modifier, composer, changed, defaults);
     }
@@ -295,6 +295,6 @@ public abstract class InstructionsScreenKt {
     /** SpecItem under the name its callers use. */
     public static final void specItem(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        SpecItem_uDo3WH8(label, value, (e0.g_2) icon, color, (U.q_2) modifier, (I.p) composer, changed, defaults);
+        SpecItem_uDo3WH8(label, value, (androidx.compose.ui.graphics.vector.ImageVector) icon, color, (U.q_2) modifier, (I.p) composer, changed, defaults);
     }
 }

@@ -98,7 +98,7 @@ public final class MaterialListContent extends Q4.l_2 implements P4.f_2 {
         float horizontalPadding = 16;
         float verticalPadding = 8;
         U.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, horizontalPadding, verticalPadding);
-        x.d_2 cornerRadius = x.e_2.a(12);
+        androidx.compose.foundation.shape.RoundedCornerShape cornerRadius = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
         F.P3_2 textFieldDefaults = F.P3_2.a_2;
         long containerColor = androidx.compose.ui.graphics.Color.White;
         k6 textFieldColorsValue = textFieldDefaults.colors_0hiis_0(0L, 0L, 0L, 0L, containerColor, containerColor, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl2, 221184, 0, 0, 0, 3072, 2147483599, 4095);
@@ -112,7 +112,7 @@ public final class MaterialListContent extends Q4.l_2 implements P4.f_2 {
                 918552960, 12582912, 0, 1965176);
         float chipPadding = 6;
         // Chips are padded 16 dp on the sides and 6 dp above and below, with 8 dp between them.
-        s.a.LazyRow(null, null, new r.N_2(horizontalPadding, chipPadding, horizontalPadding, chipPadding), false,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, new r.N_2(horizontalPadding, chipPadding, horizontalPadding, chipPadding), false,
                 new r.f_2(verticalPadding), null, null, false,
                 new ScreenLambda(this.filterLabels, searchQuery, coursesViewModel, 24), composerImpl2, 24960, 235);
         List list2 = this.courses;
@@ -124,7 +124,7 @@ public final class MaterialListContent extends Q4.l_2 implements P4.f_2 {
             composerImpl2.u(false);
         } else {
             composerImpl2.V(-2013110159);
-            s.a.LazyColumn(fillSize, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillSize, null,
                     new r.N_2(horizontalPadding, horizontalPadding, horizontalPadding, horizontalPadding), false,
                     new r.f_2(14), null, null, false, new LazyListContent(list2, this.onCourseClick, 0), composerImpl2,
                     24966, 234);

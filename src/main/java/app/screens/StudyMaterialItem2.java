@@ -27,7 +27,7 @@ public final class StudyMaterialItem2 extends Lambda implements Function4 {
         super(4);
     }
 
-    public final void invoke(s.b_2 $this$items, int index, I.p $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, I.p $composer, int $changed) {
         int dirty;
         if (($changed & 0xe) == 0) {
             dirty = $changed | (((I.u_2) $composer).h($this$items) ? 4 : 2);
@@ -61,7 +61,7 @@ public final class StudyMaterialItem2 extends Lambda implements Function4 {
         composer.u(false);
         // Clickable sits outside the fixed size, so the whole card area takes the tap.
         U.q_2 clickableModifier = androidx.compose.foundation.a.e(7, onClick, sizeModifier, false);
-        x.d_2 shape = x.e_2.a(12);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
         F.s0_2 cardDefaults = F.s0_2.a;
         F.C0_2.Card(clickableModifier, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composer, 6, 14), null,
                 cardDefaults.outlinedCardBorder(false, composer, 0, 1), Q.j_2.b(composer, 917082504, new StudyMaterialCard(item)), composer, 196608, 8);
@@ -70,7 +70,7 @@ public final class StudyMaterialItem2 extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        invoke((s.b_2) p1, ((Number) p2).intValue(), (I.p) p3, ((Number) p4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (I.p) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -27,11 +27,11 @@ public final class UpcomingTestsSectionLambda extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((s.b_2) p1, (I.p) p2, ((Number) p3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, (I.p) p2, ((Number) p3).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 $this$item, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, I.p composer, int i) {
         Q4.k_2.f($this$item, "$this$item");
         if ((i & 81) == 16) {
             I.u_2 composerImpl = (I.u_2) composer;
@@ -84,7 +84,7 @@ public final class UpcomingTestsSectionLambda extends Q4.l_2 implements P4.f_2 {
             // The whole card is clickable and selects this test; the inner button uses the same
             // callback.
             U.q_2 cardModifier = androidx.compose.foundation.a.e(7, new TestSelectAction2(clickCallback, test, 1), clickableModifier, false);
-            x.d_2 cardShape = x.e_2.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(
                     cardModifier,

@@ -104,12 +104,12 @@ public final class VideoClassCard extends Lambda implements Function3 {
         }
         b0.q_2.w(0, content2, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-        e0.g_2 thumbnailIcon = A2.f_2.p();
+        androidx.compose.ui.graphics.vector.ImageVector thumbnailIcon = A2.f_2.p();
         long iconTint = androidx.compose.ui.graphics.Color.White;
         F.S2_2.Icon_ww6aTOc_3(thumbnailIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 42), iconTint, composerImpl2, 3504, 0);
         // The duration label sits at the box alignment with 6 padding on a 70%-opacity surface
         // with corner radius 4.
-        F.f5.Surface_T9BRK9s(androidx.compose.foundation.layout.b_2.h(boxScope.a(companion, U.b_2.q), 6), x.e_2.a(4), androidx.compose.ui.graphics.Color.copy(0.7F, androidx.compose.ui.graphics.Color.Black), 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl2, -1541971658, new VideoDurationLabel(this.videoClass)), composerImpl2, 12583296, 120);
+        F.f5.Surface_T9BRK9s(androidx.compose.foundation.layout.b_2.h(boxScope.a(companion, U.b_2.q), 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4), androidx.compose.ui.graphics.Color.copy(0.7F, androidx.compose.ui.graphics.Color.Black), 0L, 0.0F, 0.0F, null, Q.j_2.b(composerImpl2, -1541971658, new VideoDurationLabel(this.videoClass)), composerImpl2, 12583296, 120);
         // Closes the thumbnail box opened above; the outer column is still open.
         b0.q_2.y(composerImpl2, false, true, false, false);
         // Title and teacher name below the thumbnail

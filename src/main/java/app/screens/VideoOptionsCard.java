@@ -102,7 +102,7 @@ public final class VideoOptionsCard extends Q4.l_2 implements P4.e_2 {
         // opened separately afterwards.
         materialized2.invoke(new I.P0_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.V(2058660585);
-        e0.g_2 imageVector = N3.u_2.s();
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = N3.u_2.s();
         // The same packed ARGB colour is used for the icon and the button background so they
         // match.
         of = androidx.compose.ui.graphics.ColorKt.Color(4293212469L);
@@ -144,7 +144,7 @@ public final class VideoOptionsCard extends Q4.l_2 implements P4.e_2 {
         b0.q_2.y(composerImpl, false, true, false, false);
         b0.q_2.y(composerImpl, false, true, false, false);
         F.h0_2 buttonColors = F.i0_2.a.buttonColors_ro_MJ88(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0L, 0L, 0L, composerImpl, 6, 14);
-        x.d_2 buttonShape = x.e_2.a(8);
+        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8);
         float horizontalPadding = 12;
         float verticalPadding = 6;
         // Button content is padded 12 horizontally and 6 vertically, tighter than the default.

@@ -32,11 +32,11 @@ public final class LanguageCardItem extends Q4.Lambda implements P4.Function3 {
 
     @Override // P4.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
-        invoke((s.b_2) p0, (Composer) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
         return C4.Unit.INSTANCE;
     }
 
-    public final void invoke(s.b_2 itemScope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
         Q4.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when the inputs are unchanged and the composer allows it
         if ((i & 81) == 16 && ((ComposerImpl) composer).C()) {
@@ -45,7 +45,7 @@ public final class LanguageCardItem extends Q4.Lambda implements P4.Function3 {
         }
         final FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         // Corner radius 16 for the card outline.
-        final x.d_2 shape = x.e_2.a(16);
+        final androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
         s0_2 cardDefaults = s0_2.a;
         r0 cardColors = cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composer, 6, 14);
         // Only the default elevation of 1.5 is set; the other states are left to the library

@@ -25,7 +25,7 @@ public final class ProfileSettingsItem extends Q4.l_2 implements P4.f_2 {
         super(3);
     }
 
-    public final void invoke(s.b_2 $this$item, I.p composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, I.p composer, int i) {
         // Skips recomposition when the changed bits equal 16 under mask 0x51 and the composer
         // allows skipping.
         if ((i & 0x51) == 16) {
@@ -36,7 +36,7 @@ public final class ProfileSettingsItem extends Q4.l_2 implements P4.f_2 {
             }
         }
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 cardShape = x.e_2.a(16);
+        androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16);
         s0_2 cardDefaults = s0_2.a;
         // Same card look as the notifications item: full width, 16 rounding, 1.5 elevation, with
         // ProfileSettingsContent inside.
@@ -45,7 +45,7 @@ public final class ProfileSettingsItem extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((s.b_2) scope, (I.p) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (I.p) composer, ((Number) changed).intValue());
         return C4.m_2.a;
     }
 }

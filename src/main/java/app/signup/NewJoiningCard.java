@@ -99,7 +99,7 @@ public final class NewJoiningCard extends Q4.l_2 implements P4.f_2 {
         b0.q_2.w(0, innerRowContent, new P0_2(composerImpl), composerImpl, 2058660585);
         // The icon box is a 44 dp square, clipped to a shape before the accent background is
         // drawn, so the fill follows the clipped outline.
-        U.q_2 iconBoxShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(baseModifier, 44), x.e_2.a);
+        U.q_2 iconBoxShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(baseModifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long accentColor = AppColors.accent;
         U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(iconBoxShape, accentColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 boxAlignment = U.b_2.e;
@@ -128,7 +128,7 @@ public final class NewJoiningCard extends Q4.l_2 implements P4.f_2 {
         // opened just after it must be closed by the matching call below.
         boxContent.invoke(new P0_2(composerImpl), composerImpl, 0);
         composerImpl.V(2058660585);
-        e0.g_2 boxIcon = D4.H_2.s();
+        androidx.compose.ui.graphics.vector.ImageVector boxIcon = D4.H_2.s();
         long boxIconTint = androidx.compose.ui.graphics.Color.White;
         S2_2.Icon_ww6aTOc_3(boxIcon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 24), boxIconTint, composerImpl, 3504, 0);
         b0.q_2.y(composerImpl, false, true, false, false);

@@ -173,7 +173,7 @@ public abstract class UiComponentsKt {
             composerImpl.u(false);
             // The bar is 8 tall and clipped to the same 4-unit corner shape used for the spacing
             // above it.
-            w4_2.LinearProgressIndicator__5eSR_E_2(progressProvider, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 8), x.e_2.a(spacing)), primary, AppColors.accent, 0, composerImpl, 0, 16);
+            w4_2.LinearProgressIndicator__5eSR_E_2(progressProvider, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 8), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing)), primary, AppColors.accent, 0, composerImpl, 0, 16);
             b0.q_2.y(composerImpl, false, true, false, false);
         }
         // Re-invokes this composable on recomposition
@@ -187,7 +187,7 @@ public abstract class UiComponentsKt {
      * Centred column with an icon, a gap of 12 and a message, inside a full-width box padded by
      * 32. The icon falls back to a default when the caller leaves it out.
      */
-    public static final void EmptyStateView(String message, e0.g_2 icon, q_2 modifier, I.p composer, int changed, int defaults) {
+    public static final void EmptyStateView(String message, androidx.compose.ui.graphics.vector.ImageVector icon, q_2 modifier, I.p composer, int changed, int defaults) {
         Q4.k_2.f(message, "message");
         u_2 composerImpl = (u_2) composer;
         composerImpl.W(1739528897);
@@ -199,7 +199,7 @@ public abstract class UiComponentsKt {
         } else {
             dirty = changed;
         }
-        e0.g_2 actualIcon;
+        androidx.compose.ui.graphics.vector.ImageVector actualIcon;
         // The icon slot is evaluated even when the icon is defaulted. A defaulted icon is recorded
         // as "same" (16) rather than static, because its real value is only known after the
         // default is applied below.
@@ -375,7 +375,7 @@ public abstract class UiComponentsKt {
             }
             // The bit 12582912 marks the content lambda slot of Surface as static. Only the
             // modifier slot (dirty & 14) is forwarded from this call.
-            f5.Surface_T9BRK9s(actualModifier, x.e_2.a(12), AppColors.accent, 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 700267566, new FreeBadgeContent(actualText)), composerImpl, dirty & 14 | 12582912, 120);
+            f5.Surface_T9BRK9s(actualModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), AppColors.accent, 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, 700267566, new FreeBadgeContent(actualText)), composerImpl, dirty & 14 | 12582912, 120);
         }
         C0_2 scope = composerImpl.w();
         if (scope != null) {
@@ -424,7 +424,7 @@ public abstract class UiComponentsKt {
             if (textDefault != 0) {
                 actualText = "Important";
             }
-            f5.Surface_T9BRK9s(actualModifier, x.e_2.a(12), AppColors.warning, 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, -1998332066, new ImportantBadgeContent(actualText)), composerImpl, dirty & 14 | 12582912, 120);
+            f5.Surface_T9BRK9s(actualModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), AppColors.warning, 0L, 0.0f, 0.0f, null, Q.j_2.b(composerImpl, -1998332066, new ImportantBadgeContent(actualText)), composerImpl, dirty & 14 | 12582912, 120);
         }
         C0_2 scope = composerImpl.w();
         if (scope != null) {
@@ -546,7 +546,7 @@ public abstract class UiComponentsKt {
      * Full-width outlined button of height 48 whose border is recoloured with a
      * primary-to-secondary gradient. The icon defaults to null.
      */
-    public static final void MBLOutlinedButton(String text, P4.a onClick, q_2 modifier, e0.g_2 icon, I.p composer, int changed, int defaults) {
+    public static final void MBLOutlinedButton(String text, P4.a onClick, q_2 modifier, androidx.compose.ui.graphics.vector.ImageVector icon, I.p composer, int changed, int defaults) {
         Q4.k_2.f(text, "text");
         Q4.k_2.f(onClick, "onClick");
         u_2 composerImpl = (u_2) composer;
@@ -578,7 +578,7 @@ public abstract class UiComponentsKt {
             actualModifier = modifier;
         }
         int iconDefault = defaults & 8;
-        e0.g_2 actualIcon;
+        androidx.compose.ui.graphics.vector.ImageVector actualIcon;
         if (iconDefault != 0) {
             dirty |= 3072;
             actualIcon = icon;
@@ -600,7 +600,7 @@ public abstract class UiComponentsKt {
                 actualIcon = null;
             }
             q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(actualModifier.k(androidx.compose.foundation.layout.c_2.a), 48);
-            x.d_2 shape = x.e_2.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
             androidx.compose.foundation.BorderStroke outlinedButtonBorder = i0_2.a.getOutlinedButtonBorder(composerImpl, 0);
             Color[] gradientColors = new Color[2];
             long primary = AppColors.primary;
@@ -623,7 +623,7 @@ public abstract class UiComponentsKt {
      * Full-width filled button of height 50 in the primary colour. The icon defaults to null and
      * enabled defaults to true.
      */
-    public static final void MBLPrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, q_2 modifier, e0.g_2 icon, boolean enabled, I.p composer, int changed, int defaults) {
+    public static final void MBLPrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, q_2 modifier, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, I.p composer, int changed, int defaults) {
         Q4.k_2.f(text, "text");
         Q4.k_2.f(onClick, "onClick");
         u_2 composerImpl = (u_2) composer;
@@ -653,7 +653,7 @@ public abstract class UiComponentsKt {
             actualModifier = modifier;
         }
         int iconDefault = defaults & 8;
-        e0.g_2 actualIcon;
+        androidx.compose.ui.graphics.vector.ImageVector actualIcon;
         if (iconDefault != 0) {
             dirty |= 3072;
             actualIcon = icon;
@@ -677,13 +677,13 @@ public abstract class UiComponentsKt {
             if (modifierDefault != 0) {
                 actualModifier = U.n_2.a;
             }
-            e0.g_2 buttonIcon = iconDefault != 0 ? null : actualIcon;
+            androidx.compose.ui.graphics.vector.ImageVector buttonIcon = iconDefault != 0 ? null : actualIcon;
             if (enabledDefault != 0) {
                 enabled = true;
             }
             // dirty >> 6 & 896 moves the enabled slot down to slot 2 (bits 6-8), which is where
             // Button takes its third parameter.
-            q0_2.Button(onClick, androidx.compose.foundation.layout.c_2.c(actualModifier.k(androidx.compose.foundation.layout.c_2.a), 50), enabled, x.e_2.a(12), i0_2.a.buttonColors_ro_MJ88(AppColors.primary, Color.White, 0L, 0L, composerImpl, 48, 12), null, null, null, null, Q.j_2.b(composerImpl, 1750080809, new PrimaryButtonContent(buttonIcon, text)), composerImpl, dirty >> 3 & 14 | 805306368 | dirty >> 6 & 896, 480);
+            q0_2.Button(onClick, androidx.compose.foundation.layout.c_2.c(actualModifier.k(androidx.compose.foundation.layout.c_2.a), 50), enabled, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), i0_2.a.buttonColors_ro_MJ88(AppColors.primary, Color.White, 0L, 0L, composerImpl, 48, 12), null, null, null, null, Q.j_2.b(composerImpl, 1750080809, new PrimaryButtonContent(buttonIcon, text)), composerImpl, dirty >> 3 & 14 | 805306368 | dirty >> 6 & 896, 480);
             // The restart scope must see the resolved icon, so the defaulted null is copied back
             // here.
             actualIcon = buttonIcon;
@@ -698,7 +698,7 @@ public abstract class UiComponentsKt {
      * Filled button in the secondary colour with the same size and shape as MBLPrimaryButton. This
      * call takes no enabled parameter.
      */
-    public static final void MBLSecondaryButton(String text, P4.a onClick, q_2 modifier, e0.g_2 icon, I.p composer, int changed, int defaults) {
+    public static final void MBLSecondaryButton(String text, P4.a onClick, q_2 modifier, androidx.compose.ui.graphics.vector.ImageVector icon, I.p composer, int changed, int defaults) {
         Q4.k_2.f(text, "text");
         Q4.k_2.f(onClick, "onClick");
         u_2 composerImpl = (u_2) composer;
@@ -728,7 +728,7 @@ public abstract class UiComponentsKt {
             actualModifier = modifier;
         }
         int iconDefault = defaults & 8;
-        e0.g_2 actualIcon;
+        androidx.compose.ui.graphics.vector.ImageVector actualIcon;
         if (iconDefault != 0) {
             dirty |= 3072;
             actualIcon = icon;
@@ -744,8 +744,8 @@ public abstract class UiComponentsKt {
             if (modifierDefault != 0) {
                 actualModifier = U.n_2.a;
             }
-            e0.g_2 buttonIcon = iconDefault != 0 ? null : actualIcon;
-            q0_2.Button(onClick, androidx.compose.foundation.layout.c_2.c(actualModifier.k(androidx.compose.foundation.layout.c_2.a), 50), false, x.e_2.a(12), i0_2.a.buttonColors_ro_MJ88(AppColors.secondary, Color.White, 0L, 0L, composerImpl, 48, 12), null, null, null, null, Q.j_2.b(composerImpl, 392957075, new SecondaryButtonContent(buttonIcon, text)), composerImpl, dirty >> 3 & 14 | 805306368, 484);
+            androidx.compose.ui.graphics.vector.ImageVector buttonIcon = iconDefault != 0 ? null : actualIcon;
+            q0_2.Button(onClick, androidx.compose.foundation.layout.c_2.c(actualModifier.k(androidx.compose.foundation.layout.c_2.a), 50), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), i0_2.a.buttonColors_ro_MJ88(AppColors.secondary, Color.White, 0L, 0L, composerImpl, 48, 12), null, null, null, null, Q.j_2.b(composerImpl, 392957075, new SecondaryButtonContent(buttonIcon, text)), composerImpl, dirty >> 3 & 14 | 805306368, 484);
             actualIcon = buttonIcon;
         }
         C0_2 scope = composerImpl.w();
@@ -942,7 +942,7 @@ public abstract class UiComponentsKt {
             if (actualActionText != null && actualOnAction != null) {
                 TextStyle actionStyle = TextStyle.copy$default(materialTheme.getTypography(composerImpl, 0).l, AppColors.secondary, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210);
                 float actionPadding = 4;
-                q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(companion, x.e_2.a(actionPadding));
+                q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(actionPadding));
                 composerImpl.V(-1122543984);
                 // The click wrapper is rebuilt only when the handler slot reads "differs" (256) or
                 // nothing is remembered yet. This keeps the clickable modifier stable across

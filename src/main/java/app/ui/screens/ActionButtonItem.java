@@ -14,11 +14,11 @@ public final class ActionButtonItem extends Q4.l_2 implements P4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((s.b_2) obj, (I.p) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (I.p) obj2, ((Number) obj3).intValue());
         return C4.m_2.a;
     }
 
-    public final void invoke(s.b_2 $this$item, I.p composer, int index) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, I.p composer, int index) {
         // The list item scope must be non-null.
         Q4.k_2.f($this$item, "$this$item");
         // Mask 0x51 with value 16 means no changes and no forced recompose; this item ignores the
@@ -45,6 +45,6 @@ public final class ActionButtonItem extends Q4.l_2 implements P4.f_2 {
 
         P4.a onClick = (P4.a) onClickSlot;
         impl.u(false);
-        F.q0_2.Button(onClick, androidx.compose.foundation.layout.c_2.a, false, x.e_2.a(12), F.i0_2.a.buttonColors_ro_MJ88(androidx.compose.ui.graphics.ColorKt.Color(4292617766L), 0L, 0L, 0L, impl, 6, 14), null, null, null, null, ScreenLambdas.lambdaEight, impl, 805306422, 484);
+        F.q0_2.Button(onClick, androidx.compose.foundation.layout.c_2.a, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), F.i0_2.a.buttonColors_ro_MJ88(androidx.compose.ui.graphics.ColorKt.Color(4292617766L), 0L, 0L, 0L, impl, 6, 14), null, null, null, null, ScreenLambdas.lambdaEight, impl, 805306422, 484);
     }
 }

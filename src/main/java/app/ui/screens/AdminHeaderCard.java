@@ -75,7 +75,7 @@ public final class AdminHeaderCard extends Lambda implements Function3 {
         b0.q_2.w(0, materializerOf, new I.P0_2(composerImpl2), composerImpl2, 2058660585);
         r.V_2 rowScope = r.V_2.a;
         // A 54-size clipped box holds the 34-size accent icon.
-        U.q_2 clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 54), x.e_2.a);
+        U.q_2 clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 54), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long contentColor = androidx.compose.ui.graphics.Color.White;
         // One colour serves as the icon box background and as the text colour, with the subtitle
         // shown at 0.85 alpha.
@@ -104,7 +104,7 @@ public final class AdminHeaderCard extends Lambda implements Function3 {
         }
         materializerOf2.invoke(new I.P0_2(composerImpl2), composerImpl2, (Integer) 0);
         composerImpl2.V(2058660585);
-        e0.g_2 headerIcon = D4.C.j();
+        androidx.compose.ui.graphics.vector.ImageVector headerIcon = D4.C.j();
         F.S2_2.Icon_ww6aTOc_3(headerIcon, null, androidx.compose.foundation.layout.c_2.i(U.n_2.a, 34), AppColors.Accent, composerImpl2, 432, 0);
         b0.q_2.y(composerImpl2, false, true, false, false);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(U.n_2.a, 14), composerImpl2, 6);

@@ -78,7 +78,7 @@ public abstract class AdminReportsKt {
      * Every argument gets a 3-bit slot in changed (title bits 1-3 through modifier bits 13-15);
      * each defaults bit marks one argument as omitted.
      */
-    private static final void ReportKpiCard_uDo3WH8(String title, String value, e0.g_2 icon, long color, U.q_2 modifier, I.p composer, int changed, int defaults) {
+    private static final void ReportKpiCard_uDo3WH8(String title, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color, U.q_2 modifier, I.p composer, int changed, int defaults) {
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.W(-1641418260);
         int dirty;
@@ -127,7 +127,7 @@ public abstract class AdminReportsKt {
             }
             // Shifting dirty right by 12 moves the modifier slot into the first parameter position
             // expected by Card.
-            F.C0_2.Card(cardModifier, x.e_2.a(14), F.s0_2.a.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14), F.s0_2.a.cardElevation_aqJV_2Y(1.5f, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -708499910, new StudyMaterialCard2(color, icon, title, value)), composerImpl, ((dirty >> 12) & 14) | 0x30000, 16);
+            F.C0_2.Card(cardModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14), F.s0_2.a.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14), F.s0_2.a.cardElevation_aqJV_2Y(1.5f, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62), null, Q.j_2.b(composerImpl, -708499910, new StudyMaterialCard2(color, icon, title, value)), composerImpl, ((dirty >> 12) & 14) | 0x30000, 16);
         }
         I.C0_2 scope = composerImpl.w();
         if (scope != null) {
@@ -135,7 +135,7 @@ public abstract class AdminReportsKt {
         }
     }
 
-    public static final void ReportKpiCard(String title, String value, e0.g_2 icon, long color, U.q_2 modifier, I.p composer, int changed, int defaults) {
+    public static final void ReportKpiCard(String title, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color, U.q_2 modifier, I.p composer, int changed, int defaults) {
         ReportKpiCard_uDo3WH8(title, value, icon, color, modifier, composer, changed, defaults);
     }
 }

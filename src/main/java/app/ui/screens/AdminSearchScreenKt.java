@@ -139,7 +139,7 @@ public abstract class AdminSearchScreenKt {
                 default:
                     throw new C4.b_2();
             }
-            e0.g_2 icon = (e0.g_2) triple.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) triple.a;
             long color = ((androidx.compose.ui.graphics.Color) triple.b).value;
             String type = (String) triple.c;
 
@@ -157,7 +157,7 @@ public abstract class AdminSearchScreenKt {
             P4.a onClickAction = (P4.a) rememberedClick;
             // The whole full-width card is clickable through the remembered action.
             U.q_2 modifier = androidx.compose.foundation.a.e(7, onClickAction, clickableFillModifier, false);
-            x.d_2 cardShape = x.e_2.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(
                     modifier,

@@ -129,7 +129,7 @@ public abstract class AdminSettingsKt {
     /**
      * One settings row: a tinted icon box, a weighted title/subtitle column and a trailing switch.
      */
-    private static final void ToggleRow(String title, String subtitle, e0.g_2 icon, boolean checked, P4.c_2 onCheckedChange, I.p composer, int changed) {
+    private static final void ToggleRow(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, boolean checked, P4.c_2 onCheckedChange, I.p composer, int changed) {
         int dirty;
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.W(446940604);
@@ -194,7 +194,7 @@ public abstract class AdminSettingsKt {
             b0.q_2.w(0, rowContent, new I.P0_2(composerImpl), composerImpl, 2058660585);
             r.V_2 rowScope = r.V_2.a;
             long iconBackground = AppColors.lightTint;
-            U.q_2 boxModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 36), x.e_2.a), iconBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+            U.q_2 boxModifier = BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(SizeKt.i(modifierCompanion, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), iconBackground, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             U.i_2 alignment = U.b_2.e;
             composerImpl.V(733328855);
             n0.M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
@@ -268,7 +268,7 @@ public abstract class AdminSettingsKt {
         }
     }
 
-    public static final void showToggleRow(String title, String subtitle, e0.g_2 icon, boolean checked, P4.c_2 onCheckedChange, I.p composer, int changed) {
+    public static final void showToggleRow(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, boolean checked, P4.c_2 onCheckedChange, I.p composer, int changed) {
         ToggleRow(title, subtitle, icon, checked, onCheckedChange, composer, changed);
     }
 }

@@ -17,11 +17,11 @@ public final class AttendanceRecordCard extends Q4.l_2 implements P4.g_2 {
 
     @Override
     public Object n(Object scope, Object index, Object composer, Object changed) {
-        invoke((s.b_2) scope, ((Number) index).intValue(), (I.p) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (I.p) composer, ((Number) changed).intValue());
         return C4.m_2.a;
     }
 
-    public void invoke(s.b_2 lazyItemScope, int i, I.p composer, int changed) {
+    public void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, int i, I.p composer, int changed) {
         int dirty;
         // Collect which inputs changed so the item can be skipped when nothing did
         if ((changed & 14) == 0) {
@@ -47,7 +47,7 @@ public final class AttendanceRecordCard extends Q4.l_2 implements P4.g_2 {
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.V(1063459898);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        x.d_2 shape = x.e_2.a(12);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
         F.s0_2 cardDefaults = F.s0_2.a;
         F.C0_2.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14), null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.j_2.b(composerImpl, -1664054407, new AttendanceCard(attendanceRecord)), composerImpl, 196614, 8);
         composerImpl.u(false);

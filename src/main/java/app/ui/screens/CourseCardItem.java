@@ -14,9 +14,9 @@ import Q4.Lambda;
 import C4.Unit;
 import F.CardDefaults;
 import F.CardKt;
-import s.LazyItemScope;
-import x.RoundedCornerShape;
-import x.RoundedCornerShapeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Item content for a lazy list of courses; the index selects which course one card shows.

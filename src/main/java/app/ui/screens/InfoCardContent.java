@@ -8,7 +8,7 @@ import app.ui.theme.AppColors;
  */
 public final class InfoCardContent extends Q4.l_2 implements P4.f_2 {
 
-    public InfoCardContent(long $color, e0.g_2 $icon, String $title, String $subtitle, String $description) {
+    public InfoCardContent(long $color, androidx.compose.ui.graphics.vector.ImageVector $icon, String $title, String $subtitle, String $description) {
         super(3);
         this.color = $color;
         this.title = $title;
@@ -20,7 +20,7 @@ public final class InfoCardContent extends Q4.l_2 implements P4.f_2 {
     public final String title;
     public final String subtitle;
     public final String description;
-    public final e0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
 
     @Override
@@ -75,7 +75,7 @@ public final class InfoCardContent extends Q4.l_2 implements P4.f_2 {
         }
 
         b0.q_2.w(0, composableLambda, new I.P0_2(composer), composer, 2058660585);
-        U.q_2 modifier3 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 36), x.e_2.a);
+        U.q_2 modifier3 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         // The badge background is the card color at 12% alpha, so the icon in full color stays
         // readable on it.
         U.q_2 background = androidx.compose.foundation.a.b(modifier3, androidx.compose.ui.graphics.Color.copy(0.12F, this.color), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);

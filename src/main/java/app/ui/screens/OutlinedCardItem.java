@@ -20,14 +20,14 @@ public final class OutlinedCardItem extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.b_2 $this$item = (s.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         I.p p1 = (I.p) obj2;
         int p2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Mask 81 equal to 16, together with C(), skips the whole card.
         if (!((p2 & 81) == 16 && ((I.u_2) p1).C())) {
             FillElement fillMaxWidth$default = androidx.compose.foundation.layout.c_2.a;
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             // The outlined border is recolored with AppColors.primary, and the card body comes
             // from ScreenLambdas.lambdaOne (the free-education pledge). The packed flags 196614 and 8 belong to this

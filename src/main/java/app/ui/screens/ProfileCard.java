@@ -100,7 +100,7 @@ public final class ProfileCard extends Lambda implements Function3 {
             b0.q_2.w(0, rowContent, new I.P0_2(composer), composer, 2058660585);
 
             // Clipped box holding the icon
-            U.q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 46), x.e_2.a);
+            U.q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 46), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             long foregroundColor = androidx.compose.ui.graphics.Color.White;
             U.q_2 boxModifier = androidx.compose.foundation.a.b(clippedModifier, foregroundColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             U.i_2 center = U.b_2.e;
@@ -129,7 +129,7 @@ public final class ProfileCard extends Lambda implements Function3 {
             // V(2058660585) is opened by hand on the next line.
             boxContent.invoke(new I.P0_2(composer), composer, Integer.valueOf(0));
             composer.V(2058660585);
-            e0.g_2 icon = i0.c_2.w();
+            androidx.compose.ui.graphics.vector.ImageVector icon = i0.c_2.w();
             long iconTint = AppColors.iconTint;
             // The icon is 28 inside the 46 box. It has no content description and is tinted with
             // AppColors.iconTint.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StudyMaterialCard2 extends Lambda implements Function3 {
     public final long color;
-    public final e0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String subtitle;
     public final String title;
 
@@ -20,7 +20,7 @@ public final class StudyMaterialCard2 extends Lambda implements Function3 {
      * Note the mapping: str is stored as title and icon as subtitle; subtitle is drawn as the bold
      * line and title as the secondary one.
      */
-    public StudyMaterialCard2(long color, e0.g_2 imageVector, String str, String icon) {
+    public StudyMaterialCard2(long color, androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String icon) {
         super(3);
         this.title = str;
         this.color = color;
@@ -109,7 +109,7 @@ public final class StudyMaterialCard2 extends Lambda implements Function3 {
         U.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(companion, 36);
         // The 36 dp box is clipped to a shape and filled with the item colour at 12% alpha, so the
         // icon keeps full colour on a faint background.
-        U.q_2 modifier2 = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, x.e_2.a), androidx.compose.ui.graphics.Color.copy(0.12F, this.color), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+        U.q_2 modifier2 = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.copy(0.12F, this.color), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 boxAlignment = U.b_2.e;
         composerImpl.V(733328855);
         n0.M_2 boxPolicy = r.n_2.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 6);

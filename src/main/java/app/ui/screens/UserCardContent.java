@@ -90,7 +90,7 @@ public final class UserCardContent extends Q4.l_2 implements P4.f_2 {
         r.V_2 rowScope = r.V_2.a;
         // The avatar is a 54 by 54 box, clipped to a shape and filled with a background. The 32
         // sized icon is placed in it with the box alignment.
-        U.q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 54), x.e_2.a);
+        U.q_2 clippedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 54), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long contentColor = androidx.compose.ui.graphics.Color.White;
         U.q_2 backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, contentColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 boxAlignment = U.b_2.e;
@@ -119,7 +119,7 @@ public final class UserCardContent extends Q4.l_2 implements P4.f_2 {
         // after the icon closes both.
         boxMaterializer.invoke(new I.P0_2(composerImpl2), composerImpl2, Integer.valueOf(0));
         composerImpl2.V(2058660585);
-        e0.g_2 icon = D4.H_2.k();
+        androidx.compose.ui.graphics.vector.ImageVector icon = D4.H_2.k();
         F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 32), AppColors.avatarIconTint, composerImpl2, 432, 0);
         TaskResults.endGroups(composerImpl2, false, true, false, false);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 14), composerImpl2, 6);

@@ -99,9 +99,9 @@ public final class UserDetailsCard extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, materializerOf1, new I.P0_2($composer1), $composer1, 2058660585);
         r.V_2 rowScope = r.V_2.a;
-        // Size 54 with the shape clip from x.e_2.a gives the avatar circle; the clip must come
+        // Size 54 with the shape clip from androidx.compose.foundation.shape.RoundedCornerShapeKt.a gives the avatar circle; the clip must come
         // before the background so the fill follows the shape.
-        U.q_2 modifier1 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 54), x.e_2.a);
+        U.q_2 modifier1 = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(companion, 54), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long contentColor = androidx.compose.ui.graphics.Color.White;
         U.q_2 modifier2 = androidx.compose.foundation.a.b(modifier1, contentColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
 
@@ -132,7 +132,7 @@ public final class UserDetailsCard extends Q4.l_2 implements P4.f_2 {
         // layouts use, so its group is opened by hand next.
         materializerOf2.invoke(new I.P0_2($composer1), $composer1, Integer.valueOf(0));
         $composer1.V(2058660585);
-        e0.g_2 personIcon = i0.c_2.u();
+        androidx.compose.ui.graphics.vector.ImageVector personIcon = i0.c_2.u();
         long iconTint = AppColors.primaryColor;
         F.S2_2.Icon_ww6aTOc_3(personIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 32), iconTint, $composer1, 0x1B0, 0);
         // Closes the box group and its node; the closing calls must match the opens above in

@@ -120,7 +120,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         // background. Change both together.
         long color = androidx.compose.ui.graphics.ColorKt.Color(4292617766L);
         // A 44-size clipped box with a translucent background holds the 24-size icon.
-        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 44), x.e_2.a), androidx.compose.ui.graphics.Color.copy(0.12f, color), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+        U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(U.n_2.a, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), androidx.compose.ui.graphics.Color.copy(0.12f, color), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 center = U.b_2.e;
         composerImpl2.V(733328855);
         n0.M_2 rememberBoxMeasurePolicy = r.n_2.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
@@ -145,7 +145,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         }
         materializerOf3.invoke(new I.P0_2(composerImpl2), composerImpl2, (Integer) 0);
         composerImpl2.V(2058660585);
-        e0.g_2 videoClassIcon = N3.u_2.s();
+        androidx.compose.ui.graphics.vector.ImageVector videoClassIcon = N3.u_2.s();
         long color2 = androidx.compose.ui.graphics.ColorKt.Color(4292617766L);
         F.S2_2.Icon_ww6aTOc_3(videoClassIcon, null, androidx.compose.foundation.layout.c_2.i(U.n_2.a, 24), color2, composerImpl2, 3504, 0);
         b0.q_2.y(composerImpl2, false, true, false, false);
@@ -243,7 +243,7 @@ public final class VideoClassCard extends Lambda implements Function3 {
         // The outlined button uses padding of 12 horizontal and 0 vertical to keep it compact.
         float horizontalPadding = 12;
         float verticalPadding = 0;
-        F.q0_2.OutlinedButton(this.onClick, null, false, x.e_2.a(8f), null, null, null, new r.N_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableSingletons2.composableSlot12, composerImpl2, 817889280, 374);
+        F.q0_2.OutlinedButton(this.onClick, null, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(8f), null, null, null, new r.N_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableSingletons2.composableSlot12, composerImpl2, 817889280, 374);
         // These two calls close the lesson row and then the outer column, in that order.
         b0.q_2.y(composerImpl2, false, true, false, false);
         b0.q_2.y(composerImpl2, false, true, false, false);

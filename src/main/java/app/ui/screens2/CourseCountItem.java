@@ -23,11 +23,11 @@ public final class CourseCountItem extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((s.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(s.b_2 item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Q4.k_2.f(item, "$this$item");
         // Skips only when the composer allows it and the changed bits show no change for the item
         // scope.
@@ -79,12 +79,12 @@ public final class CourseCountItem extends Lambda implements Function3 {
         String string = String.valueOf(this.items.size());
         // The group icon is built once and cached in a shared static field; later calls reuse the
         // cached vector.
-        e0.g_2 groupIcon = D4.C.i;
+        androidx.compose.ui.graphics.vector.ImageVector groupIcon = D4.C.i;
         if (groupIcon == null) {
-            e0.e_2 builder = new e0.e_2("Filled.Group", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-            int i3 = e0.O_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Group", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+            int i3 = androidx.compose.ui.graphics.vector.VectorKt.a;
             androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-            e0.h_2 path = A.n_2.a(16.0f, 11.0f);
+            androidx.compose.ui.graphics.vector.PathBuilder path = A.n_2.a(16.0f, 11.0f);
             path.d(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
             path.j(17.66f, 5.0f, 16.0f, 5.0f);
             path.d(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
@@ -111,7 +111,7 @@ public final class CourseCountItem extends Lambda implements Function3 {
             path.m(-2.5f);
             path.d(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
             path.b();
-            e0.e_2.a(builder, path.b, 0, fill);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
             groupIcon = builder.b();
             D4.C.i = groupIcon;
         }

@@ -78,7 +78,7 @@ public final class DoubtsListContent extends Q4.l_2 implements P4.f_2 {
         FillElement fillMaxWidthAlign = androidx.compose.foundation.layout.c_2.a;
         float f = 16;
         U.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidthAlign, f);
-        x.d_2 dp14 = x.e_2.a(14);
+        androidx.compose.foundation.shape.RoundedCornerShape dp14 = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
         F.s0_2 cardDefaults = F.s0_2.a;
         // The filter chip row is always shown, even when the list below is empty, so the user can
         // change filters to get results back.
@@ -153,7 +153,7 @@ public final class DoubtsListContent extends Q4.l_2 implements P4.f_2 {
             composer3.V(-255247383);
             // Bottom padding of 80 keeps the last items reachable above overlapping content; items
             // are spaced 10 apart.
-            s.a.LazyColumn(androidx.compose.foundation.layout.b_2.j(fillMaxSize, f, 0.0f, 2), null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.j(fillMaxSize, f, 0.0f, 2), null,
                     androidx.compose.foundation.layout.b_2.b(0.0f, 0.0f, 0.0f, 80, 7), false, new r.f_2(10), null, null,
                     false, new MultiCaseLambda(itemsState, onItemClick, listener, 1), composer3, 24966, 234);
         }

@@ -77,7 +77,7 @@ public final class FacultyInfoContent extends Q4.l_2 implements P4.f_2 {
         }
         b0.q_2.w(0, columnContent, new I.P0_2($composer3), $composer3, 2058660585);
         // Round avatar box with the profile icon
-        U.q_2 avatarModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 70), x.e_2.a);
+        U.q_2 avatarModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 70), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
         long onCardColor = androidx.compose.ui.graphics.Color.White;
         U.q_2 avatarBackground = androidx.compose.foundation.a.b(avatarModifier, onCardColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
         U.i_2 center = U.b_2.e;
@@ -104,7 +104,7 @@ public final class FacultyInfoContent extends Q4.l_2 implements P4.f_2 {
         }
         boxContent.invoke(new I.P0_2($composer3), $composer3, Integer.valueOf(0));
         $composer3.V(2058660585);
-        e0.g_2 icon = i0.c_2.w();
+        androidx.compose.ui.graphics.vector.ImageVector icon = i0.c_2.w();
         long iconTint = AppColors.Primary;
         F.S2_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 42), iconTint,
                 $composer3, 432, 0);
@@ -147,7 +147,7 @@ public final class FacultyInfoContent extends Q4.l_2 implements P4.f_2 {
         F.g7.Text__4IGK_g(contactLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 contactStyle, $composer3, 0, 0, 65534);
         r.X_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6), $composer3, 6);
-        F.f5.Surface_T9BRK9s(null, x.e_2.a(spacing), androidx.compose.ui.graphics.Color.copy(0.2F, onCardColor), 0L, 0.0F, 0.0F, null,
+        F.f5.Surface_T9BRK9s(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing), androidx.compose.ui.graphics.Color.copy(0.2F, onCardColor), 0L, 0.0F, 0.0F, null,
                 ComposableSingletons.composable18, $composer3, 12583296, 121);
         // Closes the column group; must pair with the group started before the column node.
         b0.q_2.y($composer3, false, true, false, false);

@@ -24,7 +24,7 @@ public final class ItemCardContent extends Q4.l_2 implements P4.g_2 {
         super(4);
     }
 
-    public final void invoke(s.b_2 itemScope, int index, I.p composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, I.p composer, int changed) {
         int dirty;
         // When the caller has not supplied change state for a parameter, it is computed here: bit
         // 4 or 32 means changed, 2 or 16 means unchanged.
@@ -50,7 +50,7 @@ public final class ItemCardContent extends Q4.l_2 implements P4.g_2 {
         I.u_2 composerImpl = (I.u_2) composer;
         composerImpl.V(1888266431);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        F.C0_2.Card(fillMaxWidth, x.e_2.a(12), F.s0_2.a.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14), null,
+        F.C0_2.Card(fillMaxWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), F.s0_2.a.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14), null,
                 F.s0_2.a.outlinedCardBorder(false, composerImpl, 0, 1),
                 Q.j_2.b(composerImpl, 441363848, new ProfileHeaderContent(item, $onItemClick)), composerImpl, 196614, 8);
         composerImpl.u(false);
@@ -58,7 +58,7 @@ public final class ItemCardContent extends Q4.l_2 implements P4.g_2 {
 
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((s.b_2) obj, ((Number) obj2).intValue(), (I.p) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (I.p) obj3, ((Number) obj4).intValue());
         return C4.m_2.a;
     }
 }

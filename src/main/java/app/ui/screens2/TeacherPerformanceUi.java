@@ -28,7 +28,7 @@ public abstract class TeacherPerformanceUi {
      * Metric card with a title, value and icon. Each argument gets change bits, or is treated as
      * static when the default mask marks it as defaulted.
      */
-    private static final void PerformanceMetricCard_uDo3WH8(String title, String value, e0.g_2 icon, long tint, Modifier modifier, Composer $composer, int $changed, int $default) {
+    private static final void PerformanceMetricCard_uDo3WH8(String title, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long tint, Modifier modifier, Composer $composer, int $changed, int $default) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.W(-1861961372);
         int $changed2;
@@ -74,7 +74,7 @@ public abstract class TeacherPerformanceUi {
             if (modifierDefault != 0) {
                 modifier2 = U.n_2.a;
             }
-            x.d_2 shape = x.e_2.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(modifier2, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, $composer2, 6, 14),
                     cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer2, 6, 62), null,
@@ -209,7 +209,7 @@ public abstract class TeacherPerformanceUi {
             $composer2.Q();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            x.d_2 shape = x.e_2.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
             F.s0_2 cardDefaults = F.s0_2.a;
             F.C0_2.Card(fillMaxWidth, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, $composer2, 6, 14), null,
                     cardDefaults.outlinedCardBorder(false, $composer2, 0, 1), Q.j_2.b($composer2, 88256247, new InfoCard2(name, marks, rank)), $composer2, 196614, 8);
@@ -223,7 +223,7 @@ public abstract class TeacherPerformanceUi {
     /**
      * Public entry point that passes everything through to the private metric card.
      */
-    public static final void performanceMetricCard(String title, String value, e0.g_2 icon, long tint, Modifier modifier, Composer $composer, int $changed, int $default) {
+    public static final void performanceMetricCard(String title, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long tint, Modifier modifier, Composer $composer, int $changed, int $default) {
         PerformanceMetricCard_uDo3WH8(title, value, icon, tint, modifier, $composer, $changed, $default);
     }
 

@@ -20,7 +20,7 @@ public abstract class TeacherScreensKt2 {
      * low bits (14). Bit 1 of defaults means "use default", and bit 32 selects the default
      * modifier.
      */
-    private static final void KpiCard_FHprtrg(final String title, final String value, final String subtitle, final e0.g_2 imageVectorHolder, final long color, U.Modifier modifier, I.Composer composer, final int changed, final int defaults) {
+    private static final void KpiCard_FHprtrg(final String title, final String value, final String subtitle, final androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder, final long color, U.Modifier modifier, I.Composer composer, final int changed, final int defaults) {
         int dirty;
         U.Modifier modifier2;
         I.ComposerImpl composerImpl = (I.ComposerImpl) composer;
@@ -73,7 +73,7 @@ public abstract class TeacherScreensKt2 {
                 // the resolved modifier and the original defaults mask.
                 modifier2 = U.n_2.a;
             }
-            x.RoundedCornerShape shape = x.RoundedCornerShapeKt.a(14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14);
             F.CardDefaults cardDefaults = F.CardDefaults.a;
             float elevation = 1.5f;
             // Shifting dirty right by 15 moves the modifier's field (bits 15-17) into the first
@@ -98,7 +98,7 @@ public abstract class TeacherScreensKt2 {
         I.ComposerImpl composerImpl = (I.ComposerImpl) composer;
         composerImpl.W(1764855684);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        x.RoundedCornerShape shape = x.RoundedCornerShapeKt.a(12);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
         F.CardDefaults cardDefaults = F.CardDefaults.a;
         F.CardKt.Card(fillElement, shape, cardDefaults.cardColors_ro_MJ88(androidx.compose.ui.graphics.Color.White, 0L, 0L, 0L, composerImpl, 6, 14), null, cardDefaults.outlinedCardBorder(false, composerImpl, 0, 1), Q.ComposableLambdaKt.b(composerImpl, -277286318, new TestResultCard(testResult)), composerImpl, 196614, 8);
         I.RecomposeScopeImpl scope = composerImpl.w();
@@ -183,7 +183,7 @@ public abstract class TeacherScreensKt2 {
         }
     }
 
-    public static final void showKpiCard(String title, String value, String subtitle, e0.g_2 imageVectorHolder, long color, U.Modifier modifier, I.Composer composer, int changed, int defaults) {
+    public static final void showKpiCard(String title, String value, String subtitle, androidx.compose.ui.graphics.vector.ImageVector imageVectorHolder, long color, U.Modifier modifier, I.Composer composer, int changed, int defaults) {
         KpiCard_FHprtrg(title, value, subtitle, imageVectorHolder, color, modifier, composer, changed, defaults);
     }
 
