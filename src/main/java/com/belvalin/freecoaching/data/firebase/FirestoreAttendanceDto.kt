@@ -13,7 +13,8 @@ data class FirestoreAttendanceDto(
     val studentId: String = "",
     val studentName: String = "",
     val date: String = "",
-    val isPresent: Boolean = true
+    // A field, not a getter, so Firestore writes and reads it under the name isPresent
+    @JvmField val isPresent: Boolean = true
 ) {
     /**
      * Positional arguments: this order must match the AttendanceRecord constructor, or same-typed

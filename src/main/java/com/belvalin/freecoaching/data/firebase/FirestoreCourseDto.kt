@@ -14,7 +14,8 @@ data class FirestoreCourseDto(
     val category: String = "",
     val totalLessons: Int = 0,
     val thumbnailUrl: String = "",
-    val isPublished: Boolean = true,
+    // A field, not a getter, so Firestore writes and reads it under the name isPublished
+    @JvmField val isPublished: Boolean = true,
     val progressPercentage: Int = 0,
     val createdAt: Long = System.currentTimeMillis(),
 ) {

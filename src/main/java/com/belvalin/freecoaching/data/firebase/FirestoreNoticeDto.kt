@@ -12,12 +12,14 @@ data class FirestoreNoticeDto(
     val title: String = "",
     val description: String = "",
     val date: String = "आज",
-    val isImportant: Boolean = false,
+    // A field, not a getter, so Firestore writes and reads it under the name isImportant
+    @JvmField val isImportant: Boolean = false,
     val targetRole: String? = null,
     val targetAudience: String = "ALL",
     val courseId: String = "",
     val courseName: String = "",
-    val isPublished: Boolean = true
+    // A field, not a getter, so Firestore writes and reads it under the name isPublished
+    @JvmField val isPublished: Boolean = true
 ) {
     /**
      * targetRole must hold an exact UserRole constant name; any other non-null string makes

@@ -18,7 +18,8 @@ data class FirestoreStudyMaterialDto(
     val fileSize: String = "2.5 MB",
     val uploadDate: String = "आज",
     val pageCount: Int = 12,
-    val isPublished: Boolean = true
+    // A field, not a getter, so Firestore writes and reads it under the name isPublished
+    @JvmField val isPublished: Boolean = true
 ) {
     /**
      * Type matching ignores case, so "image" and "Image" both map to IMAGE.

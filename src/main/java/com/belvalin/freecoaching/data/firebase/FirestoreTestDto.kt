@@ -19,7 +19,8 @@ data class FirestoreTestDto(
     val totalMarks: Int = 10,
     val marksPerCorrect: Int = 1,
     val negativeMarks: Float = 0f,
-    val isPublished: Boolean = true,
+    // A field, not a getter, so Firestore writes and reads it under the name isPublished
+    @JvmField val isPublished: Boolean = true,
     val questions: List<FirestoreQuestionDto> = emptyList()
 ) {
     /**

@@ -22,7 +22,8 @@ data class FirestoreTestResultDto(
     val totalMarks: Int = 10,
     val score: Int = 0,
     val percentage: Int = 0,
-    val isPassed: Boolean = false,
+    // A field, not a getter, so Firestore writes and reads it under the name isPassed
+    @JvmField val isPassed: Boolean = false,
     val timeTakenSeconds: Int = 0,
     val answers: List<FirestoreUserQuestionAnswerDto> = emptyList(),
     val timestamp: Long = System.currentTimeMillis()

@@ -17,7 +17,8 @@ data class FirestoreVideoDto(
     val subject: String = "",
     val lessonNumber: Int = 1,
     val thumbnailUrl: String = "",
-    val isCompleted: Boolean = false,
+    // A field, not a getter, so Firestore writes and reads it under the name isCompleted
+    @JvmField val isCompleted: Boolean = false,
     val watchedSeconds: Int = 0
 ) {
     /**
