@@ -13,7 +13,7 @@ interface FirebaseDoubtRepository {
     suspend fun getDoubts(studentId: String? = null, teacherId: String? = null): List<StudentDoubt>
     suspend fun getDoubtById(doubtId: String): StudentDoubt?
     suspend fun answerDoubt(doubtId: String, reply: DoubtReply): Result<Unit>
-    suspend fun assignDoubtToTeacher(doubtId: String, teacherId: String, assignedById: String): Result<Unit>
+    suspend fun assignDoubtToTeacher(doubtId: String, teacherId: String, teacherName: String): Result<Unit>
     suspend fun updateDoubtStatus(doubtId: String, status: DoubtStatus): Result<Unit>
     /**
      * This takes the same optional filters as getDoubts, but delivers updates as they happen
