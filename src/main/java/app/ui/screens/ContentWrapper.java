@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import app.ui.screens.AdminDashboardComponents;
+import app.ui.screens2.TeacherDashboardKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -47,12 +48,11 @@ import kotlin.Unit;
                     AdminDashboardComponents.showStatCard(this.$value, this.$title, this.$accentColor, this.$backgroundColor, this.$modifier, (P4.a) this.$onClick, (I.p) $composer, I.w_2.D(this.$changed | 1), this.$changed1);
                     return Unit.INSTANCE;
                 }
-                // Any variant other than 0 falls through to the DashboardComponents card. So an
-                // unexpected variant still renders, just with that card.
+                // Any other variant is the teacher dashboard's metric card.
                 default: {
                     Composer $composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    AdminDashboardComponents.showStatCard(this.$value, this.$title, this.$accentColor, this.$backgroundColor, this.$modifier, (P4.a) this.$onClick, (I.p) $composer, I.w_2.D(this.$changed | 1), this.$changed1);
+                    TeacherDashboardKt.TeacherMetricCard_fWhpE4E(this.$value, this.$title, this.$accentColor, this.$backgroundColor, this.$modifier, (P4.a) this.$onClick, (I.p) $composer, I.w_2.D(this.$changed | 1), this.$changed1);
                     return Unit.INSTANCE;
                 }
             }

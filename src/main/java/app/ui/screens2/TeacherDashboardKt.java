@@ -293,7 +293,7 @@ public abstract class TeacherDashboardKt {
      * Metric card with an optional modifier. Defaults bit 16 means the modifier was omitted and
      * falls back to the empty modifier.
      */
-    private static final void TeacherMetricCard_fWhpE4E(final String title, final String value, final androidx.compose.ui.graphics.vector.ImageVector icon, final long color, final U.q_2 modifier, final P4.a onClick, I.p composer, final int changed, final int defaults) {
+    public static final void TeacherMetricCard_fWhpE4E(final String title, final String value, final androidx.compose.ui.graphics.vector.ImageVector icon, final long color, final U.q_2 modifier, final P4.a onClick, I.p composer, final int changed, final int defaults) {
         int dirty;
         U.q_2 modifier2;
         I.u_2 composerImpl = (I.u_2) composer;
