@@ -56,9 +56,8 @@ public final class ShowErrorToast extends SuspendLambda implements Function2<Obj
         if (str != null) {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.$context, str, 0).show();
-            // Writes null after showing. Whether this stops the same message from showing again
-            // depends on that field feeding actionMessage.
-            this.$viewModel.selectedTabIndex.setValue(null);
+            // Clearing the message stops the same one from showing again.
+            this.$viewModel.message.setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -37,6 +37,5 @@ class FilteredListViewModel : ViewModel() {
     @JvmField val selectedDoubtId = searchQuery
     @JvmField val selectedItem = searchQuery
     @JvmField val message = statusFilter
-    @JvmField val selectedTabIndex = statusFilter
     @JvmField val uiState: StateFlow<TeacherDoubtsUiState> = results
 }
