@@ -74,4 +74,12 @@ class TeacherAssignmentsViewModel : ViewModel() {
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = TeacherAssignmentsUiState(isLoading = true)
     )
+
+    fun onFilterChange(filter: String) {
+        selectedFilterFlow.value = filter
+    }
+
+    fun onDistrictChange(district: String?) {
+        selectedDistrictFlow.value = district
+    }
 }
