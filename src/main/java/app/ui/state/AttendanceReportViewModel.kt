@@ -27,8 +27,8 @@ class AttendanceReportViewModel : QueryListViewModel() {
     @JvmField val dateFilter = MutableStateFlow<String?>(null)
 
     /**
-     * The combine reads this private flow rather than subjectFilter, which stays at "ALL".
-     * searchQuery, subjectFilter and dateFilter do not feed reportState.
+     * The course filter, which stays at "ALL". searchQuery, subjectFilter and dateFilter, which the
+     * state's builder reads, are combined with it so that each change rebuilds reportState.
      */
     private val subjectFlow = MutableStateFlow("ALL")
 
@@ -40,7 +40,7 @@ class AttendanceReportViewModel : QueryListViewModel() {
         repository.usersFlow,
         repository.coursesFlow,
         statusFilter,
-        subjectFlow
+        combine(subjectFlow, searchQuery, subjectFilter, dateFilter) { course, _, _, _ -> course }
     ) { doubts, users, courses, status, course ->
         DashboardFilterLambda(this@AttendanceReportViewModel, null, 1).b(doubts, users, courses, status, course, null) as AdminDoubtsUiState
     }.stateIn(

@@ -85,6 +85,9 @@ public class AdminManagementJobsTest {
         screen = app.screen();
         assertTrue(screen, screen.contains("शिक्षक उत्तर (2):"));
         assertTrue(screen, screen.contains("यह डाउट शिक्षक प्रो. राकेश वर्मा (Prof. Rakesh Verma) को समाधान के लिए निर्देशित किया गया है।"));
+        run(app, "type \"प्रश्न या विद्यार्थी खोजें...\" अमित");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("अमित चौहान") && !screen.contains("कविता मालवीय"));
 
         run(app, "tap Back", "tap जिला समन्वयक प्रबंधन");
         screen = app.screen();
