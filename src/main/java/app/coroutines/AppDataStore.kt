@@ -770,7 +770,8 @@ class AppDataStore private constructor() : AppDataStoreFlows() {
 
     private suspend fun UserUploadTask(user: User) {
         try {
-            studentRepository.addStudent(user)
+            // updateStudent writes the role as given; addStudent would store a teacher or coordinator as a student
+            studentRepository.updateStudent(user)
         } catch (e: Exception) {
         }
     }

@@ -127,6 +127,16 @@ class FirebaseRepositoriesLiveTest {
     }
 
     @Test
+    fun aTeacherTheAdminAddsIsStoredAsATeacher() {
+        val teacher = User(id("tch_"), "Ravi", "9000000004", "ravi@school.example", role = UserRole.TEACHER, createdAt = 1L, updatedAt = 2L)
+        app.coroutines.AppDataStore.getInstance().addTeacher(teacher)
+        val students = FirebaseStudentRepositoryImpl()
+        var stored: User? = null
+        repeat(100) { if (stored == null) { Thread.sleep(20); stored = live { students.getStudentById(teacher.id) } } }
+        assertEquals(UserRole.TEACHER, stored?.role)
+    }
+
+    @Test
     fun attendanceIsSavedAndReadBack() {
         val repo = FirebaseAttendanceRepositoryImpl()
         val record = AttendanceRecord(id("a_"), "c_1", "Algebra", "std_1", "Mira", "2026-12-14", true)
